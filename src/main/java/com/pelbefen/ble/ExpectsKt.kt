@@ -1,0 +1,6 @@
+package com.pelbefen.ble
+
+/**
+ * When true, [platform] reports [Platform.IOS].
+ */
+var previewingForIos = false

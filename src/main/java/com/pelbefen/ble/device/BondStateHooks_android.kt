@@ -1,0 +1,12 @@
+package com.pelbefen.ble.device
+
+actual fun onDeviceConnectStarted(device: Device) {
+    BondCancelMonitor.onConnectStarted(device)
+}
+
+/**
+ * Clears whichever device is tracked, not necessarily this one.
+ */
+actual fun onDeviceConnectEnded(device: Device) {
+    BondCancelMonitor.onConnectEnded()
+}

@@ -1,0 +1,17 @@
+package com.pelbefen.ble.device
+
+import unnamed.Emitter
+import unnamed.SuspendCollector
+
+internal class ForIdentifierUnsafeFilterFlow(
+    private val upstream: SuspendCollector,
+    private val nameFallbacks: List<String>,
+    private val identifier: String,
+) : SuspendCollector {
+    /**
+     * Each collect wraps the collector anew, filtering by known device and exact identifier.
+     */
+    override suspend fun collect(collector: Emitter) {
+        upstream.collect(ForIdentifierUnsafeFilterCollector(collector, nameFallbacks, identifier))
+    }
+}

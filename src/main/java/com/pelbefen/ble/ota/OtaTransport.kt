@@ -1,0 +1,12 @@
+package com.pelbefen.ble.ota
+
+/**
+ * What the OTA engine needs:
+ * - Send a command packet to the device
+ */
+internal interface OtaTransport {
+    /**
+     * The outcome comes back as a Result; isExitBootloader defaults to false.
+     */
+    suspend fun writeCommand(bytes: ByteArray, isExitBootloader: Boolean = false): Result<Unit>
+}

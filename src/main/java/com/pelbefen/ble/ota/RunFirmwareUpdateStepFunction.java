@@ -1,0 +1,13 @@
+package com.pelbefen.ble.ota;
+
+import unnamed.Function3;
+
+public final class RunFirmwareUpdateStepFunction implements Function3 {
+    public FirmwareUpdateCoordinator coordinator;
+    @Override
+    public final Object invoke(Object step, Object n, Object message) {
+        // Arguments arrive as step, integer, message and are cast before reaching
+        // updateStateCallback.
+        return FirmwareUpdateCoordinator$runFirmwareUpdate$2.updateStateCallback(coordinator, (FirmwareUpdateStep) step, (Integer)n, (String)message);
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelbefen.ble.ota;
+
+import unnamed.Function2;
+
+public final class RunFirmwareUpdateStringFunction implements Function2 {
+    public FirmwareUpdateCoordinator coordinator;
+    @Override
+    public final Object invoke(Object message, Object n) {
+        // Argument order here is message first, then the integer.
+        return FirmwareUpdateCoordinator$runFirmwareUpdate$2.updateErrorCallback(coordinator, (String)message, (Integer)n);
+    }
+}

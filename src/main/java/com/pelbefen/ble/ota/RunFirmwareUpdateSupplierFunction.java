@@ -1,0 +1,13 @@
+package com.pelbefen.ble.ota;
+
+import unnamed.ResourceSupplier;
+
+/**
+ * Holds no captured state; every invocation simply calls clearUpdateFlag.
+ */
+public final class RunFirmwareUpdateSupplierFunction implements ResourceSupplier {
+    @Override
+    public final Object invoke() {
+        return FirmwareUpdateCoordinator$runFirmwareUpdate$2.clearUpdateFlag();
+    }
+}

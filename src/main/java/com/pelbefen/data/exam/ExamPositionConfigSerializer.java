@@ -1,0 +1,12 @@
+package com.pelbefen.data.exam;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ExamPositionConfigSerializer {
+    /**
+     * Returns the shared ExamPositionConfig serializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return ExamPositionConfig.$serializer.INSTANCE;
+    }
+}

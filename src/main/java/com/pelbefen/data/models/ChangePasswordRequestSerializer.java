@@ -1,0 +1,12 @@
+package com.pelbefen.data.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChangePasswordRequestSerializer {
+    /**
+     * Returns the shared ChangePasswordRequest serializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return ChangePasswordRequest.$serializer.INSTANCE;
+    }
+}

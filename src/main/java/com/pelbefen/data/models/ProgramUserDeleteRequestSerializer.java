@@ -1,0 +1,14 @@
+package com.pelbefen.data.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProgramUserDeleteRequestSerializer
+{
+    /**
+     * Returns the shared ProgramUserDeleteRequest serializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer()
+    {
+        return ProgramUserDeleteRequest.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelbefen.data.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Each section defaults to null, so a payload that omits any of these keys still decodes.
+ */
+@Serializable
+data class ResponseAnalysisClassifications(
+    @SerialName("heart_rate")
+    var heartRate: ResponseAnalysisRating? = null,
+    @SerialName("heart_sound")
+    var heartSound: HeartSoundClassificationAnalysisRating? = null,
+    @SerialName("ecg")
+    var ecg: ResponseAnalysisRating? = null,
+    @SerialName("ejection_fraction")
+    var ejectionFraction: ResponseAnalysisRating? = null
+)

@@ -1,0 +1,15 @@
+package com.pelbefen.data.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResponseWrapperOfIEnumerableOfResponseRecordumSerializer
+{
+    /**
+     * Returns the shared ResponseWrapperOfIEnumerableOfResponseRecordum serializer singleton; no
+     * new instance.
+     */
+    public final KSerializer serializer()
+    {
+        return ResponseWrapperOfIEnumerableOfResponseRecordum.$serializer.INSTANCE;
+    }
+}

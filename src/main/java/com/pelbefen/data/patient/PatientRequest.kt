@@ -1,0 +1,16 @@
+package com.pelbefen.data.patient
+
+import com.pelbefen.data.paging.PageRequest
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so missing JSON keys decode to these values.
+ */
+@Serializable
+data class PatientRequest(
+    var page: PageRequest = PageRequest(null, Patient.defaultPageList, 0, 20),
+    var identifier: String? = null,
+    var programUuid: String? = null,
+) {
+    companion object
+}

@@ -1,0 +1,12 @@
+package com.pelbefen.data.recordum;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RecordumLinksSerializerAccessor {
+    /**
+     * Returns the shared generated kotlinx serializer instance for RecordumLinks.
+     */
+    public final KSerializer serializer() {
+        return RecordumLinks.$serializer.INSTANCE;
+    }
+}

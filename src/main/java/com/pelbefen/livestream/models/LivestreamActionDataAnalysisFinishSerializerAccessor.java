@@ -1,0 +1,12 @@
+package com.pelbefen.livestream.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LivestreamActionDataAnalysisFinishSerializerAccessor {
+    /**
+     * Returns the shared generated kotlinx serializer for the AnalysisFinish action data.
+     */
+    public final KSerializer serializer() {
+        return LivestreamActionData.AnalysisFinish.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelbefen.livestream.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Without per-field SerialName, the JSON keys are the property names themselves.
+ */
+@Serializable
+@SerialName("com.pelbefen.livestream.models.LivestreamActionData.RecordingRequest")
+data class RecordingRequest(
+    val kind: String,
+    val position: String
+) : LivestreamAction()

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single no-argument callback with no result.
+ */
+public interface Action {
+    void perform();
+}

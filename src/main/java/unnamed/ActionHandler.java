@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback invoked with one task; each implementation decides what handling means.
+ */
+public interface ActionHandler {
+	void handle(Task task);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class AnalyticsResetTask extends TimedTask {
+    public final AnalyticsSession session;
+
+    public AnalyticsResetTask(AnalyticsSession session) {
+        Objects.requireNonNull(session);
+        this.session = session;
+        // The session field is stored before the superclass constructor runs, so overridden
+        // methods called from it already see it.
+        super(session, true);
+    }
+
+    @Override
+    public final void resetAnalytics() {
+        long sessionDuration = session.sessionDuration;
+        MeasurementService analytics = session.analytics;
+        // At 170 or above, the elapsed time is passed as well. In both branches a null analytics
+        // fails the check.
+        if (sessionDuration >= 170) {
+            Checks.checkNotNull(analytics);
+            analytics.resetAnalyticsDataWithElapsedTime(eventTimeMillis, elapsedTimeMillis);
+        } else {
+            Checks.checkNotNull(analytics);
+            analytics.resetAnalyticsData(eventTimeMillis);
+        }
+    }
+}

@@ -1,0 +1,636 @@
+package unnamed
+
+import com.pelbefen.ble.EkoStateFlow
+import com.pelbefen.ble.device.ConnectionState
+import com.pelbefen.ble.device.Device
+import com.pelbefen.ble.device.DeviceType
+import com.pelbefen.ble.ota.FirmwareUpdateGuard
+import com.pelbefen.data.models.DeviceConnectRequest
+import com.pelbefen.data.models.ResponseUser
+import com.pelbefen.service.AndroidAppService
+
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.analytics.analytics
+
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+
+import org.koin.mp.KoinPlatformTools
+
+class AppServiceDeviceBinder(
+    val scope: CoroutineScope,
+) : CounterSource {
+    val session: DeviceSession = DeviceSession(scope)
+
+    val fileTransferUtil: FileTransferUtil by lazy { FileTransferUtil(scope) }
+
+    @Volatile var started: Boolean = false
+    @Volatile var bound: Boolean = false
+
+    val activeStreamCount: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    val deviceSettings: DeviceSettings by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<DeviceSettings>()
+    }
+
+    val sessionManager: SessionManager by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<SessionManager>()
+    }
+
+    val entitlements: EntitlementRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
+    }
+
+    val deviceApi: DeviceApi by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<DeviceApi>()
+    }
+
+    val deviceRepository: DeviceRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<DeviceRepository>()
+    }
+
+    val examRepository: ExamRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<ExamRepository>()
+    }
+
+    val deviceTagTargets: DeviceTagTargets by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<DeviceTagTargets>()
+    }
+
+    /**
+     * Property initializers run in declaration order, so reading sessionManager here resolves it
+     * from Koin during construction, as accessState does for entitlements. The value stays null
+     * until the first user emission.
+     */
+    val userState: StateFlow<ResponseUser?> =
+        sessionManager.currentUser().stateIn(scope, SharingStarted.Eagerly, null)
+
+    /**
+     * Parallelism 1 makes work on this dispatcher run one task at a time.
+     */
+    val serialDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
+
+    val operationQueue: OperationQueue = OperationQueue()
+
+    /**
+     * One refresh request can be buffered without suspending the emitter.
+     */
+    val refreshRequestSink: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 1)
+    val refreshRequests: SharedFlow<Unit> = refreshRequestSink.asSharedFlow()
+
+    val livestreamConnectedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val livestreamConnected: StateFlow<Boolean> = livestreamConnectedState
+
+    val livestream: LivestreamClient =
+        LivestreamClient(LivestreamSocket(SocketFactory())) { Clock.System.now().toEpochMilliseconds() }.apply {
+            onConnectionChanged = { connected -> livestreamConnectedState.value = connected }
+        }
+
+    var deviceScope: CoroutineScope? = null
+    var statusJob: Job? = null
+    var lastStatusUpdateAt: Long = 0L
+    val userActionRequired: AtomicBoolean = AtomicBoolean(false)
+
+    // Start of the pending connection attempt, 0 when none is tracked
+    var attemptStartedAt: Long = 0L
+    var attemptDeviceType: String = ""
+    var attemptDeviceName: String = ""
+    var attemptConnectionType: ConnectionType = ConnectionType.MANUAL
+    var attemptConnectionSource: ConnectionSource = ConnectionSource.HOME_SCREEN
+    var attemptRssi: Int? = null
+    var attemptWasTerminated: Boolean = false
+
+    val connectedDeviceSource: EkoStateFlow<Device?> = EkoStateFlow()
+    val connectedDevice: StateFlow<Device?> = connectedDeviceSource.asStateFlow()
+    val deviceBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    var streamScope: CoroutineScope? = null
+    val selectedDeviceIdState: MutableStateFlow<String?> = MutableStateFlow(null)
+    val selectedDeviceId: StateFlow<String?> = selectedDeviceIdState
+    val updatePlanState: MutableStateFlow<UpdatePlan> = MutableStateFlow(UpdatePlanIdle)
+    val updatePlan: StateFlow<UpdatePlan> = updatePlanState
+    val updateUiStateSink = MutableStateFlow(UpdatePlans.toUiState(UpdatePlanIdle))
+    val updateUiState: StateFlow<UpdateUiState> = updateUiStateSink
+    @Volatile var lastCheckedIdentifier: String? = null
+
+    // Bumped for every new connection so plans from older connections are dropped
+    @Volatile var connectionEpoch: Int = 0
+
+    /**
+     * combine emits only after both sources have emitted, so access reads false until then.
+     * WhileSubscribed stops the upstream when nothing collects.
+     */
+    val accessState: StateFlow<Boolean> = combine(
+        userState.map { user -> user != null },
+        entitlements.entitlementChanges(),
+    ) { loggedIn, entitled -> loggedIn && entitled }
+        .stateIn(scope, SharingStarted.WhileSubscribed(), false)
+
+    val livestreamFilter: LivestreamFilter = LivestreamFilter(null, null, null, null, "unfiltered")
+    var signalLevel: Double = 0.0
+    var noiseLevel: Double = 0.0
+    val filterMode: FilterMode = FilterMode.PCG
+    val analysisStateSink: MutableStateFlow<AnalysisState> = MutableStateFlow(AnalysisState.Disconnected)
+    val analysisState: StateFlow<AnalysisState> = analysisStateSink
+    val signalAnalyzer: SignalAnalyzer by lazy { SignalAnalyzer(scope) }
+    /**
+     * Up to 64 analysis events are buffered. Past that, emit suspends the collector at 400.
+     */
+    val analysisEventSink: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 64)
+    val analysisEvents: SharedFlow<String> = analysisEventSink.asSharedFlow()
+    var analysisJob: Job? = null
+    var analysisTimeoutJob: Job? = null
+    @Volatile var analysisFlagged: Boolean = false
+    val signalTracker: SignalTracker = SignalTracker().apply { configure(3, 2) }
+    val analysisAlertState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @Volatile var analysisStartedAt: Long? = null
+    val deviceCallbacks: DeviceEventCallbacks = DeviceEventCallbacks(this)
+    @Volatile var pendingUpdatePlan: UpdatePlan? = null
+
+    init {
+        // Eager sharing keeps the current stream state available to the busy combine below from
+        // the start.
+        val streamingActive = activeStreamCount.map { it > 0 }.stateIn(scope, SharingStarted.Eagerly, false)
+        scope.launch(Dispatchers.IO) {
+            // Re-registers on every user change. After logout, activeUserId is null and nothing is
+            // registered.
+            userState.collect { registerBackgroundAutoConnect() }
+        }
+        // Firmware checks run only in the EKO flavor.
+        if (AppConfig.flavor == AppFlavor.EKO) {
+            scope.launch {
+                connectedDevice.collect { device -> if (device != null) checkFirmwareAvailability(device) }
+            }
+        }
+        scope.launch {
+            connectedDevice.collect { device -> if (device != null) onDeviceConnected(device) }
+        }
+        scope.launch {
+            // Runs on every emission, including the null sent on disconnect, so a firmware check
+            // started under one connection can tell that a later connect or disconnect happened.
+            connectedDevice.collect { connectionEpoch++ }
+        }
+        val deviceConnected = connectedDevice.map { it != null }
+        scope.launch {
+            // Busy only while a device is connected and at least one of streaming, recording, a
+            // file transfer or pending uploads is active.
+            combine(
+                streamingActive,
+                deviceConnected,
+                session.isRecording,
+                fileTransferUtil.transferState,
+                session.hasPendingUploads,
+            ) { streaming, connected, recording, transfer, pending ->
+                connected && (streaming || recording || transfer != null || pending)
+            }.collect { busy -> deviceBusy.value = busy }
+        }
+        // Installs a process-wide press handler, replacing whatever was set before.
+        DevicePressRegistry.handler.set(DevicePressHandler { shouldIgnoreDevicePress() })
+    }
+
+    suspend fun checkFirmwareAvailability(device: Device) {
+        if (FirmwareUpdateGuard.isFirmwareUpdateInProgress().get()) {
+            AppLogger.debug("Skipping firmware check; update in progress", tag = "AppServiceDeviceBinder")
+            return
+        }
+        // A held plan is republished as is, with no new device reads or server call.
+        val pending = pendingUpdatePlan
+        if (pending != null) {
+            publishUpdatePlan(pending)
+            return
+        }
+        val identifier = device.getIdentifier().toString()
+        // One server check per device identifier. Only a failure, which clears
+        // lastCheckedIdentifier, allows a repeat.
+        if (lastCheckedIdentifier == identifier) {
+            return
+        }
+        lastCheckedIdentifier = identifier
+        // Snapshot the epoch before any suspending call so that applyUpdatePlan can drop this
+        // result if the connection changed while the check was waiting.
+        val connectionEpoch = this.connectionEpoch
+        val withJackDetection = device.isInBootloaderMode()
+        val working = UpdatePlanChecking(identifier)
+        publishUpdatePlan(working)
+        // The three reads run one after another, since nothing is launched inside this scope. The
+        // hardware read is skipped in bootloader mode.
+        val metadata = coroutineScope {
+            Triple(
+                device.getMcuVersion(),
+                device.getFirmwareVersion(),
+                if (withJackDetection) null else device.getHardwareVersion(),
+            )
+        }
+        val software = metadata.first
+        val firmware = metadata.second
+        val hardware = metadata.third
+        // Bootloader mode does not report a hardware version
+        if (software == null || firmware == null || !withJackDetection && hardware == null) {
+            AppLogger.warn(
+                "Firmware check aborted; missing fields mcu=$software fw=$firmware hw=$hardware",
+                tag = "AppServiceDeviceBinder",
+            )
+            // Clearing the identifier lets the next connect of the same device retry. Without it,
+            // the check at 194 would skip this device for good.
+            lastCheckedIdentifier = null
+            applyUpdatePlan(identifier, connectionEpoch, UpdatePlanFailed(identifier))
+            return
+        }
+        val outcome = runCatching {
+            // The MCU version fills exactly one of the two fields, chosen by whether the device is
+            // a CORAL.
+            val productFmc = if (device.getDeviceType() != DeviceType.CORAL) software else null
+            val coralFmc = if (device.getDeviceType() == DeviceType.CORAL) software else null
+            val deviceId = DeviceDescriptors.idOf(device)
+            val connectRequest = DeviceConnectRequest(productFmc, coralFmc, deviceId, firmware, hardware)
+            // A failed pending-entitlement check is logged and treated as false. It never aborts
+            // the firmware check.
+            val pendingCheck = runCatching { entitlements.hasPendingDeviceEntitlement() }
+            val pendingFailure = pendingCheck.exceptionOrNull()
+            if (pendingFailure != null) {
+                AppLogger.log(LogLevel.ERROR, "AppServiceDeviceBinder", pendingFailure, "Failed to check pending device entitlement")
+            }
+            val hasPendingDevice = pendingCheck.getOrDefault(false)
+            // A null payload throws here. The outer runCatching turns that into an
+            // UpdatePlanFailed for this identifier.
+            val connectResponse = deviceApi.connectDevice(connectRequest).data
+                ?: throw IllegalStateException("Device connect failed")
+            if (hasPendingDevice) {
+                // A subscription sync failure is only logged. The update plan is still computed
+                // and applied.
+                val syncFailure = runCatching { entitlements.syncSubscriptions() }.exceptionOrNull()
+                if (syncFailure != null) {
+                    AppLogger.log(LogLevel.ERROR, "AppServiceDeviceBinder", syncFailure, "Failed to sync subscriptions after device connect")
+                }
+            }
+            val availableFirmware = connectResponse.availableFirmware
+            val userId = userState.value?.id
+            // With no user, the connection count is 0.
+            val connectionCount = if (userId != null) {
+                deviceSettings.connectionCount(userId, device.getDeviceType())
+            } else {
+                0
+            }
+            val currentFirmware = connectResponse.currentFirmware
+            val assessment = UpdatePlans.create(
+                identifier,
+                firmware,
+                withJackDetection,
+                availableFirmware,
+                currentFirmware?.channel,
+                currentFirmware?.version,
+                device.supportsAssetTransfer(),
+                connectionCount,
+            )
+            val optionalUpdate = when (assessment) {
+                is UpdatePlanAvailable -> assessment.optionalUpdate
+                is UpdatePlanRequired -> assessment.optionalUpdate
+                else -> null
+            }
+            if (optionalUpdate != null) {
+                AppLogger.debug(
+                    "Suppressing optional firmware update prompt; connection count $connectionCount < 3",
+                    tag = "AppServiceDeviceBinder",
+                )
+            }
+            val decisionText = UpdatePlans.describe(assessment)
+            AppLogger.debug("Device update plan: $decisionText", tag = "AppServiceDeviceBinder")
+            applyUpdatePlan(identifier, connectionEpoch, assessment)
+        }
+        val failure = outcome.exceptionOrNull()
+        if (failure != null) {
+            // runCatching also catches coroutine cancellation, since kotlinx's
+            // CancellationException is this JVM type. Rethrowing lets a cancelled check stop
+            // instead of publishing a Failed plan.
+            if (failure is CancellationException) {
+                throw failure
+            }
+            AppLogger.log(LogLevel.ERROR, "AppServiceDeviceBinder", failure, "Firmware availability check failed")
+            lastCheckedIdentifier = null
+            applyUpdatePlan(identifier, connectionEpoch, UpdatePlanFailed(identifier))
+        }
+    }
+
+    fun connectLivestream(socketUrl: String, transportProtocol: String?) {
+        val livestream = this.livestream
+        AppLogger.log(LogLevel.VERBOSE, "LivestreamClient", null, "connect:$socketUrl")
+        val handshakeHeaders: MutableMap<String, String> = LinkedHashMap()
+        if (transportProtocol != null) {
+            handshakeHeaders["Sec-WebSocket-Protocol"] = transportProtocol
+        }
+        val socket = livestream.socket
+        // Resetting the state before opening means observers never see the previous socket's
+        // connected flag or failure. open runs on the socket's scope, so this call returns at
+        // once.
+        socket.connected.value = false
+        socket.failure.value = null
+        socket.scope.launch { socket.open(socketUrl, handshakeHeaders) }
+    }
+
+    fun disconnectLivestream() {
+        livestream.disconnect()
+        LivestreamState.current.value = null
+        livestreamConnectedState.value = false
+    }
+
+    fun registerBackgroundAutoConnect() {
+        val user = activeUserId()
+        val deviceId: String? =
+            if (user != null && deviceSettings.isAutoConnectEnabled(user) &&
+                deviceSettings.preferences.store.getBoolean("global_background_auto_connect") != false
+            ) {
+                activeUserId()?.let { deviceSettings.savedDeviceIdentifier(it) }
+            } else {
+                null
+            }
+        val targetId = deviceId
+        if (targetId != null) {
+            val type = activeUserId()?.let { deviceSettings.savedDeviceType(it) }
+            if (type != null) {
+                // Failures are logged rather than thrown. This runs inside the userState
+                // collector, and an exception would end that collection.
+                val detachFailure = runCatching {
+                    AppConfig.observeBackgroundAutoConnect.invoke(Device.fromIdentifier(targetId, type))
+                }.exceptionOrNull()
+                if (detachFailure != null) {
+                    AppLogger.log(LogLevel.WARNING, "AppServiceDeviceBinder", detachFailure, "Failed to register background auto-connect observation")
+                }
+            }
+        }
+    }
+
+    fun firmwareVersionFor(address: String): String? {
+        val userId = userState.value?.id
+        if (userId != null) {
+            val systemId = deviceSettings.savedDeviceIdentifier(userId)
+            // Only the saved device has a stored firmware version. Any other address yields null.
+            if (systemId != null && systemId.toString() == address) {
+                return deviceSettings.savedFirmwareVersion(userId)
+            }
+        }
+        return null
+    }
+
+    suspend fun onDeviceConnected(device: Device) {
+        // A connection with no live session is dropped, and nothing is recorded for it.
+        if (!sessionManager.isLoggedIn()) {
+            AppLogger.warn("Device connected without a live session; disconnecting", tag = "AppServiceDeviceBinder")
+            val detachFailure = runCatching {
+                (AppServiceLocator.current() as AndroidAppService).disconnectDevice(AppConfig.appContext)
+            }.exceptionOrNull()
+            if (detachFailure != null) {
+                AppLogger.log(LogLevel.WARNING, "AppServiceDeviceBinder", detachFailure, "Failed to disconnect device without a session")
+            }
+            return
+        }
+        val userId = userState.value?.id
+        if (userId == null) {
+            AppLogger.error("Connected device but no active user", tag = "AppServiceDeviceBinder")
+            return
+        }
+        deviceSettings.recordConnection(userId, device.getDeviceType())
+        device.setRegisterImpedanceFromStreamingData(false)
+        scope.launch { session.attach(device) }
+        deviceSettings.saveDevice(userId, device)
+        // Only devices whose ANC setting does not persist get it re-applied on each connect, from
+        // the user's preference.
+        if (device.supportsActiveNoiseCancellation() && !device.supportsNonvolatileActiveNoiseCancellation()) {
+            if (deviceSettings.isAncEnabled(userId)) {
+                val activationFailure = runCatching { device.turnOnActiveNoiseCancellation() }.exceptionOrNull()
+                if (activationFailure != null) {
+                    AppLogger.log(LogLevel.WARNING, "AppServiceDeviceBinder", activationFailure, "Failed to turn on ANC")
+                }
+            } else {
+                val deactivationFailure = runCatching { device.turnOffActiveNoiseCancellation() }.exceptionOrNull()
+                if (deactivationFailure != null) {
+                    AppLogger.log(LogLevel.WARNING, "AppServiceDeviceBinder", deactivationFailure, "Failed to turn off ANC")
+                }
+            }
+        }
+        // The old device's tasks are cancelled before new ones start, so two devices' observers
+        // never run at once.
+        val previousScope = deviceScope
+        if (previousScope != null) {
+            previousScope.cancel()
+        }
+        // SupervisorJob lets one failing task here fail without cancelling its siblings.
+        val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob())
+        newScope.launch(Dispatchers.IO) { deviceSettings.observeDevice(userId, device) }
+        newScope.launch(Dispatchers.IO) { device.syncClock() }
+        val fileTransferUtil = this.fileTransferUtil
+        // Attach happens synchronously, before observe is launched.
+        if (fileTransferUtil.isEnabled) {
+            fileTransferUtil.attach(device)
+        }
+        newScope.launch(Dispatchers.IO) { fileTransferUtil.observe(device) }
+        newScope.launch(Dispatchers.IO) { device.requestBatteryLevel() }
+        if (device.supportsDeviceCommonName()) {
+            newScope.launch(Dispatchers.IO) { deviceSettings.saveDeviceName(userId, device.getDeviceCommonName()) }
+        } else {
+            deviceSettings.saveDeviceName(userId, device.getName())
+        }
+        newScope.launch(Dispatchers.IO) { session.observeRecording(device) }
+        deviceScope = newScope
+        // Analysis state is reset per connection. analysisJob runs on scope, not deviceScope, so
+        // only this cancel stops the previous collector.
+        analysisJob?.cancel()
+        analysisTimeoutJob?.cancel()
+        signalTracker.reset()
+        analysisFlagged = false
+        analysisStartedAt = null
+        analysisAlertState.value = false
+        analysisStateSink.value = AnalysisState.Analyzing
+        analysisJob = scope.launch {
+            signalTracker.results().collect { analysisEventSink.emit(it) }
+        }
+        val targets = deviceTagTargets
+        val deviceId = DeviceDescriptors.idOf(device)
+        targets.primary.sink.setDeviceId(deviceId)
+        targets.secondary.sink.setDeviceId(deviceId)
+    }
+
+    fun activeUserId(): Int? {
+        if (sessionManager.isLoggedIn()) {
+            val user = userState.value
+            if (user != null) {
+                return user.id
+            }
+        }
+        return null
+    }
+
+    fun logConnectionAttempt(
+        deviceType: String,
+        deviceName: String,
+        connectionType: ConnectionType,
+        connectionSource: ConnectionSource,
+        rssi: Int?,
+        terminatedWhenInitiated: Boolean,
+    ) {
+        // Stored so logConnectionFailure can report the attempt's details and latency.
+        attemptStartedAt = Clock.System.now().toEpochMilliseconds()
+        attemptDeviceType = deviceType
+        attemptDeviceName = deviceName
+        attemptConnectionType = connectionType
+        attemptConnectionSource = connectionSource
+        attemptRssi = rssi
+        attemptWasTerminated = terminatedWhenInitiated
+        val isBackground = AppConfig.lifecycle.isInBackground()
+        val firmwareVersion = firmwareVersionFor(deviceName)
+        val parameters = mutableMapOf<String, Any>(
+            "device_type" to deviceType,
+            "connection_type" to connectionType.name,
+            "connection_source" to connectionSource.name,
+            "is_background" to isBackground.toString(),
+            "was_terminated" to terminatedWhenInitiated.toString(),
+        )
+        if (rssi != null) {
+            parameters["rssi"] = rssi
+        }
+        if (firmwareVersion != null) {
+            parameters["firmware_version"] = firmwareVersion
+        }
+        Firebase.analytics.logEvent("ble_connection_attempt", parameters)
+    }
+
+    fun logConnectionFailure(pendingDevice: Device, connectionFailure: ConnectionState) {
+        CrashReporter.record { it.clearExtras() }
+        // Any state other than FailedConnection is reported as a timeout, with the generic message
+        // and status "Timeout".
+        val diagnostic: String = if (connectionFailure is ConnectionState.FailedConnection) {
+            connectionFailure.getError()
+        } else {
+            "Failed connection"
+        }
+        val status: String? = if (connectionFailure is ConnectionState.FailedConnection) {
+            connectionFailure.getStatus()
+        } else {
+            "Timeout"
+        }
+        val type = DeviceDescriptors.modelOf(pendingDevice)
+        // A null status shows as "N/A" in the crash report, while error_code is left out of the
+        // analytics event.
+        val code = status ?: "N/A"
+        val attributes = mapOf(
+            "Device type" to type.toString(),
+            "Error" to diagnostic,
+            "Status" to code,
+        )
+        val reportMessage = "Eko device failed to connect"
+        CrashReporter.record { it.captureMessage(reportMessage, attributes) }
+        // -1 marks a failure with no tracked attempt. For example, an attempt at 10000 ms and a
+        // failure at 10750 ms give 750.
+        val latencyMs = if (attemptStartedAt == 0L) -1L else Clock.System.now().toEpochMilliseconds() - attemptStartedAt
+        if (latencyMs == -1L) {
+            AppLogger.warn("Connection failure without prior attempt start; latency invalid", tag = "AppServiceDeviceBinder")
+        }
+        val eventDeviceType = attemptDeviceType
+        val eventConnectionType = attemptConnectionType
+        val eventConnectionSource = attemptConnectionSource
+        val eventRssi = attemptRssi
+        val isBackground = AppConfig.lifecycle.isInBackground()
+        val terminated = attemptWasTerminated
+        val firmwareVersion = firmwareVersionFor(attemptDeviceName)
+        val parameters = mutableMapOf<String, Any>(
+            "device_type" to eventDeviceType,
+            "connection_type" to eventConnectionType.name,
+            "connection_source" to eventConnectionSource.name,
+            "is_background" to isBackground.toString(),
+            "was_terminated" to terminated.toString(),
+        )
+        if (eventRssi != null) {
+            parameters["rssi"] = eventRssi
+        }
+        if (status != null) {
+            parameters["error_code"] = status
+        }
+        parameters["error_message"] = diagnostic
+        if (firmwareVersion != null) {
+            parameters["firmware_version"] = firmwareVersion
+        }
+        parameters["latency_ms"] = latencyMs
+        Firebase.analytics.logEvent("ble_connection_failure", parameters)
+        val failureSummary = "BLE_CONNECTION_FAILED deviceType=" + eventDeviceType +
+            " source=" + eventConnectionSource +
+            " type=" + eventConnectionType +
+            " rssi=" + (eventRssi ?: "?") +
+            "dBm bg=" + isBackground +
+            " terminated=" + terminated +
+            " fw=" + firmwareVersion +
+            " errorCode=" + status +
+            " errorMessage=" + diagnostic +
+            " latency=" + latencyMs + "ms"
+        RemoteLogger.send { failureSummary }
+        // Clearing the attempt means a later failure with no new attempt reports a latency of -1.
+        attemptStartedAt = 0L
+        attemptDeviceType = ""
+        attemptDeviceName = ""
+        attemptConnectionType = ConnectionType.MANUAL
+        attemptConnectionSource = ConnectionSource.HOME_SCREEN
+        attemptRssi = null
+        attemptWasTerminated = false
+    }
+
+    fun publishUpdatePlan(pendingUpdate: UpdatePlan) {
+        updatePlanState.value = pendingUpdate
+        updateUiStateSink.value = UpdatePlans.toUiState(pendingUpdate)
+    }
+
+    fun applyUpdatePlan(
+        deviceIdentifier: String,
+        dispatchToken: Int,
+        updateDecision: UpdatePlan,
+    ) {
+        // Results from a superseded connection are dropped, and so are results for a device that
+        // is no longer the connected one. Both must match before the UI sees the plan.
+        if (dispatchToken != connectionEpoch) {
+            AppLogger.debug("Discarding update plan from a superseded connection", tag = "AppServiceDeviceBinder")
+            return
+        }
+        val active = ActiveDevice.current
+        val stringId = active?.getIdentifier()?.toString()
+        if (stringId == deviceIdentifier && active?.getConnectionState() is ConnectionState.Connected) {
+            publishUpdatePlan(updateDecision)
+            return
+        }
+        AppLogger.debug("Discarding update plan for a device that is no longer connected", tag = "AppServiceDeviceBinder")
+    }
+
+    /**
+     * Presses are ignored while a user action is pending, or in the VET flavor while the active
+     * device is recording.
+     */
+    fun shouldIgnoreDevicePress(): Boolean {
+        if (userActionRequired.get()) {
+            AppLogger.warn("Ignoring device press: user action required", tag = "AppServiceDeviceBinder")
+            return true
+        }
+        if (AppConfig.flavor == AppFlavor.VET) {
+            val activeDevice = ActiveDevice.current
+            if (activeDevice != null && activeDevice.isAnyRecording()) {
+                AppLogger.log(LogLevel.VERBOSE, "AppServiceDeviceBinder", null, "Ignoring device press: recording in progress")
+                return true
+            }
+        }
+        return false
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed
+
+import com.pelbefen.data.models.ChangePasswordRequest
+import com.pelbefen.data.models.ForgotPasswordRequest
+import com.pelbefen.data.models.LoginRequest
+import com.pelbefen.data.models.LoginResponse
+import com.pelbefen.data.models.RefreshRequest
+import com.pelbefen.data.models.RefreshResponse
+import com.pelbefen.data.models.RequestEmailConfirmationRequest
+import com.pelbefen.data.models.SignupLoginResponse
+import com.pelbefen.data.models.SignupRequest
+
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.reflect.TypeInfo
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Each call sends one request and returns the raw response along with the type its body should be
+ * read as; nothing is decoded here.
+ */
+class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath, httpClient) {
+    /**
+     * This is the only PUT here; the other endpoints use POST.
+     */
+    suspend fun changePassword(changePasswordRequest: ChangePasswordRequest): DownloadResponse {
+        val localVariableAuthNames = listOf("JWT")
+
+        val localVariableConfig = RequestConfig(
+            method = HttpMethod2.PUT,
+            path = "/v4/auth/change_password",
+            params = mutableMapOf(),
+            query = mutableMapOf(),
+            requiresAuthentication = true
+        )
+
+        val response: HttpResponse = send(localVariableConfig, changePasswordRequest, localVariableAuthNames)
+        // If typeOf throws, kType falls back to null and TypeInfo carries only the class, here
+        // Unit.
+        val kType: KType? = try {
+            typeOf<Unit>()
+        } catch (e: Throwable) {
+            null
+        }
+        return DownloadResponse(response, BodyTypeProvider(TypeInfo(Unit::class, kType)))
+    }
+
+    suspend fun forgotPassword(body: ForgotPasswordRequest): DownloadResponse {
+        val localVariableAuthNames = listOf("JWT")
+
+        val localVariableConfig = RequestConfig(
+            method = HttpMethod2.POST,
+            path = "/v4/auth/forgot_password",
+            params = mutableMapOf(),
+            query = mutableMapOf(),
+            requiresAuthentication = true
+        )
+
+        val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
+        val kType: KType? = try {
+            typeOf<Unit>()
+        } catch (e: Throwable) {
+            null
+        }
+        return DownloadResponse(response, BodyTypeProvider(TypeInfo(Unit::class, kType)))
+    }
+
+    suspend fun login(body: LoginRequest): DownloadResponse {
+        val localVariableAuthNames = listOf("JWT")
+
+        // Login alone is built with requiresAuthentication = false, yet the JWT name is still
+        // passed to send.
+        val localVariableConfig = RequestConfig(
+            method = HttpMethod2.POST,
+            path = "/v4/auth/login",
+            params = mutableMapOf(),
+            query = mutableMapOf(),
+            requiresAuthentication = false
+        )
+
+        val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
+        // Login reads its body as LoginResponse, while signup uses SignupLoginResponse.
+        val kType: KType? = try {
+            typeOf<LoginResponse>()
+        } catch (e: Throwable) {
+            null
+        }
+        return DownloadResponse(response, BodyTypeProvider(TypeInfo(LoginResponse::class, kType)))
+    }
+
+    suspend fun refresh(refreshRequest: RefreshRequest): DownloadResponse {
+        val localVariableAuthNames = listOf("JWT")
+
+        // The refresh call itself is sent with requiresAuthentication = true.
+        val localVariableConfig = RequestConfig(
+            method = HttpMethod2.POST,
+            path = "/v4/auth/refresh",
+            params = mutableMapOf(),
+            query = mutableMapOf(),
+            requiresAuthentication = true
+        )
+
+        val response: HttpResponse = send(localVariableConfig, refreshRequest, localVariableAuthNames)
+        val kType: KType? = try {
+            typeOf<RefreshResponse>()
+        } catch (e: Throwable) {
+            null
+        }
+        return DownloadResponse(response, BodyTypeProvider(TypeInfo(RefreshResponse::class, kType)))
+    }
+
+    suspend fun requestEmailConfirmation(body: RequestEmailConfirmationRequest): DownloadResponse {
+        val localVariableAuthNames = listOf("JWT")
+
+        val localVariableConfig = RequestConfig(
+            method = HttpMethod2.POST,
+            path = "/v4/auth/request_email_confirmation",
+            params = mutableMapOf(),
+            query = mutableMapOf(),
+            requiresAuthentication = true
+        )
+
+        val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
+        val kType: KType? = try {
+            typeOf<Unit>()
+        } catch (e: Throwable) {
+            null
+        }
+        return DownloadResponse(response, BodyTypeProvider(TypeInfo(Unit::class, kType)))
+    }
+
+    suspend fun signup(body: SignupRequest): DownloadResponse {
+        val localVariableAuthNames = listOf("JWT")
+        // Signup and forgotPassword are marked requiresAuthentication = true, unlike login.
+        val localVariableConfig = RequestConfig(
+            method = HttpMethod2.POST,
+            path = "/v4/auth/signup",
+            params = mutableMapOf(),
+            query = mutableMapOf(),
+            requiresAuthentication = true
+        )
+        val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
+        val kType: KType? = try {
+            typeOf<SignupLoginResponse>()
+        } catch (e: Throwable) {
+            null
+        }
+        return DownloadResponse(response, BodyTypeProvider(TypeInfo(SignupLoginResponse::class, kType)))
+    }
+}

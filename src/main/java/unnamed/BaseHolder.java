@@ -1,0 +1,7 @@
+/*
+ * A concrete, non-final subclass of HolderParent that adds no members.
+ */
+package unnamed;
+
+public class BaseHolder extends HolderParent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; all behaviour comes from TaskRoot.
+ */
+public abstract class BaseTask extends TaskRoot {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BillingListener {
+
+   void onBillingServiceDisconnected();
+
+
+   void onBillingSetupFinished(BillingSetupResult result);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BoundedBuffer extends TaskQueue {
+
+    public BoundedBuffer(int capacity) {
+        super(capacity);
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class CachedSupplier implements yf8 {
+   public static final CachedSupplier INSTANCE;
+   public bg8 holder;
+
+   static {
+      CachedSupplier supplier = new CachedSupplier();
+      // holder is created once, before the fence, so get always reads the same holder.
+      supplier.holder = bx5.p(new zw9());
+      VarHandle.storeStoreFence();
+      INSTANCE = supplier;
+   }
+
+   @Override
+   public final Object get() {
+      return (zw9)this.holder.v;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Checker {
+
+    Checker DEFAULT = new AlwaysEnabledPredicate();
+
+    boolean check();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ClearAndPostAction implements Function0 {
+    public FactoryServiceAb scope;
+    public Clock listener;
+    public final int kind;
+
+    public ClearAndPostAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        // Both branches do the same work, so kind does not change the outcome: clear the listener,
+        // then launch a SummaryJob.
+        switch (kind) {
+            case 0: {
+                final Clock listener = this.listener;
+                final BaseViewModel viewModel = this.scope;
+                // A null listener only skips the clear; the job is still launched. A non-null
+                // listener must be a ClockHandle or the cast throws.
+                if (listener != null) {
+                    ((ClockHandle) listener).clear();
+                }
+
+                final SummaryJob job = new SummaryJob(viewModel, null, 9);
+                viewModel.launchSafe(SubscribersHolder.scopeFor(viewModel).context, job);
+                return unit;
+            }
+            default: {
+                final Clock listener = this.listener;
+                final BaseViewModel viewModel = this.scope;
+                if (listener != null) {
+                    ((ClockHandle) listener).clear();
+                }
+
+                final SummaryJob job = new SummaryJob(viewModel, null, 9);
+                viewModel.launchSafe(SubscribersHolder.scopeFor(viewModel).context, job);
+                return unit;
+            }
+        }
+    }
+}

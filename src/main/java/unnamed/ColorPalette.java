@@ -1,0 +1,86 @@
+package unnamed;
+
+public abstract class ColorPalette {
+
+    public static final long paletteColor01;
+
+    public static final long paletteColor02;
+
+    public static final long paletteColor03;
+
+    public static final long paletteColor04;
+
+    public static final long paletteColor05;
+
+    public static final long paletteColor06;
+
+    public static final long paletteColor07;
+
+    public static final long paletteColor08;
+
+    public static final long paletteColor09;
+
+    public static final long paletteColor10;
+
+    public static final long paletteColor11;
+
+    public static final long paletteColor12;
+
+    public static final long paletteColor13;
+
+    public static final long paletteColor14;
+
+    public static final long paletteColor15;
+
+    public static final long paletteColor16;
+
+    public static final long paletteColor17;
+
+    public static final long paletteColor18;
+
+    public static final long paletteColor19;
+
+    public static final long paletteColor20;
+
+    public static final long paletteColor21;
+
+    public static final long paletteColor22;
+
+    public static final long paletteColor23;
+
+    static {
+        DrawableFactory.fromArgb(4294638330L);
+        DrawableFactory.fromArgb(4282137660L);
+        paletteColor01 = DrawableFactory.fromArgb(4281545523L);
+        paletteColor02 = DrawableFactory.fromArgb(4278486623L);
+        DrawableFactory.fromArgb(4280427042L);
+        DrawableFactory.fromArgb(4282730054L);
+        DrawableFactory.fromArgb(4284838522L);
+        paletteColor03 = DrawableFactory.fromArgb(4287338139L);
+        paletteColor04 = DrawableFactory.fromArgb(4289903037L);
+        paletteColor05 = DrawableFactory.fromArgb(4292402398L);
+        paletteColor06 = DrawableFactory.fromArgb(4293980658L);
+        DrawableFactory.fromArgb(4294441209L);
+        paletteColor07 = DrawableFactory.fromArgb(4281084972L);
+        DrawableFactory.fromArgb(4290853427L);
+        paletteColor08 = DrawableFactory.fromArgb(4290386458L);
+        paletteColor09 = DrawableFactory.fromArgb(4292961833L);
+        paletteColor10 = DrawableFactory.fromArgb(4291585321L);
+        DrawableFactory.fromArgb(4291585321L);
+        paletteColor11 = DrawableFactory.fromArgb(4294766826L);
+        paletteColor12 = DrawableFactory.fromArgb(4293326320L);
+        paletteColor13 = DrawableFactory.fromArgb(4285427310L);
+        paletteColor14 = DrawableFactory.fromArgb(4294309365L);
+        DrawableFactory.fromArgb(4282949740L);
+        paletteColor15 = DrawableFactory.fromArgb(4285427310L);
+        paletteColor16 = DrawableFactory.fromArgb(4293589750L);
+        paletteColor17 = DrawableFactory.fromArgb(4285496194L);
+        paletteColor18 = DrawableFactory.fromArgb(4280402805L);
+        paletteColor19 = DrawableFactory.fromArgb(4286019447L);
+        DrawableFactory.fromArgb(4291809231L);
+        paletteColor20 = DrawableFactory.fromArgb(4292408811L);
+        paletteColor21 = DrawableFactory.fromArgb(4293326320L);
+        paletteColor22 = DrawableFactory.fromIntArgb(609440838);
+        paletteColor23 = DrawableFactory.fromArgb(4285887861L);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * A composable body that renders captured content with an offset, a modifier and an elevation. The
+ * fields must be set before the first invocation.
+ */
+public final class ContentLambda5 implements Function2 {
+    public long offset;
+    public ItemSpec modifier;
+    public float elevation;
+    public ComposableLambda shape;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // The body is skipped only when the low two bits of changed equal 2; any other pattern
+        // forces execution.
+        boolean shouldRender = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        if (runtime.shouldExecute(changedBit, shouldRender)) {
+            long offset = this.offset;
+            ItemSpec modifier = this.modifier;
+            float elevation = this.elevation;
+            ComposableLambda shape = this.shape;
+            // The captured values are copied into a new inner lambda. The fence below publishes
+            // those writes before the lambda is handed to the runtime.
+            ElevatedContentLambda content = new ElevatedContentLambda();
+            content.elevation = elevation;
+            content.content = shape;
+            VarHandle.storeStoreFence();
+            ReflectionHelper.render(
+                    offset,
+                    modifier,
+                    StoreLambda.composableLambda(-1767363041, content, runtime),
+                    runtime,
+                    384);
+        } else {
+            // Skipping keeps the composer's group structure balanced when nothing changed.
+            runtime.skipToGroupEnd();
+        }
+        return Unit.Unit;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private class CountdownTicker(
+    private val countdownState: CountdownState
+) {
+    suspend fun run() {
+        countdownState.stateFlow.update {
+            // Resets to 30 so the 30 one-second decrements below end at 0.
+            it.copy(countdown = 30)
+        }
+        repeat(30) {
+            delay(1000L)
+            countdownState.stateFlow.update {
+                it.copy(countdown = (it.countdown - 1).coerceAtLeast(0))
+            }
+        }
+    }
+}

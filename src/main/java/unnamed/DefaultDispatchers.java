@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultDispatchers {
+    /**
+     * Created once during class initialisation and shared by every user.
+     */
+    public static final Dispatcher defaultDispatcher = AgreementsScreen.createDispatcher(new DispatcherFactory(7));
+}

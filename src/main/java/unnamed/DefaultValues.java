@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds only a default index, which is always 0.
+ */
+public abstract class DefaultValues {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+        // Reading the field makes sure BaseDefaults is initialized along with this class.
+        int baseIndex = BaseDefaults.INDEX;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults {
+    /**
+     * Interface fields are implicitly public static final, so one lazy value is shared.
+     */
+    final DefaultValue defaultValue = Lazies.lazy(new DefaultInitializer(4));
+}

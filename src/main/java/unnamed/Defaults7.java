@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Defaults7 {
+    public static final DispatcherDefaults dispatcher = DispatcherDefaults.INSTANCE;
+    public static final ContextDefaults context = ContextDefaults.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Returns false at once when disabled; otherwise suspends until source yields a match, then
+ * returns true.
+ */
+object DelayUtils {
+    @JvmStatic
+    suspend fun waitForFlag(enabled: Boolean, source: FlagSource): Any? {
+
+        if (!enabled) {
+
+            return false
+
+        }
+
+        FlowOperators.awaitMatching(source, MatchLambda(2, null, 7))
+
+        return true
+
+    }
+
+    const val DEFAULT_FLAG = 0
+
+    @JvmField
+    val DEFAULT_TIMEOUT: Long = MiscUtils.toDuration(1, TimeUnitKind.SECONDS)
+}

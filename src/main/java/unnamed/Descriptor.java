@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Descriptor {
+   NamedSourceProvider getSettings();
+
+   ClockSource getClock();
+
+   String getName();
+
+}

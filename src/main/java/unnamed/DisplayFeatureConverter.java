@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class DisplayFeatureConverter implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a SidecarDisplayFeature throws ClassCastException.
+        return SidecarFeatureMapper.toDisplayFeature((SidecarDisplayFeature) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Passes the request and variant through unchanged to the client.
+ */
+internal suspend fun dualStepCoroutine(client: ApiClient, request: ApiRequest, variant: Int): ApiResponse =
+    client.execute(request, variant)

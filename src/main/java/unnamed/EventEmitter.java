@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.pelbefen.ble.AndroidContext;
+
+import java.lang.invoke.VarHandle;
+
+public final class EventEmitter implements Emitter {
+    public ResourceSupplier callback;
+    public MutableValue firstState;
+    public DeviceOnboardingState session;
+    public MutableValue secondState;
+    public MutableValue valueState;
+    public AndroidContext context;
+    public MutableValue loadingState;
+
+    public EventEmitter() {
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation) {
+        // Events matching no branch fall through and just return Unit.
+        CountryEvent event = (CountryEvent) obj;
+        if (Equality.areEqual(event, DismissEvent.INSTANCE)) {
+            callback.invoke();
+        }
+        else if (event instanceof ScanRequestEvent) {
+            AndroidContext androidContext = this.context;
+            DeviceOnboardingState onboardingState = this.session;
+            SessionAction t = new SessionAction(3);
+            t.session = onboardingState;
+            VarHandle.storeStoreFence();
+            SessionAction t2 = new SessionAction(4);
+            t2.session = onboardingState;
+            VarHandle.storeStoreFence();
+            ResourceSupplier onScanStart;
+            // bleEnabled picks the scan-start action: a session action when enabled, otherwise a
+            // state action on firstState.
+            boolean bleEnabled = ((ScanRequestEvent) event).bleEnabled;
+            if (bleEnabled) {
+                SessionAction t4 = new SessionAction(5);
+                t4.session = onboardingState;
+                VarHandle.storeStoreFence();
+                onScanStart = t4;
+            }
+            else {
+                MutableValue first = this.firstState;
+                StateAction sa = new StateAction(1);
+                sa.state = first;
+                VarHandle.storeStoreFence();
+                onScanStart = sa;
+            }
+            MutableValue second = this.secondState;
+            StateAction sa2 = new StateAction(2);
+            sa2.state = second;
+            VarHandle.storeStoreFence();
+            // t2 is passed twice, in the second and fourth positions. bleEnabled is also forwarded
+            // as is.
+            ListenEvent.show(androidContext, t, t2, onScanStart, t2, sa2, bleEnabled);
+        }
+        else if (Equality.areEqual(event, LoadingEvent.INSTANCE)) {
+            this.loadingState.setValue(true);
+        }
+        else if (event instanceof ValueEvent) {
+            this.valueState.setValue(((ValueEvent) event).value);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

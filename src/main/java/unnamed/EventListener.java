@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventListener {
+    /**
+     * Called once per delivered event.
+     */
+    void onEvent(EventData event);
+}

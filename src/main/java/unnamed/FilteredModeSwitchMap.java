@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class FilteredModeSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Each slot holds a switch case number starting at 1. A caught NoSuchFieldError leaves its
+        // slot at 0.
+        int[] mapping = new int[FilterState.values().length];
+        try {
+            FilterState mode = FilterState.FILTERED;
+            mapping[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            FilterState mode = FilterState.FILTERED;
+            mapping[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            FilterState mode = FilterState.FILTERED;
+            mapping[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

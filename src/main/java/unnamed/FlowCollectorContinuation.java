@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowCollectorContinuation extends ContinuationBase {
+
+    public final FlowOperator2 flow;
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.collectedValue = value;
+        // The sign bit of label is set before re-entering collect, which marks this call as a
+        // resume of this same continuation object.
+        this.label |= Integer.MIN_VALUE;
+        flow.collect(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+
+    public Object collectedValue;
+
+    public int label;
+
+    public FlowCollectorContinuation(FlowOperator2 flow, Continuation2 completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class FlowFactory {
+
+    public static final LazyHolder defaultInstance = create(new DefaultStateFactory(2), new ConfigCaseFactory(24));
+
+    /**
+     * Neither function is called here; the fence orders both writes before the holder is returned.
+     */
+    public static final LazyHolder create(Function2 initializer, Function1 transform) {
+        LazyHolder uninitialized = new LazyHolder(1);
+        uninitialized.initializer = initializer;
+        uninitialized.transform = transform;
+        VarHandle.storeStoreFence();
+        return uninitialized;
+    }
+}

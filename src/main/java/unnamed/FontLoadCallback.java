@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class FontLoadCallback extends FontLoadListener {
+    public FontDescriptor fontRequest;
+
+    public CancellableContinuation continuation;
+
+    @Override
+    public final void onFontLoadFailed(int i) {
+        continuation.cancel(new IllegalStateException("Unable to load font " + fontRequest + " (reason=" + i + ")"));
+    }
+
+    @Override
+    public final void onFontLoaded(Typeface typeface) {
+        continuation.resumeWith(typeface);
+    }
+}

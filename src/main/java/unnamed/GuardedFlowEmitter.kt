@@ -1,0 +1,27 @@
+package unnamed
+
+class GuardedFlowEmitter(
+    val mode: Int,
+) : EventEmitter<Any?> {
+    lateinit var gate: FlagHolder
+    lateinit var downstream: EventEmitter<Any?>
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                // Clearing the gate lets the next positive count emit START again.
+                gate.value = false
+                downstream.emit(value)
+            }
+            else -> emitIfPositive((value as Number).toInt())
+        }
+    }
+
+    suspend fun emitIfPositive(count: Int) {
+        if (count <= 0) return
+        // START is emitted once until mode 0 clears the gate.
+        if (gate.value) return
+        gate.value = true
+        downstream.emit(StartMode.START)
+    }
+}

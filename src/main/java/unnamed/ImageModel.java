@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ImageModel extends CommonUtils {
+    public ImageDrawable painter;
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hash use only painter, which must be non-null because both call it
+        // directly.
+        if (this != other) {
+            if (!(other instanceof ImageModel)) {
+                return false;
+            }
+            if (!this.painter.equals(((ImageModel) other).painter)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.painter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Image(painter=");
+        sb.append(this.painter);
+        sb.append(")");
+        return sb.toString();
+    }
+}

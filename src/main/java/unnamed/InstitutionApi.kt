@@ -1,0 +1,40 @@
+package unnamed
+
+import com.pelbefen.data.models.ResponseInstitution
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.typeInfo
+
+class InstitutionApi(
+    baseUrl: String,
+    client: HttpClient
+) : ApiRequester(baseUrl = baseUrl, client = client) {
+
+    /**
+     * Sends a GET to /v4/institutions/me with no body, query parameters or extra headers.
+     * Authentication is required and uses the JWT scheme.
+     */
+    suspend fun fetchInstitution(
+    ): DownloadResponse<
+        ResponseInstitution
+    > {
+        val localVariableBody = EmptyContent
+        val localVariableQueryParameters: MutableMap<String, kotlin.String> = mutableMapOf()
+        val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+        val localVariableRequestConfig = RequestConfig(
+            method = HttpMethod.GET,
+            path = "/v4/institutions/me",
+            headers = localVariableHeaders,
+            query = localVariableQueryParameters,
+            requiresAuthentication = true
+        )
+        val response: HttpResponse = request(
+            localVariableRequestConfig,
+            localVariableBody,
+            listOf("JWT")
+        )
+        // The response type is fixed here: the reader is typed for ResponseInstitution.
+        return DownloadResponse(response, TypedBodyReader(typeInfo<ResponseInstitution>()))
+    }
+}

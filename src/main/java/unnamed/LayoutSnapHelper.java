@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+public final class LayoutSnapHelper extends LayoutHelper {
+
+    public final CarouselLayoutManager layoutManager;
+
+    public LayoutSnapHelper(CarouselLayoutManager carouselLayoutManager) {
+        this.layoutManager = carouselLayoutManager;
+        super(0, 1);
+    }
+
+    @Override
+    public int getTargetPosition() {
+        CarouselLayoutManager carouselLayoutManager = this.layoutManager;
+        // Uses layoutManager.m only when z0() is true; otherwise the target is 0.
+        return carouselLayoutManager.z0() ? carouselLayoutManager.m : 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LayoutState {
+    public int height;
+    public Function1 drawer;
+    public int width;
+}

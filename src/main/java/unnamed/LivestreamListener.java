@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.pelbefen.livestream.models.LivestreamActionData$DevicePositionChange;
+import com.pelbefen.livestream.models.LivestreamActionData$GuidedPlacement;
+import com.pelbefen.livestream.models.LivestreamActionData$RecordingRequest;
+import com.pelbefen.livestream.models.LivestreamActionData$SessionSummary;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class LivestreamListener implements LivestreamEventHandler {
+    public RecordingManager viewModel;
+    public LivestreamClient client;
+    public u91 scope;
+    public d58 job;
+    public ReportReason reportReason;
+    public boolean active;
+
+    @Override
+    public final void onConnected() {
+    }
+
+    @Override
+    public final void onDevicePositionChange(LivestreamActionData$DevicePositionChange change) {
+    }
+
+    @Override
+    public final void onDisconnected() {
+    }
+
+    @Override
+    public final void onGuidedPlacement(LivestreamActionData$GuidedPlacement placement) {
+    }
+
+    @Override
+    public final void onRecordingRequest(LivestreamActionData$RecordingRequest request) {
+        // Starts a recording only when the userFlow value is false, and otherwise reports instead
+        // of starting a second one. That value must be a non-null Boolean.
+        RecordingManager recordingManager = this.viewModel;
+        if (!((Boolean)recordingManager.userFlow.getValue()).booleanValue()) {
+            RecordingManager.startRecording(recordingManager, null, RecordingTrigger.LivestreamListener, 127);
+        } else {
+            this.client.report("Recording already in progress", ReportReason.RECORDING);
+        }
+    }
+
+    @Override
+    public final void onSessionSummary(LivestreamActionData$SessionSummary summary) {
+    }
+
+    @Override
+    public final void onStartStreaming() {
+    }
+
+    @Override
+    public final void onStopStreaming() {
+    }
+
+    /**
+     * Swaps in a new listener set, then cancels and clears the job. Repeated calls are harmless
+     * for the job because of the null check.
+     */
+    public final void detach() {
+        Object object;
+        LivestreamClient body = this.client;
+        body.getClass();
+        AtomicListenerHolder concurrent = body.listenerHolder;
+        Set set;
+        LinkedHashSet linkedHashSet;
+        do {
+            object = concurrent.get();
+            set = (Set) object;
+            // The replacement is recomputed from the latest snapshot on every retry, so concurrent
+            // updates to the set are not overwritten.
+            linkedHashSet = cy5.p(this, set);
+        } while (!AtomicListenerHolder.UPDATER.compareAndSet(concurrent, object, linkedHashSet));
+        set.contains(this);
+        zf4 deferred = this.job;
+        if (deferred != null) {
+            deferred.cancel(null);
+        }
+        this.job = null;
+    }
+}

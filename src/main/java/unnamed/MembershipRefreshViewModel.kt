@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.withTimeoutOrNull
+
+class MembershipRefreshViewModel(state: Any) : BaseViewModel(state) {
+    lateinit var configRequest: ConfigRequest
+
+    suspend fun refreshSubscriptions() {
+        // The block yields Unit, so null here means only that the 3000 ms limit ran out.
+        withTimeoutOrNull(3000.toDuration(DurationUnit.MILLISECONDS)) {
+            val membership = configRequest
+        } ?: AppLogger.d("Subscriptions refresh timed out", tag = "MembershipBenefitsViewModel")
+    }
+}

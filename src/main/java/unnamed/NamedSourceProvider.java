@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedSourceProvider {
+    NamedSource resolve(String key);
+}

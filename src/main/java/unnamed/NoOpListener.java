@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpListener implements h28 {
+    @Override
+    public final void a() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Registers a single pending invalidateNodes call until the invalidated flag is cleared.
+public final class NodeInvalidator {
+    public InvalidationOwner owner;
+    public FocusNavigator root;
+    public Offset startOffset;
+    public Offset endOffset;
+    public boolean invalidated;
+
+    public final void scheduleInvalidation() {
+        // Repeat calls do nothing until invalidated is cleared elsewhere.
+        if (!this.invalidated) {
+            InvalidationOwner invalidationOwner = this.owner;
+            FunctionReference functionReference = new FunctionReference(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 4);
+            Listener listeners = invalidationOwner.invalidationListeners;
+            // A reference equal to one already listed is not added again.
+            if (listeners.indexOf(functionReference) < 0) {
+                listeners.add(functionReference);
+            }
+            this.invalidated = true;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; it only narrows ObservableSource as a type.
+ */
+public interface ObservableTarget extends ObservableSource {}

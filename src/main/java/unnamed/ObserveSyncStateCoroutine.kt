@@ -1,0 +1,21 @@
+package unnamed
+
+class ObserveSyncStateCoroutine(
+    private val loader: RemoteConfigLoader
+) {
+    suspend fun runFirst() {
+        loader.flagSource.flags().v.collect(LoaderFlowCollector(0).also { it.loader = loader })
+    }
+
+    suspend fun runSecond() {
+        // Initialization finishes and ready is set before any state collection starts.
+        if (loader.shouldInitialize()) {
+            loader.initialize()
+            loader.ready.m(null, true)
+        }
+        // State collection always runs, whether or not initialization was needed.
+        val states = StateFlowAdapter(0).also { it.source = loader.stateSource.state() }
+        dr1.I(states, LoaderStateTransform(loader, null, 0))
+            .collect(LoaderFlowCollector(1).also { it.loader = loader })
+    }
+}

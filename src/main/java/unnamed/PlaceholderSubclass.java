@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing; all behaviour comes from PlaceholderBase.
+ */
+public class PlaceholderSubclass extends PlaceholderBase {
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class PlatformSuspendLambda(
+    @JvmField val adapter: PlatformStateAdapter,
+    @JvmField val variant: Int
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * The scope is unused; any variant other than 0 or 1 emits SessionEvent.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        when (variant) {
+            0 -> adapter.userRepository.refreshUser()
+            1 -> adapter.userRepository.syncUser(false)
+            else -> adapter.events.emit(SessionEvent)
+        }
+}

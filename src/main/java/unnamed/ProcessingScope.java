@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines a coroutine scope with a channel sink and adds no members.
+ */
+public interface ProcessingScope extends CoroutineScope, ChannelSink {
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.pelbefen.data.models.ResponseRecordingPositionList
+import kotlinx.coroutines.flow.update
+
+suspend fun EncounterUpdater.emitPositionsEvent() {
+    events.emit(PositionsEvent)
+}
+
+// Loads the recording positions without the blank position; the loading flag is cleared in every case.
+suspend fun EncounterUpdater.fetchRecordingPositions() {
+    try {
+        val res = positionsSource.fetchPositions()
+        if (res.isSuccess()) {
+            val positions = (res.data as ResponseRecordingPositionList?)?.positions?.filter {
+                val key = it.key
+                // Entries with a null key are dropped as well.
+                key != null && !key.contains("blank_position")
+            } ?: emptyList()
+            state.update { it.copy(recordingPositions = positions.toStableList()) }
+        } else {
+            onPositionsError()
+        }
+    } finally {
+        // This also runs when fetching throws, so the loading flag is never left set.
+        state.update { it.copy(isLoadingPositions = false) }
+    }
+}

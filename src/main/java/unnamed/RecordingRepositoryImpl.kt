@@ -1,0 +1,169 @@
+package unnamed
+
+import com.pelbefen.data.models.NoteCreateRequest
+import com.pelbefen.data.models.RecordingAnalysisUnlockRequest
+import com.pelbefen.data.models.RecordingUpdateRequest
+import com.pelbefen.data.models.RecordingWorkflowRequest
+import com.pelbefen.data.recording.RecordingMetadata
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Every call except startWorkflow and ping lets exceptions from the api reach the caller. Those
+ * two turn failures into a response with status -1.
+ */
+class RecordingRepositoryImpl : EncounterApi2 {
+    lateinit var api: RecordingApi
+    lateinit var dispatchers: LocalCache
+
+    override suspend fun uploadRecording(
+        patientId: String,
+        encounterId: String,
+        durationSeconds: Int?,
+        metadata: RecordingMetadata?,
+        stance: String,
+        recordingPositionId: String,
+        deviceType: String,
+        files: RecordingFiles?,
+    ): Any? {
+        // A null metadata sends every device field as null. A null files, or a null entry in it,
+        // leaves that form part out.
+        val response = api.createRecording(
+            patientId = patientId,
+            encounterId = encounterId,
+            duration = durationSeconds,
+            hardwareType = metadata?.hardwareType,
+            flipEcg = metadata?.flipEcg,
+            clientPlatform = metadata?.clientPlatform,
+            clientAppName = metadata?.clientAppName,
+            clientOsVersion = metadata?.clientOsVersion,
+            firmwareRevision = metadata?.firmwareRevision,
+            generation = metadata?.generation,
+            activeNoiseCancellationEnabled = metadata?.activeNoiseCancellationEnabled?.toString(),
+            clientCalculatedHeartRate = metadata?.clientCalculatedHeartRate,
+            mcuSerial = metadata?.mcuSerial,
+            mainsFilter = metadata?.mainsFilter,
+            deviceType = deviceType,
+            stance = stance,
+            activeNoiseCancellationMode = recordingPositionId,
+            unfilteredAudioFile = files?.unfilteredAudio?.let { FormParts.filePart(it, "unfiltered_audio", "unfiltered_audio.wav") },
+            filteredAudioFile = files?.filteredAudio?.let { FormParts.filePart(it, "filtered_audio", "filtered_audio.wav") },
+            unfilteredEcgFile = files?.unfilteredEcg?.let { FormParts.filePart(it, "unfiltered_ecg", "unfiltered_ecg.wav") },
+            filteredEcgFile = files?.filteredEcg?.let { FormParts.filePart(it, "filtered_ecg", "filtered_ecg.wav") },
+            unfilteredEcgFile1 = files?.unfilteredEcg1?.let { FormParts.filePart(it, "unfiltered_ecg_1", "unfiltered_ecg_1.wav") },
+            filteredEcgFile1 = files?.filteredEcg1?.let { FormParts.filePart(it, "filtered_ecg_1", "filtered_ecg_1.wav") },
+            unfilteredEcgFile2 = files?.unfilteredEcg2?.let { FormParts.filePart(it, "unfiltered_ecg_2", "unfiltered_ecg_2.wav") },
+            filteredEcgFile2 = files?.filteredEcg2?.let { FormParts.filePart(it, "filtered_ecg_2", "filtered_ecg_2.wav") },
+        )
+        return parseResponse(response)
+    }
+
+    override suspend fun startWorkflow(deviceType: String): Any? {
+        return try {
+            val response = api.createWorkflow(
+                RecordingWorkflowRequest().apply { this.deviceType = deviceType }
+            )
+            parseResponse(response)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.log(LogLevel3.ERROR, "DefaultRecordingRepository", e, "Unknown exception")
+            // -1 marks a failure that has no HTTP status.
+            ApiResponse(null, -1, null)
+        }
+    }
+
+    override suspend fun updateRecording(
+        recordingId: String,
+        request: RecordingUpdateRequest,
+    ): Any? {
+        val response = api.updateRecording(recordingId, request)
+        return parseResponse(response)
+    }
+
+    override suspend fun createNote(
+        recordingId: String,
+        request: NoteCreateRequest,
+    ): Any? {
+        val response = api.createNote(recordingId, request)
+        return parseResponse(response)
+    }
+
+    override suspend fun fetchRecording(recordingId: String, noteId: String): Any? {
+        val response = api.deleteNote(recordingId, noteId)
+        return parseResponse(response)
+    }
+
+    override suspend fun unlockAnalysis(
+        recordingId: String,
+        classifications: List<*>,
+    ): Any? {
+        val response = api.unlockAnalysis(
+            recordingId = recordingId,
+            request = RecordingAnalysisUnlockRequest().apply {
+                this.classifications = classifications
+            }
+        )
+        return parseResponse(response)
+    }
+
+    override suspend fun updateRecordingFile(
+        recordingId: String,
+        update: WorkflowUpdate,
+    ): Any? {
+        val response = api.getRecordingFile(recordingId, update.fileId)
+        return parseResponse(response)
+    }
+
+    override suspend fun updateSettings(
+        recordingId: String,
+        includeAudio: Boolean,
+        includeEcg: Boolean,
+        includeNotes: Boolean,
+    ): Any? {
+        val response = api.getRecordingPdf(
+            recordingId = recordingId,
+            includeAudio = includeAudio,
+            includeEcg = includeEcg,
+            includeNotes = includeNotes
+        )
+        return parseResponse(response)
+    }
+
+    override suspend fun ping(): Any? {
+        return try {
+            // A cache read that succeeds is reported as 200. No network call is made here.
+            ApiResponse(
+                data = CacheStore.loadCached(dispatchers, Unit, "DefaultRecordingRepository"),
+                statusCode = HttpStatusCode.OK.value,
+                message = null
+            )
+        } catch (e: ApiException2) {
+            ApiResponse(null, e.statusCode, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.log(LogLevel3.ERROR, "DefaultRecordingRepository", e, "Unknown exception")
+            ApiResponse(null, -1, null)
+        }
+    }
+
+    override suspend fun updateNote(
+        recordingId: String,
+        noteId: String,
+        request: NoteCreateRequest,
+    ): Any? {
+        val response = api.updateNote(recordingId, noteId, request)
+        return parseResponse(response)
+    }
+
+    override fun observeEvents(request: ClearCacheRequest): Any? {
+        // This is not a suspend function, so it returns whatever CacheStore.clear gives.
+        return CacheStore.clear(dispatchers, request)
+    }
+
+    override suspend fun deleteRecording(recordingId: String): Any? {
+        val response = api.analyzeRecording(recordingId)
+        return parseResponse(response)
+    }
+}

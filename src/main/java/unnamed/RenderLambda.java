@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RenderLambda implements Function2 {
+
+    public boolean enabled;
+    public int index;
+    public int mode;
+    public int size;
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ComposableScope scope = (ComposableScope) o;
+        ((Integer) o2).getClass();
+        // mode | 1 forces the lowest bit on before withDefaultBit sees it.
+        ActorEnsureRequestBuilder.enterBarrier(index, enabled, scope, BitMath.withDefaultBit(mode | 1), size);
+        return Unit.Unit;
+    }
+}

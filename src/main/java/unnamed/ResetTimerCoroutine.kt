@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Case 0 resets the session timer, if there is one.
+ * Any other case runs case 0 under [AutoRecordManager.resetTimeout] and clears the
+ * session's resetting flag afterwards, whether or not the reset succeeded.
+ */
+final class ResetTimerCoroutine(
+    private val caseIndex: Int,
+    private val owner: AutoRecordManager,
+) : suspend (CoroutineScope) -> Unit? {
+    /**
+     * Case 0 does the reset itself; any other case wraps case 0 with a time limit and cleanup.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Unit? {
+        return when (caseIndex) {
+            0 -> {
+                val sessionTimer = owner.session.timer ?: return null
+                sessionTimer.reset()
+            }
+
+            else -> try {
+                // If the reset takes longer than resetTimeout, this throws and the reset is
+                // cancelled.
+                withTimeout(AutoRecordManager.resetTimeout) {
+                    ResetTimerCoroutine(0, owner).invoke(this)
+                }
+            } finally {
+                // Runs after success, timeout or cancellation, so the flag never stays set.
+                owner.session.resetting = false
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResourceHolder {
+
+    public ResourceRef primary;
+
+    public TaskHandle secondary;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class RestrictedSuspendLambda extends ContinuationBase
+{
+    public RestrictedSuspendLambda(final ContinuationRef continuation) {
+        super(continuation);
+        if (continuation != null) {
+            if (continuation.getContext() == DispatcherRef.INSTANCE) {
+                return;
+            }
+            Failures.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+    
+    @Override
+    public CoroutineContextRef getContext() {
+        return DispatcherRef.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ResultCallback {
+
+    public abstract void onSuccess();
+
+    public abstract void onError(Throwable throwable);
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behavior to BaseFailure.
+ */
+public class RetryableFailure extends BaseFailure {
+}

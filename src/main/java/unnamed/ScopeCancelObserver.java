@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class ScopeCancelObserver implements DefaultLifecycleObserver {
+    public Disposable scope;
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        InterceptorRunner.cancel(this.scope, null);
+    }
+}

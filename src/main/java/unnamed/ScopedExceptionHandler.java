@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A disposable handle that can receive exceptions and exposes its parent Job.
+ */
+public interface ScopedExceptionHandler extends DisposableHandle {
+    boolean handleException(Throwable th);
+
+    Job getParent();
+}

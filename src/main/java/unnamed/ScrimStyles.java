@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ScrimStyles {
+    public static final ScrimStyle SCRIM_STYLE = ScrimStyle.Scrim;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder3 {
+    public final KSerializer serializer() {
+        return (KSerializer) VetAnalysisSerializer.serializerLazy.getValue();
+    }
+}

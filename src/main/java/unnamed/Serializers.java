@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Serializers {
+
+    public final KSerializer serializer() {
+        return (KSerializer) MembershipEvent.cachedSerializer.getValue();
+    }
+}

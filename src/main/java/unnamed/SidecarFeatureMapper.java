@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Adapts one sidecar display feature; a non-sidecar argument fails with ClassCastException.
+ */
+public final class SidecarFeatureMapper implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return DisplayFeatureMapper.toDisplayFeature((SidecarDisplayFeature) obj);
+    }
+}

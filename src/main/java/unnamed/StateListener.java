@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Every callback defaults to doing nothing, so implementers override only what they need.
+ */
+public interface StateListener {
+    public static final DefaultStateListener DEFAULT_INSTANCE = new DefaultStateListener();
+
+    default void onStateChanged(ListenerEvent event) {
+    }
+
+    default void onStarted() {
+    }
+
+    default void onStopped() {
+    }
+
+    default void onCleared() {
+    }
+}

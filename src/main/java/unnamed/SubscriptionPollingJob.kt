@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+// Refreshes the subscriptions, then re-checks up to three more times while an EKO_PLUS subscription is still activating.
+suspend fun CustomerInfoManager.pollActivatingSubscriptions() {
+  val eligible = eligibilityState
+  refreshSubscriptions()
+
+  // Already eligible after the first refresh, so no polling is needed.
+  if (eligible.value as Boolean) {
+    return
+  }
+
+  var i = 1
+  // At most three more refreshes, three seconds apart.
+  while (i < 4) {
+    run {
+      val value = subscriptionInfoFlow.value
+      var found = 0
+      val subscriptions = value?.subscriptions
+      if (subscriptions != null) {
+        for (subscription in subscriptions) {
+          if (subscription.customPlan?.name == SubscriptionPlan.EKO_PLUS.planName &&
+            subscription.status == SubscriptionSerializer.activating
+          ) {
+            found = 1
+            break
+          }
+        }
+      }
+      // Stop polling once no EKO_PLUS subscription is still activating.
+      if (found == 0) {
+        return
+      }
+    }
+
+    AppComposeUtils.delayDuration(3000.toDuration(DurationUnit.MILLISECONDS))
+    refreshSubscriptions()
+
+    if (eligible.value as Boolean) {
+      return
+    }
+
+    i++
+  }
+}
+
+// Counts down from stage once per second, publishing each remaining value.
+suspend fun ExamRecordManager.runCountdown(stage: Int) {
+  var remaining = stage
+  if (remaining <= 0) {
+    return
+  }
+
+  // With stage 3 this publishes 2, 1 and 0 a second apart, then returns. A stage of zero or less
+  // publishes nothing.
+  AppComposeUtils.delayDuration(1000.toDuration(DurationUnit.MILLISECONDS))
+
+  while (true) {
+    remaining--
+    val state = examState
+    state.value = state.value.copy(phase = CountdownPhase(remaining, stage))
+    if (remaining <= 0) {
+      return
+    }
+
+    AppComposeUtils.delayDuration(1000.toDuration(DurationUnit.MILLISECONDS))
+  }
+}

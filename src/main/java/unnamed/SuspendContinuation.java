@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of requestEmailConfirmation between resumptions.
+ */
+public final class SuspendContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public ApiResponse2 response;
+    public final DefaultUserRepository repository;
+    public DefaultUserRepository currentRepository;
+
+    public SuspendContinuation(DefaultUserRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells requestEmailConfirmation this is a resume, so it reads label instead
+        // of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return DefaultUserRepository.requestEmailConfirmation(this.repository, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends SuspendFrame {
+    public final FlowOperator owner;
+    public EmitTarget flowCollector;
+    public Object input;
+    public Object result;
+    public int labelBits;
+
+    public SuspendContinuation4(FlowOperator owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Setting the sign bit marks this frame as resumed, so owner.run continues from saved
+        // state instead of starting a new call.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

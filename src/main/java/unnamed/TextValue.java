@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Event carrying a text payload. Equality and hash use only text, which must not be null.
+ */
+public final class TextValue
+   extends WsEvent
+{
+   public String text;
+
+   @Override
+   public final boolean equals(Object obj)
+   {
+      if (this != obj)
+      {
+         return (((obj instanceof TextValue)) && text.equals(((TextValue)obj).text));
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode()
+   {
+      return text.hashCode();
+   }
+
+   @Override
+   public final String toString()
+   {
+      return StringFormatting.surround("Text(text=", text, ")");
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * A mutable holder for a single long timestamp.
+ */
+package unnamed;
+
+public final class TimestampHolder {
+    public long timestamp;
+}

@@ -1,0 +1,8 @@
+/*
+ * A mutable box that holds one value of any type and starts as null.
+ */
+package unnamed;
+
+public final class ValueBox {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueComputer {
+
+   Object compute(ComputeContext context, float value);
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ViewModelScopes {
+    public static final MultiFactory lock = new MultiFactory(28);
+
+    public static final CloseableScope scopeFor(ViewModelBase store) {
+        store.getClass();
+        CloseableScope scope;
+        synchronized (lock) {
+            scope = (CloseableScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                Continuation2 dispatcher = DispatcherRef.fallback;
+                try {
+                    CoroutineContext context = Defaults7.context;
+                    dispatcher = MainDispatchers.main.immediate();
+                } catch (DispatcherUnavailableException | IllegalStateException unused) {
+                    // no main dispatcher available: keep the fallback context
+                }
+                Continuation2 newScope = dispatcher.plus(Jobs.supervisor());
+                newScope.getClass();
+                scope = new CloseableScope();
+                scope.context = newScope;
+                VarHandle.storeStoreFence();
+                store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+}
