@@ -21,4 +21,31 @@ public final class SharedHolder implements Provider3 {
         // Throws ClassCastException if the held value is not a HeldValue.
         return (HeldValue) holder.value;
     }
+
+    /**
+     * Holds the shared FlagSet, created lazily on first use.
+     */
+    public static final class Flags implements Provider3 {
+        public static final Flags INSTANCE;
+        public ProviderHolder provider;
+
+        static {
+            // The fence keeps the provider write ordered before INSTANCE is published to other
+            // threads.
+            Flags holder = new Flags();
+            holder.provider = LazyFactory.create(new FlagSet());
+            VarHandle.storeStoreFence();
+            INSTANCE = holder;
+        }
+
+        // Forces the lazily created value to be initialized.
+        public static void preload() {
+            FlagSet provider = (FlagSet) INSTANCE.provider.value;
+        }
+
+        @Override
+        public final Object get() {
+            return (FlagSet) provider.value;
+        }
+    }
 }

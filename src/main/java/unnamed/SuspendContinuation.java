@@ -23,4 +23,44 @@ public final class SuspendContinuation extends Continuation {
         this.label |= Integer.MIN_VALUE;
         return DefaultUserRepository.requestEmailConfirmation(this.repository, this);
     }
+
+    /**
+     * Holds the suspended state of DeviceSettingsViewModel.loadUserId between resumptions.
+     */
+    public static final class DeviceSettings extends Continuation {
+
+        public Object result;
+
+        public final DeviceSettingsViewModel owner;
+
+        public int labelBits;
+
+        public DeviceSettings(DeviceSettingsViewModel deviceSettingsViewModel, Continuation continuation) {
+            super(continuation);
+            this.owner = deviceSettingsViewModel;
+        }
+
+        @Override
+        public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+
+            DeviceSettingsViewModel viewModel;
+            DeviceSettings continuation;
+
+            continuation = this;
+
+            continuation.result = obj;
+
+            int bits;
+
+            bits = continuation.labelBits;
+
+            continuation.labelBits = bits | 0x80000000;
+
+            viewModel = continuation.owner;
+
+            return viewModel.loadUserId(continuation);
+
+        }
+
+    }
 }

@@ -20,4 +20,26 @@ public final class SuspendContinuation4 extends SuspendFrame {
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.run(this);
     }
+
+    /**
+     * Holds the suspended state of TaskRunner.runStep between resumptions.
+     */
+    public static final class TaskStep extends ContinuationBase {
+        public Object result;
+        public int label;
+        public final TaskRunner owner;
+
+        public TaskStep(TaskRunner owner, ContinuationBase completion) {
+            this.owner = owner;
+            super(completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            // runStep receives this continuation with the result stored and the top bit of label set.
+            label |= 0x80000000;
+            return TaskRunner.runStep(owner, this);
+        }
+    }
 }

@@ -32,4 +32,12 @@ public final class TimestampedEntry extends BaseEntry {
     public final BaseEntry copyAt(long timestamp) {
         return new TimestampedEntry(timestamp, this.data);
     }
+
+    /**
+     * A payload with the time it was taken.
+     */
+    public static final class Payload {
+        public kk6 payload;
+        public long timestamp;
+    }
 }

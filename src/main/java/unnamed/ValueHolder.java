@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Mutable slot for a value whose kind is fixed at construction.
+ * Mutable slot for a value whose kind is fixed at construction. The value may be null and has no
+ * synchronization.
  */
 public final class ValueHolder {
     public Object value;

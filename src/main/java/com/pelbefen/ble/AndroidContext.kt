@@ -1,3 +1,6 @@
+// Built in the same module as its expect class (see AppContext.kt).
+@file:Suppress("EXPECT_AND_ACTUAL_IN_THE_SAME_MODULE", "ACTUAL_WITHOUT_EXPECT")
+
 package com.pelbefen.ble
 
 import android.content.Context

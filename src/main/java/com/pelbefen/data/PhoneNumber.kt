@@ -1,4 +1,4 @@
-package unnamed
+package com.pelbefen.data
 
 import kotlin.jvm.JvmInline
 import kotlinx.serialization.Serializable
