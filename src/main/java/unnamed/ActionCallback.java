@@ -25,37 +25,37 @@ public final class ActionCallback implements ResourceSupplier {
             // Ids 0–5 and 13 log a debug line before running the action.
             case 0: {
                 Logger4 logger = AppLogger.defaultLogger;
-                AppLogger.log(LogLevel3.DEBUG, (Throwable) null, (String) null, "Log out clicked");
+                AppLogger.log(LogLevel3.DEBUG, (String) null, (Throwable) null, "Log out clicked");
                 resourceSupplier.invoke();
                 break;
             }
             case 1: {
                 Logger4 logger = AppLogger.defaultLogger;
-                AppLogger.log(LogLevel3.DEBUG, (Throwable) null, (String) null, "App settings clicked");
+                AppLogger.log(LogLevel3.DEBUG, (String) null, (Throwable) null, "App settings clicked");
                 resourceSupplier.invoke();
                 break;
             }
             case 2: {
                 Logger4 logger = AppLogger.defaultLogger;
-                AppLogger.log(LogLevel3.DEBUG, (Throwable) null, (String) null, "Help clicked");
+                AppLogger.log(LogLevel3.DEBUG, (String) null, (Throwable) null, "Help clicked");
                 resourceSupplier.invoke();
                 break;
             }
             case 3: {
                 Logger4 logger = AppLogger.defaultLogger;
-                AppLogger.log(LogLevel3.DEBUG, (Throwable) null, (String) null, "Regulatory clicked");
+                AppLogger.log(LogLevel3.DEBUG, (String) null, (Throwable) null, "Regulatory clicked");
                 resourceSupplier.invoke();
                 break;
             }
             case 4: {
                 Logger4 logger = AppLogger.defaultLogger;
-                AppLogger.log(LogLevel3.DEBUG, (Throwable) null, (String) null, "Device tutorials clicked");
+                AppLogger.log(LogLevel3.DEBUG, (String) null, (Throwable) null, "Device tutorials clicked");
                 resourceSupplier.invoke();
                 break;
             }
             case 5: {
                 Logger4 logger = AppLogger.defaultLogger;
-                AppLogger.log(LogLevel3.DEBUG, (Throwable) null, (String) null, "Device clicked");
+                AppLogger.log(LogLevel3.DEBUG, (String) null, (Throwable) null, "Device clicked");
                 resourceSupplier.invoke();
                 break;
             }
@@ -82,7 +82,7 @@ public final class ActionCallback implements ResourceSupplier {
                 return Boolean.valueOf(((Number) resourceSupplier.invoke()).floatValue() < 0.5f);
             case 13: {
                 Logger4 logger = AppLogger.defaultLogger;
-                AppLogger.log(LogLevel3.DEBUG, (Throwable) null, (String) null, "Forget device clicked");
+                AppLogger.log(LogLevel3.DEBUG, (String) null, (Throwable) null, "Forget device clicked");
                 resourceSupplier.invoke();
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four presenter actions chosen by kind. presenter must be assigned before invoke(),
  * because every branch uses it.
@@ -15,7 +17,7 @@ public final class ActionInvoker implements ResourceSupplier {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         EncounterViewModel encounterViewModel = this.presenter;
         switch (i) {
             case 0:

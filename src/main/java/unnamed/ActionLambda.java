@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for many actions. caseIndex picks the branch, and backStackEntry must be set before
  * invoke.
@@ -21,7 +23,7 @@ public final class ActionLambda implements ResourceSupplier {
         final String SKIPPED = "skipped";
         final String PICKED_PATIENT_UUID = "picked_patient_uuid";
         BackStackEntry backStackEntry;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         backStackEntry = this.backStackEntry;
         // Most branches write null under a key, while the removeValue branches delete the key
         // entirely. These are different results for readers of the entry.

@@ -8,6 +8,7 @@ import com.pelbefen.MainActivity;
 import com.pelbefen.ble.device.Device;
 import com.pelbefen.ble.device.DeviceUtil;
 import com.pelbefen.ble.utils.PlatformUtilsKt;
+import kotlin.Unit;
 
 /**
  * kind 0 disconnects a device, kind 1 keeps presence observation on, any other kind sets

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single class serves many actions, chosen by actionId, and host and item must be set before
  * invoke. Each action runs only while item is still the current back-stack entry, so a second
@@ -26,9 +28,9 @@ public final class AnalyticsAction implements ResourceSupplier {
                 // An empty back stack gives a null route, which is then compared with item.route.
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new RouteOptions(4), ProfileSyncEvents.INSTANCE.route);
+                    host.navigate(new RouteOptions(4), ProfileSyncEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FragmentHost host = this.host;
@@ -36,9 +38,9 @@ public final class AnalyticsAction implements ResourceSupplier {
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new RouteOptions(3), SettingsEvents.INSTANCE.route);
+                    host.navigate(new RouteOptions(3), SettingsEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FragmentHost host = this.host;
@@ -46,24 +48,24 @@ public final class AnalyticsAction implements ResourceSupplier {
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    SummaryEvents.INSTANCE.open(host, "summary_analysis");
+                    SummaryEventsRoute.INSTANCE.open(host, "summary_analysis");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Cases 3 to 6, 8 to 12, 17, 26, 27 and any unlisted id only pop item while it is
             // current.
             case 3:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7: {
                 FragmentHost host = this.host;
                 BackStackEntry item = this.item;
@@ -74,39 +76,39 @@ public final class AnalyticsAction implements ResourceSupplier {
                 // has saved state.
                 if (ActionHelper.popIfCurrent(host, item)) {
                     if (previousEntry != null) {
-                        PreferenceStore store = previousEntry.getSavedState();
+                        SavedStateHandle store = previousEntry.getSavedState();
                         if (store != null) {
                             // put takes the value first and the key second.
                             store.put(Boolean.TRUE, "eleftUnlocked");
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13: {
                 FragmentHost host = this.host;
                 BackStackEntry item = this.item;
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new AnalyticsEvent(17), NotificationEvents.INSTANCE.route);
+                    host.navigate(new AnalyticsEvent(17), NotificationEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FragmentHost host = this.host;
@@ -114,9 +116,9 @@ public final class AnalyticsAction implements ResourceSupplier {
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new AnalyticsEvent(18), ExportEvents.INSTANCE.route);
+                    host.navigate(new AnalyticsEvent(18), ExportEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FragmentHost host = this.host;
@@ -126,7 +128,7 @@ public final class AnalyticsAction implements ResourceSupplier {
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
                     host.navigate(new AnalyticsEvent(20), FilterEvents.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 FragmentHost host = this.host;
@@ -136,20 +138,20 @@ public final class AnalyticsAction implements ResourceSupplier {
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
                     host.navigate(new AnalyticsEvent(13), OnboardingRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18: {
                 FragmentHost host = this.host;
                 BackStackEntry item = this.item;
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new AnalyticsEvent(14), TagEvents.INSTANCE.route);
+                    host.navigate(new AnalyticsEvent(14), TagEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FragmentHost host = this.host;
@@ -159,7 +161,7 @@ public final class AnalyticsAction implements ResourceSupplier {
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
                     host.navigate(new AnalyticsEvent(16), ShareEvents.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FragmentHost host = this.host;
@@ -167,9 +169,9 @@ public final class AnalyticsAction implements ResourceSupplier {
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new AnalyticsEvent(12), ThemeEvents.INSTANCE.route);
+                    host.navigate(new AnalyticsEvent(12), ThemeEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FragmentHost host = this.host;
@@ -177,9 +179,9 @@ public final class AnalyticsAction implements ResourceSupplier {
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new AnalyticsEvent(21), LockEvents.INSTANCE.route);
+                    host.navigate(new AnalyticsEvent(21), LockEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 FragmentHost host = this.host;
@@ -189,7 +191,7 @@ public final class AnalyticsAction implements ResourceSupplier {
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
                     host.navigate(new AnalyticsEvent(19), RegulatoryRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 FragmentHost host = this.host;
@@ -197,9 +199,9 @@ public final class AnalyticsAction implements ResourceSupplier {
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new AnalyticsEvent(15), LanguageEvents.INSTANCE.route);
+                    host.navigate(new AnalyticsEvent(15), LanguageEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 FragmentHost host = this.host;
@@ -207,9 +209,9 @@ public final class AnalyticsAction implements ResourceSupplier {
                 BackStackEntry current = host.backStack.getCurrent();
                 String currentRoute = current != null ? current.route : null;
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
-                    host.navigate(new AnalyticsEvent(25), BackupEvents.INSTANCE.route);
+                    host.navigate(new AnalyticsEvent(25), BackupEventsRoute.INSTANCE.route);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FragmentHost host = this.host;
@@ -219,32 +221,32 @@ public final class AnalyticsAction implements ResourceSupplier {
                 if (EncoderBase.objectEquals(currentRoute, item.route)) {
                     DetailEvents.openDefault(DetailEvents.INSTANCE, host, null, null, false, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28: {
                 FragmentHost host = this.host;
                 BackStackEntry item = this.item;
                 BackStackEntry previousEntry = host.getPreviousEntry();
                 if (ActionHelper.popIfCurrent(host, item)) {
                     if (previousEntry != null) {
-                        PreferenceStore store = previousEntry.getSavedState();
+                        SavedStateHandle store = previousEntry.getSavedState();
                         if (store != null) {
                             store.put(Boolean.TRUE, "tags_updated");
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Ids outside 0 to 28, including negative ones, end up here.
             default:
                 ActionHelper.popIfCurrent(this.host, this.item);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

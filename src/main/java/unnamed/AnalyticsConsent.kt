@@ -61,7 +61,7 @@ suspend fun syncAnalyticsConsent(userRepository: UserRepository) {
         null
     }
 
-    val isVeterinaryApp = AppConfig.variant == AppVariant.VET
+    val isVeterinaryApp = BuildConfig.platform == Platform2.VET
 
     // Other variants skip the configuration fetch entirely, so this path never opts them out.
     if (!isVeterinaryApp) {

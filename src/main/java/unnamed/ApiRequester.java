@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.UtilsKt;
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpStatement;
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpMessagePropertiesKt;
@@ -18,6 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Base for API clients: it sends a RequestConfig through the given HttpClient after checking that
@@ -51,7 +57,7 @@ public abstract class ApiRequester {
     * a request is built. An unmapped method returns null.
     */
    public Object send(RequestConfig config, Object body, List requiredAuth,
-      aa1 cont) {
+      Continuation<? super HttpResponse> cont) {
       Map headers = config.headers;
 
       for (String authName : (List<String>) requiredAuth) {
@@ -149,18 +155,18 @@ public abstract class ApiRequester {
             if (body == null) {
                builder.setBody(NullBody.INSTANCE);
                Class bodyClass = Object.class;
-               KType2 type = TypeHelper.typeOf(bodyClass);
-               TypeRef argType = null;
+               KClass type = TypeHelper.typeOf(bodyClass);
+               KType argType = null;
 
                // If building the type argument throws, argType stays null and TypeInfo still gets
                // the KType.
                try {
                   TypeRegistry registry = TypeHelper.registry;
-                  KType2 elemType = TypeHelper.typeOf(bodyClass);
+                  KClass elemType = TypeHelper.typeOf(bodyClass);
                   List emptyTypes = Collections.emptyList();
                   registry.getClass();
-                  argType = new TypeRef(elemType,
-                     Objects.requireNonNull(emptyTypes), 1);
+                  argType = new TypeReference(elemType,
+                     Objects.requireNonNull(emptyTypes), null, 1);
                } catch (Throwable ignored) {
                }
 
@@ -171,16 +177,16 @@ public abstract class ApiRequester {
             } else {
                builder.setBody(body);
                Class bodyClass = Object.class;
-               KType2 type = TypeHelper.typeOf(bodyClass);
-               TypeRef argType = null;
+               KClass type = TypeHelper.typeOf(bodyClass);
+               KType argType = null;
 
                try {
                   TypeRegistry registry = TypeHelper.registry;
-                  KType2 elemType = TypeHelper.typeOf(bodyClass);
+                  KClass elemType = TypeHelper.typeOf(bodyClass);
                   List emptyTypes = Collections.emptyList();
                   registry.getClass();
-                  argType = new TypeRef(elemType,
-                     Objects.requireNonNull(emptyTypes), 1);
+                  argType = new TypeReference(elemType,
+                     Objects.requireNonNull(emptyTypes), null, 1);
                } catch (Throwable ignored) {
                }
 

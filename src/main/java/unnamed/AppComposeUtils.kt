@@ -585,7 +585,7 @@ object AppComposeUtils {
      * Radix-2 recursive FFT.
      */
     @JvmStatic
-    fun fftRecursive(lzs: Array<ComplexNumber>): Array<ComplexNumber>? {
+    fun fftRecursive(lzs: Array<Complex>): Array<Complex>? {
         val n = lzs.size
         // Sizes 0 and 1 return the input array itself.
         if (n <= 1) return lzs
@@ -597,7 +597,7 @@ object AppComposeUtils {
             val evenFFT = fftRecursive(evenParts)!!
             val oddParts = Array(half) { i -> lzs[i * 2 + 1] }
             val oddFFT = fftRecursive(oddParts)!!
-            val combined = Array(n) { ComplexNumber(0.0, 0.0) }
+            val combined = Array(n) { Complex(0.0, 0.0) }
 
             for (k in 0 until half) {
                 // The twiddle angle is -2πk/n. For n = 4 and k = 1 it is -π/2, which gives the
@@ -614,8 +614,8 @@ object AppComposeUtils {
                 val even = evenFFT[k]
                 // Butterfly: slot k takes even + w·odd and slot k + half takes even - w·odd, so
                 // one pass over k fills both halves.
-                combined[k] = ComplexNumber(even.real + real, even.imaginary + imag)
-                combined[k + half] = ComplexNumber(even.real - real, even.imaginary - imag)
+                combined[k] = Complex(even.real + real, even.imaginary + imag)
+                combined[k + half] = Complex(even.real - real, even.imaginary - imag)
             }
             return combined
         }

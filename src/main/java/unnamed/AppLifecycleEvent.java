@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Supplier that sends one analytics event each time it is invoked. Mode 0 reports the app becoming
@@ -19,7 +20,7 @@ public final class AppLifecycleEvent implements ResourceSupplier {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         Boolean bool = this.backgroundRestricted;
         switch (i) {
             case 0:
@@ -28,8 +29,8 @@ public final class AppLifecycleEvent implements ResourceSupplier {
                 Map singletonMap = bool != null ? Collections.singletonMap("Background setting restricted", Analytics.booleanAttribute(bool.booleanValue())) : null;
                 Analytics analytics = Analytics.INSTANCE;
                 CaseDispatchLambda caseDispatchLambda = new CaseDispatchLambda(25);
-                caseDispatchLambda.firstArg = singletonMap;
-                caseDispatchLambda.secondArg = "App did become active";
+                caseDispatchLambda.varA = singletonMap;
+                caseDispatchLambda.varB = "App did become active";
                 // This fence orders the field writes above before the lambda is handed to track.
                 VarHandle.storeStoreFence();
                 Analytics.track(caseDispatchLambda);
@@ -38,8 +39,8 @@ public final class AppLifecycleEvent implements ResourceSupplier {
                 Map singletonMap2 = bool != null ? Collections.singletonMap("Background setting restricted", Analytics.booleanAttribute(bool.booleanValue())) : null;
                 Analytics analytics2 = Analytics.INSTANCE;
                 CaseDispatchLambda caseDispatchLambda2 = new CaseDispatchLambda(25);
-                caseDispatchLambda2.firstArg = singletonMap2;
-                caseDispatchLambda2.secondArg = "App did enter background";
+                caseDispatchLambda2.varA = singletonMap2;
+                caseDispatchLambda2.varB = "App did enter background";
                 VarHandle.storeStoreFence();
                 Analytics.track(caseDispatchLambda2);
                 break;

@@ -4,6 +4,7 @@ import com.pelbefen.ble.EkoStateFlow
 import com.pelbefen.ble.device.ConnectionState
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
+import com.pelbefen.ble.ota.FirmwareUpdateCoordinator
 import com.pelbefen.ble.ota.FirmwareUpdateGuard
 import com.pelbefen.data.models.DeviceConnectRequest
 import com.pelbefen.data.models.ResponseUser
@@ -53,8 +54,8 @@ class AppServiceDeviceBinder(
         KoinPlatformTools.defaultContext().get().get<DeviceSettings>()
     }
 
-    val sessionManager: SessionManager by lazy(KoinPlatformTools.defaultLazyMode()) {
-        KoinPlatformTools.defaultContext().get().get<SessionManager>()
+    val sessionManager: UserRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<UserRepository>()
     }
 
     val entitlements: EntitlementRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
@@ -83,7 +84,7 @@ class AppServiceDeviceBinder(
      * until the first user emission.
      */
     val userState: StateFlow<ResponseUser?> =
-        sessionManager.currentUser().stateIn(scope, SharingStarted.Eagerly, null)
+        sessionManager.getSessionFlow().stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
      * Parallelism 1 makes work on this dispatcher run one task at a time.
@@ -115,7 +116,7 @@ class AppServiceDeviceBinder(
     var attemptStartedAt: Long = 0L
     var attemptDeviceType: String = ""
     var attemptDeviceName: String = ""
-    var attemptConnectionType: ConnectionType = ConnectionType.MANUAL
+    var attemptConnectionType: ConnectionMode = ConnectionMode.MANUAL
     var attemptConnectionSource: ConnectionSource = ConnectionSource.HOME_SCREEN
     var attemptRssi: Int? = null
     var attemptWasTerminated: Boolean = false
@@ -149,8 +150,8 @@ class AppServiceDeviceBinder(
     var signalLevel: Double = 0.0
     var noiseLevel: Double = 0.0
     val filterMode: FilterMode = FilterMode.PCG
-    val analysisStateSink: MutableStateFlow<AnalysisState> = MutableStateFlow(AnalysisState.Disconnected)
-    val analysisState: StateFlow<AnalysisState> = analysisStateSink
+    val analysisStateSink: MutableStateFlow<ConnectionState4> = MutableStateFlow(ConnectionState4.Disconnected)
+    val analysisState: StateFlow<ConnectionState4> = analysisStateSink
     val signalAnalyzer: SignalAnalyzer by lazy { SignalAnalyzer(scope) }
     /**
      * Up to 64 analysis events are buffered. Past that, emit suspends the collector at 400.
@@ -165,6 +166,14 @@ class AppServiceDeviceBinder(
     @Volatile var analysisStartedAt: Long? = null
     val deviceCallbacks: DeviceEventCallbacks = DeviceEventCallbacks(this)
     @Volatile var pendingUpdatePlan: UpdatePlan? = null
+    val isConnecting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val pipelineMonitor: PipelineMonitor by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<PipelineMonitor>()
+    }
+    val firmwareUpdateCoordinator: MutableStateFlow<FirmwareUpdateCoordinator?> = MutableStateFlow(null)
+    var firmwareUpdateScope: CoroutineScope? = null
+    val firmwareUpdateProgress: MutableStateFlow<Int?> = MutableStateFlow(null)
+    var recordingManager: RecordingManager? = null
 
     init {
         // Eager sharing keeps the current stream state available to the busy combine below from
@@ -176,7 +185,7 @@ class AppServiceDeviceBinder(
             userState.collect { registerBackgroundAutoConnect() }
         }
         // Firmware checks run only in the EKO flavor.
-        if (AppConfig.flavor == AppFlavor.EKO) {
+        if (BuildConfig.platform == Platform2.EKO) {
             scope.launch {
                 connectedDevice.collect { device -> if (device != null) checkFirmwareAvailability(device) }
             }
@@ -369,7 +378,7 @@ class AppServiceDeviceBinder(
                 // Failures are logged rather than thrown. This runs inside the userState
                 // collector, and an exception would end that collection.
                 val detachFailure = runCatching {
-                    AppConfig.observeBackgroundAutoConnect.invoke(Device.fromIdentifier(targetId, type))
+                    BuildConfig.observeBackgroundAutoConnect.invoke(Device.fromIdentifier(targetId, type))
                 }.exceptionOrNull()
                 if (detachFailure != null) {
                     AppLogger.log(LogLevel.WARNING, "AppServiceDeviceBinder", detachFailure, "Failed to register background auto-connect observation")
@@ -395,7 +404,7 @@ class AppServiceDeviceBinder(
         if (!sessionManager.isLoggedIn()) {
             AppLogger.warn("Device connected without a live session; disconnecting", tag = "AppServiceDeviceBinder")
             val detachFailure = runCatching {
-                (AppServiceLocator.current() as AndroidAppService).disconnectDevice(AppConfig.appContext)
+                (ServiceLocator.getAppService() as AndroidAppService).disconnectDevice(BuildConfig.appContext)
             }.exceptionOrNull()
             if (detachFailure != null) {
                 AppLogger.log(LogLevel.WARNING, "AppServiceDeviceBinder", detachFailure, "Failed to disconnect device without a session")
@@ -458,7 +467,7 @@ class AppServiceDeviceBinder(
         analysisFlagged = false
         analysisStartedAt = null
         analysisAlertState.value = false
-        analysisStateSink.value = AnalysisState.Analyzing
+        analysisStateSink.value = ConnectionState4.Analyzing
         analysisJob = scope.launch {
             signalTracker.results().collect { analysisEventSink.emit(it) }
         }
@@ -481,7 +490,7 @@ class AppServiceDeviceBinder(
     fun logConnectionAttempt(
         deviceType: String,
         deviceName: String,
-        connectionType: ConnectionType,
+        connectionType: ConnectionMode,
         connectionSource: ConnectionSource,
         rssi: Int?,
         terminatedWhenInitiated: Boolean,
@@ -494,7 +503,7 @@ class AppServiceDeviceBinder(
         attemptConnectionSource = connectionSource
         attemptRssi = rssi
         attemptWasTerminated = terminatedWhenInitiated
-        val isBackground = AppConfig.lifecycle.isInBackground()
+        val isBackground = BuildConfig.lifecycle.isInBackground()
         val firmwareVersion = firmwareVersionFor(deviceName)
         val parameters = mutableMapOf<String, Any>(
             "device_type" to deviceType,
@@ -547,7 +556,7 @@ class AppServiceDeviceBinder(
         val eventConnectionType = attemptConnectionType
         val eventConnectionSource = attemptConnectionSource
         val eventRssi = attemptRssi
-        val isBackground = AppConfig.lifecycle.isInBackground()
+        val isBackground = BuildConfig.lifecycle.isInBackground()
         val terminated = attemptWasTerminated
         val firmwareVersion = firmwareVersionFor(attemptDeviceName)
         val parameters = mutableMapOf<String, Any>(
@@ -584,7 +593,7 @@ class AppServiceDeviceBinder(
         attemptStartedAt = 0L
         attemptDeviceType = ""
         attemptDeviceName = ""
-        attemptConnectionType = ConnectionType.MANUAL
+        attemptConnectionType = ConnectionMode.MANUAL
         attemptConnectionSource = ConnectionSource.HOME_SCREEN
         attemptRssi = null
         attemptWasTerminated = false
@@ -608,7 +617,7 @@ class AppServiceDeviceBinder(
         }
         val active = ActiveDevice.current
         val stringId = active?.getIdentifier()?.toString()
-        if (stringId == deviceIdentifier && active?.getConnectionState() is ConnectionState.Connected) {
+        if (stringId == deviceIdentifier && active?.connectionState is ConnectionState.Connected) {
             publishUpdatePlan(updateDecision)
             return
         }
@@ -624,7 +633,7 @@ class AppServiceDeviceBinder(
             AppLogger.warn("Ignoring device press: user action required", tag = "AppServiceDeviceBinder")
             return true
         }
-        if (AppConfig.flavor == AppFlavor.VET) {
+        if (BuildConfig.platform == Platform2.VET) {
             val activeDevice = ActiveDevice.current
             if (activeDevice != null && activeDevice.isAnyRecording()) {
                 AppLogger.log(LogLevel.VERBOSE, "AppServiceDeviceBinder", null, "Ignoring device press: recording in progress")

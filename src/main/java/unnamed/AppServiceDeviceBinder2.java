@@ -72,7 +72,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
                 updateBinder.lastDeviceId = null;
             }
             // The old device's pipeline monitor is detached before the current device is cleared.
-            Device currentDevice = DeviceHolder.current;
+            Device currentDevice = DeviceHolder.getCurrent();
             if (currentDevice != null) {
                 currentDevice.setPipelineMonitor(PipelineMonitors.NONE);
             }
@@ -97,7 +97,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
             Boolean recordingValue = Boolean.FALSE;
             recordingFlow.getClass();
             recordingFlow.m(null, recordingValue);
-            CacheHolder.cache.set(null);
+            CacheHolder.state.setValue(null);
             cleanupBinder.initialized = false;
             cleanupBinder.isStreaming = false;
             Job2 firmwareJob = cleanupBinder.firmwareJob;

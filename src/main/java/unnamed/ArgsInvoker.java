@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ArgsInvoker implements Function2 {
     public String title;
     public String description;
@@ -19,6 +22,6 @@ public final class ArgsInvoker implements Function2 {
         EmptyArrays.build(title, description, shape, scale, duration, startTime, endTime, composer,
                 BitMath.updateFlags(this.flags | 1), this.mode);
 
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class AssignPatientRoute extends MembershipEvent {
@@ -17,10 +18,10 @@ public final class AssignPatientRoute extends MembershipEvent {
      * The serializer is built lazily in PUBLICATION mode; concurrent first calls may each build
      * one, but only one value is kept.
      */
-    public static final Lazy2 serializerLazy = kt9.createLazy(LazyMode.PUBLICATION, new SerializerFactory(20));
+    public static final Lazy2 serializerLazy = kt9.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20));
 
     @Override
-    public List arguments() {
+    public List getArguments() {
         return ARGUMENTS;
     }
 
@@ -28,14 +29,14 @@ public final class AssignPatientRoute extends MembershipEvent {
         fragmentHost.getClass();
         // Booleans print as true or false, and mode as its enum name. encounterUuid is added only
         // when str is non-null.
-        String uri = new StringBuilder(path).append("?inInstitution=").append(z).append("&mode=").append(bxVar.name()).append("&alreadyAssigned=").append(z2).toString();
+        String uri = new StringBuilder(route).append("?inInstitution=").append(z).append("&mode=").append(bxVar.name()).append("&alreadyAssigned=").append(z2).toString();
         fragmentHost.navigate(new RouteFunctions(5), str != null ? TextJoiner.join(uri, "&encounterUuid=", str) : uri);
     }
 
     @Override
-    public String routePattern() {
+    public String getRoutePattern() {
         // The pattern has placeholders for all four arguments declared in ARGUMENTS.
-        return new StringBuilder(path).append("?inInstitution={inInstitution}&encounterUuid={encounterUuid}&mode={mode}&alreadyAssigned={alreadyAssigned}").toString();
+        return new StringBuilder(route).append("?inInstitution={inInstitution}&encounterUuid={encounterUuid}&mode={mode}&alreadyAssigned={alreadyAssigned}").toString();
     }
 
     @Override

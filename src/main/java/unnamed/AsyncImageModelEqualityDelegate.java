@@ -7,13 +7,13 @@ public final class AsyncImageModelEqualityDelegate {
      * The same instance, including two nulls, is equal. Two requests compare only context, data,
      * extras, sizeResolver, scale and precision; every other field is ignored.
      */
-    public final boolean areEqual(Object obj, ImageRequest2 imageRequest) {
+    public final boolean areEqual(Object obj, ImageRequest imageRequest) {
         if (obj != imageRequest) {
             // Non-requests and a null imageRequest fall back to UiHelpers.areEqual.
-            if (!(obj instanceof ImageRequest2) || imageRequest == null) {
+            if (!(obj instanceof ImageRequest) || imageRequest == null) {
                 return UiHelpers.areEqual(obj, imageRequest);
             }
-            ImageRequest2 other = (ImageRequest2) obj;
+            ImageRequest other = (ImageRequest) obj;
             if (!UiHelpers.areEqual(other.context, imageRequest.context) || !other.data.equals(imageRequest.data)
                     || !other.extras.equals(imageRequest.extras)
                     || !UiHelpers.areEqual(other.sizeResolver, imageRequest.sizeResolver)
@@ -29,13 +29,13 @@ public final class AsyncImageModelEqualityDelegate {
      * lists in step. Non-requests use their own hashCode and null gives 0. 961 is 31 squared.
      */
     public final int hashCodeOf(Object obj) {
-        if (!(obj instanceof ImageRequest2)) {
+        if (!(obj instanceof ImageRequest)) {
             if (obj != null) {
                 return obj.hashCode();
             }
             return 0;
         }
-        ImageRequest2 request = (ImageRequest2) obj;
+        ImageRequest request = (ImageRequest) obj;
         int contextHash = request.context.hashCode() * 31;
         int dataHash = (request.data.hashCode() + contextHash) * 961;
         int extrasHash = Helpers.mixHash(request.extras, dataHash, 961);

@@ -78,9 +78,9 @@ public abstract class AudioPlayerFeedController {
                     break;
                 }
                 HeadsetInfo device = (HeadsetInfo) iterator.next();
-                // routePolicy ordinal 1 accepts only Bluetooth or wired devices. Any other ordinal
-                // also accepts the speaker.
-                switch (BuildConfig.routePolicy.ordinal()) {
+                // The VET platform (ordinal 1) accepts only Bluetooth or wired devices. Any other
+                // platform also accepts the speaker.
+                switch (BuildConfig.platform.ordinal()) {
                     case 1:
                         overlap = headsetRouteTypes.contains(device.connection);
                         break;

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 public final class AuscultationManager {
 
@@ -20,6 +25,9 @@ public final class AuscultationManager {
     public static final SharedCodecHelper sampleRateConfig = new SharedCodecHelper(11);
 
     public static final ImaAdpcmCodec nullCallbackHandler = new ImaAdpcmCodec();
+
+    /** The codec that encodes audio played through the device. */
+    public static final ImaAdpcmCodec adpcmCodec = nullCallbackHandler;
 
     public static final ShapeGroupContents filterBankConfig = new ShapeGroupContents(6);
 
@@ -38,7 +46,7 @@ public final class AuscultationManager {
 
     public EcgProcessor sampleFilterB;
 
-    public PeripheralHolder recordingHistoryDelegate;
+    public ReadOnlyProperty recordingHistoryDelegate;
 
     // ── Passthrough delay buffer ──────────────────────────────────
     public DelayLine delayLine;
@@ -89,6 +97,29 @@ public final class AuscultationManager {
     public boolean isRecording;
 
     /**
+     * Builds the pipeline of one device stream: the audio filter state and upsampler, one ECG
+     * processor per lead, the heart-rate filter and the recording history.
+     */
+    public AuscultationManager() {
+        ServiceHolder context = new ServiceHolder(0);
+        context.primary = new EcgFilterState();
+        context.secondary = new ShapeGroupContents(6);
+        this.dspContext = context;
+        this.sampleFilterA = new EcgProcessor(1);
+        this.sampleFilterB = new EcgProcessor(2);
+        ArrayDeque history = new ArrayDeque();
+        this.recordingHistoryDelegate = (thisRef, property) -> history;
+        this.delayLine = new DelayLine();
+        this.recorder = PipelineMonitors.DEFAULT;
+        this.sampleRate = 4000;
+        this.confidenceThreshold = ConfidenceLevel.MEDIUM;
+        // 8 beats in the rate ring; the ECG gate and the slide between heart-sound estimates are
+        // 1000 samples; an estimate needs 16384 audio samples, 1024 after decimation by 16.
+        this.heartRateFilter = new HeartRateState(8, 1000, 1000, 16384, confidenceThreshold);
+        this.heartRateEnabled = true;
+    }
+
+    /**
      * Both peak arrays must hold samples.length / 8 entries (integer division), and an empty array
      * counts as absent; on a mismatch this returns null. One peak is taken on samples 0, 8, 16 and
      * so on, and auxPeaks is used only when peaks is present.
@@ -129,11 +160,11 @@ public final class AuscultationManager {
             if (sampleIndex % 8 != 0 || peaks == null || peaks.length == 0) {
                 arrayList.add(processSampleWithPeaks(sample, EmptyList.INSTANCE));
             } else if (auxPeaks != null && auxPeaks.length != 0) {
-                ArrayList peakPair = ComposeUiHelpers.listOf(new Short[]{Short.valueOf(peaks[peakIndex]), Short.valueOf(auxPeaks[peakIndex])});
+                List peakPair = ComposeUiHelpers.listOf(new Short[]{Short.valueOf(peaks[peakIndex]), Short.valueOf(auxPeaks[peakIndex])});
                 peakIndex++;
                 arrayList.add(processSampleWithPeaks(sample, peakPair));
             } else {
-                ArrayList singlePeak = ComposeUiHelpers.listOf(new Short[]{Short.valueOf(peaks[peakIndex])});
+                List singlePeak = ComposeUiHelpers.listOf(new Short[]{Short.valueOf(peaks[peakIndex])});
                 peakIndex++;
                 arrayList.add(processSampleWithPeaks(sample, singlePeak));
             }
@@ -142,11 +173,11 @@ public final class AuscultationManager {
         long elapsed = ClockUtils.elapsedTicks(TimeConversion.toNanos(start)) - elapsedNanos;
         // Clamped at zero so a negative difference is never recorded.
         long audioSpan = elapsed < 0L ? 0L : elapsed;
-        recorder.record(SignalKind.AUDIO, audioSpan, length);
+        recorder.recordStage(PipelineStage.AUDIO, audioSpan, length);
         int ecgCount = pendingSampleCount;
         // ECG time is recorded only if at least one peak was filtered.
         if (ecgCount > 0) {
-            recorder.record(SignalKind.ECG, elapsedNanos, ecgCount);
+            recorder.recordStage(PipelineStage.ECG, elapsedNanos, ecgCount);
         }
 
         return (RenderState[]) arrayList.toArray(new RenderState[0]);
@@ -181,7 +212,7 @@ public final class AuscultationManager {
             long nanos = TimeSource.nanoTime();
             // Filter time is added to elapsedNanos so processSamples can separate ECG from audio
             // time.
-            EcgState state = sampleFilterA.processSample(peakValue, lastBpm);
+            ProcessedSample state = sampleFilterA.processSample(peakValue, lastBpm);
             SampleValue filteredValue = state.filtered;
             long previousElapsed = elapsedNanos;
             elapsedNanos = ClockUtils.elapsedTicks(TimeConversion.toNanos(nanos)) + previousElapsed;
@@ -208,14 +239,14 @@ public final class AuscultationManager {
                     activeState.active = false;
                     activeState.updateActive();
                 }
-                recorder.report(SignalKind.ECG, ErrorCode.ECG_UPSTREAM_TIMEOUT);
+                recorder.recordDrop(PipelineStage.ECG, DropReason.ECG_UPSTREAM_TIMEOUT);
             }
         }
         if (peakB != null) {
             short peakBitmap = peakB.shortValue();
             int unit2 = TimeSource.UNIT;
             long nanos2 = TimeSource.nanoTime();
-            EcgState state2 = sampleFilterB.processSample(peakBitmap, lastBpm);
+            ProcessedSample state2 = sampleFilterB.processSample(peakBitmap, lastBpm);
             SampleValue filteredValue2 = state2.filtered;
             long previousElapsed2 = elapsedNanos;
             elapsedNanos = ClockUtils.elapsedTicks(TimeConversion.toNanos(nanos2)) + previousElapsed2;
@@ -239,31 +270,31 @@ public final class AuscultationManager {
         double doubleSample = sample;
         double[] temp = filterState.scratch;
         double[] sortBuf = filterState.scratch;
-        Frame3 recentWindow = filterState.ringA;
+        RingBuffer recentWindow = filterState.ringA;
         recentWindow.push(doubleSample);
         // The gain is recomputed at most every 500 samples and only once the ring is full; until
         // then the previous gain applies. temp and sortBuf are the same scratch array, so
-        // trackPeak reads the copied window.
+        // limitPeakDefaults reads the copied window.
         if (++filterState.counterA >= 500 && recentWindow.count == recentWindow.capacity) {
             int windowLen = recentWindow.copyTo(temp);
-            filterState.gainA = PeakLimiter.trackPeak(filterState.sampleRate, sortBuf, windowLen, 24);
+            filterState.gainA = PeakLimiter.limitPeakDefaults(filterState.sampleRate, sortBuf, windowLen, 24);
             filterState.counterA = 0;
         }
-        double lossSanitized = NumberOps.sanitize(filterState.gainA * doubleSample);
+        double lossSanitized = SampleMath.sanitize(filterState.gainA * doubleSample);
         FilterCascade bandA = filterState.bandA;
         double s1 = ((FilterStage) bandA.stage1).process(doubleSample);
         double t1 = ((FilterStage) bandA.stage2).process(s1);
         double t2 = ((FilterStage) bandA.stage3).process(t1);
-        double inBand = NumberOps.sanitize(((FilterStage) bandA.stage4).process(t2));
+        double inBand = SampleMath.sanitize(((FilterStage) bandA.stage4).process(t2));
         FilterCascade bandB = filterState.bandB;
         double u1 = ((FilterStage) bandB.stage1).process(inBand);
         double u2 = ((FilterStage) bandB.stage2).process(u1);
         double u3 = ((FilterStage) bandB.stage3).process(u2);
-        double inbandSample = NumberOps.sanitize(((FilterStage) bandB.stage4).process(u3));
+        double inbandSample = SampleMath.sanitize(((FilterStage) bandB.stage4).process(u3));
         double profileOutput;
         if (filterState.active) {
             IndexedBuffer historyBuffer = filterState.historyBuffer;
-            Frame3 historyWindow = historyBuffer.buffer;
+            RingBuffer historyWindow = historyBuffer.buffer;
             // While active, total takes the oldest value just before push overwrites it, so the
             // output lags the input by the window size. Until the window fills, the previous total
             // is repeated.
@@ -271,22 +302,22 @@ public final class AuscultationManager {
                 historyBuffer.total = historyWindow.get(0);
             }
             historyWindow.push(inbandSample);
-            profileOutput = NumberOps.sanitize(historyBuffer.total);
+            profileOutput = SampleMath.sanitize(historyBuffer.total);
         } else {
-            profileOutput = NumberOps.sanitize(inbandSample);
+            profileOutput = SampleMath.sanitize(inbandSample);
         }
-        Frame3 recentWindow2 = filterState.ringB;
+        RingBuffer recentWindow2 = filterState.ringB;
         recentWindow2.push(profileOutput);
         if (++filterState.counterB >= 500 && recentWindow2.count == recentWindow2.capacity) {
             int windowLen2 = recentWindow2.copyTo(temp);
-            filterState.gainB = PeakLimiter.trackPeak(filterState.sampleRateAlt, sortBuf, windowLen2, 28);
+            filterState.gainB = PeakLimiter.limitPeakDefaults(filterState.sampleRateAlt, sortBuf, windowLen2, 28);
             filterState.counterB = 0;
         }
-        double normalizedTwoK = NumberOps.sanitize(filterState.gainB * profileOutput);
-        double normalizedSanitized = NumberOps.sanitize(profileOutput);
-        double blendedSignal = NumberOps.sanitize(filterState.blend(lossSanitized, filterState.level));
-        qualityWarning.value = NumberOps.toFloat(normalizedSanitized);
-        replayIndicator.value = NumberOps.toFloat(normalizedTwoK);
+        double normalizedTwoK = SampleMath.sanitize(filterState.gainB * profileOutput);
+        double normalizedSanitized = SampleMath.sanitize(profileOutput);
+        double blendedSignal = SampleMath.sanitize(filterState.blend(lossSanitized, filterState.level));
+        qualityWarning.value = SampleMath.toShort(normalizedSanitized);
+        replayIndicator.value = SampleMath.toShort(normalizedTwoK);
         // take must return at least two values, one per upsampled channel.
         ArrayList abTaken = ((ShapeGroupContents) holder.secondary).take(blendedSignal);
         OutputChannel output0 = render.primary;
@@ -313,8 +344,8 @@ public final class AuscultationManager {
             SampleBuffer2 pcgData = hrState.pcgBuffer;
             int pcgEcgWindow = hrState.pcgWindowLen;
             ConfidenceLevel confThresh = hrState.confidenceThreshold;
-            Frame3 ringArray = hrState.beatHistory;
-            Frame3 doubleRing = hrState.rrBuffer;
+            RingBuffer ringArray = hrState.beatHistory;
+            RingBuffer doubleRing = hrState.rrBuffer;
             SampleBuffer2 ecgData = hrState.ecgBuffer;
             ecgData.add(secondaryValue);
             // processHr is true whenever either peak was filtered on this call. measurementCount
@@ -684,7 +715,7 @@ public final class AuscultationManager {
                     } else {
                         median = s[ismgFill / 2];
                     }
-                    stableMedian = NumberOps.sanitize(median);
+                    stableMedian = SampleMath.sanitize(median);
                 }
                 hrState.lastPcgValue = stableMedian;
                 boolean ready = false;

@@ -25,15 +25,15 @@ class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath,
     /**
      * This is the only PUT here; the other endpoints use POST.
      */
-    suspend fun changePassword(changePasswordRequest: ChangePasswordRequest): DownloadResponse {
+    suspend fun changePassword(changePasswordRequest: ChangePasswordRequest): DownloadResponse<Unit> {
         val localVariableAuthNames = listOf("JWT")
 
         val localVariableConfig = RequestConfig(
-            method = HttpMethod2.PUT,
-            path = "/v4/auth/change_password",
-            params = mutableMapOf(),
-            query = mutableMapOf(),
-            requiresAuthentication = true
+            HttpMethod2.PUT,
+            "/v4/auth/change_password",
+            mutableMapOf<String, Any>(),
+            mutableMapOf<String, Any>(),
+            true
         )
 
         val response: HttpResponse = send(localVariableConfig, changePasswordRequest, localVariableAuthNames)
@@ -47,15 +47,15 @@ class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath,
         return DownloadResponse(response, BodyTypeProvider(TypeInfo(Unit::class, kType)))
     }
 
-    suspend fun forgotPassword(body: ForgotPasswordRequest): DownloadResponse {
+    suspend fun forgotPassword(body: ForgotPasswordRequest): DownloadResponse<Unit> {
         val localVariableAuthNames = listOf("JWT")
 
         val localVariableConfig = RequestConfig(
-            method = HttpMethod2.POST,
-            path = "/v4/auth/forgot_password",
-            params = mutableMapOf(),
-            query = mutableMapOf(),
-            requiresAuthentication = true
+            HttpMethod2.POST,
+            "/v4/auth/forgot_password",
+            mutableMapOf<String, Any>(),
+            mutableMapOf<String, Any>(),
+            true
         )
 
         val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
@@ -67,17 +67,17 @@ class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath,
         return DownloadResponse(response, BodyTypeProvider(TypeInfo(Unit::class, kType)))
     }
 
-    suspend fun login(body: LoginRequest): DownloadResponse {
+    suspend fun login(body: LoginRequest): DownloadResponse<LoginResponse> {
         val localVariableAuthNames = listOf("JWT")
 
         // Login alone is built with requiresAuthentication = false, yet the JWT name is still
         // passed to send.
         val localVariableConfig = RequestConfig(
-            method = HttpMethod2.POST,
-            path = "/v4/auth/login",
-            params = mutableMapOf(),
-            query = mutableMapOf(),
-            requiresAuthentication = false
+            HttpMethod2.POST,
+            "/v4/auth/login",
+            mutableMapOf<String, Any>(),
+            mutableMapOf<String, Any>(),
+            false
         )
 
         val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
@@ -90,16 +90,16 @@ class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath,
         return DownloadResponse(response, BodyTypeProvider(TypeInfo(LoginResponse::class, kType)))
     }
 
-    suspend fun refresh(refreshRequest: RefreshRequest): DownloadResponse {
+    suspend fun refresh(refreshRequest: RefreshRequest): DownloadResponse<RefreshResponse> {
         val localVariableAuthNames = listOf("JWT")
 
         // The refresh call itself is sent with requiresAuthentication = true.
         val localVariableConfig = RequestConfig(
-            method = HttpMethod2.POST,
-            path = "/v4/auth/refresh",
-            params = mutableMapOf(),
-            query = mutableMapOf(),
-            requiresAuthentication = true
+            HttpMethod2.POST,
+            "/v4/auth/refresh",
+            mutableMapOf<String, Any>(),
+            mutableMapOf<String, Any>(),
+            true
         )
 
         val response: HttpResponse = send(localVariableConfig, refreshRequest, localVariableAuthNames)
@@ -111,15 +111,15 @@ class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath,
         return DownloadResponse(response, BodyTypeProvider(TypeInfo(RefreshResponse::class, kType)))
     }
 
-    suspend fun requestEmailConfirmation(body: RequestEmailConfirmationRequest): DownloadResponse {
+    suspend fun requestEmailConfirmation(body: RequestEmailConfirmationRequest): DownloadResponse<Unit> {
         val localVariableAuthNames = listOf("JWT")
 
         val localVariableConfig = RequestConfig(
-            method = HttpMethod2.POST,
-            path = "/v4/auth/request_email_confirmation",
-            params = mutableMapOf(),
-            query = mutableMapOf(),
-            requiresAuthentication = true
+            HttpMethod2.POST,
+            "/v4/auth/request_email_confirmation",
+            mutableMapOf<String, Any>(),
+            mutableMapOf<String, Any>(),
+            true
         )
 
         val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
@@ -131,15 +131,15 @@ class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath,
         return DownloadResponse(response, BodyTypeProvider(TypeInfo(Unit::class, kType)))
     }
 
-    suspend fun signup(body: SignupRequest): DownloadResponse {
+    suspend fun signup(body: SignupRequest): DownloadResponse<SignupLoginResponse> {
         val localVariableAuthNames = listOf("JWT")
         // Signup and forgotPassword are marked requiresAuthentication = true, unlike login.
         val localVariableConfig = RequestConfig(
-            method = HttpMethod2.POST,
-            path = "/v4/auth/signup",
-            params = mutableMapOf(),
-            query = mutableMapOf(),
-            requiresAuthentication = true
+            HttpMethod2.POST,
+            "/v4/auth/signup",
+            mutableMapOf<String, Any>(),
+            mutableMapOf<String, Any>(),
+            true
         )
         val response: HttpResponse = send(localVariableConfig, body, localVariableAuthNames)
         val kType: KType? = try {

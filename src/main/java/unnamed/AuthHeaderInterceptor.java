@@ -49,7 +49,7 @@ public final class AuthHeaderInterceptor extends ch8 implements ScreenContentLam
         HttpRequestBuilder httpRequestBuilder = this.requestBuilder;
         switch (i) {
             case 0:
-                qb1 coroutineSingletons = qb1.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = qb1.COROUTINE_SUSPENDED;
                 vq5.v(obj);
                 // Skip authentication for foreign hosts and for the auth endpoints themselves
                 if (!ad8.M(httpRequestBuilder.getUrl().getHost(), "vendor.example", false)) {
@@ -77,7 +77,7 @@ public final class AuthHeaderInterceptor extends ch8 implements ScreenContentLam
                 }
                 return unit;
             default:
-                qb1 coroutineSingletons2 = qb1.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = qb1.COROUTINE_SUSPENDED;
                 vq5.v(obj);
                 // Browser-like request headers
                 httpRequestBuilder.getHeaders().set("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/142.0.0.0 Safari/537.36");

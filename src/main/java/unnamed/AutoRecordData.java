@@ -14,7 +14,7 @@ public final class AutoRecordData {
 
     public final AutoRecordEventType state;
 
-    public final AutoRecordPhase triggeredType;
+    public final AutoRecordTriggerType triggeredType;
 
     /**
      * Like every field except state and didGetGoodSignal, this may be null.
@@ -47,7 +47,7 @@ public final class AutoRecordData {
 
     public AutoRecordData(long timestamp,
                           AutoRecordEventType state,
-                          AutoRecordPhase triggeredType,
+                          AutoRecordTriggerType triggeredType,
                           Integer recordingCountdown,
                           Float recordingDuration,
                           String filteredAudioAbsoluteFilePath,
@@ -83,7 +83,7 @@ public final class AutoRecordData {
 
     // Each bit of mask, from 4 upwards, replaces the matching argument with its default.
     public AutoRecordData(AutoRecordEventType state,
-                          AutoRecordPhase triggeredType,
+                          AutoRecordTriggerType triggeredType,
                           Integer recordingCountdown,
                           Float recordingDuration,
                           String filteredAudioAbsoluteFilePath,
@@ -100,10 +100,9 @@ public final class AutoRecordData {
                           int mask) {
         // The timestamp is taken at construction, so two calls with the same arguments produce
         // unequal objects.
-        Clock now = TimeProvider.SYSTEM.now();
         // State is never defaulted. Masked references become null, and didGetGoodSignal becomes
         // false. Bits 1 and 2 have no effect here.
-        this(now.epochSeconds * 1000000000L + now.nanos,
+        this(nowNanos(),
                 state,
                 (mask & 4) != 0 ? null : triggeredType,
                 (mask & 8) != 0 ? null : recordingCountdown,
@@ -119,6 +118,17 @@ public final class AutoRecordData {
                 (mask & 0x2000) != 0 ? null : message,
                 (mask & 0x4000) != 0 ? null : reason,
                 (mask & 0x8000) != 0 ? false : didGetGoodSignal);
+    }
+
+    /** The countdown, under the name Kotlin callers read. */
+    public final Integer getCountdown() {
+        return recordingCountdown;
+    }
+
+    // Nanoseconds since the epoch, now.
+    private static long nowNanos() {
+        Clock2 now = TimeProvider.SYSTEM.now();
+        return now.epochSeconds * 1000000000L + now.nanos;
     }
 
     // Bit 2 of mask keeps the state of data instead of the given one.

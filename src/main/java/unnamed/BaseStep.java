@@ -24,7 +24,7 @@ public abstract class BaseStep {
 
     @Override
     public final String toString() {
-        String f = TypeHelper.a(getClass()).f();
+        String f = TypeHelper.a(getClass()).getSimpleName();
         return f == null ? "" : f;
     }
 

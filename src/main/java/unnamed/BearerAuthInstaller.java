@@ -5,6 +5,8 @@ import io.ktor.client.plugins.auth.providers.BearerAuthConfig;
 import io.ktor.client.plugins.auth.providers.BearerAuthProviderKt;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 installs bearer authentication in a client Auth config. Kind 1 configures that provider

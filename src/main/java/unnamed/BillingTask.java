@@ -2,6 +2,7 @@ package unnamed;
 
 import com.revenuecat.purchases.amazon.AmazonBilling;
 import com.revenuecat.purchases.google.BillingWrapper;
+import kotlin.jvm.functions.Function1;
 
 public final class BillingTask implements Runnable {
     public final int type;

@@ -100,6 +100,44 @@ public final class BleAdvertisement implements Advertisement, Parcelable {
     }
 
     @Override
+    public final Boolean isConnectable() {
+        return this.scanResult.isConnectable();
+    }
+
+    /** The advertised transmit power, or null when the result has no record or no level. */
+    @Override
+    public final Integer getTxPower() {
+        ScanRecord scanRecord = this.scanResult.getScanRecord();
+        if (scanRecord == null || scanRecord.getTxPowerLevel() == Integer.MIN_VALUE) {
+            return null;
+        }
+        return scanRecord.getTxPowerLevel();
+    }
+
+    /** The first manufacturer entry of the record, or null when there is none. */
+    @Override
+    public final ManufacturerData getManufacturerData() {
+        ScanRecord scanRecord = this.scanResult.getScanRecord();
+        android.util.SparseArray<byte[]> data = scanRecord != null ? scanRecord.getManufacturerSpecificData() : null;
+        if (data == null || data.size() == 0) {
+            return null;
+        }
+        return new ManufacturerData(data.keyAt(0), data.valueAt(0));
+    }
+
+    @Override
+    public final byte[] manufacturerData(int companyIdentifierCode) {
+        ScanRecord scanRecord = this.scanResult.getScanRecord();
+        return scanRecord != null ? scanRecord.getManufacturerSpecificData(companyIdentifierCode) : null;
+    }
+
+    @Override
+    public final byte[] serviceData(Uuid uuid) {
+        ScanRecord scanRecord = this.scanResult.getScanRecord();
+        return scanRecord != null ? scanRecord.getServiceData(new ParcelUuid(uuid.toJavaUuid())) : null;
+    }
+
+    @Override
     public final int hashCode() {
         return this.scanResult.hashCode();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.BlendModeColorFilter;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public final class BlendModeContent implements Function1 {
     public long color;

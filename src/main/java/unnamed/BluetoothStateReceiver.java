@@ -4,6 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+
 public final class BluetoothStateReceiver extends BroadcastReceiver {
 
     /**
@@ -13,8 +16,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
     public static final Disposable SCOPE;
 
     static {
-        SupervisorHandle job = Jobs.newSupervisor();
-        FetchContext context = ComposeUtilsKt.combineContexts(job, DefaultDispatcherHolder.instance);
+        CompletableJob job = Jobs.newSupervisor();
+        CoroutineContext context = job.plus(DefaultDispatcherHolder.instance);
         SCOPE = InterceptorRunner.scopeOf(context.plus(ScopeErrorHandler.INSTANCE));
     }
 

@@ -7,7 +7,7 @@ import io.ktor.utils.io.core.writeFully
 
 class BodyProvider(
     private val kind: Int
-) : ResourceSupplier<Any> {
+) : ResourceSupplier {
     /**
      * Must be set before invoke, or lateinit access throws.
      */

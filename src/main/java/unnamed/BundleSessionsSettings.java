@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Values come only from metadata, which must be set first; each getter returns null when its key
@@ -20,7 +21,7 @@ public final class BundleSessionsSettings implements SessionsSettingsProvider {
     @Override
     public final Object updateSettings(Continuation continuation) {
         // There is nothing to refresh, because the values are fixed in metadata.
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 
 // Per-key locks shared by loadCached, so one load runs at a time for a given store and key.
 @JvmField

@@ -79,7 +79,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                 synchronized (owner.lock) {
                     owner.callbacks.remove(callback);
                 }
-                return Unit.Unit == null ? null : Unit.INSTANCE;
+                return Unit.INSTANCE == null ? null : Unit.INSTANCE;
             }
             case 2: {
                 Throwable th = (Throwable) it;

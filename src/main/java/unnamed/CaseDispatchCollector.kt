@@ -233,12 +233,12 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
          1 -> {
             val filterSet = (receiver as x10).y as jg7
             val collector = source as wf3
-            val advertisement = value as kg7
+            val advertisement = value as BleAdvertisement
             // With an empty filter set, every advertisement is forwarded.
             if (filterSet.b.isNotEmpty()) {
                val orFilters = filterSet.b
                val uuids = advertisement.uuids
-               val scanResult = advertisement.v
+               val scanResult = advertisement.scanResult
                advertisement.name
                val address = scanResult.device.address
                val scanRecord = scanResult.scanRecord
@@ -259,9 +259,9 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
                   val mostSignificantBits = uuid.mostSignificantBits
                   val leastSignificantBits = uuid.leastSignificantBits
                   if (mostSignificantBits == 0L && leastSignificantBits == 0L) {
-                     fa9.x
+                     Uuid.NIL
                   } else {
-                     fa9(mostSignificantBits, leastSignificantBits)
+                     Uuid(mostSignificantBits, leastSignificantBits)
                   }
                }
                // only pass advertisements that satisfy at least one filter group
@@ -282,11 +282,11 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
             collector.emit(value)
          }
          2 -> {
-            var frequency = receiver as MainsFilterFrequency?
+            var frequency = receiver as MainsFrequency?
             val collector = source as wf3
             val index = value as Int?
             if (index != null) {
-               val entries = MainsFilterFrequency.entries
+               val entries = MainsFrequency.entries
                // A null, negative or out-of-range index keeps the previous frequency, which may
                // itself be null and is emitted as is.
                val selected = if (index >= 0 && index < entries.size) entries[index] else frequency
@@ -297,7 +297,7 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
             collector.emit(frequency)
          }
          3 -> {
-            val frequency = value as MainsFilterFrequency
+            val frequency = value as MainsFrequency
             val device = receiver as Device
             // Failures are logged as warnings and not rethrown, so the flow keeps collecting.
             val failure = runCatching { device.setMainsFilterFrequency(frequency) }.exceptionOrNull()
@@ -463,9 +463,9 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
             // The scrim event is tracked only on the transition into SCRIM, not while it stays
             // there.
             if (previousScrimMode.v != ScrimMode.SCRIM && scrimMode == ScrimMode.SCRIM) {
-               AnalyticsLogger.track(EventAction(25).apply {
-                  first = null
-                  second = "Freeform and guided modal viewed"
+               AnalyticsLogger.track(AnalyticsEvent(25).apply {
+                  properties = null
+                  name = "Freeform and guided modal viewed"
                })
             }
             previousScrimMode.v = scrimMode
@@ -474,17 +474,17 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
             // most once.
             if (prompt != null && (receiver as LinkedHashSet<Any?>).add(prompt)) {
                when (prompt.ordinal) {
-                  0 -> AnalyticsLogger.track(EventAction(25).apply {
-                     first = null
-                     second = "Clear reading modal viewed"
+                  0 -> AnalyticsLogger.track(AnalyticsEvent(25).apply {
+                     properties = null
+                     name = "Clear reading modal viewed"
                   })
-                  1 -> AnalyticsLogger.track(EventAction(25).apply {
-                     first = null
-                     second = "Strong signal detected prompted"
+                  1 -> AnalyticsLogger.track(AnalyticsEvent(25).apply {
+                     properties = null
+                     name = "Strong signal detected prompted"
                   })
-                  2 -> AnalyticsLogger.track(EventAction(25).apply {
-                     first = null
-                     second = "Hold still modal viewed"
+                  2 -> AnalyticsLogger.track(AnalyticsEvent(25).apply {
+                     properties = null
+                     name = "Hold still modal viewed"
                   })
                   else -> throw NoWhenBranchMatchedException()
                }

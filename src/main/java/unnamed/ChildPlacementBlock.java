@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ChildPlacementBlock implements Function1 {
     public Placeable footerBox;
     public int containerWidth;
@@ -65,6 +68,6 @@ public final class ChildPlacementBlock implements Function1 {
         PlaceScope.placeAt(scope, content, contentX, contentY);
         // The footer's right edge meets maxWidth, and it is centred in height like the header.
         PlaceScope.placeAt(scope, footer, ConstraintsUtils.maxWidth(constraints2) - footer.v, (height - footer.w) / 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ClearAndPostAction implements Function0 {
     public FactoryServiceAb scope;
     public Clock listener;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to RemoteClient's (String, HttpClient) constructor. Each invoke casts both arguments

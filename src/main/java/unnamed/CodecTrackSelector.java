@@ -237,9 +237,9 @@ public final class CodecTrackSelector implements e7, zw1 {
             }
             onDisabled.invoke();
         } finally {
-            j7 launcher = (j7) launcherRef.v;
+            androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) launcherRef.v;
             if (launcher != null) {
-                launcher.b();
+                launcher.unregister();
             }
         }
     }

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CollectionStateHandler implements Function1 {
     public CoroutineScope scope;
     public MutableState activeState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableContent implements Function2 {
     public ContentLambda content;
     public Modifier2 modifier;
@@ -28,23 +31,23 @@ public final class ComposableContent implements Function2 {
             CompositionKey compositionKey = composer.getCompositionKey();
             Modifier2 materialize = ComposeLauncher.materialize(composer, modifier);
             ComposerCompanion.INSTANCE.getClass();
-            composer.startRestartGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ScopeKey.EmptyKey);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSlot.set(composer, ColorTokens2.STATE, create2);
             ComposeSlot.set(composer, ColorTokens2.ICON, compositionKey);
-            MultiLambdaFunction setCurrentHash = ColorTokens2.VALUE;
-            if (composer.inserting || !EncoderBase.objectEquals(composer.getApplied(), Integer.valueOf(l))) {
+            NodeSetterLambda setCurrentHash = ColorTokens2.VALUE;
+            if (composer.inserting || !EncoderBase.objectEquals(composer.rememberedValue(), Integer.valueOf(l))) {
                 DeviceKeys.startReplaceable(l, composer, l, setCurrentHash);
             }
             ComposeSlot.set(composer, ColorTokens2.POSITION, materialize);
             composableLambda.invoke(ComposableDefaults.INSTANCE, composer, 6);
-            composer.endRestartGroup(true);
+            composer.end(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -208,15 +208,15 @@ public final class ComposableContentLambda implements ep3 {
                         } else {
                             composer.q0();
                         }
-                        ComposableContentLambda setMeasurePolicy = nj2.S;
+                        m11 setMeasurePolicy = nj2.S;
                         hv5.x(composer, setMeasurePolicy, columnPolicy);
-                        ComposableContentLambda setLocalMap = nj2.R;
+                        m11 setLocalMap = nj2.R;
                         hv5.x(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         r21 setKeyHash = nj2.V;
                         hv5.x(composer, setKeyHash, keyHashValue);
                         hv5.w(composer);
-                        ComposableContentLambda setModifier = nj2.P;
+                        m11 setModifier = nj2.P;
                         hv5.x(composer, setModifier, materialized);
                         String title = os5.x((jc8) CommonStrings.headerTitle.getValue(), composer);
                         vs8 textStyle = us8.c;
@@ -274,15 +274,15 @@ public final class ComposableContentLambda implements ep3 {
                         } else {
                             composer.q0();
                         }
-                        ComposableContentLambda setMeasurePolicy = nj2.S;
+                        m11 setMeasurePolicy = nj2.S;
                         hv5.x(composer, setMeasurePolicy, rowPolicy);
-                        ComposableContentLambda setLocalMap = nj2.R;
+                        m11 setLocalMap = nj2.R;
                         hv5.x(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         r21 setKeyHash = nj2.V;
                         hv5.x(composer, setKeyHash, keyHashValue);
                         hv5.w(composer);
-                        ComposableContentLambda setModifier = nj2.P;
+                        m11 setModifier = nj2.P;
                         hv5.x(composer, setModifier, materialized);
                         // The column opens inside the row, so the icon, spacer and section title
                         // below become children of this column.
@@ -383,15 +383,15 @@ public final class ComposableContentLambda implements ep3 {
                         } else {
                             composer.q0();
                         }
-                        ComposableContentLambda setMeasurePolicy = nj2.S;
+                        m11 setMeasurePolicy = nj2.S;
                         hv5.x(composer, setMeasurePolicy, columnPolicy);
-                        ComposableContentLambda setLocalMap = nj2.R;
+                        m11 setLocalMap = nj2.R;
                         hv5.x(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         r21 setKeyHash = nj2.V;
                         hv5.x(composer, setKeyHash, keyHashValue);
                         hv5.w(composer);
-                        ComposableContentLambda setModifier = nj2.P;
+                        m11 setModifier = nj2.P;
                         hv5.x(composer, setModifier, materialized);
                         ck5 firstRowModifier = r99.f0(py7.d(modifierCompanion, 1.0F), 16.0F);
                         kb0 verticalAlignment = nj2.G;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 stands in for three composables. Type 0 and 1 select the first two, and any other
  * value selects tintedBox. payload must match the type the chosen case casts it to.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function object holding every renderCard argument, and invoke replays the call with them. The
  * changed count passed by the caller does not affect the flags; a fixed 115040257 and maxLines go

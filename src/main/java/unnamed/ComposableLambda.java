@@ -1,22 +1,52 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 
 /**
  * One Function2 serves several lambdas, chosen by kind, which is fixed at construction. action
- * must be set before invoke, because every case reads it.
+ * must be set before invoke, because every case reads it. Made with a key and a block instead, it
+ * is a composable lambda, which runs its block in its own restart group (see ComposableSlot).
  */
-public final class ComposableLambda implements Function2 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
     public Action action;
     public final int kind;
+    /** The composable lambda form: its group key and its block, run by ComposableSlot.run. */
+    public int key;
+    public Object block;
 
     public ComposableLambda(int i) {
         kind = i;
     }
 
+    public ComposableLambda(boolean tracked, int key, Object block) {
+        this.kind = -1;
+        this.key = key;
+        this.block = block;
+    }
+
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return ComposableSlot.run(this, p1, p2, p3);
+    }
+
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ComposableSlot.run(this, p1, p2, p3, p4);
+    }
+
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComposableSlot.run(this, p1, p2, p3, p4, p5);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (kind == -1) {
+            return ComposableSlot.run(this, p1, p2);
+        }
         int i = kind;
         EmptyMarker emptyMarker = ComposerEmpty.empty;
         Unit unit = Unit.INSTANCE;

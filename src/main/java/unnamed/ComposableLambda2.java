@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single Function2 whose body is chosen by id. The types of first and second depend on that id,
  * and each case casts them on entry, so a mismatched pair fails with ClassCastException. Ids 0 to
@@ -18,9 +22,9 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Compared by identity in cases 18 and 24 to tell an empty remembered slot from a stored
         // value.
-        ComposeMarker emptyMarker = ComposerConstants.a;
+        EmptyMarker emptyMarker = ComposerConstants.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.Defaults;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         Object second = this.second;
         Object first = this.first;

@@ -6,6 +6,11 @@ import com.revenuecat.purchases.kmp.models.CustomerInfo;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Holds the bodies of several lambdas; the id passed to the constructor selects which one runs.
 public final class ComposableLambda3 implements Function2 {

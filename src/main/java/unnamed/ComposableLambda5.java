@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for two composables. Kind 0 passes count as a plain argument, while other kinds
  * pass it as changed flags with bit 0 forced.

@@ -3,6 +3,10 @@ package unnamed;
 import com.ekodevices.android.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 shared by four composable bodies and a sound callback. caseIndex picks the body,
@@ -67,7 +71,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                     ComposerSetter.set((SlotComposer) scope, ColorTokens2.setLayoutPolicy, policy);
                     ComposerSetter.set((SlotComposer) scope, ColorTokens2.setLocalMap, currentCompositionLocalMap);
-                    MultiLambdaFunction keyHashSetter = ColorTokens2.setCompositeKeyHash;
+                    NodeSetterLambda keyHashSetter = ColorTokens2.setCompositeKeyHash;
                     // The key hash is written on first insert, or when the stored value differs.
                     // An equal value causes no write.
                     if (((SlotComposer) scope).inserting || !EncoderBase.objectEquals(((SlotComposer) scope).rememberedValue(), currentCompositeKeyHash)) {
@@ -99,7 +103,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                     ComposerSetter.set((SlotComposer) scope2, ColorTokens2.setLayoutPolicy, pair);
                     ComposerSetter.set((SlotComposer) scope2, ColorTokens2.setLocalMap, currentCompositionLocalMap2);
-                    MultiLambdaFunction keyHashSetter2 = ColorTokens2.setCompositeKeyHash;
+                    NodeSetterLambda keyHashSetter2 = ColorTokens2.setCompositeKeyHash;
                     // Same conditional key-hash write as case 1.
                     if (((SlotComposer) scope2).inserting || !EncoderBase.objectEquals(((SlotComposer) scope2).rememberedValue(), currentCompositeKeyHash2)) {
                         DeviceKeys.updateIfChanged(currentCompositeKeyHash2, (SlotComposer) scope2, currentCompositeKeyHash2, keyHashSetter2);
@@ -129,7 +133,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                     ComposerSetter.set((SlotComposer) scope3, ColorTokens2.setLayoutPolicy, pair2);
                     ComposerSetter.set((SlotComposer) scope3, ColorTokens2.setLocalMap, currentCompositionLocalMap3);
-                    MultiLambdaFunction keyHashSetter3 = ColorTokens2.setCompositeKeyHash;
+                    NodeSetterLambda keyHashSetter3 = ColorTokens2.setCompositeKeyHash;
                     if (((SlotComposer) scope3).inserting || !EncoderBase.objectEquals(((SlotComposer) scope3).rememberedValue(), currentCompositeKeyHash3)) {
                         DeviceKeys.updateIfChanged(currentCompositeKeyHash3, (SlotComposer) scope3, currentCompositeKeyHash3, keyHashSetter3);
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several lambdas, and id picks the body. Captures and components mean different
@@ -30,7 +34,7 @@ public final class ComposableLambdaImpl implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int id = this.id;
         final Unit cannot = Unit.INSTANCE;
-        final ComposeMarker empty = ComposerConstants.EMPTY;
+        final EmptyMarker empty = ComposerConstants.EMPTY;
         // Handles every id except 0.
         switch (id) {
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposableUtils {
 
@@ -144,7 +145,7 @@ public abstract class ComposableUtils {
         final Logger2 endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Unlike Wrapper, this captures the modifier exactly as passed in.
-            final ScopeUpdate updater = new ScopeUpdate(26);
+            final UpdateScope updater = new UpdateScope(26);
             updater.state = state;
             updater.modifier = modifier;
             updater.content = content;

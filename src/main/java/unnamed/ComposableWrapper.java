@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on id, passing first and second in that order followed by the scope. Ids 0 to 11 have
  * their own case, and any other id runs the default.
@@ -15,7 +18,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         Callback2 second = this.second;
         Callback2 first = this.first;
@@ -45,13 +48,13 @@ public final class ComposableWrapper implements Function2 {
             case 3: {
                 ComposableScope scope = (ComposableScope) p1;
                 ((Integer) p2).intValue();
-                FirmwareScreens.composeFirmwareSection(first, second, scope, BitMath.E(7));
+                FirmwareScreens.composeFirmwareSection(first, second, (UiComposer) scope, BitMath.E(7));
                 return unit;
             }
             case 4: {
                 ComposableScope scope = (ComposableScope) p1;
                 ((Integer) p2).intValue();
-                FirmwareScreens.composeFirmwareSection(first, second, scope, BitMath.E(7));
+                FirmwareScreens.composeFirmwareSection(first, second, (UiComposer) scope, BitMath.E(7));
                 return unit;
             }
             case 5: {
@@ -63,7 +66,7 @@ public final class ComposableWrapper implements Function2 {
             case 6: {
                 ComposableScope scope = (ComposableScope) p1;
                 ((Integer) p2).intValue();
-                ComposeUiHelpers.LabelPair(first, second, scope, BitMath.E(1));
+                ComposeUiHelpers.LabelPair(first, second, (UiComposer) scope, BitMath.E(1));
                 return unit;
             }
             case 7: {

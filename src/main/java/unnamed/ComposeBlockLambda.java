@@ -4,6 +4,11 @@ import com.pelbefen.ble.device.DeviceType;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared lambda body for several composable blocks; caseIndex selects which block runs

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeBodyInvoker implements Function2 {
     public Callback2 content;
     public Function2 leading;
@@ -22,6 +25,6 @@ public final class ComposeBodyInvoker implements Function2 {
     public final Object invoke(Object obj, Object i) {
         ((Integer) i).intValue();
         Event.render(this.content, this.leading, this.spacing, this.trailing, this.actions, this.header, this.footer, this.shape, this.startTime, this.endTime, this.minTime, this.maxTime, this.colors, (Composer) obj, ComposeUtils.updateFlags(this.flagsOne | 1), ComposeUtils.updateFlags(this.flagsTwo), this.mode);
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeDefaults2 {
     public static final float smallSize;

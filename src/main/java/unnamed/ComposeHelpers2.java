@@ -22,6 +22,13 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public abstract class ComposeHelpers2 {
     public static final IntTag defaultHolder = new IntTag(0);
@@ -98,14 +105,14 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Adds Defaults7.emptyContext when the merged context has nothing under the dispatcher key. A
+     * Adds Defaults7.dispatcher when the merged context has nothing under the dispatcher key. A
      * result identical to that context is returned unchanged.
      */
-    public static final Continuation2 newCoroutineContext(CoroutineScope scope, Continuation2 db2) {
-        Continuation2 combined = mergeContexts(scope.getCoroutineContext(), db2, true);
-        CoroutineContext a = Defaults7.emptyContext;
+    public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext db2) {
+        CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), db2, true);
+        CoroutineContext a = Defaults7.dispatcher;
         if (combined != a) {
-            MessageKey key = ColorTokens2.dispatcherKey;
+            CoroutineContext.Key key = ContinuationInterceptor.Key;
 
             if (combined.get(key) == null) {
                 combined = combined.plus(a);
@@ -314,12 +321,12 @@ public abstract class ComposeHelpers2 {
      * Walks the caller frames up to the root and hands the context and value to the first
      * thread-local continuation found.
      */
-    public static final ThreadLocalContinuation probeCoroutineResumed(Continuation3 y, Continuation2 db2, Object result) {
-        boolean isFrame = y instanceof ContinuationFrame;
+    public static final ThreadLocalContinuation probeCoroutineResumed(kotlin.coroutines.Continuation y, FetchContext db2, Object result) {
+        boolean isFrame = y instanceof CoroutineStackFrame;
         ThreadLocalContinuation state = null;
         // Without the debug element in the context, null is returned and no frames are walked.
         if (isFrame && db2.get(ContextMarkers.debugKey) != null) {
-            ContinuationFrame probeCompletion = (ContinuationFrame) y;
+            CoroutineStackFrame probeCompletion = (CoroutineStackFrame) y;
             // Only the callers of y are examined, never y itself. The walk stops at a RootFrame,
             // at a frame with no caller, or at the first ThreadLocalContinuation.
             while (!(probeCompletion instanceof RootFrame)) {
@@ -1005,7 +1012,7 @@ public abstract class ComposeHelpers2 {
             // Each conflicting combination is logged only once in a row.
             if (!key.equals(lastConflictKey)) {
                 lastConflictKey = key;
-                SimpleList logger = AppLogger.instance;
+                Logger4 logger = AppLogger.instance;
                 StringBuilder builder = new StringBuilder("Baseline layout constraints conflict; using max grid index. displayMode=");
                 builder.append(displayMode);
                 builder.append(", segmentHeight=");
@@ -1043,7 +1050,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final ChannelFlowProducer createSuspendingFlow(Function2 ep) {
         BufferOverflow ei = BufferOverflow.SUSPEND;
-        DispatcherRef v = DispatcherRef.INSTANCE;
+        CoroutineContext v = DispatcherRef.INSTANCE;
         return new ChannelFlowProducer(ep, v, -2, ei);
     }
 
@@ -1118,13 +1125,13 @@ public abstract class ComposeHelpers2 {
      * Logs at Error level with the default tag, but only when the sink's minimum level is Error or
      * lower.
      */
-    public static void logError(final LogConfig jc, String s) {
+    public static void logError(final Log2 jc, String s) {
         s.getClass();
-        LogSink w = (LogSinkImpl) jc.sink;
+        LogSink w = (LogSink) jc.sink;
         w.getClass();
 
-        String tag = LogTags.defaultTag;
-        LogLevel2 level = LogLevel2.Error;
+        String tag = LogTags.tag;
+        LogLevel level = LogLevel.ERROR;
         if (w.settings.minLevel.compareTo(level) <= 0) {
             w.log(level, tag, null, s);
         }
@@ -1200,7 +1207,7 @@ public abstract class ComposeHelpers2 {
      * db is folded with ContextFolder(7), and db2 is folded with ContextFolder(8) only when its
      * own check was true.
      */
-    public static final Continuation2 mergeContexts(Continuation2 db, Continuation2 db2, boolean newCoroutine) {
+    public static final CoroutineContext mergeContexts(CoroutineContext db, CoroutineContext db2, boolean newCoroutine) {
         Object o = db2;
         Boolean b = Boolean.FALSE;
         boolean hasCopyable = (Boolean) db.fold(b, new ContextFolder(6));
@@ -1210,8 +1217,8 @@ public abstract class ComposeHelpers2 {
         }
         ContextFolder folder = new ContextFolder(7);
         VarHandle.storeStoreFence();
-        DispatcherRef v = DispatcherRef.INSTANCE;
-        return ((Continuation2) db.fold(v, folder)).plus((Continuation2) (hasCopyable2 ? ((Continuation2) db2).fold(v, new ContextFolder(8)) : o));
+        CoroutineContext v = DispatcherRef.INSTANCE;
+        return ((CoroutineContext) db.fold(v, folder)).plus((CoroutineContext) (hasCopyable2 ? ((CoroutineContext) db2).fold(v, new ContextFolder(8)) : o));
     }
 
     // Parses "type/subtype; name=value; ..." into the text and its name/value pairs.

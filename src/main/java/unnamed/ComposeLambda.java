@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable body chosen by caseId. Case 0 shows the content text; the other case lays out a
  * clickable node and composes the content lambda inside it.
@@ -15,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object flagsObj) {
         int caseId = this.caseId;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {
@@ -74,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         ComposeSlot.set(composer, ColorTokens2.SetAlignment, alignment);
                         ComposeSlot.set(composer, ColorTokens2.SetLocalMap, locals);
-                        MultiLambdaFunction reconcileKey = ColorTokens2.ReconcileKey;
+                        NodeSetterLambda reconcileKey = ColorTokens2.ReconcileKey;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value.
                         if (composer.inserting || !EncoderBase.objectEquals(composer.rememberedValue(), hash)) {

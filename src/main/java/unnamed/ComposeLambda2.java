@@ -10,6 +10,10 @@ import com.pelbefen.ble.Platform;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function3 whose behaviour is chosen by index. Each case casts state and content to the
@@ -578,7 +582,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (scopeMarker13.shouldExecute(iIntValue10 & 1, iShould11 != 0)) {
                     // With an empty device list this case emits nothing at all. No group or node
                     // is produced, not even a placeholder.
-                    if (!((OnboardingState) animationConfig3.getValue()).devices.isEmpty()) {
+                    if (!((OnboardingState) animationConfig3.getValue()).flows.isEmpty()) {
                         // The value is read a second time after the emptiness test. The one passed
                         // down is this second read.
                         OnboardingState onboardingState = (OnboardingState) animationConfig3.getValue();

@@ -8,6 +8,9 @@ import io.ktor.util.StringValuesKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; the captured fields are used differently by each variant.
 public final class ComposeLambda4 implements Function2 {

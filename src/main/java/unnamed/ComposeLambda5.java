@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four composable lambdas. caseId picks the body, and each case reads the six
@@ -67,7 +71,7 @@ public final class ComposeLambda5 implements Function2 {
                     // The toggle callback is rebuilt only when onFirstToggle changed or nothing
                     // has been remembered yet. Otherwise the remembered one is reused.
                     boolean firstChanged = composerImpl.changed(onFirstToggle);
-                    ComposeMarker empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     Object remembered = composerImpl.rememberedValue();
                     if (firstChanged || remembered == empty) {
                         CallbackLambda toggleFirst = new CallbackLambda(0);

@@ -6,6 +6,7 @@ import com.pelbefen.ble.device.Device;
 import com.pelbefen.ble.device.DeviceType;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * One invoke body per kind: kind picks the branch and fixes what capturedA, capturedB and the four
@@ -59,7 +60,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                 // marked unchanged (2 and 16), bit 128 set and bit 1 clear.
                 if (((Composer) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
                     Country country = owner.country;
-                    String countryCode = (country != null) ? country.code : null;
+                    String countryCode = (country != null) ? country.alpha2 : null;
                     // A missing country or country code renders as an empty label.
                     if (countryCode == null) countryCode = "";
 
@@ -153,7 +154,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                 Device selectedDevice = (Device) capturedA;
                 ResourceSupplier onDelete = (ResourceSupplier) capturedB;
                 ComposeScope owner = (ComposeScope) p1;
-                DeviceSession state = (DeviceSession) p2;
+                PlacementBanner state = (PlacementBanner) p2;
                 ComposableScope composer = (ComposableScope) p3;
                 int changed = (int) p4;
 
@@ -196,7 +197,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                     // icon stays DEFAULT except in PLACE_DEVICE with mapped device code 1 or 2. A
                     // null device or device type gives -1 and keeps DEFAULT.
                     ResourceResolver icon = ResolverProvider.DEFAULT;
-                    if (state == DeviceSession.PLACE_DEVICE) {
+                    if (state == PlacementBanner.PLACE_DEVICE) {
                         DeviceType model = (selectedDevice != null) ? selectedDevice.getDeviceType() : null;
                         int modelCode = (model == null) ? -1 : DeviceTypeSessionMappings.$EnumSwitchMapping$1[model.ordinal()];
                         if (modelCode == 1) {

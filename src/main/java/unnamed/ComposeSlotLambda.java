@@ -13,6 +13,9 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.List;
 import java.util.PriorityQueue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves several composable slots. switchIndex picks the body in invoke, and
@@ -305,7 +308,7 @@ public final class ComposeSlotLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -319,7 +322,7 @@ public final class ComposeSlotLambda implements Function3 {
         NodeConstructor nodeConstructor = ComposeStatics.nodeConstructor;
         EmptyMarker empty = ComposerEmpty.empty;
         ModifierChain modifier = ModifierHolder2.Defaults;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         switch (index) {

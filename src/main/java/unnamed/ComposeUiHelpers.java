@@ -88,7 +88,7 @@ public abstract class ComposeUiHelpers {
             if (i <= i2) {
                 return;
             }
-            Throws.illegalArgument(RangeMessages.describeRange("startIndex: ", i, i2, " > endIndex: "));
+            Errors.illegalArgument(RangeMessages.describeRange("startIndex: ", i, i2, " > endIndex: "));
             return;
         }
         BoundsErrors.throwWithSize(i3, Messages.boundsMessage(i, i2, "startIndex: ", ", endIndex: ", ", size: "));
@@ -101,7 +101,7 @@ public abstract class ComposeUiHelpers {
         if (i >= 1) {
             return;
         }
-        Throws.invalidParameter(Messages.prefixed(i, "Expected positive parallelism level, but got "));
+        Errors.invalidParameter(Messages.prefixed(i, "Expected positive parallelism level, but got "));
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class ComposeUiHelpers {
             if (i <= i2) {
                 return;
             }
-            Throws.illegalArgument(RangeMessages.describeRange("fromIndex: ", i, i2, " > toIndex: "));
+            Errors.illegalArgument(RangeMessages.describeRange("fromIndex: ", i, i2, " > toIndex: "));
             return;
         }
         BoundsErrors.throwWithSize(i3, Messages.boundsMessage(i, i2, "fromIndex: ", ", toIndex: ", ", size: "));
@@ -168,7 +168,7 @@ public abstract class ComposeUiHelpers {
         if (i <= i2) {
             return;
         }
-        Throws.indexOutOfBounds(Messages.sizeMessage(i, i2, "toIndex (", ") is greater than size (", ")."));
+        Errors.indexOutOfBounds(Messages.sizeMessage(i, i2, "toIndex (", ") is greater than size (", ")."));
     }
 
     public static IntListBuilder createLargeIntList() {
@@ -234,7 +234,7 @@ public abstract class ComposeUiHelpers {
             // other value that is not a task is reported as an inconsistent state.
             if (!(state instanceof CancellableTask)) {
                 if (state != claimedMarker && !(state instanceof Throwable)) {
-                    Throws.illegalState(ComposeUtil.withPrefix(state, "Inconsistent state "));
+                    Errors.illegalState(ComposeUtil.withPrefix(state, "Inconsistent state "));
                     return null;
                 }
                 continue;
@@ -474,14 +474,14 @@ public abstract class ComposeUiHelpers {
                     }
                     return result;
                 }
-                Throws.illegalArgument("ActiveParent with no focused child");
+                Errors.illegalArgument("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal == 2) {
                 return FocusResult.Cancelled;
             }
             if (ordinal != 3) {
-                Throws.noWhenBranch();
+                Errors.noWhenBranch();
                 return null;
             }
         }
@@ -534,7 +534,7 @@ public abstract class ComposeUiHelpers {
                 if (child != null) {
                     return focusChildren(child, direction);
                 }
-                Throws.illegalArgument("ActiveParent with no focused child");
+                Errors.illegalArgument("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
@@ -621,7 +621,7 @@ public abstract class ComposeUiHelpers {
                                     }
                                     return result;
                                 }
-                                Throws.noWhenBranch();
+                                Errors.noWhenBranch();
                                 return null;
                             }
                             return FocusResult.Cancelled;
@@ -630,7 +630,7 @@ public abstract class ComposeUiHelpers {
                     }
                     return enterFocusedNode(ancestor, direction);
                 }
-                Throws.noWhenBranch();
+                Errors.noWhenBranch();
                 return null;
             }
         }
@@ -832,7 +832,7 @@ public abstract class ComposeUiHelpers {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                Throws.noWhenBranch();
+                                Errors.noWhenBranch();
                                 return false;
                             }
                             ((FocusManagerImpl) ((AndroidOwnerView) getOwnerOf(target)).getFocusOwner())
@@ -924,7 +924,7 @@ public abstract class ComposeUiHelpers {
                 return forced;
             }
             if (ordinal != 3) {
-                Throws.noWhenBranch();
+                Errors.noWhenBranch();
                 return false;
             }
         }
@@ -2974,7 +2974,7 @@ public abstract class ComposeUiHelpers {
                 Window window = dialog.getWindow();
                 // Without a window the call throws before anything is remembered.
                 if (window == null) {
-                    Throws.illegalState("Dialog has no window");
+                    Errors.illegalState("Dialog has no window");
                     return;
                 }
                 window.requestFeature(1);
@@ -3528,10 +3528,10 @@ public abstract class ComposeUiHelpers {
         int size1 = list.size();
         if (size >= 0) {
             if (size > size1) {
-                Throws.indexOutOfBounds(Messages.sizeMessage(size, size1, "toIndex (", ") is greater than size (", ")."));
+                Errors.indexOutOfBounds(Messages.sizeMessage(size, size1, "toIndex (", ") is greater than size (", ")."));
             }
         } else {
-            Throws.illegalArgument(Messages.enclosed(size, "fromIndex (0) is greater than toIndex (", ")."));
+            Errors.illegalArgument(Messages.enclosed(size, "fromIndex (0) is greater than toIndex (", ")."));
         }
         size--;
         int low = 0;

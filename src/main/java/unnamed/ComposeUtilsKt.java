@@ -422,7 +422,7 @@ public abstract class ComposeUtilsKt {
      * service is not an ActivityManager. Callers must treat null as unknown rather than as false.
      */
     public static final Boolean isBackgroundRestricted() {
-        AppContext appContext = AppContextHolder.appContext;
+        AppContext appContext = BuildConfig.appContext;
         AndroidContext androidContext;
         if (appContext instanceof AndroidContext) {
             androidContext = (AndroidContext) appContext;

@@ -21,7 +21,7 @@ public final class ConfigurationFactory {
             var languageQualifier = new LocaleQualifier();
             String language = locale.getLanguage();
             language.getClass();
-            languageQualifier.value = language;
+            languageQualifier.language = language;
 
             var scriptQualifier = new ScriptQualifier();
             String script = locale.getScript();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ConnectSuspendLambda(
     private val block: suspend (PointerInput, ItemSizeHolder) -> Unit,
     private val scope: PointerInput,

@@ -30,10 +30,10 @@ class ConnectionStateCollector2(val kind: Int) : wf3<Any?> {
                     // A refresh is ignored while loading, so a second load is not started on top
                     // of the first.
                     RefreshRequested -> if (!((action as ScreenModel).holder.state.value as ScreenState).isLoading) {
-                        ((context as wo5<*>).value as () -> Any?)()
+                        ((context as wo5).value as () -> Any?)()
                     }
-                    OpenLinkRequested -> ((callback as wo5<*>).value as String?)?.let {
-                        ((store as wo5<*>).value as (String) -> Any?)(it)
+                    OpenLinkRequested -> ((callback as wo5).value as String?)?.let {
+                        ((store as wo5).value as (String) -> Any?)(it)
                     }
                 }
             }
@@ -64,12 +64,12 @@ class ConnectionStateCollector2(val kind: Int) : wf3<Any?> {
                 // events set store true when year is 0 or the pair is earlier than the previous
                 // one. Previous (10, 5) and new (10, 3) gives true; new (11, 1) gives false.
                 if (trackerFlow.v) {
-                    (store as wo5<Any?>).value =
+                    (store as wo5).value =
                         year == 0 ||
                             year < innerMonthFlow.v ||
                             (year <= innerMonthFlow.v && month < outerMonthFlow.v)
                 } else {
-                    (store as wo5<Any?>).value = year == 0
+                    (store as wo5).value = year == 0
                     trackerFlow.v = true
                 }
                 // The stored pair is updated after the comparison, so the next event is compared

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one pane. Mode 0 renders the Primary role and any other mode the Secondary
  * role. content, state, style and colors must be assigned before invoke.
@@ -18,7 +21,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposableSlot composableSlot = this.content;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two slots chosen by variant. 0 renders through the dispatcher; any other
@@ -19,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object scope, Object changed) {
         int variant = this.variant;
         boolean active = false;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         ModifierDefaults defaults = ModifierDefaults.DEFAULT;
         switch (variant) {
             case 0: {

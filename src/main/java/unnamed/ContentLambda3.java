@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda3 implements Function3 {
     public boolean enabled;
@@ -40,6 +43,6 @@ public final class ContentLambda3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

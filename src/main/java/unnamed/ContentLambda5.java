@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body that renders captured content with an offset, a modifier and an elevation. The
@@ -42,6 +44,6 @@ public final class ContentLambda5 implements Function2 {
             // Skipping keeps the composer's group structure balanced when nothing changed.
             runtime.skipToGroupEnd();
         }
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores eight values and forwards them to FrameBox2.render, with the first argument as the scope.
  * The second argument is ignored.
@@ -27,7 +30,7 @@ public final class ContentSlotLambda implements Function2 {
         int maxWidth2 = this.maxWidth;
         FrameBox2.render(backgroundColor2, label2, modifier2, reference, blurRadius, alpha2, minWidth2, (ComposableScope) o,
                 ChangedFlags.update(1), maxWidth2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContinuationWrapper extends Continuation
 {
     public CoroutineScope stateMachine;

@@ -3,9 +3,9 @@ package unnamed
 import io.ktor.http.HttpStatusCode
 
 class CountryRepositoryImpl() : CountryRepository {
-    internal lateinit var localSource: KeyValueStore<Unit, Any?>
+    internal lateinit var localSource: CachedStore<Any?>
 
-    internal lateinit var remoteSource: KeyValueStore<Unit, Any?>
+    internal lateinit var remoteSource: CachedStore<Any?>
 
     internal lateinit var cache: CountryClient
 
@@ -14,7 +14,7 @@ class CountryRepositoryImpl() : CountryRepository {
      * exception is logged and reported as code -1.
      */
     override suspend fun fetchLocalCountries() : ApiResponse<Any?> = try {
-        val cached =  CacheStore.loadCached(localSource, Unit,  "DefaultCountryRepository")
+        val cached =  localSource.loadCached(Unit,  "DefaultCountryRepository")
         ApiResponse(data = cached, code = HttpStatusCode.OK.value, null)
     } catch (e: ApiException) {
         ApiResponse(null, e.statusCode, null)
@@ -27,7 +27,7 @@ class CountryRepositoryImpl() : CountryRepository {
      * Same mapping as fetchLocalCountries, but reading remoteSource.
      */
     override suspend fun fetchRemoteCountries() : ApiResponse<Any?> = try {
-        val result = CacheStore.loadCached(remoteSource, Unit,  "DefaultCountryRepository")
+        val result = remoteSource.loadCached(Unit,  "DefaultCountryRepository")
         ApiResponse(data = result, code = HttpStatusCode.OK.value, null)
     } catch (e: ApiException) {
         ApiResponse(null, e.statusCode, null)

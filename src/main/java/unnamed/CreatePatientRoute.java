@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * All instances compare equal and share a constant hash, so the route behaves as a single value.
@@ -20,7 +21,7 @@ public final class CreatePatientRoute extends MembershipEvent {
      * The serializer is built on first use. PUBLICATION mode may compute it concurrently, but only
      * one result is kept.
      */
-    public static final LazyValue serializerHolder = Lazies.lazyOf(LazyMode.PUBLICATION, new SerializerProvider(21));
+    public static final LazyValue serializerHolder = Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
 
     public CreatePatientRoute(String str) {
         super(str);
@@ -45,7 +46,7 @@ public final class CreatePatientRoute extends MembershipEvent {
             z = false;
         }
         createPatientRoute.getClass();
-        String pattern = createPatientRoute.getPattern();
+        String pattern = createPatientRoute.getRoutePattern();
         // Nulls become empty strings so every placeholder is replaced. With all defaults the query
         // reads patientUuid=&source=PATIENTS_TAB&assignEncounterUuid=&alreadyAssigned=false.
         if (str == null) {
@@ -66,7 +67,7 @@ public final class CreatePatientRoute extends MembershipEvent {
     }
 
     @Override
-    public final String getPattern() {
+    public final String getRoutePattern() {
         return route.concat("?patientUuid={patientUuid}&source={source}&assignEncounterUuid={assignEncounterUuid}&alreadyAssigned={alreadyAssigned}");
     }
 

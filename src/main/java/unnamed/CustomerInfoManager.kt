@@ -205,12 +205,12 @@ class CustomerInfoManager(
         }
         // Device teardown failures are only logged so the rest of sign-out still runs.
         try {
-            AppGraph.appService().stopScanning(AppEnvironment.context)
+            AppGraph.appService().stopScanning(BuildConfig.appContext)
         } catch (e: Exception) {
             AppLog.warn("Scan teardown on logout skipped: " + e.message, tag = TAG)
         }
         try {
-            (AppGraph.appService() as AndroidAppService).releaseDevices(AppEnvironment.context)
+            (AppGraph.appService() as AndroidAppService).releaseDevices(BuildConfig.appContext)
         } catch (e: Exception) {
             AppLog.warn("Device teardown on logout skipped: " + e.message, tag = TAG)
         }
@@ -391,7 +391,7 @@ class CustomerInfoManager(
     suspend fun buildAttributes(): Map<String, String> = buildMap {
         put(
             "Environment",
-            when (AppEnvironment.current()) {
+            when (BuildConfig.environment()) {
                 Environment.PROD -> "https://api.devicecloud.example"
                 Environment.STAGING -> "https://api.staging.devicecloud.example"
                 Environment.RC -> "https://api.rc.devicecloud.example"
@@ -400,6 +400,7 @@ class CustomerInfoManager(
                 Environment.QA3 -> "https://api.qa3.devicecloud.example"
                 Environment.QA4 -> "https://api.qa4.devicecloud.example"
                 Environment.QA5 -> "https://api.qa5.devicecloud.example"
+                Environment.LOCAL -> BuildConfig.localUrl()
             }
         )
         val location = authRepository.getUserLocation().data
@@ -634,7 +635,7 @@ class CustomerInfoManager(
     }
 
     suspend fun syncTimeFormat() {
-        val format = if (DateFormat.is24HourFormat((AppEnvironment.context as AndroidContext).context)) {
+        val format = if (DateFormat.is24HourFormat((BuildConfig.appContext as AndroidContext).context)) {
             "24h"
         } else {
             "12h"
@@ -674,12 +675,12 @@ class CustomerInfoManager(
         var appUserId = ""
         val userId = currentUser?.id
         if (userId != null) {
-            if (AppEnvironment.current() == Environment.PROD) {
+            if (BuildConfig.environment() == Environment.PROD) {
                 // Production uses the bare user id, for example "123"; other environments prefix
                 // the lower-cased environment name, for example "staging_123".
                 appUserId = userId.toString()
             } else {
-                val prefix = AppEnvironment.current().name.lowercase(Locale.ROOT)
+                val prefix = BuildConfig.environment().name.lowercase(Locale.ROOT)
                 appUserId = "${prefix}_$userId"
             }
         }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks and section builders of the debug menu; {@code variant} selects the behaviour.
@@ -132,7 +134,7 @@ public final class DebugMenuHandler implements Function1 {
 
             // Variant 25 logs the selected mode name.
             DebugMenuBuilder.addChoice(builder, "Mode", modeNames, "QUICK", "guided_exam_mode", new DebugMenuHandler(25), 16);
-            Iterable timeouts = (Iterable) GuidedExamOptions.quickPlacementTimeouts;
+            Iterable timeouts = (Iterable) ExamDetailsLookup.quickPlacementTimeouts;
             ArrayList quickTimeouts = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(timeouts, 10));
             Iterator timeoutIterator = timeouts.iterator();
 

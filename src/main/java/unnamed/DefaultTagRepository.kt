@@ -12,7 +12,7 @@ import io.ktor.http.HttpStatusCode
  * Every method reports failure through ApiResult and never throws: a 401 triggers the token-expiry
  * handler, and unexpected exceptions become code -1 with null data.
  */
-class DefaultTagRepository : TagRepository {
+class DefaultTagRepository : TagRepository2 {
     /**
      * Must be assigned before any call; otherwise the access fails inside the try and the call
      * returns code -1.

@@ -215,7 +215,7 @@ abstract class DefaultUserRepository : UserRepository {
             }
         }
 
-    override suspend fun loadFeatureSet(): ApiResponse<ResponseFeatureSet?> {
+    override suspend fun loadFeatureSet(): ApiResponse<Unit?> {
         // Calls deactivate. On success, tokens and cached data are cleared so no state of the
         // deactivated account remains.
         val response = userApi.deactivate()
@@ -417,7 +417,7 @@ abstract class DefaultUserRepository : UserRepository {
     }
 
     override suspend fun setUserSettings(settings: Map<String, Any>): ApiResponse<ResponseUserSetting?> {
-        val response = userApi.updateSettings(UserSettingSetRequest(settings))
+        val response = userApi.updateSettings(UserSettingSetRequest(settings.mapValues { it.value.toString() }))
         return ApiResponse(response.unwrap(), response.statusCode)
     }
 

@@ -121,21 +121,21 @@ public final class DefaultValueFactory implements ResourceSupplier {
          case 25:
             return DeviceHolder.INSTANCE;
          case 26:
-            AppServices.locator.getClass();
+            ServiceLocator.INSTANCE.getClass();
             return ((ServiceRegistry)ServiceLocator.get()).component;
          case 27:
             Analytics analytics = Analytics.INSTANCE;
-            LogMessageTask launched = new LogMessageTask(25);
-            launched.error = null;
-            launched.message = "App launched";
+            AnalyticsEvent launched = new AnalyticsEvent(25);
+            launched.properties = null;
+            launched.name = "App launched";
             VarHandle.storeStoreFence();
             Analytics.track(launched);
             return UnitValue.INSTANCE;
          case 28:
             analytics = Analytics.INSTANCE;
-            LogMessageTask terminated = new LogMessageTask(25);
-            terminated.error = null;
-            terminated.message = "App terminated";
+            AnalyticsEvent terminated = new AnalyticsEvent(25);
+            terminated.properties = null;
+            terminated.name = "App terminated";
             VarHandle.storeStoreFence();
             Analytics.track(terminated);
             return UnitValue.INSTANCE;

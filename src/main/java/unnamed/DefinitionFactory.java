@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.mp.KoinPlatformTools;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One two-argument function whose body is chosen by selector. Most variants treat the arguments as
@@ -125,9 +126,9 @@ public final class DefinitionFactory implements PairFunction {
                 listenViewModel.notificationSettings = notificationSettings;
                 // All fields are assigned before any collector is launched, because each launched
                 // block receives this view model and may read them as soon as it runs.
-                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new ListenCoroutine(listenViewModel, null, 7));
+                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new ListenCoroutine(listenViewModel, 7));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 0));
-                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new ListenCoroutine(listenViewModel, null, 11));
+                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new ListenCoroutine(listenViewModel, 11));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 13));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 14));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 15));
@@ -337,22 +338,22 @@ public final class DefinitionFactory implements PairFunction {
                 // APIs and the exam store are produced only on first access. Each wrapper gets its
                 // own variant index 0 to 3. Its back-reference to the manager is set before the
                 // lazy is created.
-                final LazyMode defaultLazyMode = instance.defaultLazyMode();
+                final LazyThreadSafetyMode defaultLazyMode = instance.defaultLazyMode();
                 final ScopedServiceProvider component = new ScopedServiceProvider(0);
                 component.component = examRecordManager2;
                 VarHandle.storeStoreFence();
                 examRecordManager2.uploaderProvider = Lazies.create(defaultLazyMode, component);
-                final LazyMode defaultLazyMode2 = instance.defaultLazyMode();
+                final LazyThreadSafetyMode defaultLazyMode2 = instance.defaultLazyMode();
                 final ScopedServiceProvider component2 = new ScopedServiceProvider(1);
                 component2.component = examRecordManager2;
                 VarHandle.storeStoreFence();
                 examRecordManager2.encounterApiProvider = Lazies.create(defaultLazyMode2, component2);
-                final LazyMode defaultLazyMode3 = instance.defaultLazyMode();
+                final LazyThreadSafetyMode defaultLazyMode3 = instance.defaultLazyMode();
                 final ScopedServiceProvider component3 = new ScopedServiceProvider(2);
                 component3.component = examRecordManager2;
                 VarHandle.storeStoreFence();
                 examRecordManager2.examApiProvider = Lazies.create(defaultLazyMode3, component3);
-                final LazyMode defaultLazyMode4 = instance.defaultLazyMode();
+                final LazyThreadSafetyMode defaultLazyMode4 = instance.defaultLazyMode();
                 final ScopedServiceProvider component4 = new ScopedServiceProvider(3);
                 component4.component = examRecordManager2;
                 VarHandle.storeStoreFence();
@@ -488,7 +489,7 @@ public final class DefinitionFactory implements PairFunction {
                 // The cached log filter is applied synchronously during construction. Each missing
                 // key is parsed as an empty string.
                 try {
-                    final LogFilterConfig defaultConfig = LogFilterConfig.DEFAULT;
+                    final LogConfig defaultConfig = LogConfig.DEFAULT;
                     final KeyValueStore values = store.values;
                     final String minLevel = values.getString("log_filter_min_level");
                     final String minLevelOrEmpty = minLevel == null ? "" : minLevel;
@@ -497,13 +498,13 @@ public final class DefinitionFactory implements PairFunction {
                     final String excludeTags = values.getString("log_filter_exclude_tags");
                     final String excludeTagsOrEmpty = excludeTags == null ? "" : excludeTags;
                     final String messagePatterns = values.getString("log_filter_message_patterns");
-                    final LogFilterConfig e3 = CompositeContextWrapper.parseLogConfig(minLevelOrEmpty, includeTagsOrEmpty, excludeTagsOrEmpty, messagePatterns != null ? messagePatterns : "");
-                    final RegistryGuard registryGuard = LogFilterRegistry.guard;
+                    final LogConfig e3 = ComposeUtilsKt.parseLogConfig(minLevelOrEmpty, includeTagsOrEmpty, excludeTagsOrEmpty, messagePatterns != null ? messagePatterns : "");
+                    final Object registryGuard = LogFilterRegistry.guard;
                     // The registry is replaced only after parsing succeeds. Any exception above
                     // keeps the previous config and only logs a warning.
                     LogFilterRegistry.current = e3;
-                    final LoggerBackend loggerBackend = AppLogger.backend;
-                    final LogLevel3 configMinLevel = e3.minLevel;
+                    final Logger4 loggerBackend = AppLogger.backend;
+                    final LogLevel configMinLevel = e3.minLevel;
                     final Set configIncludeTags = e3.includeTags;
                     final Set configExcludeTags = e3.excludeTags;
                     final List configMessagePatterns = e3.messagePatterns;
@@ -511,7 +512,7 @@ public final class DefinitionFactory implements PairFunction {
                             + ", excludeTags=" + configExcludeTags + ", messagePatterns=" + configMessagePatterns, null, "AppRemoteConfig", 2);
                 }
                 catch (Exception obj) {
-                    final LoggerBackend loggerBackend2 = AppLogger.backend;
+                    final Logger4 loggerBackend2 = AppLogger.backend;
                     AppLogger.logAt(LogLevel3.WARNING, "AppRemoteConfig", obj, "Failed to load cached log filter config");
                 }
                 // Both observers are launched whether or not the cached config loaded, on a

@@ -4,7 +4,7 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
-class DeleteAccountJob(messageId: Any?) : BaseViewModel(messageId) {
+class DeleteAccountJob(messageId: Any?) : BaseViewModel<Any?>(messageId) {
 
     lateinit var accountService: UserRepository
     lateinit var navigator: ConfigRequest

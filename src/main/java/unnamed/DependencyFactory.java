@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 // Koin definition factory; classId selects which dependency is built
 public final class DependencyFactory implements Function2 {
@@ -26,31 +28,31 @@ public final class DependencyFactory implements Function2 {
     public final Object invoke(Object scope, Object params) {
         Scope scope2 = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) params;
-        ApiClient apiClient = null;
+        InstitutionApi apiClient = null;
         switch (this.classId) {
             case 0:
                 scope2.getClass();
                 parametersHolder.getClass();
                 return SharedUtils.provideDefault();
             case 1: {
-                // Session comes from global AppConfig, not from the scope; case 16 builds it the
+                // Session comes from global BuildConfig, not from the scope; case 16 builds it the
                 // same way.
                 scope2.getClass();
                 parametersHolder.getClass();
-                LogVerbosity verbosity = AppConfig.verbosity;
-                Environment environment = AppConfig.environment();
+                LogCategory verbosity = BuildConfig.verbosity;
+                Environment environment = BuildConfig.environment();
                 return new AuthSession(verbosity, environment);
             }
             case 2: {
                 // Unlike case 1, this session is resolved from the scope, and its environment
                 // picks the auth base URL.
                 AuthSession session = (AuthSession) ScopeHelpers.resolve(scope2, parametersHolder, AuthSession.class, null, null);
-                ApiClientFactory factory = ApiClientFactory.INSTANCE;
+                ApiClientFactory factory = ApiClientFactory.FACTORY;
                 session.getClass();
                 Environment environment = session.environment;
                 environment.getClass();
                 String url;
-                // Labels 1 to 8 come from EnvironmentMapping; a new environment needs a case here
+                // Labels 1 to 9 come from EnvironmentMapping; a new environment needs a case here
                 // or it reaches the default.
                 switch (EnvironmentMapping.$EnumSwitchMapping$0[environment.ordinal()]) {
                     case 1:
@@ -77,19 +79,22 @@ public final class DependencyFactory implements Function2 {
                     case 8:
                         url = "https://auth.qa5.service.example";
                         break;
+                    case 9:
+                        url = BuildConfig.localUrl();
+                        break;
                     default:
                         // Unmapped environment; apiClient is still null if this call returns.
                         Errors.noWhenBranchMatched();
                         return apiClient;
                 }
-                // Client is built from the chosen URL and the session's own verbosity.
-                apiClient = (ApiClient) factory.invoke(url, session.verbosity);
+                // The institution API is built from the chosen URL and the session's HTTP client.
+                apiClient = (InstitutionApi) factory.invoke(url, session.getClient());
                 return apiClient;
             }
             case 3:
                 scope2.getClass();
                 parametersHolder.getClass();
-                return AppConfig.defaults;
+                return BuildConfig.appContext;
             case 4:
                 scope2.getClass();
                 parametersHolder.getClass();
@@ -267,8 +272,8 @@ public final class DependencyFactory implements Function2 {
             case 16: {
                 scope2.getClass();
                 parametersHolder.getClass();
-                LogVerbosity verbosity = AppConfig.verbosity;
-                Environment environment = AppConfig.environment();
+                LogCategory verbosity = BuildConfig.verbosity;
+                Environment environment = BuildConfig.environment();
                 return new AuthSession(verbosity, environment);
             }
             case 17: {
@@ -281,7 +286,7 @@ public final class DependencyFactory implements Function2 {
                 scope2.getClass();
                 parametersHolder.getClass();
                 ContextDescriptor descriptor = new ContextDescriptor(1);
-                return new ContextDescriptorClient(descriptor);
+                return new ApiClient(descriptor);
             }
             case 19: {
                 scope2.getClass();

@@ -4,6 +4,8 @@ import com.pelbefen.ble.device.ConnectionState;
 import com.pelbefen.ble.device.Device;
 import com.pelbefen.ble.ota.FirmwareUpdateGuard;
 import com.pelbefen.service.AndroidAppService;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class DeviceConnectionCollector implements Emitter {
     public AndroidAppService service;
@@ -20,7 +22,7 @@ public final class DeviceConnectionCollector implements Emitter {
         final AndroidAppService service = this.service;
         final ConnectionState connectionState = (ConnectionState)o;
         final Device device = this.device;
-        final LoggerCompanion loggerCompanion = AppLogger.Companion;
+        final Logger4 loggerCompanion = AppLogger.logger;
         AppLogger.log("Connection state: " + connectionState, null, null, 6);
         if (connectionState instanceof ConnectionState.Connected) {
             AndroidAppService.updateNotification(service, StringFormat.concat("Connected to ", device.getName(), "."), 0, 0, 14);
@@ -58,7 +60,7 @@ public final class DeviceConnectionCollector implements Emitter {
                 ((AppServiceDeviceBinder)ServiceLocator.getBinder()).onConnectionFailed(device, connectionState);
             }
             DeviceHolder.setConnectedDevice(null);
-            DeviceHolder.device = null;
+            DeviceHolder.setDevice(null);
             if (!FirmwareUpdateGuard.INSTANCE.isFirmwareUpdateInProgress().get()) {
                 final BroadcastHelper broadcastHelper = AndroidAppService.broadcastHelper;
                 service.stopService();
@@ -76,7 +78,7 @@ public final class DeviceConnectionCollector implements Emitter {
             }
         }
         else if (Equality.areEqual(connectionState, ConnectionState.Connecting.INSTANCE)) {
-            DeviceHolder.device = device;
+            DeviceHolder.setDevice(device);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import com.pelbefen.ble.device.DeviceType;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda holding three composable bodies; arity picks which, and the five ...Arg fields hold the
@@ -29,7 +31,7 @@ public final class DeviceOnboardingLambda implements ScreenContentLambda2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object slotObj, Object composerObj, Object flagsObj) {
-        ComposeMarker composeMarker = ComposerConstants.empty;
+        EmptyMarker composeMarker = ComposerConstants.empty;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.arity) {

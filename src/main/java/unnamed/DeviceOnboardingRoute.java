@@ -11,6 +11,7 @@ import com.pelbefen.ble.device.DeviceType;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class DeviceOnboardingRoute extends MembershipEvent {
@@ -25,7 +26,7 @@ public final class DeviceOnboardingRoute extends MembershipEvent {
         // getRoutePattern appends.
         arguments = ComposeUiHelpers.listOf(new RouteArgument[]{DeviceTypeParser.argument(new NavLambda(11), "deviceType"), DeviceTypeParser.argument(new NavLambda(12), "source")});
         // The serializer factory runs only on first use, in PUBLICATION mode.
-        serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(23));
+        serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23));
     }
 
     public DeviceOnboardingRoute(String str) {

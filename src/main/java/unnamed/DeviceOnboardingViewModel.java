@@ -4,6 +4,7 @@ import com.pelbefen.ble.device.DeviceType;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds onboarding screen state and turns screen events into state updates and analytics events.
@@ -16,7 +17,7 @@ public final class DeviceOnboardingViewModel extends BaseViewModel {
     }
 
     public final void handleEvent(ScreenEvent event) {
-        StateStore st = this.state;
+        MutableStateFlow st = this.state;
         if (event instanceof StartOnboardingEvent) {
             StartOnboardingEvent startOnboardingEvent = (StartOnboardingEvent) event;
             DeviceType deviceType = startOnboardingEvent.deviceType;

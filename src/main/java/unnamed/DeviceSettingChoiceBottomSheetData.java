@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DeviceSettingChoiceBottomSheetData {
     public final String title;
     public final ChoiceOptions options;

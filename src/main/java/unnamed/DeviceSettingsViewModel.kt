@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * ViewModel for the device settings screen.
  */
-class DeviceSettingsViewModel(initialState: Any) : BaseViewModel(initialState) {
+class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialState) {
 
     // Streams
     lateinit var deviceStore: DevicePreferences

@@ -3,6 +3,9 @@ package unnamed;
 import com.pelbefen.ble.device.Device;
 import com.pelbefen.ble.device.StreamingData;
 import com.pelbefen.data.exam.ExamPositionConfig;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 turns a signal-quality triple into the phase state. Other kinds react to each streaming
@@ -21,9 +24,9 @@ public final class DeviceStateCollector implements EventEmitter {
         switch (this.kind) {
             case 0:
                 Triple triple = (Triple) obj;
-                boolean zBooleanValue = ((Boolean) triple.first).booleanValue();
-                boolean zBooleanValue2 = ((Boolean) triple.second).booleanValue();
-                SignalMetrics metrics = (SignalMetrics) triple.third;
+                boolean zBooleanValue = ((Boolean) triple.getFirst()).booleanValue();
+                boolean zBooleanValue2 = ((Boolean) triple.getSecond()).booleanValue();
+                SignalMetrics metrics = (SignalMetrics) triple.getThird();
                 // Analyzing until the second flag is true. After that, the first flag picks Good
                 // or Poor.
                 ConnectionState4 quality = !zBooleanValue2 ? ConnectionState4.Analyzing : zBooleanValue ? ConnectionState4.Good : ConnectionState4.Poor;

@@ -16,7 +16,7 @@ class DeviceStateHandler(
     lateinit var device: AppServiceDeviceBinder
 
     suspend fun onActiveUserChanged(user: ResponseUser?) {
-        AppLogger.log(entry = "Active user changed: ".plus(if (user != null) "present" else "null"), source = "AppServiceDeviceBinder")
+        AppLogger.log(message = "Active user changed: ".plus(if (user != null) "present" else "null"), tag = "AppServiceDeviceBinder")
         // With no user, only the log runs; the filter is left as it was.
         val userId = user?.userId ?: return
         val country = Locale.getDefault().country
@@ -31,10 +31,10 @@ class DeviceStateHandler(
         // Logged only when the policy reports it applied the value.
         if (applied) {
             AppLogger.log(
-                entry = "Initialized ECG mains filter to ".plus(mains)
+                message = "Initialized ECG mains filter to ".plus(mains)
                     .plus(" from locale region ")
                     .plus(country),
-                source = "AppServiceDeviceBinder"
+                tag = "AppServiceDeviceBinder"
             )
         }
     }
@@ -47,20 +47,20 @@ class DeviceStateHandler(
                 val enabled = param.enabled
                 val suppressedBy = param.suppressedBy
                 if (enabled.not()) {
-                    AppLogger.log(entry = "Auto-record: enabled=false", source = "AppServiceDeviceBinder")
+                    AppLogger.log(message = "Auto-record: enabled=false", tag = "AppServiceDeviceBinder")
                     this.device.getFirmwareController().also { controller ->
                         controller.active = false
                         controller.stop()
                     }
                 } else if (suppressedBy != null) {
                     AppLogger.log(
-                        entry = "Auto-record suppressed by ".plus(suppressedBy),
-                        source = "AppServiceDeviceBinder"
+                        message = "Auto-record suppressed by ".plus(suppressedBy),
+                        tag = "AppServiceDeviceBinder"
                     )
                     // Suppression stops recording but leaves active as it was.
                     this.device.getFirmwareController().stop()
                 } else {
-                    AppLogger.log(entry = "Auto-record: enabled=true", source = "AppServiceDeviceBinder")
+                    AppLogger.log(message = "Auto-record: enabled=true", tag = "AppServiceDeviceBinder")
                     val controller = this.device.getFirmwareController()
                     val currentDevice: Device? = DeviceManager.currentDevice
                     // Marked active even with no device; it stops until one is present.
@@ -86,7 +86,7 @@ class DeviceStateHandler(
                 val state = value as FirmwareUpdateState
                 // Every step except Completed is ignored.
                 if (state.step == FirmwareUpdateStep.Completed) {
-                    AppLogger.log(entry = "OTA completed; clearing firmware availability state", source = "AppServiceDeviceBinder")
+                    AppLogger.log(message = "OTA completed; clearing firmware availability state", tag = "AppServiceDeviceBinder")
                     // Publishes NONE, then drops the remembered device id and pending plan.
                     this.device.publishUpdatePlan(SessionPhase.NONE)
                     this.device.lastDeviceId = null

@@ -9,6 +9,8 @@ import com.revenuecat.purchases.kmp.ui.revenuecatui.PaywallOptionsKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function1 {
     public final int variant;
@@ -22,15 +24,15 @@ public final class DispatchFunction implements Function1 {
         switch (variant) {
             case 0:
                 LayoutEvent event = (LayoutEvent) obj;
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 1:
                 FloatValue value = (FloatValue) obj;
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 2:
                 ResourceSupplier supplier = (ResourceSupplier) obj;
                 supplier.getClass();
                 supplier.invoke();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 3:
                 Float f = (Float) obj;
                 f.floatValue();
@@ -95,11 +97,11 @@ public final class DispatchFunction implements Function1 {
                 return (SavedValue) restore.invoke(obj10);
             case 6:
                 Frame2 frame = (Frame2) obj;
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 7:
                 EventFlag flag = (EventFlag) obj;
                 flag.handled = true;
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 8:
                 IntVector4 intVector = (IntVector4) obj;
                 return new Vector4(intVector.x, intVector.y, intVector.z, intVector.w);
@@ -116,44 +118,44 @@ public final class DispatchFunction implements Function1 {
                 return StringHelpers.appendAndFinish(sb, (String) positioned.message.invoke(), '\'');
             case 11:
                 Patient patient = (Patient) obj;
-                PatientMapper patientMapper = Patient.Companion;
+                Patient.Companion patientMapper = Patient.Companion;
                 patient.getClass();
                 return patient.firstName;
             case 12:
                 Patient patient2 = (Patient) obj;
-                PatientMapper patientMapper2 = Patient.Companion;
+                Patient.Companion patientMapper2 = Patient.Companion;
                 patient2.getClass();
                 return patient2.lastName;
             case 13:
                 Patient patient3 = (Patient) obj;
-                PatientMapper patientMapper3 = Patient.Companion;
+                Patient.Companion patientMapper3 = Patient.Companion;
                 patient3.getClass();
                 return patient3.birthDate;
             case 14:
                 Patient patient4 = (Patient) obj;
-                PatientMapper patientMapper4 = Patient.Companion;
+                Patient.Companion patientMapper4 = Patient.Companion;
                 patient4.getClass();
                 return patient4.createdAt;
             case 15:
                 Patient patient5 = (Patient) obj;
-                PatientMapper patientMapper5 = Patient.Companion;
+                Patient.Companion patientMapper5 = Patient.Companion;
                 patient5.getClass();
                 return patient5.identifier;
             case 16:
                 ((Encounter) obj).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 17:
                 ((Encounter) obj).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 18:
                 ((Encounter) obj).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 19:
                 ((Encounter) obj).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 20:
                 String str = (String) obj;
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 21:
                 // Upper-case initial of the name, or an empty string.
                 Patient patient6 = (Patient) obj;
@@ -170,29 +172,29 @@ public final class DispatchFunction implements Function1 {
                 return "";
             case 22:
                 ((Patient) obj).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 23:
                 return PaywallOptionsKt.a((PaywallOptions.Builder) obj);
             case 24:
                 return PeripheralExtensions_androidKt.unitCallback((BlePeripheral) obj);
             case 25:
                 Measurable measurable = (Measurable) obj;
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 26:
                 LabeledItem item = (LabeledItem) obj;
                 return "'" + item.getLabel() + "' " + item.getKind();
             case 27:
                 ((Float) obj).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 28:
                 ParentLayoutHost parentLayoutHost = (ParentLayoutHost) obj;
                 if (parentLayoutHost.isAttachedToWindow()) {
                     parentLayoutHost.refresh();
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             default:
                 ((Organ) obj).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -179,7 +179,7 @@ public final class DispatchFunction2 implements UnaryLambda {
                 TimeFieldSpec hour = TimeFields.hour;
                 // Two-digit, zero-padded hour, then ':', then a two-digit minute, so 9:05 is
                 // written "09:05".
-                ReferenceKey referenceKey = new ReferenceKey(hour, 2, null);
+                ByteKey referenceKey = new ByteKey(hour, 2, null);
                 referenceKey.padding = padding;
                 // The store-store fence keeps the padding write ordered before the directive is
                 // stored and shared.

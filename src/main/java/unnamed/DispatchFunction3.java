@@ -179,9 +179,9 @@ public final class DispatchFunction3 implements UnaryFunction {
                 DeviceOnboardingViewModel deviceOnboardingViewModel = (DeviceOnboardingViewModel) target;
                 int intValue = ((Integer) arg).intValue();
                 ScreenSwipedEvent screenSwipedEvent = new ScreenSwipedEvent();
-                screenSwipedEvent.position = intValue;
+                screenSwipedEvent.page = intValue;
                 VarHandle.storeStoreFence();
-                deviceOnboardingViewModel.onEvent(screenSwipedEvent);
+                deviceOnboardingViewModel.handleEvent(screenSwipedEvent);
                 return UnitValue.INSTANCE;
             case 18:
                 return DeviceScan.addDeviceTypeUuid((ScanSettingsBuilder) target, (DeviceTypeFilter) arg);
@@ -260,7 +260,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 } else if (op instanceof DeleteAllOp) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = ClassRefs.of(op.getClass()).simpleName();
+                    String simpleName = ClassRefs.of(op.getClass()).getSimpleName();
                     // A class with no simple name gets a placeholder, so the output is never
                     // "Unknown EditCommand: null".
                     if (simpleName == null) {

@@ -30,6 +30,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 class serves many small closures. caseIndex picks the body, first and second hold
@@ -53,7 +57,7 @@ public final class DispatchLambda implements Function1 {
         // Stays null, so the default case returns it when the matcher rejects.
         Match noMatch = null;
         boolean result = true;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 return ADPCMManager.notifyStreamingDataCallback((ADPCMManager) this.first, (StreamingData) this.second, (StreamingDataCallback) obj);

@@ -24,6 +24,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 /**
  * One callable per $id. function holds the target, and each case casts it to its own type, so a
@@ -53,14 +55,14 @@ public final class DispatchingFunction implements ResourceSupplier {
                     managedValuesStore.enter();
                     managedValuesStore.hasEntered = true;
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             }
             case 1:
                 final Object it = (LandingPreviewParams) this.function;
                 return ParametersHolderKt.parametersOf(it);
             case 2: {
                 final LooperHandlerThreadContextHolder it2 = (LooperHandlerThreadContextHolder) this.function;
-                AppServices.shared.getClass();
+                AppServices.Companion.getClass();
                 // The getClass calls throw NullPointerException early when a dependency is null.
                 RecordingManager recording = ((AppServiceDeviceBinder) ServiceLocator.get()).dependencyContainer;
                 LivestreamClient livestream = ((AppServiceDeviceBinder) ServiceLocator.get()).livestreamClient;
@@ -91,7 +93,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                         SummaryJob summaryFn = new SummaryJob(serviceAn, null, 5);
                         serviceAn.launchSafe(ViewModelScopes.scopeFor(serviceAn).scope, summaryFn);
                     }
-                    result = Unit.Unit;
+                    result = Unit.INSTANCE;
                 } else {
                     Logger3.reportUnreachable();
                 }
@@ -104,7 +106,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                 if (event.equals(event)) {
                     FileProvider2 summaryFn = new FileProvider2(viewModel, null, 3);
                     viewModel.launchSafe(ViewModelScopes.scopeFor(viewModel).scope, summaryFn);
-                    result = Unit.Unit;
+                    result = Unit.INSTANCE;
                 } else {
                     Logger3.reportUnreachable();
                 }
@@ -345,7 +347,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             }
             case 8:
                 ((BottomSheetDialog) this.function).onDismiss.invoke();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 9: {
                 // Clears the dirty flag, re-attaches attached nodes to their listeners, then
                 // empties both list pairs.
@@ -409,13 +411,13 @@ public final class DispatchingFunction implements ResourceSupplier {
                 for (ActivityHost node : (HashSet<ActivityHost>) nodesToDetach) {
                     node.onDetach();
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             }
             case 10:
                 DisposableHandle handle = (DisposableHandle) this.function;
                 handle.dispose();
 
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 11: {
                 Dispatcher2 producer = (Dispatcher2) this.function;
 
@@ -445,7 +447,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             case 16:
                 final SwitchingCallable callable = (SwitchingCallable) this.function;
                 callable.invoke();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 17: {
                 final TimerHolder timerHolder = (TimerHolder) this.function;
 
@@ -461,7 +463,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                     }
                     timerHolder.state.setValue(null);
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             }
             case 18:
                 final AuthSession authSession = (AuthSession) this.function;
@@ -509,11 +511,11 @@ public final class DispatchingFunction implements ResourceSupplier {
             case 21:
                 final ConfigurableService configurableService = (ConfigurableService) this.function;
                 configurableService.configure(DefaultOptions.INSTANCE);
-                return Unit.Unit;
+                return Unit.INSTANCE;
 
             case 22:
                 ((RetryHolder) this.function).onRetry.invoke();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 23:
                 final PagingSourceFactory pagingSourceFactory = (PagingSourceFactory) this.function;
                 return pagingSourceFactory.create();
@@ -532,7 +534,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             }
             case 25: {
                 final PagingRetry v5 = (PagingRetry) this.function;
-                Unit unit = Unit.Unit;
+                Unit unit = Unit.INSTANCE;
                 v5.retrySignal.emit(unit);
                 return unit;
             }
@@ -547,7 +549,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                 }
 
                 pagingRetry.delegate.retry();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             }
             case 27:
                 final ParseFailure parseFailure = (ParseFailure) function;

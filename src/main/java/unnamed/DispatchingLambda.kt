@@ -10,14 +10,15 @@ import com.pelbefen.ble.device.DeviceType
 import com.pelbefen.ble.utils.isDeviceEmulatorOrSimulator
 import com.pelbefen.service.AndroidAppService
 import org.koin.core.instance.ScopedInstanceFactory
+import kotlinx.coroutines.CoroutineScope
 
 // Several lambdas merged into one class: caseId selects the body that runs,
 // firstArg..thirdArg hold the values it captured.
 class DispatchingLambda(val caseId: Int) :
     ResourceSupplier {
-    var firstArg: Any? = null
-    var secondArg: Any? = null
-    var thirdArg: Any? = null
+    @JvmField var firstArg: Any? = null
+    @JvmField var secondArg: Any? = null
+    @JvmField var thirdArg: Any? = null
 
     /**
      * Each branch casts the three slots to the types it expects, so slots filled for another

@@ -108,8 +108,8 @@ public final class DispatchingLambda2 implements ResourceSupplier {
                 LaunchScope coroutineScope = (LaunchScope) this.first;
                 MutableValueState emptyState = (MutableValueState) this.third;
                 EncounterEmptyAction emptyAction = (EncounterEmptyAction) this.fourth;
-                // A true state means go back. Otherwise an event is logged and the empty action is
-                // launched instead.
+                // A true state means go back. Otherwise the stack is popped back to the empty
+                // detail route and the empty action is launched instead.
                 if (((Boolean) emptyState.getValue()).booleanValue()) {
                     fragmentHost.goBack();
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the start stroke and shape with startTime first, then the end ones with endTime, so the
  * end layer paints over the start layer.
@@ -22,6 +25,6 @@ public final class DrawBorderAction implements Function1 {
         DrawUtils.drawStroke(drawScope, borderStart.endStroke, endTime, 2.0f);
         DrawUtils.drawShape(drawScope, borderStart.endShape, endTime, 2.0f);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class EcgProcessor {
     // the first samples after a reset are replaced by a constant
     if (this.startupCount < 20) {
       // Both input and output get the constant 9400, and no beat, noise or rate is reported.
-      outSample.value = inSample.value = (short) CommonUtils.coerceIn(9400, -32768, 32767);
+      outSample.value = inSample.value = (short) CommonUtils.coerceInInt(9400, -32768, 32767);
       this.startupCount++;
       return new ProcessedSample(inSample, outSample, false, false, 0.0, false, false);
     }
@@ -239,7 +239,7 @@ public final class EcgProcessor {
       // reports the init period once per reset.
       if (this.warmupCount != 50) {
         if (!this.initPeriodSent && this.lead == 1) {
-          this.ecgState.report(SignalType.ECG, EcgEvent.ECG_INIT_PERIOD);
+          this.ecgState.recordDrop(PipelineStage.ECG, DropReason.ECG_INIT_PERIOD);
           this.initPeriodSent = true;
         }
         this.warmupCount++;
@@ -250,7 +250,7 @@ public final class EcgProcessor {
           double filter = SampleMath.sanitize(((IirFilter2) this.filters.delegate).filter(input));
           double bandPass = SampleMath.sanitize(((IirFilter2) this.bandFilter.primary).filter(filter));
           BeatDetectorStages stats = this.signalStats;
-          double smoothedBand = ((IirFilter) stats.filterTwo).filter(((IirFilter) stats.filterOne).filter(bandPass));
+          double smoothedBand = ((IirFilter) stats.filterTwo).process(((IirFilter) stats.filterOne).process(bandPass));
           Differentiator differential = (Differentiator) stats.differential;
           double delta;
           if (differential.hasPrevious) {
@@ -268,7 +268,7 @@ public final class EcgProcessor {
           // cancels for terms leaving the sum.
           double energy = Math.pow(delta, 2.0) + 0.002 + rr.sum;
           rr.sum = energy;
-          if (energyWindow.size == 66) {
+          if (energyWindow.count == 66) {
             double oldest = energyWindow.get(0);
             energy = rr.sum - (Math.pow(oldest, 2.0) + 0.002);
             rr.sum = energy;
@@ -351,17 +351,17 @@ public final class EcgProcessor {
             RingBuffer squaredWindow = squared.buffer;
             // When full, the front value is saved before adding, so delayed stays 0 until the
             // 90-sample window first fills.
-            if (squaredWindow.size == squared.capacity) {
-              squared.oldest = squaredWindow.get(0);
+            if (squaredWindow.count == squared.size) {
+              squared.total = squaredWindow.get(0);
             }
             squaredWindow.add(baseline);
-            double delayed = squared.oldest;
+            double delayed = squared.total;
             // running median of the peak history window
             EventQueue peaks = (EventQueue) buffers.peakHistory;
             RingBuffer peakWindow = (RingBuffer) peaks.window;
             peakWindow.add(baseline);
             double median;
-            if (peakWindow.size == peaks.size) {
+            if (peakWindow.count == peaks.size) {
               double[] scratch = (double[]) peaks.scratch;
               int n = peakWindow.copyTo(scratch);
               Arrays.sort(scratch, 0, n);
@@ -382,7 +382,7 @@ public final class EcgProcessor {
             RhythmTracker rhythm = (RhythmTracker) buffers.rhythmTracker;
             RingBuffer history = rhythm.history;
             double oldestValue;
-            if (history.size > 0) {
+            if (history.count > 0) {
               oldestValue = history.get(0);
             } else {
               oldestValue = 0.0;
@@ -417,7 +417,7 @@ public final class EcgProcessor {
             templateWindow.add(normalizedTrend);
             double trend;
             // 61-tap weighted sum over the template window. It is 0 until the window is full.
-            if (templateWindow.size == 61) {
+            if (templateWindow.count == 61) {
               double sum = 0.0;
               for (int k = 0; k < 61; k++) {
                 double coefficient = TemplateFilter.coefficients[k];
@@ -456,7 +456,7 @@ public final class EcgProcessor {
           }
           break stages;
         }
-        this.ecgState.report(SignalType.ECG, EcgEvent.ECG_NOISE_REJECTED);
+        this.ecgState.recordDrop(PipelineStage.ECG, DropReason.ECG_NOISE_REJECTED);
       }
       isBeat = false;
       validRate = false;
@@ -483,7 +483,7 @@ public final class EcgProcessor {
     BaselineStages buffers = this.buffers;
     ((Logging) buffers.signalTracker).referenceValue = 1000;
     IndexedBuffer squared = (IndexedBuffer) buffers.squaredBuffer;
-    squared.oldest = 0.0;
+    squared.total = 0.0;
     squared.buffer.clear();
     EventQueue peaks = (EventQueue) buffers.peakHistory;
     ((RingBuffer) peaks.window).clear();

@@ -4,6 +4,11 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Records audio and up to three ECG leads into separate files. While not recording, lead samples
  * go to pending buffers instead; once the audio file reaches uploadThreshold, recording stops and
@@ -12,26 +17,26 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class EcgRecorder {
 
     static {
-        TypeHelper.classOf(EcgRecorder.class).name();
+        TypeHelper.classOf(EcgRecorder.class).getSimpleName();
     }
 
-    public final AutoRecordDataType settings;
+    public final AudioInputType settings;
     public float gain;
     public final boolean filtered;
 
     public SharedFileHandle audioOutFile;
-    public SampleWriter audioOut;
+    public ByteSink audioOut;
     /**
      * Volatile because writeSamples reads recording and stopped without taking the lock.
      */
     public volatile boolean recording;
     public String audioFilteredPath, audioUnfilteredPath, audioUpsampledPath;
     public SharedFileHandle unfilteredFile;
-    public SampleWriter unfilteredOut;
+    public ByteSink unfilteredOut;
     public SharedFileHandle upsampledFile;
-    public SampleWriter upsampledOut;
+    public ByteSink upsampledOut;
     public SharedFileHandle lead1File;
-    public SampleWriter lead1Out;
+    public ByteSink lead1Out;
 
     /**
      * Holds unfiltered lead 1 samples while not recording; the lead 2 and lead 3 buffers below
@@ -39,30 +44,30 @@ public final class EcgRecorder {
      */
     public final SampleBuffer pendingLead1Buffer;
     public SharedFileHandle lead1UnfilteredFile;
-    public SampleWriter lead1UnfilteredOut;
+    public ByteSink lead1UnfilteredOut;
     public String lead1FilteredPath, lead1UnfilteredPath;
 
     public final SampleBuffer pendingLead2Buffer;
     public SharedFileHandle lead2File;
-    public SampleWriter lead2Out;
+    public ByteSink lead2Out;
     public SharedFileHandle lead2UnfilteredFile;
-    public SampleWriter lead2UnfilteredOut;
+    public ByteSink lead2UnfilteredOut;
     public String lead2FilteredPath, lead2UnfilteredPath;
 
     public final SampleBuffer pendingLead3Buffer;
     public SharedFileHandle lead3File;
-    public SampleWriter lead3Out;
+    public ByteSink lead3Out;
     public SharedFileHandle lead3UnfilteredFile;
-    public SampleWriter lead3UnfilteredOut;
+    public ByteSink lead3UnfilteredOut;
     public String lead3FilteredPath, lead3UnfilteredPath;
     public final SampleBuffer pendingLead2UnfilteredBuffer;
     public volatile boolean stopped;
     public final WrappedDelegate lock;
-    public final ObservableState uploadFlow;
-    public final ApiResult uploadResults;
+    public final MutableStateFlow<RecordData> uploadFlow;
+    public final StateFlow<RecordData> uploadResults;
     public float uploadThreshold;
 
-    public EcgRecorder(AutoRecordDataType autoRecordDataType, float gain, boolean filtered) {
+    public EcgRecorder(AudioInputType autoRecordDataType, float gain, boolean filtered) {
         // getClass() throws NullPointerException on null settings before any field is assigned.
         autoRecordDataType.getClass();
         this.settings = autoRecordDataType;
@@ -80,8 +85,8 @@ public final class EcgRecorder {
         // precedes each delegate and task publication below.
         VarHandle.storeStoreFence();
         this.lock = wrappedDelegate;
-        this.uploadFlow = StateFlowFactory.create(null);
-        this.uploadResults = StateViews.readOnly(uploadFlow);
+        this.uploadFlow = StateFlowKt.MutableStateFlow(null);
+        this.uploadResults = FlowKt.asStateFlow(uploadFlow);
         // Computed once from the initial gain; with gain 1.0 it is 1.0 * 4000 * 2 + 44 = 8044,
         // compared against the audio file size.
         this.uploadThreshold = this.gain * 4000.0f * 2.0f + 44.0f;
@@ -109,52 +114,52 @@ public final class EcgRecorder {
         RecordType audio = RecordType.AUDIO;
         SampleRate filtered = SampleRate.FILTERED;
         // Kinds 0 to 8 are each used once, one delegate per record opened here.
-        RecordDelegate recordDelegate = new RecordDelegate(0);
-        recordDelegate.recorder = this;
+        WavHeaderInitializer recordDelegate = new WavHeaderInitializer(0);
+        recordDelegate.state = this;
         VarHandle.storeStoreFence();
         this.audioFilteredPath = RecordFiles.openRecord(audio, filtered, this.filtered, recordDelegate);
-        recordDelegate = new RecordDelegate(1);
-        recordDelegate.recorder = this;
+        recordDelegate = new WavHeaderInitializer(1);
+        recordDelegate.state = this;
         VarHandle.storeStoreFence();
         this.audioUnfilteredPath = RecordFiles.openRecord(audio, SampleRate.UNFILTERED, this.filtered, recordDelegate);
-        recordDelegate = new RecordDelegate(2);
-        recordDelegate.recorder = this;
+        recordDelegate = new WavHeaderInitializer(2);
+        recordDelegate.state = this;
         VarHandle.storeStoreFence();
         this.audioUpsampledPath = RecordFiles.openRecord(audio, SampleRate.UPSAMPLED, this.filtered, recordDelegate);
         // Lead 1 needs one lead, and leads 2 and 3 need three or more, so a count of 2 records
         // lead 1 only.
         if (this.settings.leadCount() >= 1) {
             RecordType lead = RecordType.ECG_LEAD_1;
-            recordDelegate = new RecordDelegate(3);
-            recordDelegate.recorder = this;
+            recordDelegate = new WavHeaderInitializer(3);
+            recordDelegate.state = this;
             VarHandle.storeStoreFence();
             this.lead1FilteredPath = RecordFiles.openRecord(lead, filtered, this.filtered, recordDelegate);
             if (this.settings.leadCount() >= 3) {
                 lead = RecordType.ECG_LEAD_2;
-                recordDelegate = new RecordDelegate(4);
-                recordDelegate.recorder = this;
+                recordDelegate = new WavHeaderInitializer(4);
+                recordDelegate.state = this;
                 VarHandle.storeStoreFence();
                 this.lead2FilteredPath = RecordFiles.openRecord(lead, filtered, this.filtered, recordDelegate);
                 lead = RecordType.ECG_LEAD_3;
-                recordDelegate = new RecordDelegate(5);
-                recordDelegate.recorder = this;
+                recordDelegate = new WavHeaderInitializer(5);
+                recordDelegate.state = this;
                 VarHandle.storeStoreFence();
                 this.lead3FilteredPath = RecordFiles.openRecord(lead, filtered, this.filtered, recordDelegate);
             }
 
             // The unfiltered lead 1 record is opened for any lead count of one or more, after the
             // filtered leads.
-            recordDelegate = new RecordDelegate(6);
-            recordDelegate.recorder = this;
+            recordDelegate = new WavHeaderInitializer(6);
+            recordDelegate.state = this;
             VarHandle.storeStoreFence();
             this.lead1UnfilteredPath = RecordFiles.openRecord(RecordType.ECG_LEAD_1, SampleRate.UNFILTERED, this.filtered, recordDelegate);
             if (this.settings.leadCount() >= 3) {
-                recordDelegate = new RecordDelegate(7);
-                recordDelegate.recorder = this;
+                recordDelegate = new WavHeaderInitializer(7);
+                recordDelegate.state = this;
                 VarHandle.storeStoreFence();
                 this.lead2UnfilteredPath = RecordFiles.openRecord(RecordType.ECG_LEAD_2, SampleRate.UNFILTERED, this.filtered, recordDelegate);
-                recordDelegate = new RecordDelegate(8);
-                recordDelegate.recorder = this;
+                recordDelegate = new WavHeaderInitializer(8);
+                recordDelegate.state = this;
                 VarHandle.storeStoreFence();
                 this.lead3UnfilteredPath = RecordFiles.openRecord(RecordType.ECG_LEAD_3, SampleRate.UNFILTERED, this.filtered, recordDelegate);
             }
@@ -215,8 +220,8 @@ public final class EcgRecorder {
         Clock2 clockL = TimeProvider.SYSTEM.now();
         // Seconds and nanos combined into one nanosecond count, e.g. 2 s and 500 ns give
         // 2000000500.
-        long nanoTime = (clockL.seconds * 1000000000L) + clockL.nanos;
-        RecordingSnapshot snapshot = new RecordingSnapshot();
+        long nanoTime = (clockL.epochSeconds * 1000000000L) + clockL.nanos;
+        RecordData snapshot = new RecordData();
         snapshot.timestampNanos = nanoTime;
         snapshot.audioFilteredPath = str;
         snapshot.lead1FilteredPath = str2;
@@ -228,9 +233,9 @@ public final class EcgRecorder {
         snapshot.lead3UnfilteredPath = str8;
         snapshot.audioUpsampledPath = str9;
         VarHandle.storeStoreFence();
-        ObservableState toReturn = ecgRecorderAutoSyncApi.uploadFlow;
+        MutableStateFlow<RecordData> toReturn = ecgRecorderAutoSyncApi.uploadFlow;
         // start resets this flow to null before a new recording.
-        toReturn.update(null, snapshot);
+        toReturn.setValue(snapshot);
     }
 
     /**
@@ -240,7 +245,7 @@ public final class EcgRecorder {
     public final void start() {
         this.recording = true;
         this.stopped = false;
-        this.uploadFlow.set(null);
+        this.uploadFlow.setValue(null);
 
         WrappedDelegate todo = this.lock;
         RecorderTask todo2 = new RecorderTask(1);
@@ -260,11 +265,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.audioOut;
+            ByteSink writer = this.audioOut;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.audioOut;
+            ByteSink writer2 = this.audioOut;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -282,11 +287,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.lead1UnfilteredOut;
+            ByteSink writer = this.lead1UnfilteredOut;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.lead1UnfilteredOut;
+            ByteSink writer2 = this.lead1UnfilteredOut;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -304,11 +309,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.unfilteredOut;
+            ByteSink writer = this.unfilteredOut;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.unfilteredOut;
+            ByteSink writer2 = this.unfilteredOut;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -326,11 +331,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.upsampledOut;
+            ByteSink writer = this.upsampledOut;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.upsampledOut;
+            ByteSink writer2 = this.upsampledOut;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -348,11 +353,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.lead1Out;
+            ByteSink writer = this.lead1Out;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.lead1Out;
+            ByteSink writer2 = this.lead1Out;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -370,11 +375,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.lead2Out;
+            ByteSink writer = this.lead2Out;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.lead2Out;
+            ByteSink writer2 = this.lead2Out;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -392,11 +397,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.lead3Out;
+            ByteSink writer = this.lead3Out;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.lead3Out;
+            ByteSink writer2 = this.lead3Out;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -414,11 +419,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.lead2UnfilteredOut;
+            ByteSink writer = this.lead2UnfilteredOut;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.lead2UnfilteredOut;
+            ByteSink writer2 = this.lead2UnfilteredOut;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -436,11 +441,11 @@ public final class EcgRecorder {
             if (false) {
                 throw (IOException) null;
             }
-            SampleWriter writer = this.lead3UnfilteredOut;
+            ByteSink writer = this.lead3UnfilteredOut;
             if (writer != null) {
                 writer.flush();
             }
-            SampleWriter writer2 = this.lead3UnfilteredOut;
+            ByteSink writer2 = this.lead3UnfilteredOut;
             if (writer2 != null) {
                 writer2.close();
             }
@@ -470,51 +475,51 @@ public final class EcgRecorder {
         }
         // audioFiltered and lead1Unfiltered go to their writers without a null check, unlike the
         // other arrays.
-        SampleWriter writer = this.audioOut;
+        ByteSink writer = this.audioOut;
         if (writer != null) {
             writer.write(audioFiltered);
         }
         if (audioUnfiltered != null) {
-            SampleWriter writer2 = this.unfilteredOut;
+            ByteSink writer2 = this.unfilteredOut;
             if (writer2 != null) {
                 writer2.write(audioUnfiltered);
             }
         }
         if (audioUpsampled != null) {
-            SampleWriter writer3 = this.upsampledOut;
+            ByteSink writer3 = this.upsampledOut;
             if (writer3 != null) {
                 writer3.write(audioUpsampled);
             }
         }
         if (lead1Filtered != null) {
-            SampleWriter writer4 = this.lead1Out;
+            ByteSink writer4 = this.lead1Out;
             if (writer4 != null) {
                 writer4.write(lead1Filtered);
             }
         }
-        SampleWriter writer5 = this.lead1UnfilteredOut;
+        ByteSink writer5 = this.lead1UnfilteredOut;
         if (writer5 != null) {
             writer5.write(lead1Unfiltered);
         }
         if (lead2Filtered != null) {
-            SampleWriter writer6 = this.lead2Out;
+            ByteSink writer6 = this.lead2Out;
             if (writer6 != null) {
                 writer6.write(lead2Filtered);
             }
         }
         if (lead3Filtered != null) {
-            SampleWriter writer7 = this.lead3Out;
+            ByteSink writer7 = this.lead3Out;
             if (writer7 != null) {
                 writer7.write(lead3Filtered);
             }
         }
         if (lead2Unfiltered != null) {
-            SampleWriter writer8 = this.lead2UnfilteredOut;
+            ByteSink writer8 = this.lead2UnfilteredOut;
             if (writer8 != null) {
                 writer8.write(lead2Unfiltered);
             }
         }
-        SampleWriter writer9 = this.lead3UnfilteredOut;
+        ByteSink writer9 = this.lead3UnfilteredOut;
         if (writer9 != null) {
             writer9.write(lead1Unfiltered);
         }

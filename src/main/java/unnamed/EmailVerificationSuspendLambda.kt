@@ -49,7 +49,7 @@ class EmailVerificationSuspendLambda(
                             break
                         }
                     }
-                    val promptEvent = LogEvent(25)
+                    val promptEvent = AnalyticsEvent(25)
                     promptEvent.properties = null
                     promptEvent.name = "Email confirmation prompt viewed"
                     AnalyticsLogger.log(promptEvent)
@@ -96,7 +96,7 @@ class EmailVerificationSuspendLambda(
                 userResult = authRepository.resendConfirmation()
                 // The cooldown restarts only when the resend succeeded.
                 if (userResult.isSuccess()) {
-                    val resendEvent = LogEvent(25)
+                    val resendEvent = AnalyticsEvent(25)
                     resendEvent.properties = null
                     resendEvent.name = "Resend email confirmation"
                     AnalyticsLogger.log(resendEvent)
@@ -137,7 +137,7 @@ class EmailVerificationSuspendLambda(
                 while (true) {
                     if ((userResult.data as ResponseUser?)?.emailConfirmedAt != null) {
                         Log2.log("Email verified during polling, emitting event", tag = "EmailVerificationViewModel")
-                        val verifiedEvent = LogEvent(25)
+                        val verifiedEvent = AnalyticsEvent(25)
                         verifiedEvent.properties = null
                         verifiedEvent.name = "Email verified"
                         AnalyticsLogger.log(verifiedEvent)

@@ -259,7 +259,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
             $composer.endDefaults();
             ObservableState latestVisibility = StateFactory.rememberUpdated(visibility, $composer);
             Object visibleSlot = $composer.rememberedValue();
-            ComposeMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.empty;
             // The visibility state starts as true on the first composition.
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -510,11 +510,11 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
         ScaleType finalScale;
         if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             finalScale = ScaleType.Fit;
-            boolean hasSource = model instanceof SourcedImageModel;
+            boolean hasSource = (Object) model instanceof SourcedImageModel;
             ImageSource noSource = null;
             SourcedImageModel sourced;
             if (hasSource) {
-                sourced = (SourcedImageModel) model;
+                sourced = (SourcedImageModel) (Object) model;
             } else {
                 sourced = null;
             }
@@ -688,7 +688,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
      */
     public static final String simpleNameOf(Object value) {
         try {
-            String name = ClassRefs.of(value.getClass()).simpleName();
+            String name = ClassRefs.of(value.getClass()).getSimpleName();
             if (name == null) {
                 return StringExt.removePrefix(ClassRefs.of(value.getClass()).toString(), "class ");
             }

@@ -15,7 +15,7 @@ import io.ktor.util.reflect.typeInfo
 class EncounterApi(
         basePath: kotlin.String,
         client: HttpClient
-) : UnnamedApi(basePath, client) {
+) : ApiRequester(basePath, client) {
         /**
          * Add tag to encounter
          *
@@ -30,7 +30,7 @@ class EncounterApi(
             // Left empty: this endpoint takes no query parameters or extra headers.
             val localVariableQuery: MultiValuesMap = mutableMapOf()
             val localVariableHeaders = mutableMapOf<String, String>()
-            val localVariableConfig = RequestConfig<Any?>(
+            val localVariableConfig = RequestConfig(
             RequestMethod.PUT,
             "/v4/encounters/{uuid}/tag".replace("{" + "uuid" + "}", "$uuid"),
             localVariableHeaders,
@@ -61,7 +61,7 @@ class EncounterApi(
             val localVariableBody: kotlin.Any? = recordingAssignPatientRequest
             val localVariableQuery: MultiValuesMap = mutableMapOf()
             val localVariableHeaders = mutableMapOf<String, String>()
-            val localVariableConfig = RequestConfig<Any?>(
+            val localVariableConfig = RequestConfig(
             RequestMethod.PUT,
             "/v4/encounters/{uuid}/patient".replace("{" + "uuid" + "}", "$uuid"),
             localVariableHeaders,
@@ -89,7 +89,7 @@ class EncounterApi(
             val localVariableBody: kotlin.Any? = encounterCreateRequest
             val localVariableQuery: MultiValuesMap = mutableMapOf()
             val localVariableHeaders = mutableMapOf<String, String>()
-            val localVariableConfig = RequestConfig<Any?>(
+            val localVariableConfig = RequestConfig(
             RequestMethod.POST,
             "/v4/encounters",
             localVariableHeaders,
@@ -117,7 +117,7 @@ class EncounterApi(
             val localVariableBody = EmptyContent
             val localVariableQuery: MultiValuesMap = mutableMapOf()
             val localVariableHeaders = mutableMapOf<String, String>()
-            val localVariableConfig = RequestConfig<Unit>(
+            val localVariableConfig = RequestConfig(
             RequestMethod.DELETE,
             "/v4/encounters/{uuid}".replace("{" + "uuid" + "}", "$uuid"),
             localVariableHeaders,
@@ -147,7 +147,7 @@ class EncounterApi(
             val localVariableBody: kotlin.Any? = encounterQueryRequest
             val localVariableQuery: MultiValuesMap = mutableMapOf()
             val localVariableHeaders = mutableMapOf<String, String>()
-            val localVariableConfig = RequestConfig<Any?>(
+            val localVariableConfig = RequestConfig(
             RequestMethod.POST,
             "/v4/encounters/query",
             localVariableHeaders,
@@ -176,7 +176,7 @@ class EncounterApi(
             val localVariableBody = EmptyContent
             val localVariableQuery: MultiValuesMap = mutableMapOf()
             val localVariableHeaders = mutableMapOf<String, String>()
-            val localVariableConfig = RequestConfig<Unit>(
+            val localVariableConfig = RequestConfig(
             RequestMethod.GET,
             "/v4/encounters/{uuid}".replace("{" + "uuid" + "}", "$uuid"),
             localVariableHeaders,
@@ -207,7 +207,7 @@ class EncounterApi(
             val localVariableHeaders = mutableMapOf<String, String>()
             // The path matches addTag; only the method, PUT versus DELETE, tells adding and
             // removing apart.
-            val localVariableConfig = RequestConfig<Any?>(
+            val localVariableConfig = RequestConfig(
             RequestMethod.DELETE,
             "/v4/encounters/{uuid}/tag".replace("{" + "uuid" + "}", "$uuid"),
             localVariableHeaders,

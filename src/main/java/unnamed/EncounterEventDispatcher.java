@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelbefen.data.encounter.Encounter;
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EncounterEventDispatcher implements Function1 {
 

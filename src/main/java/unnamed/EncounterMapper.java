@@ -29,10 +29,15 @@ public final class EncounterMapper {
      * Picks the result type: exam details come first, then a recording, else a BasicEncounter. A
      * null id calls requireFailed and returns null.
      */
+    /** The name the repositories and fakes call {@link #toEncounter} by. */
+    public static Encounter fromResponse(ResponseEncounter response) {
+        return toEncounter(response);
+    }
+
     public static Encounter toEncounter(ResponseEncounter response) {
         List recordings = response.recordings;
-        List examDetails = response.examDetails;
-        String encounterId = response.id;
+        List examDetails = response.exams;
+        String encounterId = response.uuid;
         if (encounterId == null) {
             Logger2.requireFailed("ResponseEncounter must have an id");
             return null;
@@ -42,7 +47,7 @@ public final class EncounterMapper {
         User user = null;
         if (responseUser != null) {
             User.Companion.getClass();
-            za4 updatedAt = responseUser.updatedAt;
+            Clock2 updatedAt = responseUser.updatedAt;
             Long updatedAtMillis = updatedAt != null ? Long.valueOf(updatedAt.c()) : null;
             user = new User();
             // Users built from a response get localId -1. Fields that ResponseUserSimple does not
@@ -74,7 +79,7 @@ public final class EncounterMapper {
             Patient.Companion.getClass();
             patient = PatientMapper.fromResponse(responsePatient);
         }
-        EncounterActionsCompanion actionsCompanion = EncounterActions.Companion;
+        EncounterActions.Companion actionsCompanion = EncounterActions.Companion;
         ResponseActions responseActions = response.actions;
         actionsCompanion.getClass();
 
@@ -108,7 +113,7 @@ public final class EncounterMapper {
         // An exam-details entry wins over any recording, even when both are present.
         if (details != null) {
             String detailsId = details.uuid;
-            za4 createdAt = details.createdAt;
+            Clock2 createdAt = details.createdAt;
             Long createdAtMillis = createdAt != null ? Long.valueOf(createdAt.c()) : null;
             List notes = details.notes;
             m2 noteList = null;
@@ -130,7 +135,7 @@ public final class EncounterMapper {
         }
         if (recording != null) {
             String recordingId = recording.uuid;
-            za4 createdAt = recording.createdAt;
+            Clock2 createdAt = recording.createdAt;
             Long createdAtMillis = createdAt != null ? Long.valueOf(createdAt.c()) : null;
             List notes = recording.notes;
             m2 noteList = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.pelbefen.data.encounter.Encounter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that redraws one encounter from the captured fields and ignores p2. $id$ 0

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelbefen.ble.device.BacklightSetting;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EncounterSummaryContent implements Lambda3 {
     public MutableState extraState;
@@ -26,7 +28,7 @@ public final class EncounterSummaryContent implements Lambda3 {
         VerticalArrangement top = Dp.top;
         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
         ModifierCompanion modifierDefaults = ModifierCompanion.Defaults;
-        ScopeKey empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         switch (variant) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.pelbefen.data.encounter.EncounterRequest
 
-class EncounterViewModel(params: Any?) : BaseViewModel(params) {
+class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
     @JvmField var encounterId: String? = null
 
     @JvmField var settings: ConfigSettings? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class EventViewModel extends BaseViewModel
 {
     public EventRepository repository;
@@ -10,10 +12,10 @@ public final class EventViewModel extends BaseViewModel
     
     public final void handleEvent(final ResponseMapper obj) {
         if (obj.equals(ActionType.INSTANCE)) {
-            this.launch(ViewModelScopes.scopeFor(this).coroutineContext, new MultiCaseSuspendLambda(this, null, 9));
+            this.launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new MultiCaseSuspendLambda(this, null, 9));
         }
         else if (obj instanceof UpdateEvent) {
-            StateFlow stateFlow;
+            MutableStateFlow stateFlow;
             Object o;
             // Retries until no concurrent update replaced the state between the read and the
             // compareAndSet, so no update is lost.
@@ -23,7 +25,7 @@ public final class EventViewModel extends BaseViewModel
             } while (!stateFlow.compareAndSet(o, ViewState.copy$default((ViewState)o, null, ((UpdateEvent)obj).value, false, false, 13)));
         }
         else if (obj instanceof CountrySelectedEvent) {
-            this.launch(ViewModelScopes.scopeFor(this).coroutineContext, new StateMachineCoroutine(this, obj, null, 12));
+            this.launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new StateMachineCoroutine(this, obj, null, 12));
         }
         else {
             // Any other event is only logged.

@@ -139,7 +139,7 @@ class ExamRecordManager(
         val exam = examStore.session.value?.takeIf { it.runId == eventId }
             ?: return false
 
-        Analytics.log(LogEvent(25).apply {
+        Analytics.log(AnalyticsEvent(25).apply {
             properties = mapOf("Position name" to p.name, "Position index" to index)
             name = "Exam position skipped"
         })
@@ -546,7 +546,7 @@ class ExamRecordManager(
                 if (position != null) {
                     eventProperties["Position name"] = position.toString()
                 }
-                Analytics.log(LogEvent(25).apply {
+                Analytics.log(AnalyticsEvent(25).apply {
                     properties = eventProperties
                     name = "Recording canceled"
                 })
@@ -664,7 +664,7 @@ class ExamRecordManager(
             activeExamId.getAndSet(0L).takeIf { it != 0L }
         } ?: return
         val exam = examStore.session.value?.takeIf { it.runId == taken }
-        Analytics.log(LogEvent(25).apply {
+        Analytics.log(AnalyticsEvent(25).apply {
             properties = mapOf(
                 "Source" to endButton.source,
                 "Positions completed" to (exam?.completedCount() ?: 0),
@@ -703,7 +703,7 @@ class ExamRecordManager(
             "Total duration" to durationSeconds,
         )
         eventProperties["Device type"] = deviceType.toString()
-        Analytics.log(LogEvent(25).apply {
+        Analytics.log(AnalyticsEvent(25).apply {
             properties = eventProperties
             name = "Exam completed"
         })

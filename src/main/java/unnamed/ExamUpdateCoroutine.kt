@@ -131,9 +131,9 @@ class ExamUpdateCoroutine(
 
                 val positionLabel = submittedRecording.recordingPosition?.labelShort ?: ""
 
-                val configs = viewModel.examController.workflowStore.viewModelState.value
+                val configs = (viewModel.patientCache.state.value as WorkflowResult?)
                     ?.workflow
-                    ?.configs
+                    ?.positions
                 if (configs != null) {
                     // Find the index of the config with matching label
                     val configIndex = configs.indexOfFirst { config ->

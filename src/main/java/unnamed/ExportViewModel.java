@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ExportViewModel extends FlowHelper {
     public ExportFileWriter fileWriter;
     public EncounterApi2 dataSource;
@@ -14,7 +16,7 @@ public final class ExportViewModel extends FlowHelper {
     public final void onEvent(SelectionBase eventType) {
         FontLoader2 shareLogic = FontLoader2.variant16;
         ExportFlowType mode = this.flowType;
-        StateHolder stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
 
         if (eventType.equals(ToggleOptionA.INSTANCE)) {
             Object v;
@@ -46,7 +48,7 @@ public final class ExportViewModel extends FlowHelper {
                     ExportState.copy((ExportState) current, false, false, false, true, null, false, null, false, null, 471))) {}
 
             ExportSuspendAction action = new ExportSuspendAction(this, v, null, 1);
-            launch(ViewModelScopes.of(this).context, action);
+            launchSafe(ViewModelScopes.of(this).context, action);
         } else if (eventType.equals(ShareEvent.INSTANCE)) {
             // Analytics read the option flags from this snapshot, taken before the state is reset
             // below.

@@ -140,7 +140,7 @@ public final class FactoryDefinitions implements Lambda2 {
                     }
                     ComposerSetter.set(composer, LayoutConstants.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, LayoutConstants.setLocalMap, localMap);
-                    MultiLambdaFunction multilambdafunction = LayoutConstants.setCompositeKeyHash;
+                    NodeSetterLambda multilambdafunction = LayoutConstants.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !EncoderBase.objectEquals(composer.rememberedValue(), keyHash)) {

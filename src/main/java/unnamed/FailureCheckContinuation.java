@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FailureCheckContinuation extends ContinuationImpl {
     /**
      * Rethrows if obj is a failure result, otherwise returns it unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.pelbefen.data.encounter.Encounter;
 import com.pelbefen.data.encounter.EncounterPageResponse;
 import com.pelbefen.data.encounter.EncounterRequest;
@@ -32,7 +34,7 @@ public final class FakeEncounterService implements SideEffectSink {
 
   public final g78 encountersState = StateFlowFactory.create(null);
 
-  public final ApiResult encountersFlow = ResponseMapper.asFlow(encountersState);
+  public final StateFlow encountersFlow = ResponseMapper.asFlow(encountersState);
 
   public final AuthState encountersStore;
 
@@ -167,7 +169,7 @@ public final class FakeEncounterService implements SideEffectSink {
     // An offset past the end gives an empty page. With 30 matches, offset 20 and limit 10, the
     // page holds 10 items and total reports 30.
     List pageItems = CollectionUtils.take((Iterable) CollectionUtils.drop((Iterable) list, offset), limit);
-    PageData data = new PageData(null, Integer.valueOf(list.size()), null);
+    PageData data = new PageData(Integer.valueOf(list.size()), null, null);
     // Only the unfiltered listing updates the published total count.
     if (patientId == null && request.query == null && assigned == null) {
       encountersState.m(null, Integer.valueOf(list.size()));
@@ -194,7 +196,7 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final ApiResult totalCount() {
+  public final StateFlow totalCount() {
     return encountersFlow;
   }
 

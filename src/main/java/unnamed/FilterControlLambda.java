@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.pelbefen.ble.device.FilterMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class FilterControlLambda implements Function3 {
     public boolean expanded;

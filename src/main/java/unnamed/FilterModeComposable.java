@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbefen.ble.device.FilterMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterModeComposable implements Function2 {
     public Modifier2 modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds apply flag to the receiver through ProfileSetter.apply. A null flag is passed as it
  * stands.

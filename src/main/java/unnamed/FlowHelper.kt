@@ -34,9 +34,10 @@ abstract class FlowHelper<S>(initialState: S) : ViewModel(), KoinComponent {
         "TlsPeerUnverifiedException",
         "DarwinHttpRequestException"
     )
-    protected val state = MutableStateFlow(initialState)
+    @JvmField
+    val state: g78<S> = h78(initialState)
     val stateFlow = state.stateIn(viewModelScope, sharingStarted(2), initialState)
-    protected val events = MutableSharedFlow<Any>()
+    val events = MutableSharedFlow<Any>()
     val eventFlow = events.asSharedFlow()
     /**
      * getOrNull leaves the client null when Koin has no binding. The checks below then treat that

@@ -526,7 +526,7 @@ class FontLoader2(@JvmField val tag: Int) :
             mapBuilder.copyOnWrite()
             (mapBuilder.instance as PreferenceMapProto).getMutablePreferencesMap().put(str, obj)
         }
-        val message: ProtoMessage = mapBuilder.build() as PreferenceMapProto
+        val message: PreferenceMapProto = mapBuilder.build() as PreferenceMapProto
         // The buffer is the serialized size clamped to the range 20 to 4096: a 10-byte message
         // gets 20 bytes and a 10000-byte message gets 4096.
         var b = message.computeSerializedSize(null)

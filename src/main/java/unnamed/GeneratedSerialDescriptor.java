@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
 
-	public final StructureKind kind = StructureKind.CLASS;
+	public final StructureKind kind = StructureKind.CLASS.INSTANCE;
 	public final AuthState elements;
 
 	/**
@@ -40,7 +42,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
 			return false;
 		}
 		final var descriptor = (SerialDescriptor) other;
-		return descriptor.getKind() == StructureKind.CLASS &&
+		return descriptor.getKind() == StructureKind.CLASS.INSTANCE &&
 		        serialName.equals(descriptor.getSerialName()) &&
 		        Modifier.objectEquals(ScreenC.typeParameterValues(this), ScreenC.typeParameterValues(descriptor));
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelbefen.ble.AppContext;
+
 import java.time.Instant;
 import java.util.Collection;
 import java.util.Iterator;
@@ -104,7 +106,7 @@ public abstract class HeadsetUtilsKt {
      * Fetches the device list afresh on each call instead of taking a list argument.
      */
     public static final boolean hasWiredHeadset() {
-        BuildConfig platformContext = BuildConfig.platformContext;
+        AppContext platformContext = BuildConfig.appContext;
         Iterable iterable = (Iterable) PlatformUtils2.getAudioDevices(platformContext);
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -119,7 +121,7 @@ public abstract class HeadsetUtilsKt {
     }
 
     public static final boolean hasBluetoothHeadset() {
-        BuildConfig platformContext = BuildConfig.platformContext;
+        AppContext platformContext = BuildConfig.appContext;
         Iterable iterable = (Iterable) PlatformUtils2.getAudioDevices(platformContext);
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();

@@ -15,8 +15,8 @@ public final class HeartRateState {
    public final SampleBuffer2 pcgBuffer;
    public final SampleBuffer2 ecgBuffer;
    public int beatCount;
-   public final Frame3 rrBuffer;
-   public final Frame3 beatHistory;
+   public final RingBuffer rrBuffer;
+   public final RingBuffer beatHistory;
    public int sampleCount;
    public boolean heartRateGood;
    public ConfidenceLevel confidence;
@@ -75,7 +75,7 @@ public final class HeartRateState {
       }
 
       if (nBeats < requiredBeats) {
-         String message = StringFormat.withTwoValues(nBeats, requiredBeats, "nBeats (", ") must be >= ",
+         String message = StringBuilders.joinPair(nBeats, requiredBeats, "nBeats (", ") must be >= ",
                      " to reach ecgHeartRateGoodConfidenceThreshold ")
                .append(confidenceThreshold)
                .toString();
@@ -84,15 +84,15 @@ public final class HeartRateState {
 
       this.pcgBuffer = new SampleBuffer2(11);
       this.ecgBuffer = new SampleBuffer2(16384);
-      this.rrBuffer = new Frame3(nBeats);
-      Frame3 history = new Frame3(0, (byte) 0);
+      this.rrBuffer = new RingBuffer(nBeats);
+      RingBuffer history = new RingBuffer(0, (byte) 0);
       // The history gets its capacity and one flag per beat here, not through its constructor.
       history.capacity = nBeats;
       if (nBeats <= 0) {
          Logger3.fail(StringFormat.withValue(nBeats, "capacity must be > 0, was "));
          throw null;
       }
-      history.flags = new boolean[nBeats];
+      history.data = new boolean[nBeats];
       // The fence makes the history's fields visible before it is stored in the final field.
       VarHandle.storeStoreFence();
       this.beatHistory = history;
@@ -105,14 +105,14 @@ public final class HeartRateState {
     */
    public final void reset() {
       this.beatCount = 0;
-      this.pcgBuffer.buffer.clear();
-      this.ecgBuffer.buffer.clear();
+      this.pcgBuffer.values.clear();
+      this.ecgBuffer.values.clear();
       this.sampleCount = 0;
       this.rrBuffer.clear();
-      Frame3 history = this.beatHistory;
+      RingBuffer history = this.beatHistory;
       // The history is emptied by moving head and tail; its flags array is left untouched.
       history.head = 0;
-      history.tail = 0;
+      history.count = 0;
       this.measurementCount = 0;
       this.lastPcgValue = 0.0;
       this.lastEcgValue = 0.0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A reference to the ApiClient(String, HttpClient) constructor with two arguments. invoke casts

@@ -41,7 +41,7 @@ public final class IirFilter {
                 // infinite or NaN doubles above, never an exception, and is rejected here. A
                 // cutoff equal to half the rate passes.
                 if (sampleRate <= 0 || cutoffFrequency <= 0 || cutoffFrequency > rate / 2.0d) {
-                    SignalE4.raiseArgumentError("Sampling rate and cutoff frequency must be greater than zero. Also cutoff frequency must be greater than half the sampling rate!");
+                    Logger3.illegalArgument("Sampling rate and cutoff frequency must be greater than zero. Also cutoff frequency must be greater than half the sampling rate!");
                     throw null;
                 }
                 return;
@@ -60,7 +60,7 @@ public final class IirFilter {
                 this.coefD = (-2.0d) * gain;
                 this.coefE = gain;
                 if (sampleRate <= 0 || cutoffFrequency <= 0 || cutoffFrequency > rate / 2.0d) {
-                    SignalE4.raiseArgumentError("Sampling rate and cutoff frequency must be greater than zero. Also cutoff frequency must be greater than half the sampling rate!");
+                    Logger3.illegalArgument("Sampling rate and cutoff frequency must be greater than zero. Also cutoff frequency must be greater than half the sampling rate!");
                     throw null;
                 }
                 return;
@@ -107,7 +107,7 @@ public final class IirFilter {
                         return 0.0d;
                     }
                 }
-                return FilterMath.normalize(output);
+                return SampleMath.sanitize(output);
             }
             default: {
                 double lastInput = this.prevInput1;
@@ -135,7 +135,7 @@ public final class IirFilter {
                 this.prevInput1 = input;
                 this.prevOutput2 = lastOutput;
                 this.prevOutput1 = output;
-                return FilterMath.normalize(result);
+                return SampleMath.sanitize(result);
             }
         }
     }

@@ -72,7 +72,7 @@ public final class IirFilter2 {
         yHist[currentOutPos] = y;
         outputPos = (currentOutPos + 1) % currentOutputLength;
 
-        return ab4.Y(y);
+        return SampleMath.sanitize(y);
     }
 
     public final void reset() {

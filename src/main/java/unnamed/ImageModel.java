@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ImageModel extends CommonUtils {
     public ImageDrawable painter;
+    public ImageRequest request;
+    public ImageHost host;
+    public ImageLoader loader;
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeActionHandler implements ImeActionScope {
     public KeyboardActionSet keyboardActions;
     public FocusController focusManager;

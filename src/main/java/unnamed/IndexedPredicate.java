@@ -71,7 +71,7 @@ public final class IndexedPredicate implements qo3 {
                 insets.getClass();
                 return LongDefaults.box(DrawableFactory.fromInt(((Integer) insets)));
             case 9:
-                ImageRequest2 p = (ImageRequest2) insets;
+                ImageRequest p = (ImageRequest) insets;
                 return null;
             case 10:
                 View v = (View) insets;

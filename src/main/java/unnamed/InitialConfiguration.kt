@@ -15,11 +15,14 @@ import kotlinx.coroutines.sync.Mutex
  * has succeeded.
  */
 public object InitialConfiguration {
-    public val sealedFetchOutcomeApiResults: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
+    public val sealedFetchOutcomeApiResults: g78<Boolean> = h78(false)
     public val initializationSealedFetchOutcomeApiResults: StateFlow<Boolean> = sealedFetchOutcomeApiResults.asStateFlow()
 
-    public val lock: Mutex = Mutex()
+    @JvmField
+    public val lock: InitLock = InitLock()
 
+    @JvmField
     public val appIds: List<String> = listOf(
         "FIREBASE_APP_ID_PLACEHOLDER",
         "SDK_KEY_PLACEHOLDER",
@@ -29,7 +32,8 @@ public object InitialConfiguration {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope or its other children.
      */
-    public val scope: CoroutineScope = CoroutineScope(
+    @JvmField
+    public val scope: Disposable = Disposable(
         Dispatchers.IO + SupervisorJob() + LoggingExceptionHandler(CoroutineExceptionHandler.Key, 8)
     )
 
@@ -38,23 +42,23 @@ public object InitialConfiguration {
      * false when it was skipped or failed; cancellation is rethrown.
      */
     public suspend fun initialize(task: RetryableInitTask): Boolean {
-        if (task.running.value) return false
+        if (task.running.value == true) return false
         task.running.value = true
         try {
-            logInfo("Running init task: " + task.name, tag = "InitialConfiguration")
-            task.block()
+            AppLogger.logInfo("Running init task: " + task.name, tag = "InitialConfiguration")
+            (task.block as suspend () -> Any?)()
             // Set only when the block returns normally. A failure leaves the previous value in
             // place.
-            task.succeeded.value = true
-            logInfo("Init task succeeded: " + task.name, tag = "InitialConfiguration")
+            task.done.value = true
+            AppLogger.logInfo("Init task succeeded: " + task.name, tag = "InitialConfiguration")
             return true
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (e: Throwable) {
-            logException(LogLevel.WARNING, "InitialConfiguration", e, "Init task failed: " + task.name + "; will retry on network restore")
+            AppLogger.logException(LogLevel.WARNING, "InitialConfiguration", e, "Init task failed: " + task.name + "; will retry on network restore")
             // runCatching keeps a failure in reporting from replacing the false result.
             runCatching {
-                reportException(e)
+                DeviceUpdateComposables.recordException(e)
             }
             return false
         } finally {

@@ -6,7 +6,11 @@ import dev.gitlive.firebase.installations.installations
 internal class InitialConfigurationCoroutine(
     private val tableIndex: Int,
     private val variant: Int
-) {
+) : suspend () -> Any {
+    constructor(tableIndex: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(tableIndex, variant)
+
+    override suspend fun invoke(): Any = run()
+
     /**
      * Variant 0 stores the installation token and returns Unit; any other variant builds a RuleSet
      * from the table at tableIndex.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.reflect.KClass;
 
 public final class InitializerViewModelFactory implements ModelFactory {
 
@@ -8,7 +9,7 @@ public final class InitializerViewModelFactory implements ModelFactory {
 
     @Override
     public final ManagedModel create(Class cls, CreationExtras extras) {
-        TypeMatcher type = ReflectionFactory.forClass(cls);
+        KClass type = ReflectionFactory.forClass(cls);
         InitializerEntry[] entries = this.initializers;
         // Lookup scans a copy of the array.
         InitializerEntry[] entriesCopy = (InitializerEntry[]) Arrays.copyOf(entries, entries.length);
@@ -34,7 +35,7 @@ public final class InitializerViewModelFactory implements ModelFactory {
             return model;
         }
         // null is returned only if failWith returns normally.
-        Logger2.failWith("No initializer set for given class " + type.describe());
+        Logger2.failWith("No initializer set for given class " + type.getQualifiedName());
         return null;
     }
 }

@@ -9,7 +9,7 @@ import io.ktor.util.reflect.typeInfo
 class InstitutionApi(
     baseUrl: String,
     client: HttpClient
-) : ApiRequester(baseUrl = baseUrl, client = client) {
+) : ApiRequester(baseUrl, client) {
 
     /**
      * Sends a GET to /v4/institutions/me with no body, query parameters or extra headers.
@@ -23,11 +23,11 @@ class InstitutionApi(
         val localVariableQueryParameters: MutableMap<String, kotlin.String> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
         val localVariableRequestConfig = RequestConfig(
-            method = HttpMethod.GET,
-            path = "/v4/institutions/me",
-            headers = localVariableHeaders,
-            query = localVariableQueryParameters,
-            requiresAuthentication = true
+            HttpMethod.GET,
+            "/v4/institutions/me",
+            localVariableHeaders,
+            localVariableQueryParameters,
+            true
         )
         val response: HttpResponse = request(
             localVariableRequestConfig,

@@ -513,13 +513,13 @@ public final class KoinDefinitionInvoker implements ep3 {
                     ExamWorkflow workflow = session.workflow;
                     // The index must lie in 0 up to steps.size() - 1. With five steps, indices 0
                     // to 4 start the exam, while 5 or -1 are only logged.
-                    if (pageIndex >= 0 && pageIndex < ((Collection) workflow.steps).size()) {
+                    if (pageIndex >= 0 && pageIndex < ((Collection) workflow.positions).size()) {
                         String runId = session.runId;
                         recordingManager.startExam(workflow, true, pageIndex, runId);
                     } else {
                         // An out-of-range index is logged, not thrown, so the view model is still
                         // returned. The same holds when there is no session.
-                        String dbgMsg = ty7.r("startRetake: index=", pageIndex, m97.K(workflow.steps), " out of range 0..");
+                        String dbgMsg = ty7.r("startRetake: index=", pageIndex, m97.K(workflow.positions), " out of range 0..");
                         nq5.d(dbgMsg, null, "ExamRecordManager", 2);
                     }
                 }

@@ -47,7 +47,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     // BeanDefinition arguments run in this order: scope qualifier, primary type, name qualifier,
     // definition function, kind, secondary types. The null name qualifier means the class and the
     // root scope alone form the lookup key.
-    val factory = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier, SessionStore::class, null, provider, kind, secondaryTypes), module)
+    val factory = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier, ContextDescriptor::class, null, provider, kind, secondaryTypes), module)
     // _createdAtStart is a flag for the whole module, not for this definition. When it is false,
     // SessionStore is built lazily on the first get. When it is true, the factory is also queued
     // so the instance is built when Koin loads the module. None of the 26 singletons in this
@@ -62,7 +62,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     val rootScopeQualifier1 = companion.rootScopeQualifier
     // LocalSettingsStore is declared only in this set and not in the set built by case 26. Loading
     // this module is therefore the only way the type can be resolved from the definitions shown.
-    val factory1 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier1, LocalSettingsStore::class, null, provider1, kind, secondaryTypes), module)
+    val factory1 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier1, ApiClient::class, null, provider1, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory1)
     }
@@ -71,7 +71,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     // otherwise identical; only the function that builds the instance differs.
     val provider2 = FactoryDefinitions(8)
     val rootScopeQualifier2 = companion.rootScopeQualifier
-    val factory2 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier2, ConnectionMonitor::class, null, provider2, kind, secondaryTypes), module)
+    val factory2 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier2, DevicePreferences::class, null, provider2, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory2)
     }
@@ -84,49 +84,49 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     // Registration order inside the module does not decide which dependency is built first. Koin
     // resolves each type by key when it is requested, so DeviceRegistry may depend on a type
     // declared further down.
-    val factory3 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier3, DeviceRegistry::class, null, provider3, kind, secondaryTypes), module)
+    val factory3 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier3, Resolver::class, null, provider3, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory3)
     }
     KoinDefinition(module, factory3)
     val provider4 = DependencyFactory(23)
     val rootScopeQualifier4 = companion.rootScopeQualifier
-    val factory4 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier4, SyncScheduler::class, null, provider4, kind, secondaryTypes), module)
+    val factory4 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier4, ConfigFetcherBase::class, null, provider4, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory4)
     }
     KoinDefinition(module, factory4)
     val provider5 = DependencyFactory(24)
     val rootScopeQualifier5 = companion.rootScopeQualifier
-    val factory5 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier5, EventLogger::class, null, provider5, kind, secondaryTypes), module)
+    val factory5 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier5, UserSession::class, null, provider5, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory5)
     }
     KoinDefinition(module, factory5)
     val provider6 = DependencyFactory(26)
     val rootScopeQualifier6 = companion.rootScopeQualifier
-    val factory6 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier6, RecordingStore::class, null, provider6, kind, secondaryTypes), module)
+    val factory6 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier6, ProgramRepository::class, null, provider6, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory6)
     }
     KoinDefinition(module, factory6)
     val provider7 = DependencyFactory(27)
     val rootScopeQualifier7 = companion.rootScopeQualifier
-    val factory7 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier7, MeasurementRepository::class, null, provider7, kind, secondaryTypes), module)
+    val factory7 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier7, InstitutionRepository::class, null, provider7, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory7)
     }
     KoinDefinition(module, factory7)
     val provider8 = DependencyFactory(28)
     val rootScopeQualifier8 = companion.rootScopeQualifier
-    val factory8 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier8, ReportRepository::class, null, provider8, kind, secondaryTypes), module)
+    val factory8 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier8, PatientRepository::class, null, provider8, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory8)
     }
     KoinDefinition(module, factory8)
     val provider9 = DependencyFactory(29)
     val rootScopeQualifier9 = companion.rootScopeQualifier
-    val factory9 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier9, SampleDataSource::class, null, provider9, kind, secondaryTypes), module)
+    val factory9 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier9, SubscriptionManager::class, null, provider9, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory9)
     }
@@ -145,56 +145,56 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     // or the new singleton stays lazy even in a createdAtStart module.
     val provider11 = DependencyFactory(7)
     val rootScopeQualifier11 = companion.rootScopeQualifier
-    val factory11 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier11, UploadQueue::class, null, provider11, kind, secondaryTypes), module)
+    val factory11 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier11, TagRepository2::class, null, provider11, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory11)
     }
     KoinDefinition(module, factory11)
     val provider12 = DependencyFactory(8)
     val rootScopeQualifier12 = companion.rootScopeQualifier
-    val factory12 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier12, DeviceCache::class, null, provider12, kind, secondaryTypes), module)
+    val factory12 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier12, CountryRepository::class, null, provider12, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory12)
     }
     KoinDefinition(module, factory12)
     val provider13 = DependencyFactory(9)
     val rootScopeQualifier13 = companion.rootScopeQualifier
-    val factory13 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier13, SignalProcessor::class, null, provider13, kind, secondaryTypes), module)
+    val factory13 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier13, SessionViewModel::class, null, provider13, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory13)
     }
     KoinDefinition(module, factory13)
     val provider14 = DependencyFactory(10)
     val rootScopeQualifier14 = companion.rootScopeQualifier
-    val factory14 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier14, AuthManager::class, null, provider14, kind, secondaryTypes), module)
+    val factory14 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier14, EncounterRepository::class, null, provider14, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory14)
     }
     KoinDefinition(module, factory14)
     val provider15 = DependencyFactory(11)
     val rootScopeQualifier15 = companion.rootScopeQualifier
-    val factory15 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier15, FeatureFlags::class, null, provider15, kind, secondaryTypes), module)
+    val factory15 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier15, ExamRepository::class, null, provider15, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory15)
     }
     KoinDefinition(module, factory15)
     val provider16 = DependencyFactory(12)
     val rootScopeQualifier16 = companion.rootScopeQualifier
-    val factory16 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier16, FirmwareManager::class, null, provider16, kind, secondaryTypes), module)
+    val factory16 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier16, StateHolder2::class, null, provider16, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory16)
     }
     KoinDefinition(module, factory16)
     val provider17 = DependencyFactory(13)
     val rootScopeQualifier17 = companion.rootScopeQualifier
-    val factory17 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier17, LocalApiClient::class, null, provider17, kind, secondaryTypes), module)
+    val factory17 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier17, FakeDeviceRepository::class, null, provider17, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory17)
     }
     KoinDefinition(module, factory17)
     val provider18 = DependencyFactory(15)
     val rootScopeQualifier18 = companion.rootScopeQualifier
-    val factory18 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier18, PermissionChecker::class, null, provider18, kind, secondaryTypes), module)
+    val factory18 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier18, ConnectivityState::class, null, provider18, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory18)
     }
@@ -203,35 +203,35 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     val rootScopeQualifier19 = companion.rootScopeQualifier
     // NetworkStatus here is eager only if the module flag is set, while case 26 always queues it.
     // Which eagerness applies depends on which module is loaded.
-    val factory19 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier19, NetworkStatus::class, null, provider19, kind, secondaryTypes), module)
+    val factory19 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier19, AuthSession::class, null, provider19, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory19)
     }
     KoinDefinition(module, factory19)
     val provider20 = DependencyFactory(17)
     val rootScopeQualifier20 = companion.rootScopeQualifier
-    val factory20 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier20, NotificationCenter::class, null, provider20, kind, secondaryTypes), module)
+    val factory20 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier20, ConfigFetchService::class, null, provider20, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory20)
     }
     KoinDefinition(module, factory20)
     val provider21 = DependencyFactory(19)
     val rootScopeQualifier21 = companion.rootScopeQualifier
-    val factory21 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier21, AnalyticsTracker::class, null, provider21, kind, secondaryTypes), module)
+    val factory21 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier21, ScopedWorker::class, null, provider21, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory21)
     }
     KoinDefinition(module, factory21)
     val provider22 = DependencyFactory(20)
     val rootScopeQualifier22 = companion.rootScopeQualifier
-    val factory22 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier22, AudioPlayer::class, null, provider22, kind, secondaryTypes), module)
+    val factory22 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier22, DefaultBindings::class, null, provider22, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory22)
     }
     KoinDefinition(module, factory22)
     val provider23 = DependencyFactory(21)
     val rootScopeQualifier23 = companion.rootScopeQualifier
-    val factory23 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier23, PreferenceStore::class, null, provider23, kind, secondaryTypes), module)
+    val factory23 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier23, ConnectivityObserver::class, null, provider23, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory23)
     }
@@ -240,14 +240,14 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     val rootScopeQualifier24 = companion.rootScopeQualifier
     // BluetoothController and ApiClient are the singletons in this set that go through
     // onOptions(null), as ConnectionMonitor does.
-    val factory24 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier24, BluetoothController::class, null, provider24, kind, secondaryTypes), module)
+    val factory24 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier24, WrappedDelegate::class, null, provider24, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory24)
     }
     KoinDefinition(module, factory24).onOptions(null)
     val provider25 = FactoryDefinitions(10)
     val rootScopeQualifier25 = companion.rootScopeQualifier
-    val factory25 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier25, ApiClient::class, null, provider25, kind, secondaryTypes), module)
+    val factory25 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier25, PeripheralHolder::class, null, provider25, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory25)
     }
@@ -260,11 +260,11 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     val kind1 = Kind.Factory
     // MainViewModel and DetailViewModel are factories in both definition sets, so each lookup gets
     // a fresh view model rather than a shared one.
-    val factory26 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier26, MainViewModel::class, null, provider26, kind1, secondaryTypes), module)
+    val factory26 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier26, SsoLoginController::class, null, provider26, kind1, secondaryTypes), module)
     KoinDefinition(module, factory26).onOptions(null)
     val provider27 = FactoryDefinitions(12)
     val rootScopeQualifier27 = companion.rootScopeQualifier
-    val factory27 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier27, DetailViewModel::class, null, provider27, kind1, secondaryTypes), module)
+    val factory27 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier27, PaywallViewModel::class, null, provider27, kind1, secondaryTypes), module)
     KoinDefinition(module, factory27).onOptions(null)
     // The Unit returned here becomes the result of invoke for case 27.
     return Unit
@@ -312,7 +312,8 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         Unit
       }
       // Any CharSequence is accepted here, so a String or a StringBuilder both pass the cast.
-      19 -> CIOHeaders.c(input as CharSequence)
+      // The key length of a header-name tree entry (an R8 helper placed on CIOHeaders).
+      19 -> (input as CharSequence).length
       // The input must be an HttpMethod instance; the result of the call is returned as is.
       20 -> io.ktor.http.cio.internals.b(input as HttpMethod)
       21 -> {
@@ -381,14 +382,14 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         // and only conditional eager start. If both modules go into one Koin application, the two
         // definitions collide, and Koin's override setting decides which is kept or whether
         // loading fails.
-        val definition1 = BeanDefinition(rootScopeQualifier1, SessionStore::class, null, provider1, kind, secondaryTypes)
+        val definition1 = BeanDefinition(rootScopeQualifier1, ContextDescriptor::class, null, provider1, kind, secondaryTypes)
         val factory1 = SingleInstanceFactory(definition1)
         module.indexPrimaryType(factory1)
         module.prepareForCreationAtStart(factory1)
         KoinDefinition(module, factory1)
         val provider2 = DefinitionFactory(27)
         val rootScopeQualifier2 = companion.rootScopeQualifier
-        val definition2 = BeanDefinition(rootScopeQualifier2, ConnectionMonitor::class, null, provider2, kind, secondaryTypes)
+        val definition2 = BeanDefinition(rootScopeQualifier2, DevicePreferences::class, null, provider2, kind, secondaryTypes)
         val factory2 = SingleInstanceFactory(definition2)
         module.indexPrimaryType(factory2)
         module.prepareForCreationAtStart(factory2)
@@ -398,14 +399,14 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         // DeviceRegistry uses the conditional path. For a module created without createdAtStart,
         // it is built on the first get. Across this set, that case gives 10 eager and 37 lazy
         // singletons; with the flag set, all 47 are eager.
-        val factory3 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier3, DeviceRegistry::class, null, provider3, kind, secondaryTypes), module)
+        val factory3 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier3, Resolver::class, null, provider3, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory3)
         }
         KoinDefinition(module, factory3)
         val provider4 = DefinitionFactory(29)
         val rootScopeQualifier4 = companion.rootScopeQualifier
-        val definition3 = BeanDefinition(rootScopeQualifier4, SyncScheduler::class, null, provider4, kind, secondaryTypes)
+        val definition3 = BeanDefinition(rootScopeQualifier4, ConfigFetcherBase::class, null, provider4, kind, secondaryTypes)
         val factory4 = SingleInstanceFactory(definition3)
         module.indexPrimaryType(factory4)
         module.prepareForCreationAtStart(factory4)
@@ -424,7 +425,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         val rootScopeQualifier6 = companion.rootScopeQualifier
         // NetworkStatus is always eager here but only conditionally eager in case 27. A maintainer
         // moving a type between sets should check which eagerness the callers rely on.
-        val definition4 = BeanDefinition(rootScopeQualifier6, NetworkStatus::class, null, provider6, kind, secondaryTypes)
+        val definition4 = BeanDefinition(rootScopeQualifier6, AuthSession::class, null, provider6, kind, secondaryTypes)
         val factory6 = SingleInstanceFactory(definition4)
         module.indexPrimaryType(factory6)
         module.prepareForCreationAtStart(factory6)
@@ -433,140 +434,140 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         val rootScopeQualifier7 = companion.rootScopeQualifier
         // An eager singleton whose provider needs a lazy type still works. Resolving that
         // dependency during start simply builds the lazy one on demand at that moment.
-        val definition5 = BeanDefinition(rootScopeQualifier7, AuthTokenProvider::class, null, provider7, kind, secondaryTypes)
+        val definition5 = BeanDefinition(rootScopeQualifier7, InstitutionApi::class, null, provider7, kind, secondaryTypes)
         val factory7 = SingleInstanceFactory(definition5)
         module.indexPrimaryType(factory7)
         module.prepareForCreationAtStart(factory7)
         KoinDefinition(module, factory7)
         // Constructor references below are loaded but not used by the definitions.
-        val apiServiceConstructor = ApiServiceConstructor
+        val apiServiceConstructor = ::AuthApi
         // ProviderDefinitions supplies the builders for the blocks from here through RecordingDao.
         // The key rules are the same as for the other provider families.
         val provider8 = ProviderDefinitions(25)
         val rootScopeQualifier8 = companion.rootScopeQualifier
-        val factory8 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier8, ApiService::class, null, provider8, kind, secondaryTypes), module)
+        val factory8 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier8, AuthApi::class, null, provider8, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory8)
         }
         KoinDefinition(module, factory8)
-        val httpEngineProviderConstructor = HttpEngineProviderConstructor
+        val httpEngineProviderConstructor = ::UserApiClient
         val provider9 = ProviderDefinitions(26)
         val rootScopeQualifier9 = companion.rootScopeQualifier
-        val factory9 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier9, HttpEngineProvider::class, null, provider9, kind, secondaryTypes), module)
+        val factory9 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier9, UserApiClient::class, null, provider9, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory9)
         }
         KoinDefinition(module, factory9)
-        val jsonCodecConstructor = JsonCodecConstructor
+        val jsonCodecConstructor = ::PracticeDetailsApi
         val provider10 = ProviderDefinitions(27)
         val rootScopeQualifier10 = companion.rootScopeQualifier
-        val factory10 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier10, JsonCodec::class, null, provider10, kind, secondaryTypes), module)
+        val factory10 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier10, PracticeDetailsApi::class, null, provider10, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory10)
         }
         KoinDefinition(module, factory10)
-        val measurementDaoConstructor = MeasurementDaoConstructor
+        val measurementDaoConstructor = ::FeatureSetFetcher
         val provider11 = ProviderDefinitions(28)
         val rootScopeQualifier11 = companion.rootScopeQualifier
-        val factory11 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier11, MeasurementDao::class, null, provider11, kind, secondaryTypes), module)
+        val factory11 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier11, FeatureSetFetcher::class, null, provider11, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory11)
         }
         KoinDefinition(module, factory11)
-        val reportDaoConstructor = ReportDaoConstructor
+        val reportDaoConstructor = ::PatientProgramApi
         val provider12 = ProviderDefinitions(29)
         val rootScopeQualifier12 = companion.rootScopeQualifier
-        val factory12 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier12, ReportDao::class, null, provider12, kind, secondaryTypes), module)
+        val factory12 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier12, PatientProgramApi::class, null, provider12, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory12)
         }
         KoinDefinition(module, factory12)
-        val userDaoConstructor = UserDaoConstructor
+        val userDaoConstructor = ::PatientApi
         // The provider family changes to FactoryDefinitions for UserDao through AccountService.
         // These are still singletons, because the kind stays Kind.Singleton and createSingle is
         // used.
         val provider13 = FactoryDefinitions(0)
         val rootScopeQualifier13 = companion.rootScopeQualifier
-        val factory13 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier13, UserDao::class, null, provider13, kind, secondaryTypes), module)
+        val factory13 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier13, PatientApi::class, null, provider13, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory13)
         }
         KoinDefinition(module, factory13)
-        val signalFilterConstructor = SignalFilterConstructor
+        val signalFilterConstructor = ::EncounterApi
         val provider14 = FactoryDefinitions(1)
         val rootScopeQualifier14 = companion.rootScopeQualifier
-        val factory14 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier14, SignalFilter::class, null, provider14, kind, secondaryTypes), module)
+        val factory14 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier14, EncounterApi::class, null, provider14, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory14)
         }
         KoinDefinition(module, factory14)
-        val exportServiceConstructor = ExportServiceConstructor
+        val exportServiceConstructor = ::ExamApi
         val provider15 = FactoryDefinitions(2)
         val rootScopeQualifier15 = companion.rootScopeQualifier
-        val factory15 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier15, ExportService::class, null, provider15, kind, secondaryTypes), module)
+        val factory15 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier15, ExamApi::class, null, provider15, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory15)
         }
         KoinDefinition(module, factory15)
-        val accountServiceConstructor = AccountServiceConstructor
+        val accountServiceConstructor = ::HttpClientSource
         val provider16 = FactoryDefinitions(3)
         val rootScopeQualifier16 = companion.rootScopeQualifier
-        val factory16 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier16, AccountService::class, null, provider16, kind, secondaryTypes), module)
+        val factory16 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier16, HttpClientSource::class, null, provider16, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory16)
         }
         KoinDefinition(module, factory16)
-        val fileStorageConstructor = FileStorageConstructor
+        val fileStorageConstructor = ::TagApi
         val provider17 = ProviderDefinitions(19)
         val rootScopeQualifier17 = companion.rootScopeQualifier
-        val factory17 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier17, FileStorage::class, null, provider17, kind, secondaryTypes), module)
+        val factory17 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier17, TagApi::class, null, provider17, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory17)
         }
         KoinDefinition(module, factory17)
-        val remoteConfigConstructor = RemoteConfigConstructor
+        val remoteConfigConstructor = ::CountryClient
         val provider18 = ProviderDefinitions(20)
         val rootScopeQualifier18 = companion.rootScopeQualifier
-        val factory18 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier18, RemoteConfig::class, null, provider18, kind, secondaryTypes), module)
+        val factory18 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier18, CountryClient::class, null, provider18, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory18)
         }
         KoinDefinition(module, factory18)
-        val deviceDaoConstructor = DeviceDaoConstructor
+        val deviceDaoConstructor = ::RecordingApi
         val provider19 = ProviderDefinitions(21)
         val rootScopeQualifier19 = companion.rootScopeQualifier
-        val factory19 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier19, DeviceDao::class, null, provider19, kind, secondaryTypes), module)
+        val factory19 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier19, RecordingApi::class, null, provider19, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory19)
         }
         KoinDefinition(module, factory19)
-        val telemetryServiceConstructor = TelemetryServiceConstructor
+        val telemetryServiceConstructor = ::DeviceConnectClient
         val provider20 = ProviderDefinitions(22)
         val rootScopeQualifier20 = companion.rootScopeQualifier
-        val factory20 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier20, TelemetryService::class, null, provider20, kind, secondaryTypes), module)
+        val factory20 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier20, DeviceConnectClient::class, null, provider20, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory20)
         }
         KoinDefinition(module, factory20)
-        val uploadWorkerConstructor = UploadWorkerConstructor
+        val uploadWorkerConstructor = ::ObservationApi
         val provider21 = ProviderDefinitions(23)
         val rootScopeQualifier21 = companion.rootScopeQualifier
-        val factory21 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier21, UploadWorker::class, null, provider21, kind, secondaryTypes), module)
+        val factory21 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier21, ObservationApi::class, null, provider21, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory21)
         }
         KoinDefinition(module, factory21)
-        val recordingDaoConstructor = RecordingDaoConstructor
+        val recordingDaoConstructor = ::ExamNoteApi
         val provider22 = ProviderDefinitions(24)
         val rootScopeQualifier22 = companion.rootScopeQualifier
-        val factory22 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier22, RecordingDao::class, null, provider22, kind, secondaryTypes), module)
+        val factory22 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier22, ExamNoteApi::class, null, provider22, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory22)
         }
         KoinDefinition(module, factory22)
         val provider23 = DependencyFactory(4)
         val rootScopeQualifier23 = companion.rootScopeQualifier
-        val definition6 = BeanDefinition(rootScopeQualifier23, EventLogger::class, null, provider23, kind, secondaryTypes)
+        val definition6 = BeanDefinition(rootScopeQualifier23, UserSession::class, null, provider23, kind, secondaryTypes)
         // EventLogger is always eager in this set, while case 27 declares it with the conditional
         // check.
         val factory23 = SingleInstanceFactory(definition6)
@@ -575,21 +576,21 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory23)
         val provider24 = DependencyFactory(5)
         val rootScopeQualifier24 = companion.rootScopeQualifier
-        val factory24 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier24, RecordingStore::class, null, provider24, kind, secondaryTypes), module)
+        val factory24 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier24, ProgramRepository::class, null, provider24, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory24)
         }
         KoinDefinition(module, factory24)
         val provider25 = DependencyFactory(14)
         val rootScopeQualifier25 = companion.rootScopeQualifier
-        val factory25 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier25, MeasurementRepository::class, null, provider25, kind, secondaryTypes), module)
+        val factory25 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier25, InstitutionRepository::class, null, provider25, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory25)
         }
         KoinDefinition(module, factory25)
         val provider26 = DependencyFactory(25)
         val rootScopeQualifier26 = companion.rootScopeQualifier
-        val factory26 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier26, ReportRepository::class, null, provider26, kind, secondaryTypes), module)
+        val factory26 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier26, PatientRepository::class, null, provider26, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory26)
         }
@@ -599,7 +600,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         // also declared by case 27.
         val provider27 = BindingDefinitions(1)
         val rootScopeQualifier27 = companion.rootScopeQualifier
-        val factory27 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier27, PermissionChecker::class, null, provider27, kind, secondaryTypes), module)
+        val factory27 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier27, ConnectivityState::class, null, provider27, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory27)
         }
@@ -613,14 +614,14 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory28)
         val provider29 = BindingDefinitions(3)
         val rootScopeQualifier29 = companion.rootScopeQualifier
-        val factory29 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier29, UploadQueue::class, null, provider29, kind, secondaryTypes), module)
+        val factory29 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier29, TagRepository2::class, null, provider29, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory29)
         }
         KoinDefinition(module, factory29)
         val provider30 = BindingDefinitions(4)
         val rootScopeQualifier30 = companion.rootScopeQualifier
-        val factory30 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier30, DeviceCache::class, null, provider30, kind, secondaryTypes), module)
+        val factory30 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier30, CountryRepository::class, null, provider30, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory30)
         }
@@ -634,7 +635,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory31)
         val provider32 = DefinitionFactory(13)
         val rootScopeQualifier32 = companion.rootScopeQualifier
-        val factory32 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier32, LocaleProvider::class, null, provider32, kind, secondaryTypes), module)
+        val factory32 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier32, CoreDefaults::class, null, provider32, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory32)
         }
@@ -648,7 +649,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory33)
         val provider34 = DefinitionFactory(15)
         val rootScopeQualifier34 = companion.rootScopeQualifier
-        val definition7 = BeanDefinition(rootScopeQualifier34, SignalProcessor::class, null, provider34, kind, secondaryTypes)
+        val definition7 = BeanDefinition(rootScopeQualifier34, SessionViewModel::class, null, provider34, kind, secondaryTypes)
         // SignalProcessor and the AuthManager block that follows are queued unconditionally, so
         // failures in their providers surface when the module loads rather than on first use.
         val factory34 = SingleInstanceFactory(definition7)
@@ -657,63 +658,63 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory34)
         val provider35 = DefinitionFactory(17)
         val rootScopeQualifier35 = companion.rootScopeQualifier
-        val definition8 = BeanDefinition(rootScopeQualifier35, AuthManager::class, null, provider35, kind, secondaryTypes)
+        val definition8 = BeanDefinition(rootScopeQualifier35, EncounterRepository::class, null, provider35, kind, secondaryTypes)
         val factory35 = SingleInstanceFactory(definition8)
         module.indexPrimaryType(factory35)
         module.prepareForCreationAtStart(factory35)
         KoinDefinition(module, factory35)
         val provider36 = DefinitionFactory(18)
         val rootScopeQualifier36 = companion.rootScopeQualifier
-        val factory36 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier36, FeatureFlags::class, null, provider36, kind, secondaryTypes), module)
+        val factory36 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier36, ExamRepository::class, null, provider36, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory36)
         }
         KoinDefinition(module, factory36)
         val provider37 = DefinitionFactory(19)
         val rootScopeQualifier37 = companion.rootScopeQualifier
-        val factory37 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier37, FirmwareManager::class, null, provider37, kind, secondaryTypes), module)
+        val factory37 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier37, StateHolder2::class, null, provider37, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory37)
         }
         KoinDefinition(module, factory37)
         val provider38 = DefinitionFactory(20)
         val rootScopeQualifier38 = companion.rootScopeQualifier
-        val factory38 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier38, FirmwareDownloader::class, null, provider38, kind, secondaryTypes), module)
+        val factory38 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier38, ExamRecordManager::class, null, provider38, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory38)
         }
         KoinDefinition(module, factory38)
         val provider39 = DefinitionFactory(21)
         val rootScopeQualifier39 = companion.rootScopeQualifier
-        val factory39 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier39, NotificationCenter::class, null, provider39, kind, secondaryTypes), module)
+        val factory39 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier39, ConfigFetchService::class, null, provider39, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory39)
         }
         KoinDefinition(module, factory39)
         val provider40 = DefinitionFactory(22)
         val rootScopeQualifier40 = companion.rootScopeQualifier
-        val factory40 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier40, AnalyticsTracker::class, null, provider40, kind, secondaryTypes), module)
+        val factory40 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier40, ScopedWorker::class, null, provider40, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory40)
         }
         KoinDefinition(module, factory40)
         val provider41 = DefinitionFactory(23)
         val rootScopeQualifier41 = companion.rootScopeQualifier
-        val factory41 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier41, AudioPlayer::class, null, provider41, kind, secondaryTypes), module)
+        val factory41 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier41, DefaultBindings::class, null, provider41, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory41)
         }
         KoinDefinition(module, factory41)
         val provider42 = DefinitionFactory(24)
         val rootScopeQualifier42 = companion.rootScopeQualifier
-        val factory42 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier42, PreferenceStore::class, null, provider42, kind, secondaryTypes), module)
+        val factory42 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier42, ConnectivityObserver::class, null, provider42, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory42)
         }
         KoinDefinition(module, factory42)
         val provider43 = FactoryDefinitions(4)
         val rootScopeQualifier43 = companion.rootScopeQualifier
-        val factory43 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier43, BluetoothController::class, null, provider43, kind, secondaryTypes), module)
+        val factory43 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier43, WrappedDelegate::class, null, provider43, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory43)
         }
@@ -722,14 +723,14 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory43).onOptions(null)
         val provider44 = FactoryDefinitions(5)
         val rootScopeQualifier44 = companion.rootScopeQualifier
-        val factory44 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier44, ApiClient::class, null, provider44, kind, secondaryTypes), module)
+        val factory44 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier44, PeripheralHolder::class, null, provider44, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory44)
         }
         KoinDefinition(module, factory44).onOptions(null)
         val provider45 = DefinitionFactory(25)
         val rootScopeQualifier45 = companion.rootScopeQualifier
-        val definition9 = BeanDefinition(rootScopeQualifier45, PairingManager::class, null, provider45, kind, secondaryTypes)
+        val definition9 = BeanDefinition(rootScopeQualifier45, NetworkStatusTracker::class, null, provider45, kind, secondaryTypes)
         // PairingManager is the last always-eager singleton. It is indexed by type first and then
         // queued, in the same order as the others.
         val factory45 = SingleInstanceFactory(definition9)
@@ -738,7 +739,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory45)
         val provider46 = DefinitionFactory(26)
         val rootScopeQualifier46 = companion.rootScopeQualifier
-        val factory46 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier46, LicenseChecker::class, null, provider46, kind, secondaryTypes), module)
+        val factory46 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier46, FirmwareFilesKt::class, null, provider46, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory46)
         }
@@ -748,11 +749,11 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         // Factory definitions start here and are never queued for start, whatever the module flag
         // says.
         val kind1 = Kind.Factory
-        val factory47 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier47, MainViewModel::class, null, provider47, kind1, secondaryTypes), module)
+        val factory47 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier47, SsoLoginController::class, null, provider47, kind1, secondaryTypes), module)
         KoinDefinition(module, factory47).onOptions(null)
         val provider48 = FactoryDefinitions(7)
         val rootScopeQualifier48 = companion.rootScopeQualifier
-        val factory48 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier48, DetailViewModel::class, null, provider48, kind1, secondaryTypes), module)
+        val factory48 = KoinFactories.createFactory(BeanDefinition(rootScopeQualifier48, PaywallViewModel::class, null, provider48, kind1, secondaryTypes), module)
         KoinDefinition(module, factory48).onOptions(null)
         // Case 26 always evaluates to Unit after all 49 definitions are registered.
         Unit

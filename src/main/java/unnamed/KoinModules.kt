@@ -3,6 +3,6 @@ package unnamed
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-val appModule: Module = module(moduleDeclaration = KoinDefinitions(26))
+val appModule: Module = module(moduleDeclaration = KoinModuleAction(26) as Module.() -> Unit)
 
-private val secondaryModule: Module = module(moduleDeclaration = KoinDefinitions(27))
+private val secondaryModule: Module = module(moduleDeclaration = KoinModuleAction(27) as Module.() -> Unit)

@@ -351,7 +351,7 @@ class LambdaDispatch(@JvmField val variant: Int) : TriFunction {
                 return unit
             }
             13 -> {
-                val summaryState: ValueHolder = captured as MutableValueHolder
+                val summaryState = captured as MutableValueHolder
                 val changed = p3 as Int
                 val composer = p2 as ComposerImpl
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {

@@ -85,18 +85,18 @@ public final class LanderContent implements Invokable3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposableContentLambda setPolicy = ColorTokens2.setMeasurePolicy;
+                        NodeSetterLambda setPolicy = ColorTokens2.setMeasurePolicy;
                         // The same four setters are applied to every node in this order: measure
                         // policy, locals, key hash and modifier.
                         ComposeSlot.set(composer, setPolicy, columnPolicy);
-                        ComposableContentLambda setLocals = ColorTokens2.setLocals;
+                        NodeSetterLambda setLocals = ColorTokens2.setLocals;
                         ComposeSlot.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
                         ComposableKeyLambda setKeyHash = ColorTokens2.setKeyHash;
                         ComposeSlot.set(composer, setKeyHash, keyHashValue);
                         // Runs directly after the key hash is set, before the modifier.
                         ComposeSlot.updateKeyHash(composer);
-                        ComposableContentLambda setModifier = ColorTokens2.setModifier;
+                        NodeSetterLambda setModifier = ColorTokens2.setModifier;
                         ComposeSlot.set(composer, setModifier, columnModifier);
                         Modifier2 rowFill = SizeModifierCompanion.fillWidth(modifier, 1.0F);
                         VerticalAlignment rowAlignment = ColorTokens2.rowAlignment;

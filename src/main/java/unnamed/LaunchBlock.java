@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a LaunchTask in scope with flow, repository and action. Kind 0 builds task kind 0, and
  * every other kind builds task kind 1.

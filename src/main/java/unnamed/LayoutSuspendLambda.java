@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutSuspendLambda implements Function2 {
    public Modifier $capturedModifier$2;
    public float $capturedFloat$1;

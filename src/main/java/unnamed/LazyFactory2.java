@@ -12,6 +12,7 @@ import io.ktor.client.request.ClientUpgradeContent;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -81,7 +82,7 @@ public final class LazyFactory2 implements ResourceSupplier {
                 // The subclass array and serializer array are paired by position and must list the
                 // same six subtypes in the same order. The serial names repeat those built in
                 // cases 25 onward.
-                return new SubtypeSerializer("com.pelbefen.navigation.CommonScreen", ReflectionFactory.classRef(CommonScreen.class), new TypeRef[]{ReflectionFactory.classRef(OnboardingRoute.class), ReflectionFactory.classRef(FilterEvents.class), ReflectionFactory.classRef(LanderScreen.class), ReflectionFactory.classRef(LoginEvent.class), ReflectionFactory.classRef(ShareEvents.class), ReflectionFactory.classRef(SplashScreen.class)}, new KSerializer[]{new ListHolder("com.pelbefen.navigation.CommonScreen.CreateAccount", OnboardingRoute.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.ForgotPassword", FilterEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Lander", LanderScreen.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Login", LoginEvent.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.SSOAuth", ShareEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Splash", SplashScreen.INSTANCE, new Annotation[0])},
+                return new SubtypeSerializer("com.pelbefen.navigation.CommonScreen", ReflectionFactory.classRef(EventBase.class), new KClass[]{ReflectionFactory.classRef(OnboardingRoute.class), ReflectionFactory.classRef(FilterEvents.class), ReflectionFactory.classRef(LanderScreen.class), ReflectionFactory.classRef(LoginEvent.class), ReflectionFactory.classRef(ShareEvents.class), ReflectionFactory.classRef(SplashScreen.class)}, new KSerializer[]{new ListHolder("com.pelbefen.navigation.CommonScreen.CreateAccount", OnboardingRoute.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.ForgotPassword", FilterEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Lander", LanderScreen.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Login", LoginEvent.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.SSOAuth", ShareEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Splash", SplashScreen.INSTANCE, new Annotation[0])},
                         new Annotation[0]);
             case 25:
                 return new ListHolder("com.pelbefen.navigation.CommonScreen.CreateAccount", OnboardingRoute.INSTANCE, new Annotation[0]);

@@ -8,20 +8,21 @@ import com.pelbefen.data.models.ResponseUser
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class ListenViewModel(private val userRegistry: DevicePreferences,
-                               private val scope: UserRepository,
-                               private val placementChecker: ConfigRequest,
-                               private val examWorkflowHolder: ExamWorkflowHolder,
-                               private val recordingController: ExamRecordManager,
-                               private val summaryGenerator: LiveSummaryController,
-                               private val notificationSettings: NotificationSettings
-) : BaseViewModel<ListenUiState, ListenEvent>(ListenUiState()) {
+internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<ListenUiState>(initialState) {
+    // Set by the Koin factory right after construction.
+    lateinit var userRegistry: DevicePreferences
+    lateinit var scope: UserRepository
+    lateinit var placementChecker: ConfigRequest
+    lateinit var examWorkflowHolder: ExamWorkflowHolder
+    lateinit var recordingController: ExamRecordManager
+    lateinit var summaryGenerator: LiveSummaryController
+    @JvmField var notificationSettings: NotificationSettings? = null
 
     private var active = false
 
     // region — Event dispatch
 
-    override fun onUiEvent(event: ListenEvent) {
+    fun onUiEvent(event: ListenEvent) {
         when (event) {
             RecordingScreenAppearedEvent -> {
                 val headphonesConnected = HeadphoneUtils.isConnected(AudioUtils.audioManager(App.context))
@@ -255,7 +256,7 @@ internal class ListenViewModel(private val userRegistry: DevicePreferences,
                 }
             }
 
-            is SetSegmentEvent -> startRecording(event.name)
+            is SetSegmentEvent -> startRecording(event.value)
 
             ClearSegmentEvent -> startRecording(null)
 

@@ -3,6 +3,10 @@ package unnamed;
 import com.pelbefen.ble.device.FilterMode;
 import com.pelbefen.data.models.ResponseRecording;
 import com.pelbefen.data.models.ResponseUser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves four coroutine bodies, chosen by caseIndex. 0 takes a recording state and flag
@@ -57,22 +61,22 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 		switch (this.caseIndex) {
 		case 0:
 			final ListenViewModelAction create = (ListenViewModelAction) this.create((AnalyticsParam) p1, (Continuation2) p2);
-			final Unit unit = Unit.Unit;
+			final Unit unit = Unit.INSTANCE;
 			create.invokeSuspend(unit);
 			return unit;
 		case 1:
 			final ListenViewModelAction create2 = (ListenViewModelAction) this.create((SessionEvent) p1, (Continuation2) p2);
-			final Unit unit2 = Unit.Unit;
+			final Unit unit2 = Unit.INSTANCE;
 			create2.invokeSuspend(unit2);
 			return unit2;
 		case 2:
 			final ListenViewModelAction create3 = (ListenViewModelAction) this.create((AnalyticsParam) p1, (Continuation2) p2);
-			final Unit unit3 = Unit.Unit;
+			final Unit unit3 = Unit.INSTANCE;
 			create3.invokeSuspend(unit3);
 			return unit3;
 		default:
 			final ListenViewModelAction create4 = (ListenViewModelAction) this.create((FilterMode)p1, (Continuation2)p2);
-			final Unit unit4 = Unit.Unit;
+			final Unit unit4 = Unit.INSTANCE;
 			create4.invokeSuspend(unit4);
 			return unit4;
 		}
@@ -99,7 +103,7 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 				value = state.getValue();
 				final ListenUiState listenUiState = (ListenUiState) value;
 				// A recording that was running and ended naturally while the flag is false.
-				if (listenUiState.recording && !booleanValue && recordingState2.endReason == EndReason.NATURAL) {
+				if (listenUiState.recordingActive && !booleanValue && recordingState2.endReason == EndReason.NATURAL) {
 					listenUiState2 = ListenUiState.copy(listenUiState, null, null, null, false, null, 0.0f, 0, true, 0, false, null, null, false, false, null, false, null, null, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, -273, 3);
 				}
 				else if (booleanValue) {
@@ -113,8 +117,8 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 					}
 					// Any placement other than STAY_STILL is replaced by STAY_STILL. A null
 					// placement stays null.
-					if (listenUiState.placement != null && listenUiState.placement != DeviceSession.STAY_STILL) {
-						listenUiState2 = ListenUiState.copy(listenUiState, null, null, null, true, null, 0.0f, 0, false, 0, false, null, null, false, false, null, false, null, null, false, false, false, false, false, null, null, false, false, false, false, false, false, null, DeviceSession.STAY_STILL, -17, 1);
+					if (listenUiState.bannerMessage != null && listenUiState.bannerMessage != PlacementBanner.STAY_STILL) {
+						listenUiState2 = ListenUiState.copy(listenUiState, null, null, null, true, null, 0.0f, 0, false, 0, false, null, null, false, false, null, false, null, null, false, false, false, false, false, null, null, false, false, false, false, false, false, null, PlacementBanner.STAY_STILL, -17, 1);
 					}
 					else {
 						listenUiState2 = ListenUiState.copy(listenUiState, null, null, null, true, null, 0.0f, 0, false, 0, false, null, null, false, false, null, false, null, null, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, -17, 3);
@@ -124,7 +128,7 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 					listenUiState2 = ListenUiState.copy(listenUiState, null, null, null, booleanValue, null, 0.0f, 0, false, 0, false, null, null, false, false, null, false, null, null, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, -17, 3);
 				}
 			} while (!state.compareAndSet(value, listenUiState2));
-			final Unit unit = Unit.Unit;
+			final Unit unit = Unit.INSTANCE;
 			return unit;
 		}
 		case 1: {
@@ -211,9 +215,9 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 					Logger3.logUnexpected();
 					return null;
 				}
-				CoroutineLauncher.launch(ViewModelScopes.scopeFor(this.viewModel), null, null, new ListenCoroutine(sessionEvent, this.viewModel, null, 9), 3);
+				CoroutineLauncher.launch(ViewModelScopes.scopeFor(this.viewModel), null, null, new ListenCoroutine(sessionEvent, this.viewModel, 9), 3);
 			}
-			final Unit unit2 = Unit.Unit;
+			final Unit unit2 = Unit.INSTANCE;
 			return unit2;
 		}
 		case 2: {
@@ -225,15 +229,15 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 			final MutableStateFlow state2 = this.viewModel.state;
 			Object value7;
 			ListenUiState listenUiState5;
-			DeviceSession placement;
+			PlacementBanner placement;
 			do {
 				value7 = state2.getValue();
 				listenUiState5 = (ListenUiState) value7;
 				// Good signal while at PLACE_DEVICE moves to GOOD_SIGNAL. Losing it while at
 				// GOOD_SIGNAL moves back to PLACE_DEVICE. Any other placement is kept.
-				placement = (connectionState4 == ConnectionState4.Good && listenUiState5.placement == DeviceSession.PLACE_DEVICE) ? DeviceSession.GOOD_SIGNAL : ((connectionState4 != ConnectionState4.Good && listenUiState5.placement == DeviceSession.GOOD_SIGNAL) ? DeviceSession.PLACE_DEVICE : listenUiState5.placement);
+				placement = (connectionState4 == ConnectionState4.Good && listenUiState5.bannerMessage == PlacementBanner.PLACE_DEVICE) ? PlacementBanner.GOOD_SIGNAL : ((connectionState4 != ConnectionState4.Good && listenUiState5.bannerMessage == PlacementBanner.GOOD_SIGNAL) ? PlacementBanner.PLACE_DEVICE : listenUiState5.bannerMessage);
 			} while (!state2.compareAndSet(value7, ListenUiState.copy(listenUiState5, null, null, null, false, null, 0.0f, 0, false, 0, false, null, null, false, false, null, false, connectionState4, deviceInfo, false, false, false, false, false, null, null, false, false, false, false, false, false, null, placement, -393217, 1)));
-			final Unit unit3 = Unit.Unit;
+			final Unit unit3 = Unit.INSTANCE;
 			return unit3;
 		}
 		default: {
@@ -248,7 +252,7 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 			// Throws NullPointerException if state is null.
 			state3.getClass();
 			state3.replaceValue(null, listenUiState7);
-			final Unit unit4 = Unit.Unit;
+			final Unit unit4 = Unit.INSTANCE;
 			return unit4;
 		}
 		}

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadDataAction implements Function0 {
     public CoroutineScope scope;
     public MutableState bytesState;

@@ -16,6 +16,7 @@ public final class LogBuffer {
     public Object state;
     public StringBuilder buffer;
     public int pendingCount;
+    public final Object pendingLog = new Object();
 
     public final void flush() {
         final StringBuilder sb = this.buffer;
@@ -87,7 +88,7 @@ public final class LogBuffer {
     }
 
     public static File getLogDirectory() {
-        final AppContext appContext = AppContextHolder.appContext;
+        final AppContext appContext = BuildConfig.appContext;
         Context context = null;
         AndroidContext androidContext;
         if (appContext instanceof AndroidContext) {

@@ -880,12 +880,12 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                 // Kind 7 logs "Session Started" for true and "Session Ended" for false. Both
                 // events clear binding to null, so only the label differs.
                 if (started) Analytics.log(CaseDispatchLambda(25).apply {
-                    binding = null
-                    label = "Session Started"
+                    varA = null
+                    varB = "Session Started"
                 })
                 else Analytics.log(CaseDispatchLambda(25).apply {
-                    binding = null
-                    label = "Session Ended"
+                    varA = null
+                    varB = "Session Ended"
                 })
                 return Unit
             }

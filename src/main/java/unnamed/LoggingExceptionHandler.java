@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class LoggingExceptionHandler extends ContextElement implements CoroutineExceptionHandler {
     public final int variant;
 
-    public LoggingExceptionHandler(ElementKey handler, int variant) {
+    public LoggingExceptionHandler(CoroutineContext.Key handler, int variant) {
         super(handler);
         this.variant = variant;
     }
@@ -29,7 +30,7 @@ public final class LoggingExceptionHandler extends ContextElement implements Cor
     private final void ignoreErrorFour(FetchContext context, Throwable error) { }
 
     @Override
-    public final void handleException(FetchContext context, Throwable error) {
+    public final void handleException(CoroutineContext context, Throwable error) {
         switch (this.variant) {
             case 1: {
                 Logger4 logger = AppLogger.sink;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class LoginEvent extends EventBase {
@@ -10,7 +11,7 @@ public final class LoginEvent extends EventBase {
     /**
      * The serializer is built lazily on the first serializer() call, in PUBLICATION mode.
      */
-    public static final Lazy2 lazySerializer = LazyKt.lazy(LazyMode.PUBLICATION, new LazyFactory2(28));
+    public static final Lazy2 lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory2(28));
     public static final LoginEvent INSTANCE = new LoginEvent("login");
 
     public LoginEvent(String input) {
@@ -18,7 +19,7 @@ public final class LoginEvent extends EventBase {
     }
 
     @Override
-    public final List entries() {
+    public final List getArguments() {
         // Entries are listed in this order, and a new list is built on each call.
         return ComposeUiHelpers.listOf(new NamedEntry[]{
                 DeviceTypeParser.named(new KoinModuleAction(28), "showSSOFailure"),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class MatchSequence implements ElementSequence {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
 public final class MembershipActivated extends MembershipEvent {
@@ -8,7 +9,7 @@ public final class MembershipActivated extends MembershipEvent {
      * INSTANCE is the usual value, but the public constructor still allows further instances.
      */
     public static final MembershipActivated INSTANCE = new MembershipActivated("membership_activated");
-    public static final LazyValue cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(8));
+    public static final LazyValue cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8));
 
     public MembershipActivated(String value) {
         super(value);

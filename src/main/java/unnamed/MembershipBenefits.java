@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class MembershipBenefits extends MembershipEvent {
@@ -12,10 +13,10 @@ public final class MembershipBenefits extends MembershipEvent {
      * The serializer is built on the first serializer() call rather than at class load, under
      * PUBLICATION mode.
      */
-    public static final Lazy2 lazySerializer = kt9.s(LazyMode.PUBLICATION, new SwitchedProvider(9));
+    public static final Lazy2 lazySerializer = kt9.s(LazyThreadSafetyMode.PUBLICATION, new SwitchedProvider(9));
 
     @Override
-    public final List getFields() {
+    public final List getArguments() {
         return fields;
     }
 

@@ -4,7 +4,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.withTimeoutOrNull
 
-class MembershipRefreshViewModel(state: Any) : BaseViewModel(state) {
+class MembershipRefreshViewModel(state: Any) : BaseViewModel<Any>(state) {
     lateinit var configRequest: ConfigRequest
 
     suspend fun refreshSubscriptions() {

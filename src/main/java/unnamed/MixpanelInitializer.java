@@ -112,4 +112,74 @@ public final class MixpanelInitializer {
         client.getClass();
         this.instance = client;
     }
+
+    /**
+     * Sends the events the client holds back now. It does nothing before initialize has run.
+     */
+    public final void flush() {
+        MixpanelClient client = this.instance;
+        if (client != null) {
+            client.flush();
+        }
+    }
+
+    /**
+     * Sends the event named name with its properties (null for none); see CaseDispatchLambda
+     * case 25.
+     */
+    public final void logEvent(String name, Map properties) {
+        CaseDispatchLambda send = new CaseDispatchLambda(25);
+        send.varA = properties;
+        send.varB = name;
+        send.invoke(this);
+    }
+
+    public final void track(String name, Map properties) {
+        logEvent(name, properties);
+    }
+
+    /**
+     * Forgets the identified user; later events belong to a new anonymous user.
+     */
+    public final void reset() {
+        client().reset();
+    }
+
+    /**
+     * Sets the people (user profile) property named property to value.
+     */
+    public final void setPeopleProperty(Object value, String property, boolean onlyIfUnset) {
+        PeopleTracker people = client().people;
+        if (people != null) {
+            if (onlyIfUnset) {
+                people.setOnce(property, value);
+            } else {
+                people.set(property, value);
+            }
+        }
+    }
+
+    public final void clearUser() {
+        reset();
+    }
+
+    /**
+     * Identifies the user the events belong to; null forgets the current one.
+     */
+    public final void setUser(String userId) {
+        if (userId == null) {
+            reset();
+        } else {
+            client().identify(userId);
+        }
+    }
+
+    private MixpanelClient client() {
+        MixpanelClient client = this.instance;
+        if (client == null) {
+            EncoderBase.throwUninitialized("instance");
+            throw null;
+        }
+        return client;
+    }
 }

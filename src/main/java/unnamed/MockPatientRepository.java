@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.pelbefen.data.paging.PageData;
 import com.pelbefen.data.paging.PageRequest;
 import com.pelbefen.data.patient.Patient;
@@ -34,13 +36,13 @@ public final class MockPatientRepository implements PatientRepository {
     }
 
     @Override
-    public final Object deletePatient(String id, Resumable cont) {
+    public final Object deletePatient(String id, Continuation cont) {
         // Nothing is removed; the reply only reports success.
         return new DefaultApiResponse(UnitValue.INSTANCE, 200, null);
     }
 
     @Override
-    public final Object updatePatient(String id, PatientCreateRequest request, Resumable cont) {
+    public final Object updatePatient(String id, PatientCreateRequest request, Continuation cont) {
         // The updated patient is returned but not stored, so later reads still show the old data.
         return new DefaultApiResponse(new Patient(id, null, request.firstName, request.lastName, null, 1048526), 200, null);
     }
@@ -56,7 +58,7 @@ public final class MockPatientRepository implements PatientRepository {
     }
 
     @Override
-    public final Object getPatientsPage(PatientRequest request, Resumable cont) {
+    public final Object getPatientsPage(PatientRequest request, Continuation cont) {
         PageRequest pageRequest = request.page;
         int offset = pageRequest.page;
         int size = pageRequest.size;
@@ -75,13 +77,13 @@ public final class MockPatientRepository implements PatientRepository {
         // to 29. An offset past the end gives an empty list.
         List pageItems = ExamDetailsLookup.take(ExamDetailsLookup.drop(this.patients, offset), size);
         // The total is the size of the whole sorted list, not of this page.
-        PageData pagination = new PageData(null, Integer.valueOf(this.patients.size()), null);
+        PageData pagination = new PageData(Integer.valueOf(this.patients.size()), null, null);
 
         return new DefaultApiResponse(new PatientPageResponse(pagination, pageItems), 200, pagination);
     }
 
     @Override
-    public final Object createPatient(PatientCreateRequest request, Resumable cont) {
+    public final Object createPatient(PatientCreateRequest request, Continuation cont) {
         // Nothing is added to the list, so repeated calls get the same number; with 30 generated
         // patients it is 31.
         int number = ((List) this.patientsLazy.getValue()).size() + 1;
@@ -90,7 +92,7 @@ public final class MockPatientRepository implements PatientRepository {
     }
 
     @Override
-    public final Object getPatient(String id, Resumable cont) {
+    public final Object getPatient(String id, Continuation cont) {
         Iterator iterator = ((List) this.patientsLazy.getValue()).iterator();
         Object object = null;
 
@@ -113,7 +115,7 @@ public final class MockPatientRepository implements PatientRepository {
     }
 
     @Override
-    public final Object clear(ContinuationFrame completion) {
+    public final Object clear(Continuation completion) {
         // Does nothing; the sorted patients list is kept.
         return UnitValue.INSTANCE;
     }

@@ -9,6 +9,9 @@ import com.pelbefen.data.models.ResponseUserLocation;
 import com.pelbefen.data.models.ResponseUserPracticeDetail;
 import com.pelbefen.data.models.ResponseUserPracticeDetailOptions;
 import com.pelbefen.data.patient.Patient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A three-argument suspend lambda whose behaviour is chosen by kind, 0 to 12. invoke builds a

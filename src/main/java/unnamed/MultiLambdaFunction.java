@@ -8,6 +8,11 @@ import io.ktor.http.cio.HttpParserKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * One Function2 shared by many call sites; variant picks the branch, and each branch casts both
@@ -28,12 +33,12 @@ public final class MultiLambdaFunction implements Function2 {
                 ComposerCompanion composerCompanion = (ComposerCompanion) first;
                 ScopeValue scopeValue = (ScopeValue) second;
                 ((ScopeKey) composerCompanion).setScopeValue(scopeValue);
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 1:
                 ComposerCompanion node = (ComposerCompanion) first;
                 ((Integer) second).getClass();
                 ((ScopeKey) node).getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 2:
                 return ConnectionOptions.a((AnalyticsParam) first, (Integer) second);
             case 3:
@@ -49,18 +54,18 @@ public final class MultiLambdaFunction implements Function2 {
                 // Any element already stored under the same key is removed first, so the new
                 // element replaces it instead of sitting beside it.
                 FetchContext minusKey = acc.minusKey(element.getKey());
-                DispatcherRef empty = DispatcherRef.INSTANCE;
-                // The element stored under ColorTokens2.KEY is always kept as the outermost part of the result.
+                CoroutineContext empty = DispatcherRef.INSTANCE;
+                // The interceptor (the element under ContinuationInterceptor.Key) is always kept as the outermost part of the result.
                 if (minusKey != empty) {
-                    ColorTokens2 colorTokens2 = ColorTokens2.KEY;
-                    BaseExecutorHolder baseExecutorHolder = (BaseExecutorHolder) minusKey.get(colorTokens2);
-                    // No ColorTokens2 element is present, so the new element is simply put in
+                    CoroutineContext.Key colorTokens2 = ContinuationInterceptor.Key;
+                    ContextElement baseExecutorHolder = (ContextElement) minusKey.get(colorTokens2);
+                    // No interceptor is present, so the new element is simply put in
                     // front of the rest.
                     if (baseExecutorHolder == null) {
                         result = new CombinedContext(element, minusKey);
                     } else {
                         FetchContext minusKey2 = minusKey.minusKey(colorTokens2);
-                        // Only the ColorTokens2 element was left, so the result holds just that
+                        // Only the interceptor was left, so the result holds just that
                         // element and the new one.
                         if (minusKey2 == empty) {
                             result = new CombinedContext(baseExecutorHolder, result);
@@ -82,7 +87,7 @@ public final class MultiLambdaFunction implements Function2 {
                 String text = (String) first;
                 ((Integer) second).intValue();
                 text.getClass();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer = (Composer) ((ComposableScope) first);
                 int flags = (Integer) second;
@@ -96,7 +101,7 @@ public final class MultiLambdaFunction implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 11:
                 CollectorHandle collectorHandle = (CollectorHandle) first;
                 Throwable th = (Throwable) second;
@@ -108,7 +113,7 @@ public final class MultiLambdaFunction implements Function2 {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 handlerContextImpl.completeExceptionally(th);
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 12:
                 SaverScope saverScope = (SaverScope) first;
                 // The list order is selected date, displayed month start, first year, last year,
@@ -126,7 +131,7 @@ public final class MultiLambdaFunction implements Function2 {
                 ComposableScope scope = (ComposableScope) first;
                 ((Integer) second).getClass();
                 ContentViews.contentView(null, scope, ChangedFlags.update(9));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer2 = (Composer) ((ComposableScope) first);
                 ((Integer) second).getClass();
@@ -155,17 +160,17 @@ public final class MultiLambdaFunction implements Function2 {
                 ComposableScope scope2 = (ComposableScope) first;
                 ((Integer) second).getClass();
                 CardViews.cardView(scope2, ChangedFlags.update(1));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 18:
                 ComposableScope scope3 = (ComposableScope) first;
                 ((Integer) second).getClass();
                 ListViews.listView(scope3, ChangedFlags.update(1));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 19:
                 ComposableScope scope4 = (ComposableScope) first;
                 ((Integer) second).getClass();
                 ListViews.listHeader(scope4, ChangedFlags.update(1));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 20:
                 OffsetUtils from = (OffsetUtils) first;
                 OffsetUtils to = (OffsetUtils) second;
@@ -175,7 +180,7 @@ public final class MultiLambdaFunction implements Function2 {
                 ComposableScope scope5 = (ComposableScope) first;
                 ((Integer) second).getClass();
                 CardViews.cardHeader(scope5, ChangedFlags.update(1));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 22:
                 return EncoderBase.objectEquals(first, second);
             case 23:
@@ -189,7 +194,7 @@ public final class MultiLambdaFunction implements Function2 {
                 ComposableScope scope6 = (ComposableScope) first;
                 ((Integer) second).getClass();
                 ContentViews.contentHeader(scope6, ChangedFlags.update(1));
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 25:
                 return HttpParserKt.a((Character) first, (Integer) second);
             case 26:

@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MultiLineTextContent {
     public LazyValue state;
@@ -52,7 +55,7 @@ public final class MultiLineTextContent {
                     // On the first pass nextRemembered returns the EMPTY marker, so the
                     // interaction source is created once and reused afterwards.
                     Object remembered = composer.nextRemembered();
-                    ComposeMarker composeMarker = ComposerConstants.EMPTY;
+                    EmptyMarker composeMarker = ComposerConstants.EMPTY;
                     if (remembered == composeMarker) {
                         remembered = DeviceUpdateComposables.createSharedFlow();
                         composer.storeRemembered(remembered);
@@ -128,7 +131,7 @@ public final class MultiLineTextContent {
                         }
                         // The constant Unit key gives this effect no input that could change
                         // between passes.
-                        AppComposeUtils.launchEffect(composer, (Function2) job, Unit.Unit);
+                        AppComposeUtils.launchEffect(composer, (Function2) job, Unit.INSTANCE);
                         DeltaProvider deltaProvider = interaction.flags;
                         DeltaProvider deltaProvider2 = interaction.flags;
                         // Bits 2, 1 and 4 of the interaction mask become three booleans. A change

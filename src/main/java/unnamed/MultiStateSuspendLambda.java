@@ -166,7 +166,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
     public final Object invokeSuspend(Object obj) {
         SyncWorker syncWorker;
         AudioRecorder audioRecorder;
-        qb1 coroutineSingletons = qb1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = qb1.COROUTINE_SUSPENDED;
         int caseId = this.caseId;
         q59 unit = q59.a;
         try {
@@ -193,7 +193,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                     if (string != null && string.length() != 0) {
                         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                         AnalyticsEvent event = new AnalyticsEvent(25);
-                        event.extras = null;
+                        event.properties = null;
                         event.name = "Patient details viewed";
                         // Keeps the field writes above ordered before the event is handed to the
                         // logger.
@@ -286,7 +286,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                     resourceLoader.prepare();
                     String str = "composeResources/eko.shared.generated.resources/files/onboarding_first_recording_core500_place.mp4";
                     ThemeKey themeKey = ResourceDefaults.themeKey;
-                    Context context = AndroidContextProvider.v;
+                    Context context = AndroidContextProvider.ANDROID_CONTEXT;
                     Object uri;
                     if (!AssetLookup.exists(context != null ? context.getAssets() : null, str) && !AssetLookup.exists(AssetLookup.fallbackAssets(), str)) {
                         URL resource = AssetLookup.classLoader().getResource(str);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves many callbacks. $ordinalId, fixed at construction, picks the behaviour, and
  * owner and entry must be set before invoke.
@@ -28,7 +31,7 @@ public final class NavigationAction implements ResourceSupplier {
          if (Intrinsics.areEqual(current != null ? current.id : null, target.id)) {
             BackStackEntry previous = host.previousEntry();
             if (previous != null) {
-               PreferenceStore store = previous.savedState();
+               SavedStateHandle store = previous.savedState();
                if (store != null) {
                   // The flag is written to the previous entry's saved state before the pop, so the
                   // screen below finds it when it returns.
@@ -120,7 +123,7 @@ public final class NavigationAction implements ResourceSupplier {
          // Cases 8 and 9 write the same key, true here and false in case 9, and both then pop.
          current = host.previousEntry();
          if (current != null) {
-            PreferenceStore store = current.savedState();
+            SavedStateHandle store = current.savedState();
             if (store != null) {
                store.set(Boolean.valueOf(true), "onboarding_agreements_accepted");
             }
@@ -131,7 +134,7 @@ public final class NavigationAction implements ResourceSupplier {
       case 9:
          current = host.previousEntry();
          if (current != null) {
-            PreferenceStore store = current.savedState();
+            SavedStateHandle store = current.savedState();
             if (store != null) {
                store.set(Boolean.valueOf(false), "onboarding_agreements_accepted");
             }
@@ -191,7 +194,7 @@ public final class NavigationAction implements ResourceSupplier {
          // true.
          BackStackEntry assignedPrevious = host.previousEntry();
          if (ActionHelper.pop(host, target) && assignedPrevious != null) {
-            PreferenceStore store = assignedPrevious.savedState();
+            SavedStateHandle store = assignedPrevious.savedState();
             if (store != null) {
                store.set(Boolean.valueOf(true), "patient_assigned");
             }
@@ -200,7 +203,7 @@ public final class NavigationAction implements ResourceSupplier {
       case 22:
          current = host.previousEntry();
          if (ActionHelper.pop(host, target) && current != null) {
-            PreferenceStore store = current.savedState();
+            SavedStateHandle store = current.savedState();
             if (store != null) {
                store.set(Boolean.valueOf(true), "skipped");
             }
@@ -226,7 +229,7 @@ public final class NavigationAction implements ResourceSupplier {
          AppLogger.info("Device forgotten, popping back", null, null, 6);
          BackStackEntry forgottenPrevious = host.previousEntry();
          if (ActionHelper.pop(host, target) && forgottenPrevious != null) {
-            PreferenceStore store = forgottenPrevious.savedState();
+            SavedStateHandle store = forgottenPrevious.savedState();
             if (store != null) {
                store.set(Boolean.valueOf(true), "device_forgotten");
             }
@@ -236,7 +239,7 @@ public final class NavigationAction implements ResourceSupplier {
       case 28:
          current = host.previousEntry();
          if (ActionHelper.pop(host, target) && current != null) {
-            PreferenceStore store = current.savedState();
+            SavedStateHandle store = current.savedState();
             if (store != null) {
                store.set(Boolean.valueOf(true), "positionConfirmed");
             }

@@ -6,6 +6,7 @@ import com.pelbefen.data.encounter.Encounter;
 import com.pelbefen.data.patient.Patient;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * One navigation Action, chosen by caseIndex. wrapper and encounterState must be assigned before
@@ -50,7 +51,7 @@ public final class NavigationCallback implements Action {
                 wrapper.getClass();
                 BackStackEntry g = wrapper.navController.g();
                 if (Equality.objectEquals(g != null ? g.id : null, encounterState.id)) {
-                    EncounterRoute.INSTANCE.navigate(wrapper, it.getId());
+                    EncounterSummaryRoute.INSTANCE.navigate(wrapper, it.getId());
                 }
                 return unit;
             }
@@ -62,7 +63,7 @@ public final class NavigationCallback implements Action {
                 wrapper.getClass();
                 BackStackEntry g = wrapper.navController.g();
                 if (Equality.objectEquals(g != null ? g.id : null, encounterState.id)) {
-                    SummaryEvents.INSTANCE.navigate(wrapper, it);
+                    SummaryEventsRoute.INSTANCE.navigate(wrapper, it);
                 }
                 return unit;
             }
@@ -86,7 +87,7 @@ public final class NavigationCallback implements Action {
                 wrapper.getClass();
                 BackStackEntry g = wrapper.navController.g();
                 if (Equality.objectEquals(g != null ? g.id : null, encounterState.id)) {
-                    SummaryEvents.INSTANCE.navigate(wrapper, it);
+                    SummaryEventsRoute.INSTANCE.navigate(wrapper, it);
                 }
                 return unit;
             }
@@ -97,7 +98,7 @@ public final class NavigationCallback implements Action {
                 wrapper.getClass();
                 BackStackEntry g = wrapper.navController.g();
                 if (Equality.objectEquals(g != null ? g.id : null, encounterState.id)) {
-                    SummaryEvents.INSTANCE.navigate(wrapper, it);
+                    SummaryEventsRoute.INSTANCE.navigate(wrapper, it);
                 }
                 return unit;
             }
@@ -123,7 +124,7 @@ public final class NavigationCallback implements Action {
                 wrapper.getClass();
                 BackStackEntry g = wrapper.navController.g();
                 if (Equality.objectEquals(g != null ? g.id : null, encounterState.id)) {
-                    EncounterRoute.INSTANCE.navigate(wrapper, it.getId());
+                    EncounterSummaryRoute.INSTANCE.navigate(wrapper, it.getId());
                 }
 
                 return unit;
@@ -175,7 +176,7 @@ public final class NavigationCallback implements Action {
                             }
                         } else {
                             LogSink logSink = Log2.sink;
-                            Log2.log(LogLevel2.WARNING, null, null,
+                            Log2.log(LogLevel.WARNING, null, null,
                                     "CreatePatient onCreated: no previousBackStackEntry; falling back to a single pop");
                             ActionHelper.popIfCurrent(wrapper, encounterState);
                         }
@@ -183,7 +184,7 @@ public final class NavigationCallback implements Action {
                         // dropped if there is none.
                         BackStackEntry g2 = nav2.g();
                         if (g2 != null) {
-                            PreferenceStore cf = g2.savedState();
+                            SavedStateHandle cf = g2.savedState();
                             if (cf != null) {
                                 cf.put(Boolean.TRUE, "patient_assigned"); 
                             }
@@ -192,7 +193,7 @@ public final class NavigationCallback implements Action {
                         // The previous entry is looked up and written before this entry is popped.
                         BackStackEntry e = wrapper.previousEntry();
                         if (e != null) {
-                            PreferenceStore cf = e.savedState();
+                            SavedStateHandle cf = e.savedState();
                             if (cf != null) {
                                 cf.put(Boolean.TRUE, "patient_updated");
                                 cf.put(it, "created_patient_uuid");
@@ -223,7 +224,7 @@ public final class NavigationCallback implements Action {
                 // previousEntry is read before popping. Keys are written only if the pop happened
                 // and that entry existed.
                 if (ActionHelper.popIfCurrent(wrapper, encounterState) && e != null) {
-                    PreferenceStore cf = e.savedState();
+                    SavedStateHandle cf = e.savedState();
                     if (cf != null) {
                         cf.put(it, "picked_patient_uuid");
                     }
@@ -237,7 +238,7 @@ public final class NavigationCallback implements Action {
                 BackStackEntry encounterState = this.encounterState;
                 BackStackEntry e = wrapper.previousEntry();                
                 if (ActionHelper.popIfCurrent(wrapper, encounterState) && e != null) {
-                    PreferenceStore cf = e.savedState();
+                    SavedStateHandle cf = e.savedState();
                     if (cf != null) {
                         // All four country fields are stored under separate keys on the previous
                         // entry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NextMatchFunction extends FunctionReference implements Function1 {
 
     public static final NextMatchFunction NEXT = new NextMatchFunction(

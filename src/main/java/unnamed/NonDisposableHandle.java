@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared no-op handle: dispose does nothing, there is no parent, and exceptions are never handled
  * here.

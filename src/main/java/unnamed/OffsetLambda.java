@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 places target at offset (offsetX, offsetY) rounded to whole pixels. Any other variant
  * uses offsetX and offsetY as scale factors instead.
@@ -25,7 +28,7 @@ public final class OffsetLambda implements Function1 {
                 LayoutPlacement layout = (LayoutPlacement) obj;
                 layout.getClass();
                 layout.place(placeable, ComposeHelpers.roundFloatToInt(x), ComposeHelpers.roundFloatToInt(y), 0.0f);
-                return Unit.Unit;
+                return Unit.INSTANCE;
             default:
                 RegionPlacement regionPlacement = (RegionPlacement) this.target;
                 float scaleX = this.offsetX;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every instance equals every other and all share one hash code, so the name passed to the
@@ -19,7 +20,7 @@ public final class OnboardingAgreements extends MembershipEvent {
     public static final Lazy2 serializerLazy;
 
     @Override
-    public List getFields() {
+    public List getArguments() {
         return defaultFields;
     }
 
@@ -28,7 +29,7 @@ public final class OnboardingAgreements extends MembershipEvent {
             DeviceTypeParser.named(new NavigationTarget(2), "latestIfuVersion")
         );
         serializerLazy = kt9.s(
-            LazyMode.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new SwitchedProvider(11)
         );
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Flushable;
+import okio.Buffer;
 
 /**
  * Redeclares close and flush without checked exceptions, so callers need no try-catch.

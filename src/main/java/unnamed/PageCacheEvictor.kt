@@ -59,7 +59,7 @@ class PageCacheEvictor {
 
         // Installs the shared sink's slots and sets the "Store" tag.
         init {
-            val sink = LogSinks.shared
+            val sink = AppLogger.sink
             val slots = listOf(ValueSlot(0))
             val config = sink.config
             synchronized(config) {

@@ -35,11 +35,11 @@ class PatientApi(
         val securitySchemes: List<String> = listOf("JWT")
 
         val requestConfig = RequestConfig(
-            method = HttpMethod2.POST,
-            url = URL,
-            headers = headers,
-            query = mutableMapOf<String, String>(),
-            requiresAuthentication = true,
+            HttpMethod2.POST,
+            URL,
+            headers,
+            mutableMapOf<String, String>(),
+            true,
         )
 
         val response: HttpResponse = request(config = requestConfig, body = patientCreateRequest, securitySchemes = securitySchemes)
@@ -65,11 +65,11 @@ class PatientApi(
         val securitySchemes: List<String> = listOf("JWT")
 
         val requestConfig = RequestConfig(
-            method = HttpMethod2.DELETE,
-            url = URL,
-            headers = headers,
-            query = mutableMapOf<String, String>(),
-            requiresAuthentication = true,
+            HttpMethod2.DELETE,
+            URL,
+            headers,
+            mutableMapOf<String, String>(),
+            true,
         )
 
         // DELETE and GET send EmptyContent; only create, query and update carry a JSON body.
@@ -96,11 +96,11 @@ class PatientApi(
         val securitySchemes: List<String> = listOf("JWT")
 
         val requestConfig = RequestConfig(
-            method = HttpMethod2.POST,
-            url = URL,
-            headers = headers,
-            query = mutableMapOf<String, String>(),
-            requiresAuthentication = true,
+            HttpMethod2.POST,
+            URL,
+            headers,
+            mutableMapOf<String, String>(),
+            true,
         )
 
         val response: HttpResponse = request(config = requestConfig, body = patientQueryRequest, securitySchemes = securitySchemes)
@@ -123,11 +123,11 @@ class PatientApi(
         val securitySchemes: List<String> = listOf("JWT")
 
         val requestConfig = RequestConfig(
-            method = HttpMethod2.GET,
-            url = URL,
-            headers = headers,
-            query = mutableMapOf<String, String>(),
-            requiresAuthentication = true,
+            HttpMethod2.GET,
+            URL,
+            headers,
+            mutableMapOf<String, String>(),
+            true,
         )
 
         val response: HttpResponse = request(config = requestConfig, body = EmptyContent, securitySchemes = securitySchemes)
@@ -153,11 +153,11 @@ class PatientApi(
         val securitySchemes: List<String> = listOf("JWT")
 
         val requestConfig = RequestConfig(
-            method = HttpMethod2.PUT,
-            url = URL,
-            headers = headers,
-            query = mutableMapOf<String, String>(),
-            requiresAuthentication = true,
+            HttpMethod2.PUT,
+            URL,
+            headers,
+            mutableMapOf<String, String>(),
+            true,
         )
 
         val response: HttpResponse = request(config = requestConfig, body = patientCreateRequest, securitySchemes = securitySchemes)

@@ -59,7 +59,7 @@ class PatientLoadCoroutine private constructor(
                 // after the early return or an exception.
                 poll.lock()
                 try {
-                    if (viewModel.isSummaryView.isTrue()) {
+                    if (viewModel.isSummaryView) {
                         return
                     }
                     CollectionArrays.switchContext(Dispatchers.Default, SummaryWork(index, viewModel, null))

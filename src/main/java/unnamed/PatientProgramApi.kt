@@ -54,7 +54,7 @@ class PatientProgramApi(
         val mappedReader = MappedBodyReader(1)
         mappedReader.source = bodyReader
         mappedReader.transform = ResponseBodyMapper(4)
-        return ApiResponse(httpResponse, mappedReader)
+        return ApiResponse<Any?>(httpResponse, mappedReader)
     }
 
     suspend fun getPrograms(isActive: Boolean?): ApiResponse<*> {
@@ -94,7 +94,7 @@ class PatientProgramApi(
         val mappedReader = MappedBodyReader(1)
         mappedReader.source = bodyReader
         mappedReader.transform = ResponseBodyMapper(5)
-        return ApiResponse(httpResponse, mappedReader)
+        return ApiResponse<Any?>(httpResponse, mappedReader)
     }
 
     suspend fun deletePatient(id: String, request: ProgramPatientDeleteRequest): ApiResponse<*> {
@@ -130,6 +130,6 @@ class PatientProgramApi(
         val mappedReader = MappedBodyReader(1)
         mappedReader.source = bodyReader
         mappedReader.transform = ResponseBodyMapper(3)
-        return ApiResponse(httpResponse, mappedReader)
+        return ApiResponse<Any?>(httpResponse, mappedReader)
     }
 }

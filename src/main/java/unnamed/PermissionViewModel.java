@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbefen.ble.AndroidContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PermissionViewModel extends BaseViewModel {
 
@@ -23,7 +24,7 @@ public final class PermissionViewModel extends BaseViewModel {
         launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new SuspendLambdaDispatch(this, null, 1));
     }
 
-    public final void handleEvent(EffectDefaults event) {
+    public final void handleEvent(Object event) {
         Object value;
         if (event instanceof PermissionsResultEvent) {
             launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new SuspendLambdaDispatch(this, event, null, 3));

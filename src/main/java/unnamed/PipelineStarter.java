@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PipelineStarter implements Function2 {
 
     public DensitySpec palette;
@@ -36,7 +39,7 @@ public final class PipelineStarter implements Function2 {
             config, modifier, palette, frame,
             scale, rotation, composableScope, v, this.heightPx);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

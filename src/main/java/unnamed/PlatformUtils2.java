@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for composition, date formatting and audio queries on Android.
@@ -40,7 +41,7 @@ public abstract class PlatformUtils2 {
             View view = (View) composerImpl.j(AndroidCompositionLocals.LocalView);
             boolean viewChanged = composerImpl.f(view);
             Object key = composerImpl.P();
-            ComposeMarker empty = y21.a;
+            EmptyMarker empty = y21.a;
             // A fresh key object is remembered for each view.
             if (viewChanged || key == empty) {
                 key = new Object();

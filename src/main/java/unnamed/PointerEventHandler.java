@@ -22,7 +22,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         cn0 dispatchers = DispatcherHolder.dispatchers;
         PointerInput pointerInput = new PointerInput(events);
         result = InterceptorRunner.runSuspend(new SuspendCaseRunner(events, dispatch, box, pointerInput, null, 23), continuation);
-        qb1 suspended = qb1.COROUTINE_SUSPENDED;
+        Object suspended = qb1.COROUTINE_SUSPENDED;
         q59 unit = q59.a;
         // Any non-suspended result collapses to unit, so callers never see the runner's value.
         if (result != suspended) {

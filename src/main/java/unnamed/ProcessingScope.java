@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Combines a coroutine scope with a channel sink and adds no members.
  */

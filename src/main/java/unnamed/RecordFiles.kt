@@ -1,15 +1,20 @@
 package unnamed
 
 import java.io.RandomAccessFile
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toPath
+import okio.source
 
 object RecordFiles {
 
-    val fileSystem: RecordFileSystem = StorageDefaults.fileSystem
-    val rootDir: RecordPath = StorageDefaults.rootDir
+    val fileSystem: FileSystem = StorageDefaults.fileSystem
+    val rootDir: Path = StorageDefaults.rootDir
 
     /**
      * This file name mapping must match the one in openRecord, or a different file is deleted.
      */
+    @JvmStatic
     fun deleteRecord(type:RecordType, sampleRate: SampleRate, isAutoRecord: Boolean) {
         val fileName = when(type){
             RecordType.AUDIO -> sampleRate.toString() + "temp_record_audio.wav"
@@ -25,6 +30,7 @@ object RecordFiles {
         fileSystem.delete(tempRecordPath)
     }
 
+    @JvmStatic
     fun openRecord(
         type:RecordType,
         sampleRate: SampleRate,
@@ -57,12 +63,12 @@ object RecordFiles {
         )
 
         // The path string is returned only after block has returned.
-        return path.bytes.utf8()
+        return path.toString()
     }
 
     // Reads whole file at once
     fun readBytes(string: String): ByteArray {
-        val source = fileSource(MultiFactory.toPath(string).toFile())
+        val source = string.toPath().toFile().source()
         val buffer = ReadBuffer()
         var thrown: Throwable? = null
         var bytes: ByteArray? = null
@@ -84,12 +90,12 @@ object RecordFiles {
         return bytes!!
     }
 
-    suspend fun <T> useRecordStream(string:String, block: suspend (RecordStream) -> T): T {
-        val source = BufferedRecordSource(fileSource(MultiFactory.toPath(string).toFile()))
+    suspend fun <T> useRecordStream(string:String, block: suspend (Sequence<String>) -> T): T {
+        val source = BufferedRecordSource(string.toPath().toFile().source())
         val result = try {
             // If block fails, any error from closing is attached to the original error as
             // suppressed.
-            block(recordStreamOf(SourceAdapter(source, null, 2)))
+            block(generateSequence { source.readUtf8Line() })
         } catch (e: Throwable) {
             try {
                 source.close()
@@ -106,7 +112,7 @@ object RecordFiles {
         return result
     }
 
-    fun writeWavHeader(fileSize:Long, writer: WavWriter, type:RecordType, sampleRate: SampleRate){
+    fun writeWavHeader(fileSize:Long, writer: ByteSink, type:RecordType, sampleRate: SampleRate){
         // The RIFF size leaves out the 8 bytes of "RIFF" and the size field, and the data size
         // leaves out the 44-byte header. For example, a 4044-byte file gives dataSize 4000 and
         // byteSize 4036.
@@ -172,7 +178,7 @@ object RecordFiles {
     }
     // Rewrite the headers for a wav file to be correct after our recording has happened
     fun fixWavHeader(handle: SharedFileHandle, type:RecordType, sampleRate: SampleRate){
-        val writer = wavWriterOf(handle.openHandle())
+        val writer = SharedHelpers.newBufferedSource(handle.openHandle())
         // The header overwrites the first 44 bytes. handle.size() must already include every
         // recorded sample.
         writeWavHeader(handle.size(), writer, type, sampleRate)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Drives automatic recording. It publishes each state change through stateFlow, and it keeps
@@ -15,23 +17,23 @@ public final class RecordingController {
     public AutoRecordSettings settings;
     public int pendingScheduleCount;
     public BaseExecutorHolder executor;
-    public ControllerScope scope;
+    public CoroutineScope scope;
     public int maxScheduleRetries;
     public int scheduleRetryCount;
     public int scheduleIntervalSeconds;
     public Integer recordingCountdown;
     public boolean triggerPending;
     public boolean triggerConfirmed;
-    public StateFlowHolder stateFlow;
+    public MutableStateFlow stateFlow;
     public EncounterFlow flowSource;
-    public Disposable recordingJob;
+    public LaunchedJob recordingJob;
     public SampleWindowBuffer auxWindow;
     public SampleWindowBuffer sampleWindow;
     public SampleWindowBuffer flagWindow;
     public AutoRecordListener listener;
     public AutoRecordTimer scheduleTimer;
     public AutoRecordTimer windowTimer;
-    public Disposable windowJob;
+    public LaunchedJob windowJob;
     public boolean manualTrigger;
     public AutoRecordTriggerType triggeredType;
     public AutoRecordEventType state;
@@ -55,7 +57,7 @@ public final class RecordingController {
             windowTimer.cancel();
             this.windowTimer = null;
         }
-        Cancelable job = windowJob;
+        LaunchedJob job = windowJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -64,7 +66,7 @@ public final class RecordingController {
 
     public final void setState(AutoRecordData data) {
         AutoRecordEventType previous = this.state;
-        AutoRecordEventType next = data.eventType;
+        AutoRecordEventType next = data.state;
         this.state = next;
         AppLog.log("State: " + previous + " \u2192 " + next, null, TAG, 2);
         AutoRecordEventType current = this.state;
@@ -74,9 +76,9 @@ public final class RecordingController {
         if (current.compareTo(startedRecording) >= 0) {
             recordingCountdown = null;
         }
-        StateFlowHolder stateFlow = this.stateFlow;
-        AutoRecordData updated = AutoRecordData.copy(data, null, recordingCountdown, 131063);
-        stateFlow.updateState(null, updated);
+        MutableStateFlow stateFlow = this.stateFlow;
+        AutoRecordData updated = AutoRecordData.copyWith(data, null, recordingCountdown, 131063);
+        stateFlow.setValue(updated);
         // Once recording starts, all three windows are emptied and the trigger fields reset. The
         // next detection then begins from empty windows and not from pre-recording samples.
         if (this.state.compareTo(startedRecording) >= 0) {
@@ -174,7 +176,7 @@ public final class RecordingController {
         if (windowTimer != null) {
             windowTimer.cancel();
         }
-        Cancelable job = windowJob;
+        LaunchedJob job = windowJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -192,7 +194,7 @@ public final class RecordingController {
             this.scheduleTimer = null;
         }
         EncounterFlow flowSource = this.flowSource;
-        Cancelable job = this.recordingJob;
+        LaunchedJob job = this.recordingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -106,15 +106,15 @@ class RecordingManager : KoinComponent {
             val currentPosition = position
             val params = MapUtils.mapOf(
                 AnalyticsParam(
-                    name = "Exam mode",
-                    value = AnalyticsLogger.bool(examMode),
+                    "Exam mode",
+                    AnalyticsLogger.bool(examMode),
                 ),
             )
             if (currentPosition != null) {
                 params["Position name"] = currentPosition.toString()
             }
-            val event = LoggedEvent(25)
-            event.params = params
+            val event = AnalyticsEvent(25)
+            event.properties = params
             event.name = "Recording canceled"
             VarHandle.storeStoreFence()
             AnalyticsLogger.log(event)
@@ -274,8 +274,8 @@ class RecordingManager : KoinComponent {
             params["ECG Signal"] = if (ecgSignal) "Good" else "Poor"
         }
         params["Exam mode"] = AnalyticsLogger.bool(examMode)
-        val event = LoggedEvent(25)
-        event.params = params
+        val event = AnalyticsEvent(25)
+        event.properties = params
         event.name = "Recording started"
         // Orders the event's field writes before it is handed to the logger.
         VarHandle.storeStoreFence()
@@ -476,27 +476,27 @@ class RecordingManager : KoinComponent {
             val recordingType = DeviceMappings.toHardwareModel(device).toString()
             val params = MapUtils.mapOf(
                 AnalyticsParam(
-                    name = "Audio recording length",
-                    value = audioRecordingLength,
+                    "Audio recording length",
+                    audioRecordingLength,
                 ),
                 AnalyticsParam(
-                    name = "Device type",
-                    value = recordingType,
+                    "Device type",
+                    recordingType,
                 ),
                 AnalyticsParam(
-                    name = "Exam mode",
-                    value = AnalyticsLogger.bool(autoRecordFlag),
+                    "Exam mode",
+                    AnalyticsLogger.bool(autoRecordFlag),
                 ),
                 AnalyticsParam(
-                    name = "Patient preassigned",
-                    value = AnalyticsLogger.bool(headphonesConnectedOnExamStart),
+                    "Patient preassigned",
+                    AnalyticsLogger.bool(headphonesConnectedOnExamStart),
                 ),
             )
             if (position != null) {
                 params["Position name"] = position.toString()
             }
-            val event = LoggedEvent(25)
-            event.params = params
+            val event = AnalyticsEvent(25)
+            event.properties = params
             event.name = "Recording completed"
             VarHandle.storeStoreFence()
             AnalyticsLogger.log(event)

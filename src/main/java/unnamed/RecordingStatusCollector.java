@@ -38,7 +38,7 @@ public final class RecordingStatusCollector implements wf3 {
             return unit;
         } else if (status instanceof RecordingStatus.Failed) {
             this.manager.isCapturing = false;
-            Device bleConnection = DeviceHolder.device;
+            Device bleConnection = DeviceHolder.getDevice();
             if (bleConnection != null) {
                 bleConnection.enableFilterModeNotifications();
             }

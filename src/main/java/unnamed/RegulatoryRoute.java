@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class RegulatoryRoute extends MembershipEvent {
     public static final RegulatoryRoute INSTANCE = new RegulatoryRoute("regulatory");
-    public static final Lazy2 serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SwitchedProvider(17));
+    public static final Lazy2 serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SwitchedProvider(17));
 
     @Override
     public final boolean equals(Object obj) {

@@ -29,11 +29,11 @@ class RemoteConfigLoader : ConfigFetcherBase() {
             val excludeTagsRaw = configSource.transform("log_file_exclude_tags")
             val messagePatternsRaw = configSource.transform("log_file_message_patterns")
 
-            val logFilterConfig = LogFilterConfig.fromRemoteValues(
+            val logFilterConfig = ComposeUtilsKt.parseLogConfig(
                 minLevelRaw, includeTagsRaw, excludeTagsRaw, messagePatternsRaw
             )
             // Set before caching, so a failed cache write still leaves the new filter active.
-            LogFilterRegistry.config = logFilterConfig
+            LogFilterRegistry.current = logFilterConfig
             try {
                 configCache.remoteStore["log_filter_min_level"] = minLevelRaw
                 configCache.remoteStore["log_filter_include_tags"] = includeTagsRaw

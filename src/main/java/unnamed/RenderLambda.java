@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderLambda implements Function2 {
 
     public boolean enabled;
@@ -13,6 +16,6 @@ public final class RenderLambda implements Function2 {
         ((Integer) o2).getClass();
         // mode | 1 forces the lowest bit on before withDefaultBit sees it.
         ActorEnsureRequestBuilder.enterBarrier(index, enabled, scope, BitMath.withDefaultBit(mode | 1), size);
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

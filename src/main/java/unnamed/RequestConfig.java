@@ -15,7 +15,7 @@ public final class RequestConfig {
     public final Map query;
     public final boolean requiresAuthentication;
 
-    public RequestConfig(HttpMethod2 method, String path, LinkedHashMap headers, LinkedHashMap query, boolean requiresAuthentication) {
+    public <V> RequestConfig(HttpMethod2 method, String path, Map<String, ? extends V> headers, Map<String, ? extends V> query, boolean requiresAuthentication) {
         // params always starts as a fresh empty map owned by this object. headers and query keep
         // the caller's map objects, so later changes to them show up in equals, hashCode and
         // toString.

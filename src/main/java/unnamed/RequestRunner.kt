@@ -38,7 +38,7 @@ class RequestRunner {
         }
         // Tied to the lifecycle when one exists, otherwise only to the current job. Either way it
         // is checked before the builder is touched.
-        val v: Action = if (ut != null) {
+        val v: JobAction = if (ut != null) {
             val p = BoundAction(1)
             p.owner = ut
             p.job = lf

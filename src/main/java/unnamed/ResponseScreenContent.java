@@ -28,7 +28,7 @@ public final class ResponseScreenContent implements Invokable3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        EmptyValue empty = ComposerConstants.empty;
+        EmptyMarker empty = ComposerConstants.empty;
         NodeFactory nodeFactory = ScopeKey.nodeFactory;
         VerticalSpacing top = ArrangementSpecs.top;
         ModifierCompanion modifierBase = ModifierCompanion.instance;

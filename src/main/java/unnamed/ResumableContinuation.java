@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumableContinuation extends ContinuationImpl {
 
     public final ResumableOwner owner;

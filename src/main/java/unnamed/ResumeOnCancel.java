@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * On cancellation, resumes the handler with the target and Unit. The cancellation cause is
  * dropped.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RetryableInitTask {
     public final String name;
-    public final xo5 done;
-    public final xo5 running;
+    public final xo5<Boolean> done;
+    public final xo5<Boolean> running;
     public final Function1 block;
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a ring. The progress arc sweeps from 0, and the background arc fills the rest, separated
  * from it by a gap at each end.
@@ -57,6 +60,6 @@ public final class RingProgressDrawer implements Function1 {
             DeviceKeys.restore(cache, start);
         }
 
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -7,4 +7,16 @@ public final class SampleBuffer
     public int writeIndex;
     public int sampleCount;
     public float peak;
+
+    /** A ring of capacity samples, empty. */
+    public SampleBuffer(int capacity) {
+        this.values = new float[capacity];
+    }
+
+    /** Empties the ring; the samples held are dropped. */
+    public void clear() {
+        writeIndex = 0;
+        sampleCount = 0;
+        peak = 0.0f;
+    }
 }

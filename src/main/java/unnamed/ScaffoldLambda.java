@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScaffoldLambda implements ScreenContentLambda2 {
     public HomeScreenViewModel hostState;
     public SessionState appState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A disposable handle that can receive exceptions and exposes its parent Job.
  */

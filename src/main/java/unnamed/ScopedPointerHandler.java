@@ -14,7 +14,7 @@ public final class ScopedPointerHandler implements PointerInputEventHandler {
     public final Object invoke(mn6 eventFlow, y91 continuation2) {
         Object obj;
         q59 unit = q59.a;
-        qb1 coroutineSingletons = qb1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = qb1.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 obj = nla.u(eventFlow, new ug((wg) this.target, null, 0), continuation2);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed piece of content chosen by index, so the same index always takes
@@ -25,7 +28,7 @@ public final class ScreenComposable implements Function2 {
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
 
         ModifierCompanion defaults = ModifierCompanion.Defaults;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         // Every case has the same frame: unbox the flags, ask shouldExecute, and otherwise call
         // skipToGroupEnd. The skip keeps the group accounted for even when its content is not
         // drawn again.
@@ -514,17 +517,17 @@ public final class ScreenComposable implements Function2 {
                         composer29.skipCurrentGroup();
                     }
                     Icon2 iconReified = icon;
-                    NodeUpdater setProps = ColorTokens2.setProps;
+                    NodeSetterLambda setProps = ColorTokens2.setProps;
                     ComposerSetter.set(composer29, setProps, iconReified);
                     CompositionKey compositionLocals2 = compositionLocals;
-                    NodeUpdater setAlignment = ColorTokens2.setAlignment;
+                    NodeSetterLambda setAlignment = ColorTokens2.setAlignment;
                     ComposerSetter.set(composer29, setAlignment, compositionLocals2);
                     Integer hash2 = hash;
-                    MultiLambdaFunction setSpacing = ColorTokens2.setSpacing;
+                    NodeSetterLambda setSpacing = ColorTokens2.setSpacing;
                     ComposerSetter.set(composer29, setSpacing, hash2);
                     ComposerSetter.apply(composer29);
                     Modifier2 modifierAlignment = mergedModifier;
-                    NodeUpdater setTypography = ColorTokens2.setTypography;
+                    NodeSetterLambda setTypography = ColorTokens2.setTypography;
                     ComposerSetter.set(composer29, setTypography, modifierAlignment);
                     String customModeText = ResourceResolver.resolve((StringResource) TitleStrings.customModeLabel.getValue(), composer29);
                     ItemSpec savedIndicatorStyle = CollectionArrays.titleStyle(composer29);
@@ -548,7 +551,7 @@ public final class ScreenComposable implements Function2 {
                     MultiLambdaFunction setters1 = ColorTokens2.setSpacing;
                     ValueFormatter.wireAndFinish(compoundHash, composer29, setters1, composer29);
                     Modifier2 modifierAlignment2 = mergedRestoreModifier;
-                    NodeUpdater setTypography2 = ColorTokens2.setTypography;
+                    NodeSetterLambda setTypography2 = ColorTokens2.setTypography;
                     ComposerSetter.set(composer29, setTypography2, modifierAlignment2);
                     ContentState restoreIconStyle = IconStyles.restoreIcon;
                     long iconTint = LongDefaults.defaultColor;

@@ -27,8 +27,8 @@ public final class ScreenContent implements TripleFunction {
         Callback2 onFirstOption = this.onFirstOption;
         Callback2 onSecondOption = this.onSecondOption;
         Callback2 onThirdOption = this.onThirdOption;
-        ValueHolder uiState = this.uiState;
-        ValueHolder featureState = this.featureState;
+        MutableValue uiState = this.uiState;
+        MutableValue featureState = this.featureState;
         MutableValue dialogState = this.dialogState;
         LayoutDirectionSpec paddingValues = (LayoutDirectionSpec) obj;
         UiComposer composer = (UiComposer) obj2;

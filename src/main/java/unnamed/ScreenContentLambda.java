@@ -3,6 +3,10 @@ package unnamed;
 import com.pelbefen.ble.device.DeviceType;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves four composable bodies, and $id picks which one runs. The creator sets the
@@ -34,8 +38,8 @@ public final class ScreenContentLambda implements Function3 {
         CMColor color = ColorPalette.top;
         ScopeKey2 co = ScopeKey.nodeConstructor;
         ColorScheme2 scheme = ColorScheme2.empty;
-        ComposeMarker marker = ComposerEmpty.empty;
-        Unit unit = Unit.a;
+        EmptyMarker marker = ComposerEmpty.empty;
+        Unit unit = Unit.INSTANCE;
         switch ($id) {
             case 0:
                 // A switch on the constant 0 always takes default. It only scopes this body's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The lazy values are read through casts, so each must produce the type its getter expects or a
  * ClassCastException follows.

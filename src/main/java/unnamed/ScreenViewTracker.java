@@ -128,88 +128,88 @@ public final class ScreenViewTracker
         UnitValue unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 // The incoming result is checked before any side effect, in every case.
                 ResultChecks.checkFailure(result);
                 Analytics analytics = Analytics.INSTANCE;
                 // Each analytics case sends an event that has a name and null attributes. The
                 // fence keeps these writes ordered before track receives the event.
                 AnalyticsEvent event = new AnalyticsEvent(25);
-                event.attributes = null;
+                event.properties = null;
                 event.name = "Account screen viewed";
                 VarHandle.storeStoreFence();
                 Analytics.track(event);
                 return unit;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 // Choreographer.getInstance belongs to the calling thread and throws if that
                 // thread has no Looper.
                 return Choreographer.getInstance();
             }
             case 2: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 AppServices.Companion.getClass();
                 ((ConnectionService) ServiceLocator.get()).start();
                 return unit;
             }
             case 3: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 Analytics analytics = Analytics.INSTANCE;
                 AnalyticsEvent event = new AnalyticsEvent(25);
-                event.attributes = null;
+                event.properties = null;
                 event.name = "App settings screen viewed";
                 VarHandle.storeStoreFence();
                 Analytics.track(event);
                 return unit;
             }
             case 4: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 // Cases 4, 5, 8, 14, 15 and the default do nothing beyond the result check.
                 return unit;
             }
             case 5: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 return unit;
             }
             case 6: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 Analytics analytics = Analytics.INSTANCE;
                 AnalyticsEvent event = new AnalyticsEvent(25);
-                event.attributes = null;
+                event.properties = null;
                 event.name = "Create account screen viewed";
                 VarHandle.storeStoreFence();
                 Analytics.track(event);
                 return unit;
             }
             case 7: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 Analytics analytics = Analytics.INSTANCE;
                 AnalyticsEvent event = new AnalyticsEvent(25);
-                event.attributes = null;
+                event.properties = null;
                 event.name = "Device settings screen viewed";
                 VarHandle.storeStoreFence();
                 Analytics.track(event);
                 return unit;
             }
             case 8: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 return unit;
             }
             case 9: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 // The static is read once into a local, so the null check and the pause call act
                 // on the same device.
-                Device device = DeviceHolder.device;
+                Device device = DeviceHolder.getDevice();
                 if (device != null) {
                     device.pauseDevicePlayback();
                     outcome = unit;
@@ -217,9 +217,9 @@ public final class ScreenViewTracker
                 return outcome;
             }
             case 10: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
-                Device device = DeviceHolder.device;
+                Device device = DeviceHolder.getDevice();
                 if (device != null) {
                     device.pauseDevicePlayback();
                     outcome = unit;
@@ -227,55 +227,55 @@ public final class ScreenViewTracker
                 return outcome;
             }
             case 11: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 Analytics analytics = Analytics.INSTANCE;
                 AnalyticsEvent event = new AnalyticsEvent(25);
-                event.attributes = null;
+                event.properties = null;
                 event.name = "Patients list viewed";
                 VarHandle.storeStoreFence();
                 Analytics.track(event);
                 return unit;
             }
             case 12: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 Analytics analytics = Analytics.INSTANCE;
                 AnalyticsEvent event = new AnalyticsEvent(25);
-                event.attributes = null;
+                event.properties = null;
                 event.name = "Sign in screen viewed";
                 VarHandle.storeStoreFence();
                 Analytics.track(event);
                 return unit;
             }
             case 13: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 Analytics analytics = Analytics.INSTANCE;
                 AnalyticsEvent event = new AnalyticsEvent(25);
-                event.attributes = null;
+                event.properties = null;
                 event.name = "Patient viewed";
                 VarHandle.storeStoreFence();
                 Analytics.track(event);
                 return unit;
             }
             case 14: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 return unit;
             }
             case 15: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 return unit;
             }
             case 16: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 return null;
             }
             default: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.checkFailure(result);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 starts a spring snap once, while scrolling and animating, and returns the current value.
@@ -73,7 +74,7 @@ public final class ScrollSnapAction extends LambdaBase implements ResourceSuppli
                         break;
                     }
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

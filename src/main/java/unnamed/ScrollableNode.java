@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollableNode extends ModifierNodeState implements ScrollResponder, PlacedListener {
 
@@ -41,7 +43,7 @@ public final class ScrollableNode extends ModifierNodeState implements ScrollRes
 
     @Override
     public final Object bringChildIntoView(Coordinates coordinates, ListenerEntry listenerEntry, Continuation continuation) {
-        Logger3 logger3 = new Logger3(3);
+        DispatchingLambda logger3 = new DispatchingLambda(3);
         logger3.firstArg = this;
         logger3.secondArg = coordinates;
         logger3.thirdArg = listenerEntry;
@@ -50,6 +52,6 @@ public final class ScrollableNode extends ModifierNodeState implements ScrollRes
         Object scopeResult = InterceptorRunner.runScope(new ViewModelTask(this, coordinates, listenerEntry, logger3, null, 0), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result completes
         // with Unit.
-        return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.Unit;
+        return scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? scopeResult : Unit.INSTANCE;
     }
 }

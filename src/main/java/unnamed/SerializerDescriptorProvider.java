@@ -17,6 +17,7 @@ import io.ktor.util.date.GMTDate;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Supplies one value per selector: enum descriptors, serializers, fonts or reflective SQLite
@@ -83,7 +84,7 @@ public final class SerializerDescriptorProvider implements ResourceSupplier {
             case 13:
                 // As in case 2, the read initializes ExamWorkflow before its element serializer is
                 // used.
-                ExamWorkflowSerializer workflowCompanion = ExamWorkflow.Companion;
+                ExamWorkflow.Companion workflowCompanion = ExamWorkflow.Companion;
                 return new CollectionSerializer2(ExamPositionConfig.$serializer.INSTANCE, 0);
             case 14:
                 return FileContentTypeKt.b();

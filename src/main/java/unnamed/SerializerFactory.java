@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbefen.data.models.ResponsePatient;
+import kotlin.reflect.KClass;
 import com.pelbefen.data.models.ResponseRecording;
 import com.pelbefen.data.models.ResponseRecordingPosition;
 import com.pelbefen.data.models.ResponseRecordum;
@@ -51,17 +52,17 @@ public final class SerializerFactory implements ResourceSupplier {
       case 0: {
          // reading the companion initializes the owning model class
          ResponseVetPatientQueryCompanion companion = ResponseVetPatientQuery.Companion;
-         ResponseVetPatient.$serializer elementSerializer = ResponseVetPatient.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseVetPatient.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 1: {
          ResponseVetPublicRecordingCompanion companion = ResponseVetPublicRecording.Companion;
-         ResponseVetPublicNote.$serializer elementSerializer = ResponseVetPublicNote.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseVetPublicNote.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 2: {
          ResponseVetRecordingCompanion companion = ResponseVetRecording.Companion;
-         ResponseVetNote.$serializer elementSerializer = ResponseVetNote.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseVetNote.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 3: {
@@ -76,12 +77,12 @@ public final class SerializerFactory implements ResourceSupplier {
       }
       case 5: {
          ResponseVetRecordingPositionListCompanion companion = ResponseVetRecordingPositionList.Companion;
-         ResponseRecordingPosition.$serializer elementSerializer = ResponseRecordingPosition.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseRecordingPosition.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 6: {
          ResponseVetRecordingQueryCompanion companion = ResponseVetRecordingQuery.Companion;
-         ResponseVetRecording.$serializer elementSerializer = ResponseVetRecording.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseVetRecording.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 7: {
@@ -90,22 +91,22 @@ public final class SerializerFactory implements ResourceSupplier {
       }
       case 8: {
          ResponseVetSizeCategoryListCompanion companion = ResponseVetSizeCategoryList.Companion;
-         ResponseVetSizeCategory.$serializer elementSerializer = ResponseVetSizeCategory.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseVetSizeCategory.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 9: {
          ResponseWrapperOfIEnumerableOfResponsePatientCompanion companion = ResponseWrapperOfIEnumerableOfResponsePatient.Companion;
-         ResponsePatient.$serializer elementSerializer = ResponsePatient.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponsePatient.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 10: {
          ResponseWrapperOfIEnumerableOfResponseRecordingCompanion companion = ResponseWrapperOfIEnumerableOfResponseRecording.Companion;
-         ResponseRecording.$serializer elementSerializer = ResponseRecording.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseRecording.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 11: {
          ResponseWrapperOfIEnumerableOfResponseRecordumCompanion companion = ResponseWrapperOfIEnumerableOfResponseRecordum.Companion;
-         ResponseRecordum.$serializer elementSerializer = ResponseRecordum.$serializer.INSTANCE;
+         KSerializer elementSerializer = ResponseRecordum.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 12: {
@@ -120,13 +121,13 @@ public final class SerializerFactory implements ResourceSupplier {
       case 14:
          return null;
       case 15: {
-         ClassTypeHandle baseClass = TypeHandles.of(Screen.class);
-         TypeHandle[] subclasses = {TypeHandles.of(BackupEventsRoute.class), TypeHandles.of(ProfileSyncEventsRoute.class), TypeHandles.of(LanguageEventsRoute.class), TypeHandles.of(AssetUpdateRoute.class),
+         KClass baseClass = TypeHandles.of(MembershipEvent.class);
+         KClass[] subclasses = {TypeHandles.of(BackupEventsRoute.class), TypeHandles.of(ProfileSyncEventsRoute.class), TypeHandles.of(LanguageEventsRoute.class), TypeHandles.of(AssetUpdateRoute.class),
                TypeHandles.of(AssignPatientRoute.class), TypeHandles.of(CreatePatientRoute.class), TypeHandles.of(ThemeEventsRoute.class), TypeHandles.of(DeviceOnboardingRoute.class), TypeHandles.of(NotificationEventsRoute.class),
                TypeHandles.of(ExportEventsRoute.class), TypeHandles.of(EleftConfirmationRoute.class), TypeHandles.of(EncounterSummaryRoute.class), TypeHandles.of(ExamPositionRetakeRoute.class), TypeHandles.of(FeedbackFormRoute.class),
                TypeHandles.of(FullscreenPlaybackRoute.class), TypeHandles.of(LockEventsRoute.class), TypeHandles.of(RetakeRoute.class), TypeHandles.of(CreatePatientRoute2.class), TypeHandles.of(HomeRoute.class),
-               TypeHandles.of(ListenRoute.class), TypeHandles.of(LiveGraphBenchmarkRoute.class), TypeHandles.of(ManageMembershipRoute.class), TypeHandles.of(MembershipActivated.class), TypeHandles.of(MembershipBenefitsRoute.class),
-               TypeHandles.of(NoteUrlsRoute.class), TypeHandles.of(OnboardingAgreementsRoute.class), TypeHandles.of(OnboardingChatbotRoute.class), TypeHandles.of(OnboardingCountryRoute.class), TypeHandles.of(PatientListRoute.class),
+               TypeHandles.of(ListenRoute.class), TypeHandles.of(LiveGraphBenchmarkRoute.class), TypeHandles.of(ManageMembershipRoute.class), TypeHandles.of(MembershipActivated.class), TypeHandles.of(MembershipBenefits.class),
+               TypeHandles.of(NoteUrlsRoute.class), TypeHandles.of(OnboardingAgreements.class), TypeHandles.of(OnboardingChatbotRoute.class), TypeHandles.of(OnboardingCountryRoute.class), TypeHandles.of(PatientListRoute.class),
                TypeHandles.of(SummaryEventsRoute.class), TypeHandles.of(PositionSelectorRoute.class), TypeHandles.of(RegulatoryRoute.class), TypeHandles.of(SelectTagsRoute.class), TypeHandles.of(ShareRoute.class),
                TypeHandles.of(TagEventsRoute.class), TypeHandles.of(SettingsEventsRoute.class), TypeHandles.of(WebViewRoute.class)};
          BackupEventsRoute account = BackupEventsRoute.INSTANCE;
@@ -198,13 +199,13 @@ public final class SerializerFactory implements ResourceSupplier {
          MembershipActivated membershipActivated = MembershipActivated.INSTANCE;
          Annotation[] membershipActivatedAnnotations = new Annotation[0];
          ObjectInstanceSerializer membershipActivatedSerializer = new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.MembershipActivated", membershipActivated, membershipActivatedAnnotations);
-         MembershipBenefitsRoute membershipBenefits = MembershipBenefitsRoute.INSTANCE;
+         MembershipBenefits membershipBenefits = MembershipBenefits.INSTANCE;
          Annotation[] membershipBenefitsAnnotations = new Annotation[0];
          ObjectInstanceSerializer membershipBenefitsSerializer = new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.MembershipBenefits", membershipBenefits, membershipBenefitsAnnotations);
          NoteUrlsRoute noteEditor = NoteUrlsRoute.INSTANCE;
          Annotation[] noteEditorAnnotations = new Annotation[0];
          ObjectInstanceSerializer noteEditorSerializer = new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.NoteEditor", noteEditor, noteEditorAnnotations);
-         OnboardingAgreementsRoute onboardingAgreements = OnboardingAgreementsRoute.INSTANCE;
+         OnboardingAgreements onboardingAgreements = OnboardingAgreements.INSTANCE;
          Annotation[] onboardingAgreementsAnnotations = new Annotation[0];
          ObjectInstanceSerializer onboardingAgreementsSerializer = new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.OnboardingAgreements", onboardingAgreements, onboardingAgreementsAnnotations);
          OnboardingChatbotRoute onboardingChatbot = OnboardingChatbotRoute.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
+import kotlinx.serialization.KSerializer;
+
 import com.pelbefen.data.models.MetaObject;
 import com.pelbefen.data.models.MetaObjectSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseEncounter;
@@ -25,6 +29,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * index is fixed at construction and picks which single value invoke supplies.
@@ -43,7 +48,7 @@ public final class ServiceProvider implements ResourceSupplier {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         
         // Indices outside 0 to 28, including negatives, fall through to the default patient-page
         // serializer.
@@ -69,7 +74,7 @@ public final class ServiceProvider implements ResourceSupplier {
                     SerialElementsBuilder builder = new SerialElementsBuilder("kotlinx.datetime.MonthBased");
                     IntSerializer d1serial = IntSerializer.INSTANCE;
                     builder.addElement("months", IntSerializer.descriptor, false);
-                    StructureKind kind = StructureKind.CLASS;
+                    StructureKind kind = StructureKind.CLASS.INSTANCE;
                     int size = builder.elementNames.size();
                     List list = ArrayUtils.asList(descriptors);
                     GeneratedSerialDescriptor result = new GeneratedSerialDescriptor("kotlinx.datetime.MonthBased", kind, size, list, builder);
@@ -153,22 +158,22 @@ public final class ServiceProvider implements ResourceSupplier {
             // for each page response type.
             case 26: {
                 PageResponseOfResponseEncounterSerializer companion = PageResponseOfResponseEncounter.Companion;
-                ResponseEncounter.$serializer d1serial = ResponseEncounter.$serializer.INSTANCE;
+                KSerializer d1serial = ResponseEncounter.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }
             case 27: {
                 PageResponseOfResponseExamSerializer companion = PageResponseOfResponseExam.Companion;
-                ResponseExam.$serializer d1serial = ResponseExam.$serializer.INSTANCE;
+                KSerializer d1serial = ResponseExam.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }
             case 28: {
                 PageResponseOfResponseInstitutionUserSerializer companion = PageResponseOfResponseInstitutionUser.Companion;
-                ResponseInstitutionUser.$serializer d1serial = ResponseInstitutionUser.$serializer.INSTANCE;
+                KSerializer d1serial = ResponseInstitutionUser.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }
             default: {
                 PageResponseOfResponsePatientSerializer companion = PageResponseOfResponsePatient.Companion;
-                ResponsePatient.$serializer d1serial = ResponsePatient.$serializer.INSTANCE;
+                KSerializer d1serial = ResponsePatient.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }
         }

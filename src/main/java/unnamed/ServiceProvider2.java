@@ -34,6 +34,8 @@ import io.ktor.http.content.PartData;
 import io.ktor.network.tls.platform.PlatformVersionKt;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The value invoke returns depends only on caseId, which is fixed at construction. Several cases
@@ -81,11 +83,11 @@ public final class ServiceProvider2 implements ResourceSupplier {
                 VarHandle.storeStoreFence();
                 return holder;
             case 8:
-                PatientMapper patientMapper = Patient.Companion;
+                Patient.Companion patientMapper = Patient.Companion;
                 // Cases 8 and 11 return the same serializer, as do cases 9 and 12.
                 return PatientFieldType.Companion.serializer();
             case 9:
-                PatientMapper patientMapper2 = Patient.Companion;
+                Patient.Companion patientMapper2 = Patient.Companion;
                 return PatientValueType.Companion.serializer();
             case 10:
                 PatientAssignExamsRequestSerializer patientAssignExamsRequestSerializer = PatientAssignExamsRequest.Companion;

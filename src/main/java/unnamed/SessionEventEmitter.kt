@@ -25,7 +25,7 @@ internal class SessionEventEmitter(
                 repository.encounterRepository.sync()
                 // Launched but not awaited, so run returns while the encounter sync is still
                 // running on IO.
-                repository.launchSafe(Dispatchers.IO) { repository.syncEncounter(uuid, false) }
+                repository.launch(Dispatchers.IO) { repository.syncEncounter(uuid, false) }
             }
             2 -> {
                 val result = repository.encounterNoteApi.fetchNote(name, ExamRecordingType.UNFILTERED_AUDIO)

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that stores one per-device boolean setting, reports it to analytics and mirrors
@@ -84,7 +89,7 @@ public final class SettingUpdateContinuation extends SuspendLambda implements Fu
                 // is rebuilt from the newer value, so neither update is lost.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, DeviceState.copy((DeviceState) value, false, null, false, false, false, false, false, false, null, false, isAssignPatientAtExamStart, false, false, false, null, null, 261119)));
+                } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copyWith(value, false, null, false, false, false, false, false, false, null, false, isAssignPatientAtExamStart, false, false, false, null, null, 261119)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -108,7 +113,7 @@ public final class SettingUpdateContinuation extends SuspendLambda implements Fu
                 Object value;
                 do {
                     value = mutableStateFlow0.getValue();
-                } while (!mutableStateFlow0.compareAndSet(value, DeviceState.copy((DeviceState) value, false, null, false, false, false, false, false, false, null, false, false, false, isBackgroundAutoConnect, false, null, null, 258047)));
+                } while (!mutableStateFlow0.compareAndSet(value, SettingsUiState.copyWith(value, false, null, false, false, false, false, false, false, null, false, false, false, isBackgroundAutoConnect, false, null, null, 258047)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +139,7 @@ public final class SettingUpdateContinuation extends SuspendLambda implements Fu
                 Object value;
                 do {
                     value = mutableStateFlow1.getValue();
-                } while (!mutableStateFlow1.compareAndSet(value, DeviceState.copy((DeviceState) value, false, null, false, false, isAutoRecord, false, false, false, null, false, false, false, false, false, null, null, 262127)));
+                } while (!mutableStateFlow1.compareAndSet(value, SettingsUiState.copyWith(value, false, null, false, false, isAutoRecord, false, false, false, null, false, false, false, false, false, null, null, 262127)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -159,7 +164,7 @@ public final class SettingUpdateContinuation extends SuspendLambda implements Fu
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value, DeviceState.copy((DeviceState) value, false, null, isLaunchListenWhenConnected, false, false, false, false, false, null, false, false, false, false, false, null, null, 262139)));
+                } while (!mutableStateFlow2.compareAndSet(value, SettingsUiState.copyWith(value, false, null, isLaunchListenWhenConnected, false, false, false, false, false, null, false, false, false, false, false, null, null, 262139)));
                 return Unit.INSTANCE;
             }
         }

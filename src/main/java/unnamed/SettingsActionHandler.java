@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Turns settings actions into background update coroutines for the currently selected item.
  */
@@ -14,7 +17,7 @@ public final class SettingsActionHandler extends BaseViewModel {
      * Every action needs a selected id from the current state; with a null id the action is
      * dropped without any feedback. Updates run through launchSafe on the default dispatcher.
      */
-    public final void onAction(SettingsAction action) {
+    public final void onAction(Object action) {
         boolean z = action instanceof FourthSettingToggled;
         MutableStateFlow mutableStateFlow = this._state;
         if (z) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the destinations of this navigation graph; the fields hold the captured dependencies.
@@ -175,12 +177,12 @@ public final class SettingsNavigationBuilder implements Function1 {
         OnboardingScreenLambda profileSyncContent = new OnboardingScreenLambda(5);
         profileSyncContent.repository = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, ProfileSyncEvents.INSTANCE, null, null, null, new ComposableLambda(true, -1198333599, profileSyncContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, ProfileSyncEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -1198333599, profileSyncContent), 30);
 
         OnboardingScreenLambda settingsEventsContent = new OnboardingScreenLambda(6);
         settingsEventsContent.repository = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, SettingsEvents.INSTANCE, null, null, null, new ComposableLambda(true, 1282840994, settingsEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, SettingsEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 1282840994, settingsEventsContent), 30);
 
         OnboardingScreenLambda aboutContent = new OnboardingScreenLambda(7);
         aboutContent.repository = repository;
@@ -203,9 +205,9 @@ public final class SettingsNavigationBuilder implements Function1 {
         summaryEventsContent.first = navigator;
         summaryEventsContent.second = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, SummaryEvents.INSTANCE, null, null, null, new ComposableLambda(true, 136430181, summaryEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, SummaryEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 136430181, summaryEventsContent), 30);
 
-        String membershipActivatedRoute = MembershipActivated.INSTANCE.routePattern;
+        String membershipActivatedRoute = MembershipActivated.INSTANCE.getRoutePattern();
         OnboardingScreenLambda membershipActivatedContent = new OnboardingScreenLambda(9);
         membershipActivatedContent.repository = repository;
         VarHandle.storeStoreFence();
@@ -218,7 +220,7 @@ public final class SettingsNavigationBuilder implements Function1 {
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, MembershipBenefits.INSTANCE, null, null, null, new ComposableLambda(true, 803812071, membershipBenefitsContent), 30);
 
-        String signOutRoute = SignOutRoute.INSTANCE.routePattern;
+        String signOutRoute = SignOutRoute.INSTANCE.getRoutePattern();
         OnboardingScreenLambda signOutContent = new OnboardingScreenLambda(11);
         signOutContent.repository = repository;
         VarHandle.storeStoreFence();
@@ -229,7 +231,7 @@ public final class SettingsNavigationBuilder implements Function1 {
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, OnboardingRecordRoute.INSTANCE, null, null, null, new ComposableLambda(true, 2036252862, onboardingRecordContent), 30);
 
-        BackupEvents backupEvents = BackupEvents.INSTANCE;
+        BackupEventsRoute backupEvents = BackupEventsRoute.INSTANCE;
         // Backup's enter spec and last spec are built on different dispatchers, each with its own
         // TaskHandler variant.
         EnterSpec argSpec = Specs.withList(InterceptorRunner.createSpec(200, 0, ioDispatcher, 2), new TaskHandler(20));
@@ -250,22 +252,22 @@ public final class SettingsNavigationBuilder implements Function1 {
         OnboardingScreenLambda tagEventsContent = new OnboardingScreenLambda(14);
         tagEventsContent.repository = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, TagEvents.INSTANCE, null, null, null, new ComposableLambda(true, 889842049, tagEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, TagEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 889842049, tagEventsContent), 30);
 
         OnboardingScreenLambda themeEventsContent = new OnboardingScreenLambda(15);
         themeEventsContent.repository = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, ThemeEvents.INSTANCE, null, null, null, new ComposableLambda(true, -923950654, themeEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, ThemeEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -923950654, themeEventsContent), 30);
 
         OnboardingScreenLambda languageEventsContent = new OnboardingScreenLambda(16);
         languageEventsContent.repository = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, LanguageEvents.INSTANCE, null, null, null, new ComposableLambda(true, 1557223939, languageEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, LanguageEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 1557223939, languageEventsContent), 30);
 
         OnboardingScreenLambda lockEventsContent = new OnboardingScreenLambda(17);
         lockEventsContent.repository = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, LockEvents.INSTANCE, null, null, null, new ComposableLambda(true, -256568764, lockEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, LockEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -256568764, lockEventsContent), 30);
 
         OnboardingScreenLambda createPatientContent2 = new OnboardingScreenLambda(18);
         createPatientContent2.repository = repository;
@@ -283,13 +285,13 @@ public final class SettingsNavigationBuilder implements Function1 {
         notificationEventsContent.first = repository;
         notificationEventsContent.second = scaffoldState;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, NotificationEvents.INSTANCE, null, null, null, new ComposableLambda(true, -1402979577, notificationEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, NotificationEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -1402979577, notificationEventsContent), 30);
 
         ComposeLambdaDispatcher exportEventsContent = new ComposeLambdaDispatcher(8);
         exportEventsContent.first = onSignOut;
         exportEventsContent.second = repository;
         VarHandle.storeStoreFence();
-        DrawUtils.drawRouteLambda$default(navGraphBuilder, ExportEvents.INSTANCE, null, null, null, new ComposableLambda(true, 1643253917, exportEventsContent), 30);
+        DrawUtils.drawRouteLambda$default(navGraphBuilder, ExportEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 1643253917, exportEventsContent), 30);
 
         ComposeLambdaDispatcher faqContent = new ComposeLambdaDispatcher(9);
         faqContent.first = onStartDeviceOnboarding;
@@ -332,6 +334,6 @@ public final class SettingsNavigationBuilder implements Function1 {
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, UserRoute.INSTANCE, null, null, null, new ComposableLambda(true, -649567709, userContent), 30);
         // Always returns Unit; nothing reports how registration went.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

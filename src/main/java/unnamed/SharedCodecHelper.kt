@@ -342,7 +342,7 @@ class SharedCodecHelper(@JvmField val policyId: Int) : CodecPlatform, MessageInf
                     // Every 500 samples the factor is recomputed from the preceding 4000
                     if (i > 4000 && i % 500 == 0) {
                         filtered = filterSamples(
-                            AuscultationManager.codecHelper,
+                            AuscultationManager.sampleRateConfig,
                             ss.sliceArray(i - 4000 until i),
                             maxGain,
                             4
@@ -357,7 +357,7 @@ class SharedCodecHelper(@JvmField val policyId: Int) : CodecPlatform, MessageInf
         @JvmStatic
         fun filterSamples(gd: SharedCodecHelper, ss: Array<Short>, d: Double, i: Int): Double {
             val samples = ss.map { it.toDouble() }.toDoubleArray()
-            return AuscultationManager.peakLimiter.limitPeak(
+            return AuscultationManager.heartRateUtils.limitPeak(
                 samples,
                 samples.size,
                 d, (i and 8) == 0

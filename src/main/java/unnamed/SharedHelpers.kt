@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import java.nio.ByteBuffer
 import java.util.LinkedHashMap
 import java.util.logging.Logger
+import okio.Buffer
 
 /**
  * Subclasses implement decodeBuffer; decode checks the buffer layout before delegating.
@@ -215,7 +216,7 @@ abstract class SharedHelpers {
                 val serialName = ReflectionFactory.classOf(value.javaClass)
                 val baseClass = serializerOwner.baseClass()
                 FunctionTypeCheck.subtypeNotRegistered(
-                    serialName.displayName() ?: serialName.toString(),
+                    serialName.simpleName ?: serialName.toString(),
                     baseClass
                 )
             }

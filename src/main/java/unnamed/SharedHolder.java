@@ -10,7 +10,7 @@ public final class SharedHolder implements Provider3 {
 
     static {
         SharedHolder $NONINSTANCE = new SharedHolder();
-        $NONINSTANCE.holder = Lazy.create(new HeldValue());
+        $NONINSTANCE.holder = LazyFactory.create(new HeldValue());
         // Makes the holder write visible before INSTANCE is published to other threads.
         VarHandle.storeStoreFence();
         INSTANCE = $NONINSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves one subscriber at a time. Registering a different subscriber reports through
  * Diagnostics.fail.

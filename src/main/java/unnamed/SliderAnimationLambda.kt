@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class SliderAnimationLambda(
     val owner: UpdateScheduler,
     val index: Int,

@@ -7,6 +7,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds SSOState with the login URL and the return URL that ends the flow. It starts empty and
@@ -39,7 +41,7 @@ public final class SsoLoginController extends BaseViewModel {
      */
     public final boolean handleAction(ComposeSlot composeSlot) {
         boolean isSignInStart = composeSlot instanceof SignInStart;
-        ApiResult apiResult = this.stateFlow;
+        StateFlow apiResult = this.getStateFlow();
         if (isSignInStart) {
             AnalyticsEventType[] eventTypes = AnalyticsEventType.$VALUES;
             Map sourceProperties = Collections.singletonMap("Source", "SSO");
@@ -59,18 +61,18 @@ public final class SsoLoginController extends BaseViewModel {
                 apiClient.getClass();
                 orgHost = apiClient.dataStore.getString("user_context_institution_host");
             } catch (Exception e) {
-                Logger logger = AppLogger.LOGGER;
+                Logger4 logger = AppLogger.LOGGER;
                 AppLogger.warn("Failed to retrieve stored org host: " + e.getMessage(), null, null, 6);
             }
             Map loginParams;
             if (orgHost != null) {
                 AnalyticsParam[] params = new AnalyticsParam[2];
-                String returnUrl = ((SSOState) apiResult.current.getValue()).returnUrl;
+                String returnUrl = ((SSOState) apiResult.getValue()).returnUrl;
                 params[0] = new AnalyticsParam("return_url", returnUrl);
                 params[1] = new AnalyticsParam("org", orgHost);
                 loginParams = MapUtils.mapOf(params);
             } else {
-                loginParams = Collections.singletonMap("return_url", ((SSOState) apiResult.current.getValue()).returnUrl);
+                loginParams = Collections.singletonMap("return_url", ((SSOState) apiResult.getValue()).returnUrl);
                 loginParams.getClass();
             }
             int urlFlags = UrlUtils.flags;
@@ -80,10 +82,10 @@ public final class SsoLoginController extends BaseViewModel {
                 urlBuilder.getParameters().append((String) entry.getKey(), (String) entry.getValue());
             }
             String loginUrl = urlBuilder.buildString();
-            Logger debugLogger = AppLogger.LOGGER;
+            Logger4 debugLogger = AppLogger.LOGGER;
             // Logs only the base address, not the built URL with its parameters.
             AppLogger.debug("SSO WebView loading URL: https://auth.sso.example/login", null, null, 6);
-            StateHolder stateHolder = this.state;
+            MutableStateFlow stateHolder = this.state;
             // Retry until the state update wins against concurrent writers
             while (true) {
                 Object value = stateHolder.getValue();
@@ -107,11 +109,11 @@ public final class SsoLoginController extends BaseViewModel {
             String url = ((NavigationUrl) composeSlot).url;
             // A parse failure in either URL is logged and reported as no match.
             try {
-                if (!UrlMatcher.matches(URLUtilsKt.Url(url), ((SSOState) apiResult.current.getValue()).returnUrl)) {
+                if (!UrlMatcher.matches(URLUtilsKt.Url(url), ((SSOState) apiResult.getValue()).returnUrl)) {
                     return false;
                 }
             } catch (Throwable th) {
-                Logger errorLogger = AppLogger.LOGGER;
+                Logger4 errorLogger = AppLogger.LOGGER;
                 AppLogger.error("Failed to parse URLs for interception check", th, null, 4);
                 return false;
             }

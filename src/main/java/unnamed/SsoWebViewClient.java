@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A [WebViewClient] that updates an [SsoState] based on web navigation events, and checks navigation requests against URL validation logic. */
 public final class SsoWebViewClient extends WebViewClient {
@@ -47,11 +48,11 @@ public final class SsoWebViewClient extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         webView.getClass();
 
-        LogSink logger = LogRegistry.logger;
+        LogSink logger = AppLogger.logger;
         String str2 = logger.tag;
-        LogLevel2 logLevel2 = LogLevel2.Debug;
+        LogLevel logLevel2 = LogLevel.DEBUG;
         // The debug line is built only when the configured level is Debug or lower.
-        if (logger.config.level.compareTo(logLevel2) <= 0) {
+        if (logger.config.minLevel.compareTo(logLevel2) <= 0) {
             logger.log(logLevel2, str2, null, "doUpdateVisitedHistory: " + str);
         }
         super.doUpdateVisitedHistory(webView, str, z);
@@ -66,10 +67,10 @@ public final class SsoWebViewClient extends WebViewClient {
         webView.getClass();
         super.onPageFinished(webView, str);
 
-        LogSink logger = LogRegistry.logger;
+        LogSink logger = AppLogger.logger;
         String str2 = logger.tag;
-        LogLevel2 logLevel2 = LogLevel2.Debug;
-        if (logger.config.level.compareTo(logLevel2) <= 0) {
+        LogLevel logLevel2 = LogLevel.DEBUG;
+        if (logger.config.minLevel.compareTo(logLevel2) <= 0) {
             logger.log(logLevel2, str2, null, "onPageFinished: " + str);
         }
 
@@ -83,10 +84,10 @@ public final class SsoWebViewClient extends WebViewClient {
         webView.getClass();
         super.onPageStarted(webView, str, bitmap);
 
-        LogSink logger = LogRegistry.logger;
+        LogSink logger = AppLogger.logger;
         String str2 = logger.tag;
-        LogLevel2 logLevel2 = LogLevel2.Debug;
-        if (logger.config.level.compareTo(logLevel2) <= 0) {
+        LogLevel logLevel2 = LogLevel.DEBUG;
+        if (logger.config.minLevel.compareTo(logLevel2) <= 0) {
             logger.log(logLevel2, str2, null, "onPageStarted: " + str);
         }
 
@@ -120,10 +121,10 @@ public final class SsoWebViewClient extends WebViewClient {
         webView.getClass();
         super.onReceivedError(webView, request, error);
 
-        LogSink logger = LogRegistry.logger;
+        LogSink logger = AppLogger.logger;
         String str = logger.tag;
-        LogLevel2 logLevel2 = LogLevel2.Error;
-        if (logger.config.level.compareTo(logLevel2) <= 0) {
+        LogLevel logLevel2 = LogLevel.ERROR;
+        if (logger.config.minLevel.compareTo(logLevel2) <= 0) {
             String str2 = String.valueOf(error != null ? error.getDescription() : null);
             logger.log(logLevel2, str, null,  "onReceivedError: " + str2);
         }
@@ -150,10 +151,10 @@ public final class SsoWebViewClient extends WebViewClient {
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
         Uri url = request != null ? request.getUrl() : null;
-        LogSink logger = LogRegistry.logger;
+        LogSink logger = AppLogger.logger;
         String str = logger.tag;
-        LogLevel2 logLevel2 = LogLevel2.Debug;
-        if (logger.config.level.compareTo(logLevel2) <= 0) {
+        LogLevel logLevel2 = LogLevel.DEBUG;
+        if (logger.config.minLevel.compareTo(logLevel2) <= 0) {
             logger.log(logLevel2, str, null,  "Intercepting request for URL: " + String.valueOf(url));
         }
         // No response is ever substituted; whatever super returns is passed through after logging.
@@ -163,10 +164,10 @@ public final class SsoWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        LogSink logger = LogRegistry.logger;
+        LogSink logger = AppLogger.logger;
         String str = logger.tag;
-        LogLevel2 logLevel2 = LogLevel2.Debug;
-        if (logger.config.level.compareTo(logLevel2) <= 0) {
+        LogLevel logLevel2 = LogLevel.DEBUG;
+        if (logger.config.minLevel.compareTo(logLevel2) <= 0) {
             String str2 = null;
             Object objectOrNull = request != null ? request.getUrl() : null;
             Object objectOrNull2 = request != null ? Boolean.valueOf(request.isForMainFrame()) : null;
@@ -203,7 +204,7 @@ public final class SsoWebViewClient extends WebViewClient {
 
         // The logged URL has user info redacted, but the controller still checks the full URL.
         String redactedUri = UrlUtils.redactUserInfo(uri);
-            LogWriter sink = AppLogger.sink;
+            Logger4 sink = AppLogger.sink;
             AppLogger.logWithLevel("SSO WebView navigating to: ".concat(redactedUri), null, null, 6);
 
             SsoLoginController controller = (SsoLoginController) stateHolder.controller;

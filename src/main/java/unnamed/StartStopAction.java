@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 starts target and every other variant stops it; target must be set before invoke.
  */
@@ -16,10 +18,10 @@ public final class StartStopAction implements ResourceSupplier {
         switch (this.variant) {
             case 0:
                 this.target.start();
-                return Unit.Unit;
+                return Unit.INSTANCE;
             default:
                 this.target.stop();
-                return Unit.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateBinder implements Function1 {
     public final int variant;
@@ -24,7 +26,7 @@ public final class StateBinder implements Function1 {
                 if (callback != null) {
                     callback.invoke(data);
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             default:
                 // Registers the callback and returns the action that undoes it.
                 Context2 dc = (Context2) obj;

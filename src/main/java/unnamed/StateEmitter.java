@@ -5,6 +5,8 @@ import com.pelbefen.data.models.ResponseRecordingPosition;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 folds heart-rate samples into state, kind 1 turns record events into one-shot effects,

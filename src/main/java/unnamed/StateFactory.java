@@ -18,6 +18,35 @@ public final class StateFactory implements Callback2 {
         this.variant = i;
     }
 
+    // mutableStateOf and rememberUpdatedState under the names the compiled code calls them by.
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState mutableState(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState mutableOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState mutableValue(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState createState(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static SnapshotState rememberUpdated(Object value, ComposableScope composer) {
+        return SnapshotState.rememberUpdated(value, composer);
+    }
+
+    public static SnapshotState rememberUpdatedState(Object value, ComposableScope composer) {
+        return SnapshotState.rememberUpdated(value, composer);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.variant;

@@ -36,7 +36,7 @@ public final class StateSyncCoroutine extends ch8 implements ep3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qb1 suspended = qb1.COROUTINE_SUSPENDED;
+        Object suspended = qb1.COROUTINE_SUSPENDED;
         vq5.v(result);
         mb1 scope = (mb1) this.scope;
         DispatchMode mode = DispatchMode.UNDISPATCHED;

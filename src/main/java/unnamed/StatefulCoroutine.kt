@@ -40,7 +40,7 @@ class StatefulCoroutine {
             val current = uiState.value
         } while (!uiState.k(
                 current,
-                EncounterSummaryUiState.copyWith(current as EncounterSummaryUiState, null, null, true, false, null, null,
+                EncounterSummaryState.`copy$default`(current as EncounterSummaryState, null, null, true, false, null, null,
                     false, false, null, 0, false, null, null, false, false, false, false, false, false, false, 0, null,
                     false, null, false, false, null, null, null, false, false, false, false, false, null, false, null,
                     null, null, false, -5, 1023)
@@ -98,16 +98,16 @@ class StatefulCoroutine {
             } == true
             while (true) {
                 val current = uiState.value
-                val state = current as EncounterSummaryUiState
+                val state = current as EncounterSummaryState
                 val recordingList = ae4.j0(recordings)
                 val selection = lk6(emptyItems, emptyItems)
                 val hasRecordings = !recordings.isEmpty()
                 // Built inside the loop because it reads summaryConfig from the state being
                 // replaced, so a retry picks up the newer config.
-                val summaryText = xf0.x(encounter, recordings, state.summaryConfig)
+                val summaryText = xf0.x(encounter, recordings, state.restrictEleftEnabled)
                 if (uiState.k(
                         current,
-                        EncounterSummaryUiState.copyWith(state, null, encounter, false, hasRecordings, selection, null,
+                        EncounterSummaryState.`copy$default`(state, null, encounter, false, hasRecordings, selection, null,
                             false, false, null, 0, false, emptyItems, emptyItems, hasClassifications, false, false,
                             false, false, false, false, heartRate, labelItems, false, null, false, false, null,
                             recordingList, null, false, false, false, false, false, null, false, null, null,
@@ -173,20 +173,20 @@ class StatefulCoroutine {
             // Combined cases must stay ahead of the single ones; for example, ECG and PCG without
             // ejection gives ECG_PCG, not ECG.
             val highlight = when {
-                hasEcg && hasPcg && hasEjection -> SignalHighlight.ECG_PCG_EJECTION
-                hasEcg && hasPcg -> SignalHighlight.ECG_PCG
-                hasEcg && hasEjection -> SignalHighlight.ECG_EJECTION
-                hasEjection && hasPcg -> SignalHighlight.EJECTION_PCG
-                hasEcg -> SignalHighlight.ECG
-                hasPcg -> SignalHighlight.PCG
-                hasEjection -> SignalHighlight.EJECTION
+                hasEcg && hasPcg && hasEjection -> ExamType.ECG_PCG_EJECTION
+                hasEcg && hasPcg -> ExamType.ECG_PCG
+                hasEcg && hasEjection -> ExamType.ECG_EJECTION
+                hasEjection && hasPcg -> ExamType.EJECTION_PCG
+                hasEcg -> ExamType.ECG
+                hasPcg -> ExamType.PCG
+                hasEjection -> ExamType.EJECTION
                 else -> null
             }
             do {
                 val current = uiState.value
             } while (!uiState.k(
                     current,
-                    EncounterSummaryUiState.copyWith(current as EncounterSummaryUiState, null, null, false, false,
+                    EncounterSummaryState.`copy$default`(current as EncounterSummaryState, null, null, false, false,
                         null, null, false, false, null, 0, false, null, null, false, false, false, false, false,
                         false, false, 0, null, false, null, false, false, null, null, null, false, false, false,
                         false, false, null, false, null, highlight, null, false, -1, 895)
@@ -219,14 +219,14 @@ class StatefulCoroutine {
         // reset the screen but keep the display settings
         do {
             val current = uiState.value
-            val state = current as EncounterSummaryUiState
+            val state = current as EncounterSummaryState
         } while (!uiState.k(
                 current,
                 EncounterSummaryViewModel.keepSettings(
                     state,
-                    EncounterSummaryUiState(state.title, null, false, null, null, null, state.isExpanded,
-                        state.isCompact, 0, null, null, state.showHeartRate, state.showFilters, state.showLabels,
-                        state.displayOptions, state.isAudioEnabled, null, null, -49158, 961)
+                    EncounterSummaryState(state.uuid, null, false, null, null, null, state.isEntitled,
+                        state.hasAnalysis, 0, null, null, state.isDeviceConnected, state.isExamSessionActive, state.requiresAudioWarning,
+                        state.audioWarningImage, state.showingAudioWarning, null, null, -49158, 961)
                 )
             )
         )

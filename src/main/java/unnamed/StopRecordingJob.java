@@ -40,7 +40,7 @@ public final class StopRecordingJob extends SuspendBlock implements TwoArgFuncti
    @Override
    public final Object invokeSuspend(Object result) {
       UnitValue unit = UnitValue.INSTANCE;
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       // With no active recording, the method only logs the message and leaves the manager state
       // unchanged.

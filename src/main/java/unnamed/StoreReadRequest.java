@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreReadRequest {
 
     // Bit mask combining every entry of qm0.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+import okio.Buffer;
 
 /**
  * Kind 0 rejects a pushed data frame. It skips byteCount bytes, cancels stream index and drops it

@@ -72,7 +72,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		Set set = CollectionUtils2.toSet(entries);
 		// The key is the only thing saying which resource these offsets belong to. Changing the
 		// key without the offsets, or the offsets without the key, leaves the two out of step.
-		return new jc8("string:listen_screen_pulmonary_mode_description", set);
+		return new StringResource("string:listen_screen_pulmonary_mode_description", set);
 	}
 
 	/**
@@ -110,7 +110,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37519L, 50L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40792L, 46L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_connect_timeout_dismiss", set);
+		return new StringResource("string:onboarding_connect_timeout_dismiss", set);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37570L, 41L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40839L, 41L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_connect_timeout_ok", set);
+		return new StringResource("string:onboarding_connect_timeout_ok", set);
 	}
 
 	/**
@@ -181,7 +181,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37612L, 44L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40881L, 44L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_connect_timeout_retry", set);
+		return new StringResource("string:onboarding_connect_timeout_retry", set);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37657L, 294L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40926L, 226L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_connect_timeout_turn_on_message", set);
+		return new StringResource("string:onboarding_connect_timeout_turn_on_message", set);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37952L, 84L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 41153L, 72L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_connect_timeout_turn_on_title", set);
+		return new StringResource("string:onboarding_connect_timeout_turn_on_title", set);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 31990L, 110L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 34479L, 114L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:likelihood_info_tier_moderate_desc", set);
+		return new StringResource("string:likelihood_info_tier_moderate_desc", set);
 	}
 
 	/**
@@ -322,7 +322,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 38037L, 39L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 41226L, 39L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_continue", set);
+		return new StringResource("string:onboarding_continue", set);
 	}
 
 	/**
@@ -357,7 +357,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 38077L, 127L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 41266L, 103L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_country_full_placeholder", set);
+		return new StringResource("string:onboarding_country_full_placeholder", set);
 	}
 
 	/**
@@ -393,7 +393,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 38205L, 66L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 41370L, 62L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_country_message", set);
+		return new StringResource("string:onboarding_country_message", set);
 	}
 
 	/**
@@ -429,7 +429,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 		entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 38272L, 40L);
 		entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 41433L, 40L);
 		Set set = CollectionUtils2.toSet(entries);
-		return new jc8("string:onboarding_country_other", set);
+		return new StringResource("string:onboarding_country_other", set);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 35597L, 82L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39070L, 78L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core300_confirm_message_one", set);
+				return new StringResource("string:onboarding_connect_core300_confirm_message_one", set);
 			}
 			// Case 1. Default file: 39149 + 146 = 39295, and case 2 starts at 39296.
 			case 1: {
@@ -505,7 +505,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 35680L, 170L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39149L, 146L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core300_confirm_message_two", set);
+				return new StringResource("string:onboarding_connect_core300_confirm_message_two", set);
 			}
 			// Case 2. Default file: 39296 + 82 = 39378, and case 3 starts at 39379.
 			case 2: {
@@ -536,7 +536,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 35851L, 82L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39296L, 82L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core300_turn_on_message_one", set);
+				return new StringResource("string:onboarding_connect_core300_turn_on_message_one", set);
 			}
 			// Case 3. Default file: 39379 + 170 = 39549, and the next entry is case 5 at 39550,
 			// not case 4.
@@ -568,7 +568,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 35934L, 194L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39379L, 170L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core300_turn_on_message_two", set);
+				return new StringResource("string:onboarding_connect_core300_turn_on_message_two", set);
 			}
 			// Case 4. Default file: 35131 + 54 = 35185, and the next entry is case 15 at 35186.
 			// This key lives in a different region of the files from the cases around it.
@@ -600,7 +600,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 32666L, 54L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 35131L, 54L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:listen_screen_audio_mode_row_title", set);
+				return new StringResource("string:listen_screen_audio_mode_row_title", set);
 			}
 			// Case 5. Default file: 39550 + 78 = 39628, and case 6 starts at 39629. Cases 5 to 10
 			// run back to back.
@@ -632,7 +632,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 36129L, 82L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39550L, 78L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core500_confirm_message_one", set);
+				return new StringResource("string:onboarding_connect_core500_confirm_message_one", set);
 			}
 			// Case 6. Default file: 39629 + 146 = 39775, and case 7 starts at 39776.
 			case 6: {
@@ -663,7 +663,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 36212L, 170L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39629L, 146L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core500_confirm_message_two", set);
+				return new StringResource("string:onboarding_connect_core500_confirm_message_two", set);
 			}
 			// Case 7. Default file: 39776 + 82 = 39858, and case 8 starts at 39859.
 			case 7: {
@@ -694,7 +694,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 36383L, 82L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39776L, 82L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core500_turn_on_message_one", set);
+				return new StringResource("string:onboarding_connect_core500_turn_on_message_one", set);
 			}
 			// Case 8. Default file: 39859 + 162 = 40021, and case 9 starts at 40022. The Spanish
 			// length (222) is well above the others, so each language's length has to be kept
@@ -727,7 +727,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 36466L, 182L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 39859L, 162L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_core500_turn_on_message_two", set);
+				return new StringResource("string:onboarding_connect_core500_turn_on_message_two", set);
 			}
 			// Case 9. Default file: 40022 + 79 = 40101, and case 10 starts at 40102.
 			case 9: {
@@ -758,7 +758,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 36649L, 83L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40022L, 79L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_littmann_confirm_message_one", set);
+				return new StringResource("string:onboarding_connect_littmann_confirm_message_one", set);
 			}
 			// Case 10. Default file: 40102 + 155 = 40257, and the next entry is case 12 at 40258.
 			// Case 11 lies elsewhere.
@@ -790,7 +790,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 36733L, 171L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40102L, 155L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_littmann_confirm_message_two", set);
+				return new StringResource("string:onboarding_connect_littmann_confirm_message_two", set);
 			}
 			// Case 11, likelihood_info_tier_moderate. It starts right where case 23's description
 			// ends: 34479 + 114 = 34593, then 34594. Its Japanese entry (41) is shorter than the
@@ -823,7 +823,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 32101L, 49L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 34594L, 49L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:likelihood_info_tier_moderate", set);
+				return new StringResource("string:likelihood_info_tier_moderate", set);
 			}
 			// Case 12. Default file: 40258 + 103 = 40360, and case 13 starts at 40362. This is one
 			// of the few places where the gap is two positions rather than one, so the spacing is
@@ -856,7 +856,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 36905L, 99L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40258L, 103L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_littmann_turn_on_message_one", set);
+				return new StringResource("string:onboarding_connect_littmann_turn_on_message_one", set);
 			}
 			// Case 13. Default file: 40362 + 163 = 40525, and case 14 starts at 40526.
 			case 13: {
@@ -887,7 +887,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37005L, 191L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40362L, 163L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_littmann_turn_on_message_two", set);
+				return new StringResource("string:onboarding_connect_littmann_turn_on_message_two", set);
 			}
 			// Case 14, onboarding_connect_skip. Default file: 40526 + 39 = 40565, and case 16
 			// starts at 40566.
@@ -919,7 +919,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37197L, 43L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40526L, 39L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_skip", set);
+				return new StringResource("string:onboarding_connect_skip", set);
 			}
 			// Case 15, listen_screen_cardiac_mode_description. Default file: 35186 + 186 = 35372,
 			// and the pulmonary description (case 26) starts at 35373.
@@ -951,7 +951,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 32721L, 210L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 35186L, 186L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:listen_screen_cardiac_mode_description", set);
+				return new StringResource("string:listen_screen_cardiac_mode_description", set);
 			}
 			// Case 16. Default file: 40566 + 145 = 40711, and case 17 starts at 40712.
 			case 16: {
@@ -982,7 +982,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37241L, 181L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40566L, 145L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_timeout_connecting_message", set);
+				return new StringResource("string:onboarding_connect_timeout_connecting_message", set);
 			}
 			// Case 17. Default file: 40712 + 79 = 40791, and the dismiss entry of case 18 starts
 			// at 40792. This is where the inline cases hand over to the helpers' region of the
@@ -1015,7 +1015,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 37423L, 95L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 40712L, 79L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_connect_timeout_connecting_title", set);
+				return new StringResource("string:onboarding_connect_timeout_connecting_title", set);
 			}
 			// Cases 18 to 28 build the same seven-entry structure through the private helpers.
 			// Entries for these keys are edited there, not in this switch.
@@ -1072,7 +1072,7 @@ public final class StringResourceProvider14 implements ResourceSupplier {
 				entries[5] = new ResourceFileEntry(LocaleSetFactory.setOf(pt), "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 38313L, 56L);
 				entries[6] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 41474L, 40L);
 				Set set = CollectionUtils2.toSet(entries);
-				return new jc8("string:onboarding_country_retry", set);
+				return new StringResource("string:onboarding_country_retry", set);
 			}
 		}
 	}

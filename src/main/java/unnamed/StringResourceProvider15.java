@@ -36,7 +36,7 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       // A fresh qualifier is made for each entry and is never shared with another entry or another
       // call. Its tag is set only after the constructor has returned.
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       // The fence keeps the write of the tag from being reordered after the stores that follow it,
       // which hand the qualifier to the locale set and then to the entry. The tag is assigned
       // after construction rather than in a constructor, so it gets no final-field guarantee.
@@ -56,27 +56,27 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       // gap.
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings-classifications.commonMain.cvr", 1394L, 70L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings-classifications.commonMain.cvr", 1442L, 70L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings-classifications.commonMain.cvr", 1462L, 70L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings-classifications.commonMain.cvr", 1414L, 70L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings-classifications.commonMain.cvr", 1322L, 62L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings-classifications.commonMain.cvr", 1406L, 70L);
@@ -92,7 +92,7 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       Set items = CollectionUtils2.toSet(entries);
       // The key and the seven ranges above describe the same resource. If the compiled files
       // change, the offsets must move with the key they belong to.
-      return new StringResourceRef("string:analysis_classification_message_hr_tachycardia", items);
+      return new StringResource("string:analysis_classification_message_hr_tachycardia", items);
    }
 
    /**
@@ -102,43 +102,43 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object editLabel() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       // Worked spacing: done, from case 17, uses 4131 and 20 in this German file, and 4131 + 20 +
       // 1 = 4152. This range then ends with 4152 + 28 = 4180, and the next key starts at 4181.
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 4152L, 28L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       // The Spanish range is shorter than the German one, 20 bytes against 28. Lengths differ per
       // language, so a length from one file cannot be reused for another.
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3944L, 20L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3968L, 24L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3824L, 24L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 4484L, 20L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3892L, 20L);
       DefaultQualifier fallback = DefaultQualifier.INSTANCE;
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3672L, 20L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:edit", items);
+      return new StringResource("string:edit", items);
    }
 
    /**
@@ -148,34 +148,34 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object ejectionFractionLowCaption() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       // 4181 + 529 + 1 = 4711, which is exactly where the normal caption starts in the German
       // file.
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 4181L, 529L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3965L, 465L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3993L, 485L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3849L, 453L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 4505L, 529L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3913L, 445L);
@@ -184,7 +184,7 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       // fallback range.
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3693L, 385L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:ejection_fraction_low_caption", items);
+      return new StringResource("string:ejection_fraction_low_caption", items);
    }
 
    /**
@@ -194,40 +194,40 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object ejectionFractionNormalCaption() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       // 4711 + 484 + 1 = 5196, the start of the email range in the German file.
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 4711L, 484L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 4431L, 560L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 4479L, 536L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 4303L, 488L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5035L, 500L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 4359L, 524L);
       DefaultQualifier fallback = DefaultQualifier.INSTANCE;
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4079L, 436L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:ejection_fraction_normal_caption", items);
+      return new StringResource("string:ejection_fraction_normal_caption", items);
    }
 
    /**
@@ -236,33 +236,33 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object emailLabel() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       // 5196 + 33 + 1 = 5230, the start of the no-results tag in the German file.
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 5196L, 33L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 4992L, 41L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 5016L, 21L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 4792L, 21L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5536L, 25L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 4884L, 21L);
@@ -270,7 +270,7 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       // 4516 + 21 + 1 = 4538 in the untagged file, the start of the next builder's fallback range.
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4516L, 21L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:email", items);
+      return new StringResource("string:email", items);
    }
 
    /**
@@ -280,39 +280,39 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object encounterCardTagNoResultsAvailable() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 5230L, 83L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 5034L, 87L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 5038L, 83L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 4814L, 87L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5562L, 79L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 4906L, 83L);
       DefaultQualifier fallback = DefaultQualifier.INSTANCE;
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4538L, 75L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:encounter_card_tag_no_results_available", items);
+      return new StringResource("string:encounter_card_tag_no_results_available", items);
    }
 
    /**
@@ -321,12 +321,12 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object encounterCardTagNormal() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 5314L, 41L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       // The Spanish and French entries below both use offset 5122 and length 41. Each points into
@@ -334,29 +334,29 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       // its path.
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 5122L, 41L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 5122L, 41L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 4902L, 45L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5642L, 41L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 4990L, 41L);
       DefaultQualifier fallback = DefaultQualifier.INSTANCE;
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4614L, 41L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:encounter_card_tag_normal", items);
+      return new StringResource("string:encounter_card_tag_normal", items);
    }
 
    /**
@@ -365,42 +365,42 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object enjoyPromptNegative() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       // 5356 + 49 + 1 = 5406, the start of the positive prompt in the German file.
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 5356L, 49L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 5164L, 57L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       // The French range is 45 bytes, but the Spanish range before it is 57, so each file's later
       // offsets drift apart.
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 5164L, 45L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 4948L, 41L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5684L, 61L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 5032L, 53L);
       DefaultQualifier fallback = DefaultQualifier.INSTANCE;
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4656L, 45L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:enjoy_prompt_negative", items);
+      return new StringResource("string:enjoy_prompt_negative", items);
    }
 
    /**
@@ -409,39 +409,39 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object enjoyPromptPositive() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 5406L, 33L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 5222L, 33L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 5210L, 33L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 4990L, 33L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5746L, 37L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 5086L, 33L);
       DefaultQualifier fallback = DefaultQualifier.INSTANCE;
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4702L, 33L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:enjoy_prompt_positive", items);
+      return new StringResource("string:enjoy_prompt_positive", items);
    }
 
    /**
@@ -451,32 +451,32 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object enjoyPromptTitle() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 5440L, 66L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 5256L, 58L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 5244L, 70L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 5024L, 62L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5784L, 78L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 5120L, 70L);
@@ -484,7 +484,7 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       // 4736 + 54 + 1 = 4791, the fallback offset used by the default branch of invoke.
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4736L, 54L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:enjoy_prompt_title", items);
+      return new StringResource("string:enjoy_prompt_title", items);
    }
 
    /**
@@ -495,34 +495,34 @@ public final class StringResourceProvider15 implements ResourceSupplier {
    private final Object ecgUnspecifiedRhythmMessage() {
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
       LocaleQualifier de = new LocaleQualifier();
-      de.tag = "de";
+      de.language = "de";
       VarHandle.storeStoreFence();
       Set deLocales = LocaleSetFactory.localeSet(de);
       // Case 16 in this German file ends at 600 + 92, and 600 + 92 + 1 = 693. Every language uses
       // 86 bytes here.
       entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings-classifications.commonMain.cvr", 693L, 86L);
       LocaleQualifier es = new LocaleQualifier();
-      es.tag = "es";
+      es.language = "es";
       VarHandle.storeStoreFence();
       Set esLocales = LocaleSetFactory.localeSet(es);
       entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings-classifications.commonMain.cvr", 705L, 86L);
       LocaleQualifier fr = new LocaleQualifier();
-      fr.tag = "fr";
+      fr.language = "fr";
       VarHandle.storeStoreFence();
       Set frLocales = LocaleSetFactory.localeSet(fr);
       entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings-classifications.commonMain.cvr", 709L, 86L);
       LocaleQualifier it = new LocaleQualifier();
-      it.tag = "it";
+      it.language = "it";
       VarHandle.storeStoreFence();
       Set itLocales = LocaleSetFactory.localeSet(it);
       entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings-classifications.commonMain.cvr", 697L, 86L);
       LocaleQualifier ja = new LocaleQualifier();
-      ja.tag = "ja";
+      ja.language = "ja";
       VarHandle.storeStoreFence();
       Set jaLocales = LocaleSetFactory.localeSet(ja);
       entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings-classifications.commonMain.cvr", 649L, 86L);
       LocaleQualifier pt = new LocaleQualifier();
-      pt.tag = "pt";
+      pt.language = "pt";
       VarHandle.storeStoreFence();
       Set ptLocales = LocaleSetFactory.localeSet(pt);
       entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings-classifications.commonMain.cvr", 693L, 86L);
@@ -530,7 +530,7 @@ public final class StringResourceProvider15 implements ResourceSupplier {
       // Case 16's untagged range gives 596 + 80 + 1 = 677.
       entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings-classifications.commonMain.cvr", 677L, 86L);
       Set items = CollectionUtils2.toSet(entries);
-      return new StringResourceRef("string:analysis_classification_message_ecg_unspecified_rhythm", items);
+      return new StringResource("string:analysis_classification_message_ecg_unspecified_rhythm", items);
    }
 
    /**
@@ -551,32 +551,32 @@ public final class StringResourceProvider15 implements ResourceSupplier {
          case 0: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 2942L, 51L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 2738L, 51L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 2826L, 51L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 2718L, 51L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3218L, 51L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 2766L, 51L);
@@ -584,38 +584,38 @@ public final class StringResourceProvider15 implements ResourceSupplier {
             // 2578 + 51 + 1 = 2630, where case 1's fallback range starts.
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2578L, 51L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_selection_display_name_duo_2", items);
+            return new StringResource("string:device_selection_display_name_duo_2", items);
          }
          // Index 1, device_settings_brightness_high.
          case 1: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 2994L, 47L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 2790L, 47L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 2878L, 47L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 2770L, 47L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3270L, 43L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             // Portuguese uses 51 bytes here while the other files use 43 or 47. Case 2's
@@ -624,83 +624,83 @@ public final class StringResourceProvider15 implements ResourceSupplier {
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2630L, 47L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_brightness_high", items);
+            return new StringResource("string:device_settings_brightness_high", items);
          }
          // Index 2, device_settings_brightness_low.
          case 2: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3042L, 50L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 2838L, 46L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 2926L, 46L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 2818L, 46L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3314L, 42L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 2870L, 46L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2678L, 42L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_brightness_low", items);
+            return new StringResource("string:device_settings_brightness_low", items);
          }
          // Index 3, device_settings_brightness_medium.
          case 3: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3093L, 49L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 2885L, 49L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 2973L, 49L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 2865L, 49L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3357L, 45L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 2917L, 49L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2721L, 49L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_brightness_medium", items);
+            return new StringResource("string:device_settings_brightness_medium", items);
          }
          // Index 4 reads the strings-classifications files, as do cases 8 and 16. The remaining
          // inline cases read the general strings files, so a path must not be copied between cases
@@ -708,538 +708,538 @@ public final class StringResourceProvider15 implements ResourceSupplier {
          case 4: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             // 514 + 85 + 1 = 600, the start of case 16 in this German file.
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings-classifications.commonMain.cvr", 514L, 85L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings-classifications.commonMain.cvr", 534L, 89L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings-classifications.commonMain.cvr", 538L, 89L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings-classifications.commonMain.cvr", 522L, 89L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings-classifications.commonMain.cvr", 494L, 77L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings-classifications.commonMain.cvr", 518L, 89L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings-classifications.commonMain.cvr", 510L, 85L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:analysis_classification_message_ecg_sinus_tachycardia", items);
+            return new StringResource("string:analysis_classification_message_ecg_sinus_tachycardia", items);
          }
          // Index 5, device_settings_mains_filter_50hz. Case 6 has the 60hz key, and the two ranges
          // are adjacent in every file.
          case 5: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3143L, 49L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 2935L, 49L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3023L, 49L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 2915L, 49L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3403L, 49L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 2967L, 49L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2771L, 49L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_mains_filter_50hz", items);
+            return new StringResource("string:device_settings_mains_filter_50hz", items);
          }
          // Index 6, device_settings_mains_filter_60hz.
          case 6: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3193L, 49L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 2985L, 49L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3073L, 49L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 2965L, 49L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3453L, 49L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3017L, 49L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2821L, 49L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_mains_filter_60hz", items);
+            return new StringResource("string:device_settings_mains_filter_60hz", items);
          }
          // Index 7, device_settings_waveform_ecg_only.
          case 7: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3243L, 53L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3035L, 53L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             // French uses 61 bytes here against 53 in most other files: 3123 + 61 + 1 = 3185, case
             // 9's French offset.
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3123L, 61L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3015L, 53L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3503L, 53L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3067L, 57L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2871L, 53L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_waveform_ecg_only", items);
+            return new StringResource("string:device_settings_waveform_ecg_only", items);
          }
          // Index 8, the hr_not_computed classification message. It sits directly before the
          // hr_tachycardia message in each classifications file.
          case 8: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings-classifications.commonMain.cvr", 1298L, 95L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings-classifications.commonMain.cvr", 1342L, 99L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings-classifications.commonMain.cvr", 1358L, 103L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings-classifications.commonMain.cvr", 1314L, 99L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             // 1210 + 111 + 1 = 1322, the Japanese offset of the hr_tachycardia message.
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings-classifications.commonMain.cvr", 1210L, 111L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings-classifications.commonMain.cvr", 1302L, 103L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings-classifications.commonMain.cvr", 1250L, 87L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:analysis_classification_message_hr_not_computed", items);
+            return new StringResource("string:analysis_classification_message_hr_not_computed", items);
          }
          // Index 9, device_settings_waveform_pcg_and_ecg.
          case 9: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3297L, 60L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3089L, 56L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3185L, 60L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3069L, 56L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3557L, 56L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3125L, 56L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2925L, 56L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_waveform_pcg_and_ecg", items);
+            return new StringResource("string:device_settings_waveform_pcg_and_ecg", items);
          }
          // Index 10, device_settings_waveform_pcg_only.
          case 10: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3358L, 53L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3146L, 53L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             // 3246 + 61 + 1 = 3308, case 11's French offset.
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3246L, 61L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3126L, 53L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3614L, 53L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3182L, 57L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 2982L, 53L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:device_settings_waveform_pcg_only", items);
+            return new StringResource("string:device_settings_waveform_pcg_only", items);
          }
          // Index 11, the first of the diagnosis_suggestion keys. Their ranges run from about 112
          // to 168 bytes.
          case 11: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3412L, 141L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3200L, 145L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3308L, 125L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3180L, 121L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3668L, 157L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3240L, 125L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3036L, 121L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:diagnosis_suggestion_aortic_regurgitation", items);
+            return new StringResource("string:diagnosis_suggestion_aortic_regurgitation", items);
          }
          // Index 12, diagnosis_suggestion_aortic_stenosis.
          case 12: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3554L, 128L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3346L, 132L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3434L, 112L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3302L, 116L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3826L, 156L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3366L, 112L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3158L, 112L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:diagnosis_suggestion_aortic_stenosis", items);
+            return new StringResource("string:diagnosis_suggestion_aortic_stenosis", items);
          }
          // Index 13, diagnosis_suggestion_mitral_regurgitation.
          case 13: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3683L, 149L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             // The Spanish and Portuguese entries in this case share offset 3479 but lie in
             // different files, so they are independent.
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3479L, 141L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3547L, 125L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3419L, 121L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 3983L, 153L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3479L, 121L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3271L, 121L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:diagnosis_suggestion_mitral_regurgitation", items);
+            return new StringResource("string:diagnosis_suggestion_mitral_regurgitation", items);
          }
          // Index 14, diagnosis_suggestion_pulmonary_regurgitation.
          case 14: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3833L, 148L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3621L, 148L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3673L, 132L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3541L, 128L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 4137L, 168L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3601L, 128L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3393L, 128L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:diagnosis_suggestion_pulmonary_regurgitation", items);
+            return new StringResource("string:diagnosis_suggestion_pulmonary_regurgitation", items);
          }
          // Index 15, diagnosis_suggestion_tricuspid_regurgitation.
          case 15: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 3982L, 148L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3770L, 152L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3806L, 136L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3670L, 132L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 4306L, 156L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3730L, 132L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3522L, 128L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:diagnosis_suggestion_tricuspid_regurgitation", items);
+            return new StringResource("string:diagnosis_suggestion_tricuspid_regurgitation", items);
          }
          // Index 16, analysis_classification_message_ecg_unclassified. Its ranges lie between case
          // 4 and the unspecified rhythm message in each classifications file.
          case 16: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings-classifications.commonMain.cvr", 600L, 92L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings-classifications.commonMain.cvr", 624L, 80L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings-classifications.commonMain.cvr", 628L, 80L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings-classifications.commonMain.cvr", 612L, 84L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings-classifications.commonMain.cvr", 572L, 76L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings-classifications.commonMain.cvr", 608L, 84L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings-classifications.commonMain.cvr", 596L, 80L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:analysis_classification_message_ecg_unclassified", items);
+            return new StringResource("string:analysis_classification_message_ecg_unclassified", items);
          }
          // Index 17, the done key. In every file its range is followed directly by the range for
          // edit.
          case 17: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 4131L, 20L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 3923L, 20L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 3943L, 24L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 3803L, 20L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 4463L, 20L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 3863L, 28L);
@@ -1247,7 +1247,7 @@ public final class StringResourceProvider15 implements ResourceSupplier {
             // 3651 + 20 + 1 = 3672, the fallback offset used by the edit builder.
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 3651L, 20L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:done", items);
+            return new StringResource("string:done", items);
          }
          // Indexes 18 to 28 delegate to the private builders. The returned reference has the same
          // shape as the inline cases: seven entries and one key.
@@ -1280,42 +1280,42 @@ public final class StringResourceProvider15 implements ResourceSupplier {
          default: {
             ResourceFileEntry[] entries = new ResourceFileEntry[7];
             LocaleQualifier de = new LocaleQualifier();
-            de.tag = "de";
+            de.language = "de";
             VarHandle.storeStoreFence();
             Set deLocales = LocaleSetFactory.localeSet(de);
             // 5440 + 66 + 1 = 5507, directly after the enjoy_prompt_title range in the German
             // file.
             entries[0] = new ResourceFileEntry(deLocales, "composeResources/eko.shared.generated.resources/values-de/strings.commonMain.cvr", 5507L, 58L);
             LocaleQualifier es = new LocaleQualifier();
-            es.tag = "es";
+            es.language = "es";
             VarHandle.storeStoreFence();
             Set esLocales = LocaleSetFactory.localeSet(es);
             entries[1] = new ResourceFileEntry(esLocales, "composeResources/eko.shared.generated.resources/values-es/strings.commonMain.cvr", 5315L, 46L);
             LocaleQualifier fr = new LocaleQualifier();
-            fr.tag = "fr";
+            fr.language = "fr";
             VarHandle.storeStoreFence();
             Set frLocales = LocaleSetFactory.localeSet(fr);
             // The French range repeats the Spanish numbers, 5315 and 46, but in its own file.
             entries[2] = new ResourceFileEntry(frLocales, "composeResources/eko.shared.generated.resources/values-fr/strings.commonMain.cvr", 5315L, 46L);
             LocaleQualifier it = new LocaleQualifier();
-            it.tag = "it";
+            it.language = "it";
             VarHandle.storeStoreFence();
             Set itLocales = LocaleSetFactory.localeSet(it);
             entries[3] = new ResourceFileEntry(itLocales, "composeResources/eko.shared.generated.resources/values-it/strings.commonMain.cvr", 5087L, 42L);
             LocaleQualifier ja = new LocaleQualifier();
-            ja.tag = "ja";
+            ja.language = "ja";
             VarHandle.storeStoreFence();
             Set jaLocales = LocaleSetFactory.localeSet(ja);
             entries[4] = new ResourceFileEntry(jaLocales, "composeResources/eko.shared.generated.resources/values-ja/strings.commonMain.cvr", 5863L, 46L);
             LocaleQualifier pt = new LocaleQualifier();
-            pt.tag = "pt";
+            pt.language = "pt";
             VarHandle.storeStoreFence();
             Set ptLocales = LocaleSetFactory.localeSet(pt);
             entries[5] = new ResourceFileEntry(ptLocales, "composeResources/eko.shared.generated.resources/values-pt/strings.commonMain.cvr", 5191L, 54L);
             DefaultQualifier fallback = DefaultQualifier.INSTANCE;
             entries[6] = new ResourceFileEntry(fallback, "composeResources/eko.shared.generated.resources/values/strings.commonMain.cvr", 4791L, 42L);
             Set items = CollectionUtils2.toSet(entries);
-            return new StringResourceRef("string:exam_retake_dialog_confirm", items);
+            return new StringResource("string:exam_retake_dialog_confirm", items);
          }
       }
    }

@@ -35,10 +35,10 @@ public final class StringResourceSupplier2 implements oo3 {
         // handed to yu.V0.
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
-        // The store-store fence keeps the write of v above from being reordered after any later
+        de.language = "de";
+        // The store-store fence keeps the write of language above from being reordered after any later
         // store. A thread that reaches the object through a later write therefore cannot observe
-        // it with v still unset. Dropping the fence removes that ordering.
+        // it with language still unset. Dropping the fence removes that ordering.
         VarHandle.storeStoreFence();
         // The single-qualifier set makes this entry apply to the German file only. Each language
         // gets its own gn4 and its own set, so no qualifier object is shared between entries.
@@ -49,31 +49,31 @@ public final class StringResourceSupplier2 implements oo3 {
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 51110L,
                 160L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 50426L,
                 160L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 51866L,
                 144L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 48746L,
                 140L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 52678L,
                 180L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 48686L,
@@ -87,7 +87,7 @@ public final class StringResourceSupplier2 implements oo3 {
         Set itemSet = yu.V0(items);
         // The key keeps the "string:" prefix used by every resource in this class. A new jc8 is
         // built on each call, and nothing is cached.
-        return new jc8("string:summary_screen_murmur_suggestive_pulmonary_regurgitation", itemSet);
+        return new StringResource("string:summary_screen_murmur_suggestive_pulmonary_regurgitation", itemSet);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object passwordConfirmLabel() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         // Every file's numbers differ for the same key. Here the de pair is 55060 and 84, while
@@ -107,31 +107,31 @@ public final class StringResourceSupplier2 implements oo3 {
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55060L,
                 84L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54288L,
                 88L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55816L,
                 92L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52484L,
                 80L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56712L,
                 92L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 52648L,
@@ -141,7 +141,7 @@ public final class StringResourceSupplier2 implements oo3 {
         // follows at 54647.
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 54570L, 76L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_edit_password_confirm_label", itemSet);
+        return new StringResource("string:user_profile_edit_password_confirm_label", itemSet);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object heartRateBpm() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         // The de entry is the only one here with second number 69. The other five files and the
@@ -160,31 +160,31 @@ public final class StringResourceSupplier2 implements oo3 {
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 49932L,
                 69L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 49324L,
                 49L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 50724L,
                 49L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 47660L,
                 49L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 51604L,
                 49L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 47608L,
@@ -192,7 +192,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 50485L, 49L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:summary_screen_heart_rate_bpm", itemSet);
+        return new StringResource("string:summary_screen_heart_rate_bpm", itemSet);
     }
 
     /**
@@ -203,37 +203,37 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object passwordCurrentLabel() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55145L,
                 72L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54377L,
                 72L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55909L,
                 76L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52565L,
                 72L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56805L,
                 80L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 52737L,
@@ -241,7 +241,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 54647L, 72L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_edit_password_current_label", itemSet);
+        return new StringResource("string:user_profile_edit_password_current_label", itemSet);
     }
 
     /**
@@ -252,37 +252,37 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object passwordError() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55218L,
                 88L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54450L,
                 80L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55986L,
                 92L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52638L,
                 80L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56886L,
                 88L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 52814L,
@@ -290,7 +290,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 54720L, 72L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_edit_password_error", itemSet);
+        return new StringResource("string:user_profile_edit_password_error", itemSet);
     }
 
     /**
@@ -301,37 +301,37 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object passwordNewLabel() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55307L,
                 64L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54531L,
                 68L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 56079L,
                 72L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52719L,
                 64L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56975L,
                 76L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 52899L,
@@ -339,7 +339,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 54793L, 60L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_edit_password_new_label", itemSet);
+        return new StringResource("string:user_profile_edit_password_new_label", itemSet);
     }
 
     /**
@@ -350,37 +350,37 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object passwordSave() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55372L,
                 51L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54600L,
                 51L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 56152L,
                 55L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52784L,
                 47L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 57052L,
                 47L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 52968L,
@@ -388,7 +388,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 54854L, 47L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_edit_password_save", itemSet);
+        return new StringResource("string:user_profile_edit_password_save", itemSet);
     }
 
     /**
@@ -399,37 +399,37 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object passwordTitle() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55424L,
                 64L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54652L,
                 68L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 56208L,
                 72L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52832L,
                 60L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 57100L,
                 72L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 53020L,
@@ -437,7 +437,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 54902L, 60L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_edit_password_title", itemSet);
+        return new StringResource("string:user_profile_edit_password_title", itemSet);
     }
 
     /**
@@ -448,37 +448,37 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object profilePassword() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55489L,
                 41L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54721L,
                 45L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 56281L,
                 45L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52893L,
                 41L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 57173L,
                 49L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 53089L,
@@ -486,7 +486,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 54963L, 41L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_password", itemSet);
+        return new StringResource("string:user_profile_password", itemSet);
     }
 
     /**
@@ -497,37 +497,37 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object personNameFormat() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55531L,
                 58L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54767L,
                 58L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 56327L,
                 58L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52935L,
                 58L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 57223L,
                 58L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 53139L,
@@ -535,7 +535,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 55005L, 58L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_screen_person_name_format", itemSet);
+        return new StringResource("string:user_profile_screen_person_name_format", itemSet);
     }
 
     /**
@@ -545,31 +545,31 @@ public final class StringResourceSupplier2 implements oo3 {
     private final Object profileScreenTitle() {
         q97[] items = new q97[7];
         gn4 de = new gn4();
-        de.v = "de";
+        de.language = "de";
         VarHandle.storeStoreFence();
         Set deSet = cy5.E(de);
         items[0] = new q97(deSet, "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 55590L,
                 61L);
         gn4 es = new gn4();
-        es.v = "es";
+        es.language = "es";
         VarHandle.storeStoreFence();
         Set esSet = cy5.E(es);
         items[1] = new q97(esSet, "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54826L,
                 57L);
         gn4 fr = new gn4();
-        fr.v = "fr";
+        fr.language = "fr";
         VarHandle.storeStoreFence();
         Set frSet = cy5.E(fr);
         items[2] = new q97(frSet, "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 56386L,
                 57L);
         gn4 it = new gn4();
-        it.v = "it";
+        it.language = "it";
         VarHandle.storeStoreFence();
         Set itSet = cy5.E(it);
         items[3] = new q97(itSet, "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52994L,
                 53L);
         gn4 ja = new gn4();
-        ja.v = "ja";
+        ja.language = "ja";
         VarHandle.storeStoreFence();
         Set jaSet = cy5.E(ja);
         // The ja entry's second number, 73, is the largest of this resource. The other files range
@@ -577,7 +577,7 @@ public final class StringResourceSupplier2 implements oo3 {
         items[4] = new q97(jaSet, "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 57282L,
                 73L);
         gn4 pt = new gn4();
-        pt.v = "pt";
+        pt.language = "pt";
         VarHandle.storeStoreFence();
         Set ptSet = cy5.E(pt);
         items[5] = new q97(ptSet, "composeResources/eko.shared.generated.resources/values-pt/strings.ekoMain.cvr", 53198L,
@@ -585,7 +585,7 @@ public final class StringResourceSupplier2 implements oo3 {
         lr2 noQualifiers = lr2.v;
         items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 55064L, 49L);
         Set itemSet = yu.V0(items);
-        return new jc8("string:user_profile_screen_title", itemSet);
+        return new StringResource("string:user_profile_screen_title", itemSet);
     }
 
     /**
@@ -607,8 +607,8 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
-                    // Same store-store fence as in the private builders. The write of v stays
+                    de.language = "de";
+                    // Same store-store fence as in the private builders. The write of language stays
                     // ordered before the later store that shares this object through the set.
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
@@ -616,35 +616,35 @@ public final class StringResourceSupplier2 implements oo3 {
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54166L,
                             52L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53398L,
                             68L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 54862L,
                             64L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 51654L,
                             52L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 55642L,
                             60L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -655,7 +655,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             53744L, 44L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_options_edit", itemSet);
+                    return new StringResource("string:tag_options_edit", itemSet);
                 }
             // Key tag_selection_create_new. In the de file, 54219 + 56 = 54275, one before case
             // 3's de start of 54276.
@@ -663,42 +663,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54219L,
                             56L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53467L,
                             52L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 54927L,
                             60L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 51707L,
                             48L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 55703L,
                             52L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -708,7 +708,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             53789L, 48L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_selection_create_new", itemSet);
+                    return new StringResource("string:tag_selection_create_new", itemSet);
                 }
             // Key summary_screen_low_ejection_fraction_caption. Its second numbers are the largest
             // in this class, ranging from 400 in the default file to 544 in de, where most keys
@@ -717,42 +717,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 50486L,
                             544L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 49874L,
                             480L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 51290L,
                             500L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 48198L,
                             476L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 52078L,
                             536L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -762,7 +762,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             50987L, 400L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:summary_screen_low_ejection_fraction_caption", itemSet);
+                    return new StringResource("string:summary_screen_low_ejection_fraction_caption", itemSet);
                 }
             // Key tag_selection_empty_description. In the de file, 54276 + 143 = 54419, one before
             // case 4's de start of 54420.
@@ -770,42 +770,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54276L,
                             143L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53520L,
                             127L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 54988L,
                             155L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 51756L,
                             119L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 55756L,
                             171L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -815,7 +815,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             53838L, 119L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_selection_empty_description", itemSet);
+                    return new StringResource("string:tag_selection_empty_description", itemSet);
                 }
             // Key tag_selection_empty_title. In the de file, it is followed by case 6 rather than
             // case 5.
@@ -823,42 +823,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54420L,
                             53L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53648L,
                             61L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55144L,
                             73L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 51876L,
                             57L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 55928L,
                             73L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -868,7 +868,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             53958L, 49L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_selection_empty_title", itemSet);
+                    return new StringResource("string:tag_selection_empty_title", itemSet);
                 }
             // Key tag_selection_save. In the de file, 54531 + 38 = 54569, one before case 8's de
             // start of 54570. It sits after case 6 in the file despite its lower index.
@@ -876,42 +876,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54531L,
                             38L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53763L,
                             38L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55275L,
                             42L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 51983L,
                             34L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56059L,
                             34L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -921,7 +921,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54057L, 34L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_selection_save", itemSet);
+                    return new StringResource("string:tag_selection_save", itemSet);
                 }
             // Key tag_selection_save_count. In the de file, 54474 + 56 = 54530, one before case
             // 5's 54531.
@@ -929,42 +929,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54474L,
                             56L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53710L,
                             52L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55218L,
                             56L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 51934L,
                             48L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56002L,
                             56L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -974,7 +974,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54008L, 48L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_selection_save_count", itemSet);
+                    return new StringResource("string:tag_selection_save_count", itemSet);
                 }
             // Key summary_screen_findings_learn_more. Its numbers sit near 49833 in the de file,
             // apart from the tag_ and user_profile_ keys around 54000 to 56000 that surround it in
@@ -983,42 +983,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 49833L,
                             98L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 49225L,
                             98L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 50633L,
                             90L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 47573L,
                             86L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 51529L,
                             74L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1028,7 +1028,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             50398L, 86L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:summary_screen_findings_learn_more", itemSet);
+                    return new StringResource("string:summary_screen_findings_learn_more", itemSet);
                 }
             // Key tag_selection_tags_label. In the de file, 54570 + 40 = 54610, one before case
             // 9's 54611.
@@ -1036,42 +1036,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54570L,
                             40L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53802L,
                             44L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55318L,
                             44L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52018L,
                             36L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56094L,
                             40L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1081,7 +1081,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54092L, 40L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_selection_tags_label", itemSet);
+                    return new StringResource("string:tag_selection_tags_label", itemSet);
                 }
             // Key tag_selection_title. In the de file, 54611 + 47 = 54658, one before case 10's
             // 54659.
@@ -1089,42 +1089,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54611L,
                             47L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53847L,
                             51L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55363L,
                             59L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52055L,
                             43L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56135L,
                             59L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1134,7 +1134,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54133L, 43L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:tag_selection_title", itemSet);
+                    return new StringResource("string:tag_selection_title", itemSet);
                 }
             // Key user_profile_delete_account. In the de file, 54659 + 55 = 54714, one before case
             // 11's 54715.
@@ -1142,42 +1142,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54659L,
                             55L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53899L,
                             55L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55423L,
                             63L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52099L,
                             55L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56195L,
                             67L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1187,7 +1187,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54177L, 55L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:user_profile_delete_account", itemSet);
+                    return new StringResource("string:user_profile_delete_account", itemSet);
                 }
             // Key user_profile_edit_name_first_name_hint. The ja entry's second number, 90, stands
             // well above the 54 to 66 of the other files.
@@ -1195,42 +1195,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54715L,
                             58L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 53955L,
                             54L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55487L,
                             58L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52155L,
                             54L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56263L,
                             90L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1240,7 +1240,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54233L, 62L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:user_profile_edit_name_first_name_hint", itemSet);
+                    return new StringResource("string:user_profile_edit_name_first_name_hint", itemSet);
                 }
             // Key user_profile_edit_name_first_name_label. In the de file, 54774 + 59 = 54833, one
             // before case 14's 54834.
@@ -1248,42 +1248,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54774L,
                             59L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54010L,
                             55L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55546L,
                             59L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52210L,
                             55L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56354L,
                             91L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1293,7 +1293,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54296L, 63L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:user_profile_edit_name_first_name_label", itemSet);
+                    return new StringResource("string:user_profile_edit_name_first_name_label", itemSet);
                 }
             // Key summary_screen_moderate_likelihood. Like case 7, its numbers sit in a lower
             // range of each file (de 51031), so it is not next to its case neighbours there.
@@ -1301,42 +1301,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 51031L,
                             78L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 50355L,
                             70L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 51791L,
                             74L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 48675L,
                             70L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 52615L,
                             62L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1346,7 +1346,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             51388L, 70L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:summary_screen_moderate_likelihood", itemSet);
+                    return new StringResource("string:summary_screen_moderate_likelihood", itemSet);
                 }
             // Key user_profile_edit_name_last_name_hint. In the de file, 54834 + 57 = 54891, one
             // before case 15's 54892.
@@ -1354,42 +1354,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54834L,
                             57L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54066L,
                             57L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55606L,
                             49L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52266L,
                             57L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56446L,
                             81L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1399,7 +1399,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54360L, 57L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:user_profile_edit_name_last_name_hint", itemSet);
+                    return new StringResource("string:user_profile_edit_name_last_name_hint", itemSet);
                 }
             // Key user_profile_edit_name_last_name_label. In the de file, 54892 + 58 = 54950, one
             // before case 16's 54951.
@@ -1407,42 +1407,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54892L,
                             58L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54124L,
                             58L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55656L,
                             50L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52324L,
                             58L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56528L,
                             82L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1452,7 +1452,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54418L, 58L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:user_profile_edit_name_last_name_label", itemSet);
+                    return new StringResource("string:user_profile_edit_name_last_name_label", itemSet);
                 }
             // Key user_profile_edit_name_save. In the de file, 54951 + 47 = 54998, one before case
             // 17's 54999.
@@ -1460,42 +1460,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54951L,
                             47L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54183L,
                             47L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55707L,
                             51L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52383L,
                             43L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56611L,
                             43L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1505,7 +1505,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54477L, 43L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:user_profile_edit_name_save", itemSet);
+                    return new StringResource("string:user_profile_edit_name_save", itemSet);
                 }
             // Key user_profile_edit_name_title. In the de file, 54999 + 60 = 55059, one before
             // passwordConfirmLabel's de start of 55060, which case 18 builds.
@@ -1513,42 +1513,42 @@ public final class StringResourceSupplier2 implements oo3 {
                 {
                     q97[] items = new q97[7];
                     gn4 de = new gn4();
-                    de.v = "de";
+                    de.language = "de";
                     VarHandle.storeStoreFence();
                     Set deSet = cy5.E(de);
                     items[0] = new q97(deSet,
                             "composeResources/eko.shared.generated.resources/values-de/strings.ekoMain.cvr", 54999L,
                             60L);
                     gn4 es = new gn4();
-                    es.v = "es";
+                    es.language = "es";
                     VarHandle.storeStoreFence();
                     Set esSet = cy5.E(es);
                     items[1] = new q97(esSet,
                             "composeResources/eko.shared.generated.resources/values-es/strings.ekoMain.cvr", 54231L,
                             56L);
                     gn4 fr = new gn4();
-                    fr.v = "fr";
+                    fr.language = "fr";
                     VarHandle.storeStoreFence();
                     Set frSet = cy5.E(fr);
                     items[2] = new q97(frSet,
                             "composeResources/eko.shared.generated.resources/values-fr/strings.ekoMain.cvr", 55759L,
                             56L);
                     gn4 it = new gn4();
-                    it.v = "it";
+                    it.language = "it";
                     VarHandle.storeStoreFence();
                     Set itSet = cy5.E(it);
                     items[3] = new q97(itSet,
                             "composeResources/eko.shared.generated.resources/values-it/strings.ekoMain.cvr", 52427L,
                             56L);
                     gn4 ja = new gn4();
-                    ja.v = "ja";
+                    ja.language = "ja";
                     VarHandle.storeStoreFence();
                     Set jaSet = cy5.E(ja);
                     items[4] = new q97(jaSet,
                             "composeResources/eko.shared.generated.resources/values-ja/strings.ekoMain.cvr", 56655L,
                             56L);
                     gn4 pt = new gn4();
-                    pt.v = "pt";
+                    pt.language = "pt";
                     VarHandle.storeStoreFence();
                     Set ptSet = cy5.E(pt);
                     items[5] = new q97(ptSet,
@@ -1558,7 +1558,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     items[6] = new q97(noQualifiers, "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr",
                             54521L, 48L);
                     Set itemSet = yu.V0(items);
-                    return new jc8("string:user_profile_edit_name_title", itemSet);
+                    return new StringResource("string:user_profile_edit_name_title", itemSet);
                 }
             // Cases 18 to 28 build resources with the same seven-entry layout, through the private
             // methods. The mapping is by number, not by the order of the methods in the class.
@@ -1595,7 +1595,7 @@ public final class StringResourceSupplier2 implements oo3 {
                     // step, because only one entry exists.
                     Set itemSet = cy5.E(new q97(noQualifiers,
                             "composeResources/eko.shared.generated.resources/values/strings.ekoMain.cvr", 55114L, 55L));
-                    return new jc8("string:vhd_guidelines_screen_title", itemSet);
+                    return new StringResource("string:vhd_guidelines_screen_title", itemSet);
                 }
         }
     }

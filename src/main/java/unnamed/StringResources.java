@@ -1176,4 +1176,14 @@ public final class StringResources implements ResourceSupplier {
       }
       }
    }
+
+   /** stringResource(resource), which the compiled code also reaches through this class. */
+   public static String resolve(TextResource resource, Object composer) {
+      return ResourceResolver.loadString(resource);
+   }
+
+   /** stringResource(resource), under the other name the compiled code calls it by here. */
+   public static String string(TextResource resource, Object composer) {
+      return ResourceResolver.loadString(resource);
+   }
 }

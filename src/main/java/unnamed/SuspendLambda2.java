@@ -4,6 +4,9 @@ import android.os.Build;
 import android.util.Log;
 
 import com.pelbefen.ble.device.RecordingStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each instance runs one of 26 small bodies chosen by caseIndex. Most test the state value and

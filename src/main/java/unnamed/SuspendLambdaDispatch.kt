@@ -331,9 +331,9 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     val map = Collections.singletonMap("Device type", q.toString())
-                    Analytics.track(AnalyticsEventBlock(25).also {
+                    Analytics.track(AnalyticsEvent(25).also {
                         it.properties = map
-                        it.eventName = "Onboarding device selected"
+                        it.name = "Onboarding device selected"
                     })
                     while (true) {
                         val value = b.getValue()
@@ -646,7 +646,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultChecks.checkResult(o)
-                    val value = x.workflowSource.current.flow.getValue() as WorkflowSnapshot?
+                    val value = x.patientCache.state.getValue() as WorkflowResult?
                     val b = value?.workflow
                     val a2: List<ExamPositionConfig>? = b?.positions
                     var index: Int? = null
@@ -656,7 +656,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                         for (item in a2) {
                             // The first position whose short label matches wins. Example: with
                             // positions A, B, C and the action's label matching B, the index is 1.
-                            if (TextCompare.matches(item.shortLabel, (qu as RetakePositionAction).shortLabel, true)) {
+                            if (TextCompare.matches(item.positionShortLabel, (qu as RetakePositionAction).shortLabel, true)) {
                                 found = true
                                 break
                             }
@@ -719,8 +719,8 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     val b1 = ow.state
                     // A delete already in progress makes a second call return at once without
                     // touching state.
-                    if ((b.getValue() as EncounterSummaryUiState).deleteInProgress) return Unit
-                    x = (b1.getValue() as EncounterSummaryUiState).encounter
+                    if ((b.getValue() as EncounterSummaryState).isDeletingEncounter) return Unit
+                    x = (b1.getValue() as EncounterSummaryState).encounter
                     // Only scheduled or open encounters yield an id. Any other type, or a null or
                     // blank id, takes the failure path with mask 1023 and sends no request.
                     val s: String? = if (x !is ScheduledEncounter && x !is OpenEncounter) null else (x as Encounter).id
@@ -759,9 +759,9 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                                     KeyValuePair("Type", us.toString())
                                 )
                                 val map = MapBuilders.mapOfPairs(*cbs)
-                                val bf = AnalyticsEventBlock(25)
+                                val bf = AnalyticsEvent(25)
                                 bf.properties = map
-                                bf.eventName = "Encounter deleted"
+                                bf.name = "Encounter deleted"
                                 VarHandle.storeStoreFence()
                                 Analytics.track(bf)
                             }
@@ -979,8 +979,8 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
             val value = b.getValue()
             if (b.compareAndSet(
                     value,
-                    EncounterSummaryUiState.copy(
-                        value as EncounterSummaryUiState, null, null, false, false, null, null, false, false, null, 0,
+                    EncounterSummaryState.`copy$default`(
+                        value as EncounterSummaryState, null, null, false, false, null, null, false, false, null, 0,
                         false, null, null, false, false, false, false, false, false, false, 0, null, false, null,
                         false, false, null, null, null, false, deleting, false, false, false, null, false, null,
                         null, null, false, Int.MAX_VALUE, mask

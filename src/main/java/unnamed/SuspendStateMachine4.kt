@@ -880,7 +880,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           if (ObjectChecks.areEqual(target, animated.targetState.getValue())) {
             return UnitValue.INSTANCE
           }
-          val specHolder: ValueHolder = reflection as MutableStateHolder
+          val specHolder = reflection as MutableStateHolder
           val spec = specHolder.getValue() as MotionSpec
           state = 1
           if (AnimatedValue.animateTo(animated, target, spec, this, 12) === suspended) {
@@ -889,7 +889,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         }
         // The callback is read after the animation ends, so a callback set during the animation is
         // the one called; a null callback is skipped.
-        val callbackHolder: ValueHolder = networkGate as MutableStateHolder
+        val callbackHolder = networkGate as MutableStateHolder
         val callback = callbackHolder.getValue() as SingleArgFunction?
         if (callback != null) {
           callback.invoke(animated.currentValue())

@@ -6,6 +6,11 @@ import com.pelbefen.ble.device.Device;
 import com.pelbefen.data.models.ResponseAvailableFirmware;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SuspendTask extends SuspendLambda implements Function2 {
 
@@ -85,15 +90,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
 
         return switch (kind) {
             case 0 -> ((SuspendTask) this.create((CoroutineScope) obj, (Continuation2) obj2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
             case 1 -> ((SuspendTask) this.create((CoroutineScope) obj, (Continuation2) obj2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
             case 2 -> ((SuspendTask) this.create((CoroutineScope) obj, (Continuation2) obj2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
             case 3 -> ((SuspendTask) this.create((CoroutineScope) obj, (Continuation2) obj2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
             default -> ((SuspendTask) this.create((CoroutineScope) obj, (Continuation2) obj2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -113,7 +118,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ResultKt.v(
                     obj);
 
-                AppServices.b.getClass();
+                AppServices.Companion.getClass();
 
                 CounterSource serviceLocator = ServiceLocator.a();
 
@@ -123,7 +128,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
 
                 AppServiceDeviceBinder serviceDeviceBinder = (AppServiceDeviceBinder) serviceLocator;
 
-                Device resolved = DeviceHolder.b;
+                Device resolved = DeviceHolder.getDevice();
 
                 i67 pattern;
 
@@ -227,7 +232,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 viewModel.isSummaryView = flag;
                 Bundle bundle = (Bundle) this.arg2;
 
-                MutableStateFlow stateFlow = viewModel.b;
+                g78 stateFlow = viewModel.state;
 
                 String string;
 
@@ -239,19 +244,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
 
                 if (string == null || string.length() == 0) {
 
-                    viewModel.selectedIds = DefaultQualifier.v;
+                    viewModel.selectedIds = kotlin.collections.SetsKt.emptySet();
                     viewModel.deviceConnectionInfo = null;
                     viewModel.recordingId = null;
 
-                    viewModel.recordingController.b(true);
+                    viewModel.audioStreamer.reset(true);
 
-                    Device device = DeviceHolder.b;
+                    Device device = DeviceHolder.getDevice();
 
                     if (device != null) {
                         device.stopStreamingAudioToConnectedDevice();
                     }
 
-                    viewModel.audioStreamer.c();
+                    viewModel.recordingController.clear();
 
                     Object prev, updated;
 
@@ -296,12 +301,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     }
                     lv1 dispatcher = Defaults7.a;
 
-                    Function2<? super CoroutineScope, ? super Continuation2, ?> block =
+                    Function2 block = viewModel.loadEncounterTask(string, true);
 
-                        new StatefulCoroutine(
-                            viewModel, string, true, null, 3);
-
-                    viewModel.c(ct1.w, block);
+                    viewModel.launch(ct1.w, block);
 
 
                 }
@@ -321,7 +323,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 public final class SwitchLambda implements Callback2 {
     public final int index;
@@ -31,11 +32,11 @@ public final class SwitchLambda implements Callback2 {
         BuiltDescriptor descriptor = null;
         switch (this.index) {
             case 0:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 1:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 2:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 3:
                 return CreatePluginUtilsKt.a();
             case 4:
@@ -97,15 +98,15 @@ public final class SwitchLambda implements Callback2 {
                 if (str == null) {
                     LogSink logSink2 = Log2.sink;
                     Log2.warn("No log file to share", null, "ShareLogs", 2);
-                    return Unit.Unit;
+                    return Unit.INSTANCE;
                 }
-                AppContext appContext = AppContextHolder.current;
+                AppContext appContext = BuildConfig.appContext;
                 AndroidContext androidContext = appContext instanceof AndroidContext ? (AndroidContext) appContext : null;
                 Context context;
                 if (androidContext == null || (context = androidContext.getContext()) == null) {
                     LogSink logSink3 = Log2.sink;
                     Log2.error("Cannot share logs: Android context unavailable", null, "ShareLogs", 2);
-                    return Unit.Unit;
+                    return Unit.INSTANCE;
                 }
                 try {
                     File logFile2 = new File(str);
@@ -121,9 +122,9 @@ public final class SwitchLambda implements Callback2 {
                     context.startActivity(createChooser);
                 } catch (Exception e2) {
                     LogSink logSink4 = Log2.sink;
-                    Log2.log(LogLevel2.ERROR, "ShareLogs", e2, "Failed to share logs");
+                    Log2.log(LogLevel.ERROR, "ShareLogs", e2, "Failed to share logs");
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 19:
                 LogSink logSink5 = Log2.sink;
                 Log2.info("Force Quit tapped", null, "DebugMenuScreen", 2);
@@ -136,19 +137,19 @@ public final class SwitchLambda implements Callback2 {
             case 21:
                 return Float.valueOf(1.0f);
             case 22:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 23:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 24:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 25:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 26:
                 return Boolean.FALSE;
             case 27:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 28:
-                return Unit.Unit;
+                return Unit.INSTANCE;
             default:
                 return DoubleReceivePluginKt.b();
         }

@@ -60,8 +60,8 @@ public final class SwitchLambda2 implements BiCallback {
                     ComposerSetter.set(composer, ColorPalette2.setModifier, modifier);
                     // The row is enabled by the connected flag, while the enabled argument below
                     // is its negation.
-                    ModifierChain rowModifier = ModifierFactory.applyEnabled(companion, ((DeviceState) isDeviceReadyToConnect.getValue()).connected, composer, 6, 0);
-                    MainsFrequency mainsFrequency = ((DeviceState) isDeviceReadyToConnect.getValue()).mainsFrequency;
+                    ModifierChain rowModifier = ModifierFactory.applyEnabled(companion, ((SettingsUiState) isDeviceReadyToConnect.getValue()).connected, composer, 6, 0);
+                    MainsFrequency mainsFrequency = ((SettingsUiState) isDeviceReadyToConnect.getValue()).mainsFilter;
                     Set set = MainsFrequencies.VALUES;
                     mainsFrequency.getClass();
                     int ordinal = mainsFrequency.ordinal();
@@ -81,7 +81,7 @@ public final class SwitchLambda2 implements BiCallback {
                         label = ParamResolver.stringResource((TextResource) PatientStrings.firstFrequencyLabel.getValue(), composer);
                         composer.end(false);
                     }
-                    boolean enabled = !((DeviceState) isDeviceReadyToConnect.getValue()).connected;
+                    boolean enabled = !((SettingsUiState) isDeviceReadyToConnect.getValue()).connected;
                     // The click callback is rebuilt only when a captured input changed or nothing
                     // is remembered yet. Otherwise the same instance is passed on.
                     boolean z = composer.changed(safetyMessage) | composer.changed(captureOptions) | composer.changedInt(titleRes) | composer.changedInstance(safeToPerformAction);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Icon button content for a switch row; {@link #variant} selects which state backs it.
  */
@@ -20,7 +23,7 @@ public final class SwitchRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         int i2 = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ResourceSupplier initialValue = this.onClick;

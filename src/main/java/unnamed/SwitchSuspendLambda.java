@@ -9,6 +9,10 @@
 package unnamed;
 
 import io.ktor.client.plugins.auth.providers.BearerTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchSuspendLambda extends SuspendLambda implements Function1 {
 
@@ -92,15 +96,15 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
                 String string = ((KeyValueStore) ((WrappedDelegate) this$0.secondary).delegate).getString("API_CLIENT_ACCESS_TOKEN");
                 BearerTokens bearerTokens = null;
                 if (string == null) {
-                    Logger logger = AppLogger.logger;
+                    Logger4 logger = AppLogger.logger;
                     AppLogger.log("loadTokens called with no access token", null, "AuthPlugin", 2);
                 } else {
                     String string2 = ((KeyValueStore) ((WrappedDelegate) this$0.secondary).delegate).getString("API_CLIENT_REFRESH_TOKEN");
                     if (string2 == null) {
-                        Logger logger = AppLogger.logger;
+                        Logger4 logger = AppLogger.logger;
                         AppLogger.log("loadTokens called with access token and no refresh token", null, "AuthPlugin", 2);
                     } else {
-                        Logger logger = AppLogger.logger;
+                        Logger4 logger = AppLogger.logger;
                         AppLogger.log("loadTokens called with access token and refresh token", null, "AuthPlugin", 2);
                     }
                     // Reached whenever an access token exists, so the refresh token may still be

@@ -47,7 +47,7 @@ public final class SwitchedComposableLambda implements ScreenContentLambda2 {
         final ModifierCompanion modifier = ModifierCompanion.Defaults;
         // Sentinel compared by reference with rememberedValue. Seeing it means nothing has been
         // stored in that slot yet, so a new value is created.
-        final ComposeMarker marker = ComposerConstants.empty;
+        final EmptyMarker marker = ComposerConstants.empty;
 
         switch (caseId) {
 

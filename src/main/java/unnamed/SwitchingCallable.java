@@ -223,7 +223,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                     PreferencesStoreSpec spec = (PreferencesStoreSpec) arg2;
                     // The name gets a fixed suffix, so "settings" becomes
                     // "settings.preferences_pb".
-                    return DataStoreFiles.dataStoreFile(context, spec.name.concat(".preferences_pb"));
+                    return ComposeHelpers2.getDataStoreFile(context, spec.name.concat(".preferences_pb"));
                 }
                 case 13: {
                     MutableIntValue pageState = (MutableIntValue) arg1;

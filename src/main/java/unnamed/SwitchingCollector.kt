@@ -207,14 +207,14 @@ class SwitchingCollector(
                     val oldLevel = device.getLastVolumeLevel()
                     // Flag 1 is AudioManager.FLAG_SHOW_UI, so the system volume panel is shown in
                     // every flavor except VET.
-                    val flags = if (AppEnvironment.flavor == AppFlavor.VET) 0 else 1
+                    val flags = if (BuildConfig.platform == Platform2.VET) 0 else 1
                     // Only the direction counts: going from 3 to 6 still raises the music stream
                     // by a single step.
                     if (newLevel > oldLevel) {
-                        val am = (AppEnvironment.context as AndroidContext).context.getSystemService("audio") as AudioManager
+                        val am = (BuildConfig.appContext as AndroidContext).context.getSystemService("audio") as AudioManager
                         am.adjustStreamVolume(3, 1, flags)
                     } else if (newLevel < oldLevel) {
-                        val am = (AppEnvironment.context as AndroidContext).context.getSystemService("audio") as AudioManager
+                        val am = (BuildConfig.appContext as AndroidContext).context.getSystemService("audio") as AudioManager
                         am.adjustStreamVolume(3, -1, flags)
                     }
                 }

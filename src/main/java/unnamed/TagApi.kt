@@ -16,7 +16,7 @@ import io.ktor.util.reflect.typeInfo
 class TagApi(
     baseUrl: String,
     client: HttpClient
-) : ApiRequester(baseUrl = baseUrl, client = client) {
+) : ApiRequester(baseUrl, client) {
 
     /**
      * Posts to the collection path. The response is read as ResponseTag, the same type updateTag

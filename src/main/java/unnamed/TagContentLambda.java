@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelbefen.data.tag.Tag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TagContentLambda implements Function2 {
     public boolean $enabled;
@@ -16,6 +18,6 @@ public final class TagContentLambda implements Function2 {
         // The changed argument is only null-checked; the captured values are passed with fresh
         // flags from BitMath.changedFlags(1).
         ScreenC.tagContent(this.$tag, this.$selected, this.$enabled, this.$visible, this.$onClick, this.$onLongClick, (ComposableScope) composer, BitMath.changedFlags(1));
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.pelbefen.data.tag.Tag;
 import com.pelbefen.data.tag.TagActions;
 
@@ -15,12 +17,12 @@ public final class TagRepository implements TagRepository2 {
     public TagActions actions;
 
     @Override
-    public Object listTags(Continuation2 continuation) {
+    public Object queryTags(Continuation continuation) {
         return new ApiResponse(ExamDetailsLookup.toList(this.tags), 200, null);
     }
 
     @Override
-    public Object createTag(String name, Continuation2 continuation) {
+    public Object createTag(String name, Continuation continuation) {
         // Each new tag gets a random UUID id and no description; duplicate names are accepted.
         Tag tag = new Tag(CommonUtils.randomUuid().toString(), name, null, this.actions);
         this.tags.add(tag);
@@ -28,7 +30,7 @@ public final class TagRepository implements TagRepository2 {
     }
 
     @Override
-    public Object deleteTag(String id, Continuation2 continuation) {
+    public Object deleteTag(String id, Continuation continuation) {
         UserEvent tagEvent = new UserEvent(18);
         tagEvent.key = id;
         VarHandle.storeStoreFence();
@@ -40,7 +42,7 @@ public final class TagRepository implements TagRepository2 {
     }
 
     @Override
-    public Object updateTag(String id, String newLabel, Continuation2 continuation) {
+    public Object updateTag(String id, String newLabel, Continuation continuation) {
         ArrayList tags = this.tags;
         int index = 0;
         Iterator iterator = tags.iterator();

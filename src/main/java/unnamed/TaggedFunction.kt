@@ -68,7 +68,7 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 config.level = level
                 // Header sanitizing is applied only in PROD, so other environments log headers
                 // unchanged.
-                if (_this.environment == AppEnvironment.PROD) {
+                if (_this.environment == Environment.PROD) {
                     config.sanitizeHeader(predicate = TaggedLambda(29) as (String) -> Boolean)
                 }
                 Unit}

@@ -18,6 +18,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * One class serves as many small no-argument callbacks. The type field picks the body in invoke,
@@ -99,7 +104,7 @@ public final class TaskDispatcher
                 // The paywall state is read once, and that single snapshot feeds both the log line
                 // and the checks below.
                 PaywallUiState state = (PaywallUiState) viewModel.holder.stateFlow.getValue();
-                LogWriter logger =
+                Logger4 logger =
                         AppLogger.sink;
                 String tag = (3 & 2) != 0 ? null : "HeartRateSignalQualityTracker";
                 AppLogger.log(
@@ -510,7 +515,7 @@ public final class TaskDispatcher
             case 28: {
                 ResourceSupplier callback = (ResourceSupplier) argument;
                 String reason = (String) receiver;
-                LogWriter sink = AppLogger.sink;
+                Logger4 sink = AppLogger.sink;
                 AppLogger.log(
                         LogLevel3.DEBUG, null, null, reason);
                 // The reason is logged before the callback runs.

@@ -29,4 +29,9 @@ public final class TextStyles {
       this.bodyStyle = body;
       this.labelStyle = label;
    }
+
+    /** stringResource(resource), which the compiled code also reaches through this class. */
+    public static String resolve(TextResource resource, Object composer) {
+        return ResourceResolver.loadString(resource);
+    }
 }

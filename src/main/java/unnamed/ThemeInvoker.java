@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeInvoker implements Function2 {
     public String label;
     public String hint;
@@ -16,6 +19,6 @@ public final class ThemeInvoker implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
         ArrayOps.render(this.label, this.hint, this.enabled, this.checked, this.focused, this.colors, this.leadingIcon, this.trailingIcon, (Composer) p0, ComposeUtils.updateFlags(this.flags | 1), this.mode);
-        return Unit.Unit;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ThreadLocalContinuation extends ScopedCoroutine
         Continuation2 completion =
             this.delegate;
         FetchContext caller =
-            completion.getContext();
+            FetchContext.View.of(completion.getContext());
         Object oldValue =
             ThreadContextState.update(caller, null);
 

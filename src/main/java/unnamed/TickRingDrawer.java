@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a ring of rounded arcs, each rotated about the canvas by its own angle: first a full base
  * ring, then a run of ticks placed from the slider value with rising alpha.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holder pairing a timeout in seconds, as a double, with a channel.
+ * Moving sum of squared differences for the ECG beat detector, with the window of values it covers.
  */
 public final class TimeoutSpec {
-    public double timeoutSeconds;
-    public Frame3 channel;
+    public double sum;
+    public RingBuffer window;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -7,6 +9,6 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class TimeoutState {
     public StateFlowCell callback;
-    public ApiResult job;
+    public StateFlow job;
     public AtomicLong startedAt;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 whose behaviour depends on mode. 0 builds an enter tween; any other value tests for
  * exit completion.

@@ -30,7 +30,7 @@ public final class UiContentLambda implements BinaryFunction {
           final LocalKey colorsKey = ThemeKey.LOCAL_COLORS;
           final TimingSnapshot colors = ComposeDefaults2.copyContentColors(((ContentColor) composer
               .consume(colorsKey)).background, ((ContentColor) composer
-              .consume(colorsKey)).background, 0L, 0L, 0L, 0L, composer, 60);
+              .consume(colorsKey)).background, 0L, 0L, 0L, 0L, (Composer) composer, 60);
           final InsetsValue insets = InsetsDefaults.current(composer);
           final ComposableContent title = ListRows.TITLE;
           final ContentLambda contentLambda = new ContentLambda(2);

@@ -3,6 +3,13 @@ package unnamed;
 public final class UnsignedShort implements Comparable {
     public short data;
 
+    public UnsignedShort() {
+    }
+
+    public UnsignedShort(short data) {
+        this.data = data;
+    }
+
     public static String asString(short s) {
         return String.valueOf(s & 65535);
     }

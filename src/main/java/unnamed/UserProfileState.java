@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbefen.data.models.ResponseFeatureSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileState {
 

@@ -27,7 +27,7 @@ public final class UserProfileSync extends ch8 implements fp3 {
         ApiResponse apiResponse;
         mb1 coroutineScope = this.scope;
         ApiResponse apiResponse2 = this.result;
-        qb1 coroutineSingletons = qb1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = qb1.COROUTINE_SUSPENDED;
         vq5.v(obj);
         if (apiResponse2.isSuccess()) {
             apiResponse = apiResponse2;

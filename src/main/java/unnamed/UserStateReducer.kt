@@ -51,7 +51,7 @@ class UserStateReducer(private val kind: Int) : FlowCollector<Any?> {
             return
         }
         // Read once, so the later load uses this uuid even if the state changes meanwhile.
-        val encounterUuid = viewModel._state.value.encounterUuid
+        val encounterUuid = viewModel._state.value.uuid
         // Only react to events for the encounter currently shown.
         if (encounterUuid == null || event.encounterUuid != encounterUuid) {
             return
@@ -59,7 +59,7 @@ class UserStateReducer(private val kind: Int) : FlowCollector<Any?> {
         // The refresh runs before the reload is launched; the load itself runs off the caller's
         // dispatcher.
         viewModel.encounterRefresher.refresh()
-        viewModel.launchWith(Dispatchers.IO) {
+        viewModel.launch(Dispatchers.IO) {
             viewModel.loadEncounter(encounterUuid, false)
         }
     }

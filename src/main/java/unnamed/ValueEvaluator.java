@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * segments must be set before invoke. p0 must be a ValueScope and p1 a Float, or the casts throw
  * ClassCastException.

@@ -8,7 +8,7 @@ public final class VerboseKtorLogger implements Logger {
         // A null message throws here. Every message is logged at VERBOSE under the LoggingPlugin
         // tag.
         message.getClass();
-        LoggerConfig config = AppLogger.config;
+        Logger4 config = AppLogger.logger;
         AppLogger.log(LogLevel3.VERBOSE, "LoggingPlugin", null, message);
     }
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewModelScopes {
     public static final MultiFactory lock = new MultiFactory(28);
 
-    public static final CloseableScope scopeFor(ViewModelBase store) {
+    public static final CloseableScope scopeFor(androidx.lifecycle.ViewModel store) {
         store.getClass();
         CloseableScope scope;
         synchronized (lock) {
             scope = (CloseableScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                Continuation2 dispatcher = DispatcherRef.fallback;
+                CoroutineContext dispatcher = DispatcherRef.fallback;
                 try {
                     CoroutineContext context = Defaults7.context;
                     dispatcher = MainDispatchers.main.immediate();
-                } catch (DispatcherUnavailableException | IllegalStateException unused) {
+                } catch (kotlin.NotImplementedError | IllegalStateException unused) {
                     // no main dispatcher available: keep the fallback context
                 }
-                Continuation2 newScope = dispatcher.plus(Jobs.supervisor());
+                CoroutineContext newScope = dispatcher.plus(Jobs.supervisor());
                 newScope.getClass();
                 scope = new CloseableScope();
                 scope.context = newScope;

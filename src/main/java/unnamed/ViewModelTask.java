@@ -12,6 +12,10 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelTask extends SuspendLambda implements Function2 {
     public final int stateIndex;
@@ -55,7 +59,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = stateIndex;
-        Unit unit = Unit.Unit;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation2 continuation = (Continuation2) p2;
         switch (i) {
@@ -121,7 +125,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                     Size3 size = DateInputDefaults.defaultSize;
                     ((MutableState) arg4).setValue(textEditUpdate);
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -139,10 +143,10 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                 intent3.putExtra("android.intent.extra.CHOSEN_COMPONENT_INTENT_SENDER", broadcast.getIntentSender());
                 try {
                     ((IntentLauncher) arg2).launch(intent3);
-                    return Unit.Unit;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException e) {
                     ((Function2) ((MutableState) arg3).getValue()).invoke(Boolean.FALSE, null);
-                    return Unit.Unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
@@ -191,7 +195,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                         ResultKt.createFailure(th);
                     }
                 }
-                return Unit.Unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -91,7 +91,7 @@ class WebSocketOpener {
           // When the message matches the status pattern, its first group becomes the status code.
           // Any other failure, including one with no message, is mapped from the exception itself.
           if (match != null) {
-            val integer = Integer.parseInt((match.a() as Logger4).get(1) as String)
+            val integer = Integer.parseInt((match.a() as List<*>).get(1) as String)
             WebSocketErrorData(message, integer)
           } else {
             WebSocketErrorMapper.fromException(e)

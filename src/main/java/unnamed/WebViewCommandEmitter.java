@@ -52,7 +52,7 @@ public final class WebViewCommandEmitter implements EventEmitter {
                     String str = "javascript:".concat(script);
                     LogSink logSink = AppLoggerKt.logger;
                     String str2 = logSink.tag;
-                    LogLevel2 logLevel2 = LogLevel2.Debug;
+                    LogLevel logLevel2 = LogLevel.DEBUG;
                     // The log message is built only when Debug is at or above the configured
                     // minimum level.
                     if (logSink.config.minLevel.compareTo(logLevel2) <= 0) {

@@ -8,9 +8,11 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.pelbefen.ble.AndroidContext;
 import com.pelbefen.ble.device.BleDeviceConfiguration;
+import com.pelbefen.ble.device.BleDeviceConfiguration_androidKt;
 import com.pelbefen.service.AndroidAppService;
 
 import dev.gitlive.firebase.Firebase;
@@ -55,7 +57,6 @@ import unnamed.InitialConfigurationCoroutine;
 import unnamed.InstrumentationCheck;
 import unnamed.Job2;
 import unnamed.KoinSetup;
-import unnamed.LifecycleHost;
 import unnamed.ListenEvent;
 import unnamed.LocaleState;
 import unnamed.LogCategory;
@@ -75,11 +76,11 @@ import unnamed.RecordingManager;
 import unnamed.RecordingTask;
 import unnamed.RetryableInitTask;
 import unnamed.ServiceLocator;
-import unnamed.StateValue;
 import unnamed.StringUtils2;
 import unnamed.SuspendInvoker;
 import unnamed.TaskScope;
 import unnamed.UiSupport;
+import unnamed.g78;
 
 /**
  * Application entry point. It runs the one-time initial configuration under a lock, reports
@@ -102,18 +103,20 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
     public final void onCreate() {
         super.onCreate();
         BuildConfig.application = this;
+        // The BLE layer reaches Bluetooth and bond broadcasts through the application context.
+        BleDeviceConfiguration_androidKt.setApplicationContext(BleDeviceConfiguration.INSTANCE, this);
         // Registering here is what drives onPause and onResume below.
         ProcessLifecycle.instance.registry.addObserver(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         InitialConfiguration initialConfiguration = InitialConfiguration.INSTANCE;
         AndroidContext androidContext = new AndroidContext(this);
         Disposable disposable = InitialConfiguration.scope;
-        StateValue stateFlow = InitialConfiguration.initialValue;
-        InitLock mutex = InitialConfiguration.initialConfigurationMutex;
+        g78 stateFlow = InitialConfiguration.sealedFetchOutcomeApiResults;
+        InitLock mutex = InitialConfiguration.lock;
         LogCategory logType = LogCategory.Warnings;
         // Outside instrumentation tests every required build value has to be set.
         if (!InstrumentationCheck.isActive()) {
-            Iterable<String> required = (Iterable)InitialConfiguration.requiredConfigurationFieldsTest;
+            Iterable<String> required = (Iterable)InitialConfiguration.appIds;
             // An empty list skips the check. Only a blank entry stops startup.
             if (!(required instanceof Collection && ((Collection)required).isEmpty())) {
                 for (String input : required) {
@@ -174,7 +177,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
                         List<RetryableInitTask> initTasks = ComposeUiHelpers.listOf(new RetryableInitTask[]{new RetryableInitTask("initializeAnalytics", new CallbackHolder(androidContext, null, 3)), new RetryableInitTask("firebaseInstallationToken", new InitialConfigurationCoroutine(1, null, 0))});
                         Iterator<RetryableInitTask> taskIterator = initTasks.iterator();
                         while (taskIterator.hasNext()) {
-                            CoroutineLauncher.launch(disposable, null, null, new SuspendInvoker(taskIterator.next(), null, 0), 3);
+                            CoroutineLauncher.launch(disposable, null, null, new SuspendInvoker(taskIterator.next(), 0), 3);
                         }
                         CoroutineLauncher.launch(disposable, null, null, new MultiCaseSuspendLambda(initTasks, null, 24), 3);
                     }
@@ -189,7 +192,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
                     AudioPlayerFeedController.initialize(androidContext);
                     AudioPlayerFeedController.job = CoroutineLauncher.launch(processScope, null, null, new MultiCaseSuspendLambda(androidContext, null, 4), 3);
                     AndroidAppService service = new AndroidAppService();
-                    ServiceLocator locator = AppServices.locator;
+                    ServiceLocator locator = ServiceLocator.INSTANCE;
                     AppServiceDeviceBinder binder = new AppServiceDeviceBinder(service.getServiceScope());
                     ServiceLocator.binder = binder;
                     RecordingManager manager = binder.recordingManager;
@@ -273,7 +276,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
                 }
             }
         }
-        Disposable bluetoothScope = BluetoothStateReceiver.scope;
+        Disposable bluetoothScope = BluetoothStateReceiver.SCOPE;
         IntentFilter bluetoothFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
         Context applicationContext = this.getApplicationContext();
         // The receiver is registered on the application context, not on an activity.
@@ -281,7 +284,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {
+    public final void onPause(LifecycleOwner owner) {
         // Marks the app as backgrounded, tracks the event with the current background-restriction
         // state, then flushes.
         this.paused = true;
@@ -296,7 +299,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(LifecycleOwner owner) {
         this.paused = false;
         CoroutineLauncher.launch(AppDispatchers.scope, null, null, new InactivityTask(2, null, 0), 3);
         // The first resume after process start tracks a start event instead of a lifecycle event.

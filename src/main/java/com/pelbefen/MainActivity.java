@@ -7,6 +7,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.ekodevices.android.R;
 import com.pelbefen.ble.BLEActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -59,7 +61,7 @@ public final class MainActivity extends BLEActivity {
         DispatchFunction2 handler = new DispatchFunction2(11);
         // The added exception handler receives any coroutine failure in this scope that is not
         // otherwise caught.
-        Disposable scope = InterceptorRunner.createScope(ComposeHelpers.getOrCreateLifecycleScope(this).context.plus(new ExceptionHandlerImpl(CoroutineExceptionHandler.Key, handler, 1)));
+        Disposable scope = InterceptorRunner.createScope(LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext().plus(new ExceptionHandlerImpl(CoroutineExceptionHandler.Key, handler, 1)));
         ScopeCancelObserver observer = new ScopeCancelObserver();
         observer.scope = scope;
         // The observer is handed the scope and follows this activity's lifecycle.

@@ -20,16 +20,18 @@ object AudioUtils {
         // Gain-only path: output length equals input length.
         if (eqMode == FilterMode.NOT_REPORTED_OR_APPLICABLE) {
             return SharedCodecHelper.applyGains(
-                sampleRateConfig = AuscultationManager.sampleRateConfig,
-                audioSamples = inputAudioSamples.toTypedArray(),
-                dynamicRange = inputGains?.toTypedArray()
-            ).toList()
+                AuscultationManager.sampleRateConfig,
+                inputAudioSamples.toTypedArray(),
+                inputGains?.toTypedArray(),
+                4
+            )!!.toList()
         } else {
             val audioGain = SharedCodecHelper.applyGains(
-                sampleRateConfig = AuscultationManager.sampleRateConfig,
-                audioSamples = inputAudioSamples.toTypedArray(),
-                dynamicRange = inputGains?.toTypedArray()
-            )
+                AuscultationManager.sampleRateConfig,
+                inputAudioSamples.toTypedArray(),
+                inputGains?.toTypedArray(),
+                4
+            )!!
             // Two slots per input sample, so 100 samples give 200 outputs.
             val outputSamples = Array(audioGain.size * 2) { 0.toShort() }
             val equalizationMode = eqMode.toAudioEqualizationMode()

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceUtil
-import com.pelbefen.ble.device.getAddress
+import com.pelbefen.ble.device.address
 import com.pelbefen.ble.device.getCompanionDeviceManager
 import com.pelbefen.ble.device.supportsCompanionDeviceManager
 import java.util.concurrent.atomic.AtomicBoolean
@@ -50,12 +50,12 @@ abstract class BLEActivity : ComponentActivity() {
         )
 
     val deviceSelectionLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(),
             ::onDeviceSelectionResult
         )
 
     val cancelLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 AppLogger.info("Association cancelled by user", tag = TAG)
             } else {
@@ -114,7 +114,7 @@ abstract class BLEActivity : ComponentActivity() {
         onCdmAssociationFailed: ((CharSequence) -> Boolean)? = null,
         onCdmObservationFailed: ((String?) -> Boolean)? = null
     ): Boolean {
-        val supportsCdm = supportsCompanionDeviceManager(this)
+        val supportsCdm = supportsCompanionDeviceManager()
         // Re-read the live permission state on every call, since permissions can be revoked
         // between calls.
         granted = allPermissionsGranted()
@@ -148,7 +148,7 @@ abstract class BLEActivity : ComponentActivity() {
         onCdmAssociationFailed: ((CharSequence) -> Boolean)? = null,
         onCdmObservationFailed: ((String?) -> Boolean)? = null
     ): Boolean {
-        val deviceManager = getCompanionDeviceManager(this)
+        val deviceManager = getCompanionDeviceManager()
 
         // If already associated, skip associate() and go straight to observation
         if (DeviceUtil.isAssociated(deviceManager, device)) {
@@ -218,7 +218,7 @@ abstract class BLEActivity : ComponentActivity() {
                     if (continuation.isActive) {
                         runCatching {
                             DeviceUtil.handleAssociateBluetoothDevice(
-                                this, device.getAddress()
+                                this, device.address
                             )
                             // A connect() failure is only logged and yields false. Only a failure
                             // in handleAssociateBluetoothDevice reaches onCdmObservationFailed.
@@ -244,7 +244,7 @@ abstract class BLEActivity : ComponentActivity() {
                 }
 
                 val failure: (CharSequence) -> Unit = { error ->
-                    val deviceAddress = device.getAddress()
+                    val deviceAddress = device.address
                     val apiLevel = Build.VERSION.SDK_INT
                     AppLogger.warn("CDM association failed: $error — device=$deviceAddress, API=$apiLevel", tag = TAG)
                     val cbResult = kotlin.runCatching {
@@ -268,7 +268,7 @@ abstract class BLEActivity : ComponentActivity() {
                     device,
                     deviceSelectionLauncher,
                     success,
-                    failure
+                    { error -> failure(error ?: "") }
                 )
             }
         } finally {
@@ -287,7 +287,7 @@ abstract class BLEActivity : ComponentActivity() {
      * device disconnect still runs regardless of them.
      */
     fun disconnectFromDeviceAndroid(device: Device) {
-        val supportsCdm = supportsCompanionDeviceManager(this)
+        val supportsCdm = supportsCompanionDeviceManager()
         AppLogger.info("disconnectFromDeviceAndroid: ${device.name}, supportsCDM: $supportsCdm", tag = TAG)
         if (supportsCdm) {
             // Only these two exception types are caught. Any other exception from stopObserving

@@ -3,7 +3,7 @@ package com.pelbefen.ble
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.asFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * A wrapper around [MutableStateFlow] that holds a nullable value; [clear] resets it to null.
@@ -11,7 +11,7 @@ import unnamed.asFlow
 class EkoStateFlow<T : Any> {
     private val _flow = MutableStateFlow<T?>(null)
 
-    fun asFlow() = _flow.asStateFlow().asFlow()
+    fun asFlow() = _flow.asStateFlow().filterNotNull()
 
     fun asStateFlow(): StateFlow<T?> = _flow.asStateFlow()
 

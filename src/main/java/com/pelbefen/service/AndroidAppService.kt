@@ -39,14 +39,14 @@ import unnamed.AudioPlayerFeedController
 import unnamed.BaseService
 import unnamed.BuildConfig
 import unnamed.CacheHolder
-import unnamed.ConnectMode
+import unnamed.ConnectionMode
 import unnamed.ConnectionSource
 import unnamed.ConnectionState4
 import unnamed.DeviceHolder
-import unnamed.IdleState
 import unnamed.LoadStatus
 import unnamed.Platform2
 import unnamed.ServiceStatus
+import unnamed.UpdatePlanIdle
 
 @SuppressLint("MissingPermission")
 class AndroidAppService : BaseService(), AppServices {
@@ -76,7 +76,7 @@ class AndroidAppService : BaseService(), AppServices {
         fun logBatteryState(context: Context, tag: String) {
             val powerManager = context.getSystemService(PowerManager::class.java)
             AppLogger.log(
-                "$tag: ignoring battery optimizations=${powerManager.isIgnoringBatteryOptimizations(context.packageName)}"
+                "$tag: ignoring battery optimizations=${powerManager?.isIgnoringBatteryOptimizations(context.packageName)}"
             )
         }
 
@@ -121,7 +121,7 @@ class AndroidAppService : BaseService(), AppServices {
             val notificationManager = service.getSystemService(NotificationManager::class.java)
             // The id 1324 must match the one passed to startForeground, so that this replaces the
             // foreground notification instead of posting a second one.
-            notificationManager.notify(1324, notification)
+            notificationManager?.notify(1324, notification)
         }
     }
 
@@ -171,7 +171,7 @@ class AndroidAppService : BaseService(), AppServices {
                 )
                 channel.description =
                     "Foreground service required for seamless operation with Eko services."
-                notificationManager.createNotificationChannel(channel)
+                notificationManager?.createNotificationChannel(channel)
                 try {
                     // SecurityException is thrown when the connectedDevice type's prerequisites
                     // are not met. In that case the service stops and returns START_NOT_STICKY so
@@ -186,7 +186,7 @@ class AndroidAppService : BaseService(), AppServices {
                     lastNotification = NotificationState(statusMessage)
                     ServiceStatus.isInForeground = true
                     monitorJob?.cancel()
-                    val connectionMonitor = (AppServices.services as AppServiceDeviceBinder).connectionMonitor
+                    val connectionMonitor = (AppServices.services as AppServiceDeviceBinder).signalAnalyzer
                     monitorJob = serviceScope.launch { }
                 } catch (e: SecurityException) {
                     AppLogger.error(
@@ -233,7 +233,7 @@ class AndroidAppService : BaseService(), AppServices {
                 } ?: ConnectionSource.HOME_SCREEN
                 // Scanning without an active session stops the service and forgets any requested
                 // device.
-                if (!(AppServices.services as AppServiceDeviceBinder).session.isActive) {
+                if (!(AppServices.services as AppServiceDeviceBinder).sessionManager.isLoggedIn()) {
                     AppLogger.log("Ignoring startScanningInternal because no active session")
                     requestedDevice = null
                     stopServiceCompletely()
@@ -252,7 +252,7 @@ class AndroidAppService : BaseService(), AppServices {
                         val mockDevice = MockCORE500Device(MockCore500DeviceAdvertisement())
                         mockDevice.connect()
                         updateNotification(this, "Connected to ${mockDevice.name}.")
-                        val connectMode = ConnectMode.Manual
+                        val connectMode = ConnectionMode.MANUAL
                         connectJob?.cancel()
                         connectJob = serviceScope.launch { }
                     } else {
@@ -263,7 +263,7 @@ class AndroidAppService : BaseService(), AppServices {
                             AndroidContext(this),
                             serviceScope,
                             threshold,
-                            callback = { device -> connectDeviceInternal(device, false, source) },
+                            results = { device -> connectDeviceInternal(device, false, source) },
                         )
                     }
                 }
@@ -351,7 +351,7 @@ class AndroidAppService : BaseService(), AppServices {
             return
         }
 
-        if (!(AppServices.services as AppServiceDeviceBinder).session.isActive) {
+        if (!(AppServices.services as AppServiceDeviceBinder).sessionManager.isLoggedIn()) {
             AppLogger.log(
                 "Ignoring connectToDeviceInternal because no active session (fromCDM=$fromCDM, id=$id)",
             )
@@ -364,8 +364,8 @@ class AndroidAppService : BaseService(), AppServices {
         // user, the lookup yields null, never equals id, and the service stops.
         if (fromCDM) {
             val serviceLocator = AppServices.services as AppServiceDeviceBinder
-            val supportedCDMDeviceId = serviceLocator.currentUserId?.let {
-                serviceLocator.connectionPolicy.lastConnectedDeviceId(it) }
+            val supportedCDMDeviceId = serviceLocator.activeUserId()?.let {
+                serviceLocator.deviceSettings.savedDeviceIdentifier(it)?.toString() }
             if (supportedCDMDeviceId != id) {
                 AppLogger.log("Ignoring CDM connect: $id is not the signed-in user's device")
                 requestedDevice = null
@@ -376,11 +376,11 @@ class AndroidAppService : BaseService(), AppServices {
             updateNotification(this, "Connecting to Eko device...")
 
             val locator = AppServices.services as AppServiceDeviceBinder
-            val userId = locator.currentUserId
+            val userId = locator.activeUserId()
             // Device.fromIdentifier needs the device type. Without it this returns with the
             // service still running and nothing connecting.
             val lastDeviceType: DeviceType? =
-                userId?.let { locator.connectionPolicy.lastConnectedDeviceType(it) }
+                userId?.let { locator.deviceSettings.savedDeviceType(it) }
             if (lastDeviceType == null) {
                 AppLogger.error("CDM connect: no last connected device type found, cannot create device")
                 return
@@ -398,7 +398,7 @@ class AndroidAppService : BaseService(), AppServices {
                 serviceScope,
                 id,
                 null,
-                callback = { device -> connectDeviceInternal(device, false, source) },
+                results = { device -> connectDeviceInternal(device, false, source) },
             )
         }
     }
@@ -406,7 +406,7 @@ class AndroidAppService : BaseService(), AppServices {
     private fun connectDeviceInternal(device: Device, fromCDM: Boolean, source: ConnectionSource) {
         // The session is checked again here because scan callbacks can arrive after the session
         // has ended.
-        if (!(AppServices.services as AppServiceDeviceBinder).session.isActive) {
+        if (!(AppServices.services as AppServiceDeviceBinder).sessionManager.isLoggedIn()) {
             AppLogger.log(
                 "Ignoring connectToDeviceInternal(Device) because no active session (fromCDM=$fromCDM, id=${device.identifier})",
             )
@@ -448,9 +448,9 @@ class AndroidAppService : BaseService(), AppServices {
         updateNotification(this, "Connecting to ${device.name}...")
 
         // CDM-triggered connects use Auto; user-triggered ones use Manual.
-        val connectMode = if (fromCDM) ConnectMode.Auto else ConnectMode.Manual
+        val connectMode = if (fromCDM) ConnectionMode.AUTO else ConnectionMode.MANUAL
         device.setPipelineMonitor(
-            (AppServices.services as AppServiceDeviceBinder).deviceRegistry.value,
+            (AppServices.services as AppServiceDeviceBinder).pipelineMonitor,
         )
         connectJob?.cancel()
         connectJob = serviceScope.launch { }
@@ -524,7 +524,7 @@ class AndroidAppService : BaseService(), AppServices {
         val locator = AppServices.services as AppServiceDeviceBinder
         locator.isConnecting.value = false
         if (BuildConfig.platform == Platform2.EKO) {
-            val feed = AudioPlayerFeedController.feed
+            val feed = AudioPlayerFeedController.feedStateHolder
             // bufferedCount is reset under the feed lock before the buffer is cleared.
             synchronized(feed.lock) {
                 feed.bufferedCount = 0
@@ -532,25 +532,25 @@ class AndroidAppService : BaseService(), AppServices {
             feed.buffer.clear()
             feed.isPlaying = false
         }
-        locator.connectionCount.value = 0
-        locator.livestreamClient.disconnect()
+        locator.activeStreamCount.value = 0
+        locator.livestream.disconnect()
         CacheHolder.state.value = null
-        locator.sessionScope?.cancel()
-        locator.connectionManager.reset()
-        locator.connectionMonitor.stop()
-        locator.deviceJob?.cancel()
-        locator.deviceJob = null
-        locator.streamJob?.cancel()
-        locator.streamJob = null
-        locator.connectionState.value = ConnectionState4.Disconnected
+        locator.deviceScope?.cancel()
+        locator.signalTracker.reset()
+        locator.signalAnalyzer.stop()
+        locator.statusJob?.cancel()
+        locator.statusJob = null
+        locator.streamScope?.cancel()
+        locator.streamScope = null
+        locator.analysisStateSink.value = ConnectionState4.Disconnected
         val coordinator: FirmwareUpdateCoordinator? = locator.firmwareUpdateCoordinator.value
         coordinator?.cancel()
         locator.firmwareUpdateScope?.cancel()
         locator.firmwareUpdateScope = null
         locator.firmwareUpdateProgress.value = null
-        locator.pendingConnection = null
-        locator.updateState(IdleState)
-        locator.currentSession = null
+        locator.pendingUpdatePlan = null
+        locator.publishUpdatePlan(UpdatePlanIdle)
+        locator.lastCheckedIdentifier = null
     }
 
     private fun stopServiceCompletely() {

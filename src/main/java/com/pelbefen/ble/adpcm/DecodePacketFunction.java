@@ -1,6 +1,6 @@
 package com.pelbefen.ble.adpcm;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ObjectRef;
 
 /**

@@ -59,19 +59,14 @@ internal class MockADPCMManager(
             // that factor gives about 4709, close to DIRECT's 4700.
             val pipelineEcgAmplitude = (4700.0 / (1022.0 / 2.0.pow(19) * 9400.0)).roundToInt()
 
-            val hardwareInfo = HardwareInfo(
-                serialNumber = 0,
-                firmwareVersion = 0,
-                firmwareBurnDate = 0,
-                type = HardwareType.DUO3
-            )
+            val hardwareInfo = HardwareInfo(0, 0, 0, HardwareType.DUO3)
             // Both filters share one info object, set before the ticker starts.
-            auscultationManager.sampleFilterA.processor.info = hardwareInfo
-            auscultationManager.sampleFilterB.processor.info = hardwareInfo
+            auscultationManager.sampleFilterA.config.hardware = hardwareInfo
+            auscultationManager.sampleFilterB.config.hardware = hardwareInfo
 
             Ticker(
-                dt = 8.milliseconds,
-                scope = instanceScope
+                interval = 8.milliseconds,
+                coroutineScope = instanceScope
             ) {
                 // 32 audio and 4 ECG samples per 8 ms tick give 4000 Hz audio and 500 Hz ECG.
                 val audioSamples = ShortArray(32)
@@ -97,8 +92,8 @@ internal class MockADPCMManager(
             val ecgAmplitude = 4700
 
             Ticker(
-                dt = 8.milliseconds,
-                scope = instanceScope
+                interval = 8.milliseconds,
+                coroutineScope = instanceScope
             ) {
                 val audioSamples = mutableListOf<Short>()
                 val ecgSamples = mutableListOf<Short>()
@@ -120,11 +115,11 @@ internal class MockADPCMManager(
 
                 // These fields share the same array instances, so mutating one changes the others.
                 val data = StreamingData(
-                    audioMain = audio,
-                    ecgB = ecg,
-                    ecgMain = ecg,
-                    ecgBypassed = ecg,
-                    pcgEnvelope = audio
+                    filteredAudio = audio,
+                    filteredEcgLeadTwo = ecg,
+                    filteredEcgLeadOne = ecg,
+                    unfilteredEcgLeadOne = ecg,
+                    filteredNormalizedAudio = audio
                 )
                 streamingData = data
                 directModeFlow.emit(data)

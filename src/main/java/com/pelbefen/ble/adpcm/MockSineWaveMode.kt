@@ -3,7 +3,7 @@ package com.pelbefen.ble.adpcm
 /**
  * Selects how MockADPCMManager publishes its sine waves. DIRECT is its default.
  */
-internal enum class MockSineWaveMode {
+enum class MockSineWaveMode {
     /**
      * Publish the sine waves directly as streaming data, without passing them through the processing pipeline.
      */

@@ -1,3 +1,6 @@
+// Platform actuals built on their own: this program has no common module that declares their expects.
+@file:Suppress("ACTUAL_WITHOUT_EXPECT")
+
 package com.pelbefen.ble.device
 
 actual fun onDeviceConnectStarted(device: Device) {

@@ -8,10 +8,10 @@ import unnamed.Advertisement
 import unnamed.AppLogger
 import unnamed.CharacteristicWriteCommand
 import unnamed.GattCharacteristic
-import unnamed.GattException
+import com.juul.kable.GattStatusException as GattException
 import unnamed.LogLevel
 import unnamed.Peripheral
-import unnamed.WriteType
+import com.juul.kable.WriteType
 import unnamed.toBytes
 import unnamed.toStringFromBytes
 

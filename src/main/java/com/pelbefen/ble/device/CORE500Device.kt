@@ -17,11 +17,11 @@ import unnamed.HeartRateSample
 import unnamed.LogLevel3
 import unnamed.Peripheral
 import unnamed.UnsignedShort
-import unnamed.WriteType
+import com.juul.kable.WriteType
 
-class CORE500Device : Device {
+open class CORE500Device : Device {
 
-    override val generation: DeviceGeneration = DeviceGeneration.CORE500
+    override fun getGeneration(): DeviceGeneration = DeviceGeneration.CORE500
 
     private val audioStreamer: AudioStreamer = CORE500AudioStreamer(this)
 
@@ -41,47 +41,47 @@ class CORE500Device : Device {
         return listOf(
             // Battery service: battery level
             NotificationConfiguration(
-                serviceUUID = "0000180F-0000-1000-8000-00805F9B34FB",
-                characteristicUUID = "00002A19-0000-1000-8000-00805F9B34FB"
+                serviceUuid = "0000180F-0000-1000-8000-00805F9B34FB",
+                characteristicUuid = "00002A19-0000-1000-8000-00805F9B34FB"
             ),
             // Data service: notify items
             NotificationConfiguration(
-                serviceUUID = DUO3_DATA_SERVICE_UUID,
-                characteristicUUID = DUO3_DATA_STREAM_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DATA_SERVICE_UUID,
+                characteristicUuid = DUO3_DATA_STREAM_CHARACTERISTIC_UUID
             ),
             NotificationConfiguration(
-                serviceUUID = DUO3_DATA_SERVICE_UUID,
-                characteristicUUID = DUO3_DATA_AUDIO_PLAYBACK_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DATA_SERVICE_UUID,
+                characteristicUuid = DUO3_DATA_AUDIO_PLAYBACK_CHARACTERISTIC_UUID
             ),
             NotificationConfiguration(
-                serviceUUID = DUO3_DATA_SERVICE_UUID,
-                characteristicUUID = DUO3_DATA_VOLUME_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DATA_SERVICE_UUID,
+                characteristicUuid = DUO3_DATA_VOLUME_CHARACTERISTIC_UUID
             ),
             NotificationConfiguration(
-                serviceUUID = DUO3_DATA_SERVICE_UUID,
-                characteristicUUID = DUO3_DATA_RECORDING_STATE_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DATA_SERVICE_UUID,
+                characteristicUuid = DUO3_DATA_RECORDING_STATE_CHARACTERISTIC_UUID
             ),
             // DFU service: charger-connected state
             NotificationConfiguration(
-                serviceUUID = DUO3_DFU_SERVICE_UUID,
-                characteristicUUID = DUO3_DFU_CHARGER_CONNECTED_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DFU_SERVICE_UUID,
+                characteristicUuid = DUO3_DFU_CHARGER_CONNECTED_CHARACTERISTIC_UUID
             ),
             NotificationConfiguration(
-                serviceUUID = DUO3_DATA_SERVICE_UUID,
-                characteristicUUID = DUO3_DATA_ASSET_TRANSFER_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DATA_SERVICE_UUID,
+                characteristicUuid = DUO3_DATA_ASSET_TRANSFER_CHARACTERISTIC_UUID
             ),
             NotificationConfiguration(
-                serviceUUID = DUO3_DATA_SERVICE_UUID,
-                characteristicUUID = DUO3_DATA_DEBUG_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DATA_SERVICE_UUID,
+                characteristicUuid = DUO3_DATA_DEBUG_CHARACTERISTIC_UUID
             ),
             NotificationConfiguration(
-                serviceUUID = DUO3_DATA_SERVICE_UUID,
-                characteristicUUID = DUO3_DATA_MODE_FILTER_CHARACTERISTIC_UUID
+                serviceUuid = DUO3_DATA_SERVICE_UUID,
+                characteristicUuid = DUO3_DATA_MODE_FILTER_CHARACTERISTIC_UUID
             ),
             // Bootloader service (for OTA updates)
             NotificationConfiguration(
-                serviceUUID = BOOTLOADER_SERVICE_UUID,
-                characteristicUUID = BOOTLOADER_CHAR_UUID
+                serviceUuid = BOOTLOADER_SERVICE_UUID,
+                characteristicUuid = BOOTLOADER_CHAR_UUID
             )
         )
     }
@@ -109,9 +109,9 @@ class CORE500Device : Device {
         AppLogger.logVerbose("writeOtaCommand: len=${data.size}, service=$service, characteristic=$characteristic", tag = TAG)
         // Sent without response, so true means only that the write was queued.
         val ok = write(
-            service = service,
-            characteristic = characteristic,
-            byteArray = data,
+            serviceUuid = service,
+            characteristicUuid = characteristic,
+            data = data,
             writeType = WriteType.WithoutResponse
         )
         AppLogger.logVerbose("writeOtaCommand: WithoutResponse result=$ok", tag = TAG)
@@ -168,7 +168,7 @@ class CORE500Device : Device {
             DUO3_DATA_CUSTOM_NAME_CHARACTERISTIC_UUID -> {
                 commonName = toTrimmedName(value.decodeToString())
             }
-            DUO3_DATA_VOLUME_CHARACTERISTIC_UUID -> volumeLevel = value[0]
+            DUO3_DATA_VOLUME_CHARACTERISTIC_UUID -> volumeLevel = value[0].toInt()
             DUO3_DATA_BACKLIGHT_SETTING_CHARACTERISTIC_UUID -> {
                 backlight = BacklightSetting.fromValue(value[0])
             }
@@ -397,9 +397,9 @@ class CORE500Device : Device {
             }
 
         return write(
-            service = DUO3_DATA_SERVICE_UUID,
-            characteristic = uuidStr,
-            byteArray = data,
+            serviceUuid = DUO3_DATA_SERVICE_UUID,
+            characteristicUuid = uuidStr,
+            data = data,
             writeType = writeType
         )
     }
@@ -440,7 +440,7 @@ class CORE500Device : Device {
     override fun setBacklightValue(value: BacklightSetting) {
         // Local state is set whether or not the write succeeded; the same holds for the ANC, touch
         // and ECG toggles below.
-        writeDataService(DUO3_DATA_BACKLIGHT_SETTING_CHARACTERISTIC_UUID, byteArrayOf(value.value))
+        writeDataService(DUO3_DATA_BACKLIGHT_SETTING_CHARACTERISTIC_UUID, byteArrayOf(value.getValue()))
         backlight = value
     }
 

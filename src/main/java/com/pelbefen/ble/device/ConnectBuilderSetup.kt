@@ -2,6 +2,7 @@ package com.pelbefen.ble.device
 
 import com.pelbefen.ble.negotiateMtu
 import com.pelbefen.ble.requestHighConnectionPriority
+import unnamed.ConnectBuilderScope
 
 /**
  * Configures connection builder for peripheral with MTU and priority.

@@ -1,6 +1,8 @@
 package com.pelbefen.ble.device
 
 import com.juul.kable.Peripheral
+import unnamed.AppLogger
+import unnamed.LogLevel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 

@@ -7,13 +7,13 @@ import com.pelbefen.ble.streaming.AudioStreamer
 import com.pelbefen.ble.streaming.CoralAudioStreamer
 import unnamed.Advertisement
 import unnamed.AppLogger
-import unnamed.BinaryReader
-import unnamed.ByteOrderType
+import unnamed.ByteReader
+import unnamed.Endianness
 import unnamed.GattCharacteristic
 import unnamed.HeartRateSample
 import unnamed.LogLevel
 import unnamed.Peripheral
-import unnamed.WriteType
+import com.juul.kable.WriteType
 import unnamed.bytesToString
 import unnamed.stringToBytes
 import unnamed.truncate
@@ -27,9 +27,11 @@ open class CoralDevice : Device {
 
     constructor(advertisement: Advertisement) : super(advertisement)
 
-    override val generation: DeviceGeneration = DeviceGeneration.CORE300
+    override fun getGeneration(): DeviceGeneration = DeviceGeneration.CORE300
 
-    override val audioStreamer: AudioStreamer? = CoralAudioStreamer(this)
+    private val audioStreamer: AudioStreamer? = CoralAudioStreamer(this)
+
+    override fun getAudioStreamer(): AudioStreamer? = audioStreamer
 
     override suspend fun startDfu(): Boolean {
         // Writes a single 0x01 with response to the DFU start characteristic.
@@ -45,8 +47,8 @@ open class CoralDevice : Device {
      * The first entry is the standard Battery Service and Battery Level characteristic. The last
      * subscribes to the bootloader characteristic used for OTA commands.
      */
-    override val notifyCharacteristics: List<NotificationConfiguration>
-        get() = listOf(
+    override fun getNotifyCharacteristics(): List<NotificationConfiguration> =
+        listOf(
             NotificationConfiguration(
                 serviceUuid = "0000180F-0000-1000-8000-00805F9B34FB",
                 characteristicUuid = "00002A19-0000-1000-8000-00805F9B34FB",
@@ -90,40 +92,40 @@ open class CoralDevice : Device {
             ),
         )
 
-    override val debugDataCharacteristicUuid: String
-        get() = CORAL_DATA_DEBUG_CHARACTERISTIC_UUID
-    override val assetTransferCharacteristicUuid: String
-        get() = CORAL_DATA_ASSET_TRANSFER_CHARACTERISTIC_UUID
-    override val assetTransferServiceUuid: String
-        get() = CORAL_DATA_SERVICE_UUID
-    override val deviceType: DeviceType
-        get() = DeviceType.CORAL
-    override val otaServiceUuid: String
-        get() = BOOTLOADER_SERVICE_UUID
-    override val otaBootloaderCharacteristicUuid: String
-        get() = BOOTLOADER_CHAR_UUID
-    override val supportedFilterModeStrings: List<String>
-        get() = supportedFilterModes.map { filterMode -> filterMode.toString() }
-    override val supportedFilterModes: List<FilterMode>
-        get() = SUPPORTED_FILTERS
+    override fun getDebugDataCharacteristicUuid(): String =
+        CORAL_DATA_DEBUG_CHARACTERISTIC_UUID
+    override fun getAssetTransferCharacteristicUuid(): String =
+        CORAL_DATA_ASSET_TRANSFER_CHARACTERISTIC_UUID
+    override fun getAssetTransferServiceUuid(): String =
+        CORAL_DATA_SERVICE_UUID
+    override fun getDeviceType(): DeviceType =
+        DeviceType.CORAL
+    override fun getOtaServiceUuid(): String =
+        BOOTLOADER_SERVICE_UUID
+    override fun getOtaBootloaderCharacteristicUuid(): String =
+        BOOTLOADER_CHAR_UUID
+    override fun getSupportedFilterModeStrings(): List<String> =
+        supportedFilterModes.map { filterMode -> filterMode.toString() }
+    override fun getSupportedFilterModes(): List<FilterMode> =
+        SUPPORTED_FILTERS
     override fun getADPCMManager(): ADPCMManager = CoralADPCMManager(this)
-    override val numberOfECGChannels: Int
-        get() = ECG_CHANNELS
+    override fun getNumberOfECGChannels(): Int =
+        ECG_CHANNELS
 
-    override val isTouchOn: Boolean
-        get() = false // not supported on Coral
+    override fun isTouchOn(): Boolean =
+        false // not supported on Coral
     override fun isECGEnableOn(): Boolean = false // not supported on Coral
 
     override fun isActiveNoiseCancellationOn(): Boolean =
         ancEnabled
 
-    override val isSetupComplete: Boolean
-        get() = setupComplete
+    override fun isSetupComplete(): Boolean =
+        setupComplete
 
-    override val maxVolume: Int
-        get() = MAX_VOLUME
-    override val minVolume: Int
-        get() = MIN_VOLUME
+    override fun getMaxVolume(): Int =
+        MAX_VOLUME
+    override fun getMinVolume(): Int =
+        MIN_VOLUME
 
     override fun turnOnTouch() {
         // not supported on Coral
@@ -237,12 +239,12 @@ open class CoralDevice : Device {
         return if (serviceUuid != null && charUuid != null) {
             AppLogger.log(
                 "writeOtaCommand: len=${data.size}, service=$serviceUuid, characteristic=$charUuid",
-                context = TAG
+                tag = TAG
             )
             // The OTA command goes out without response, so the result shows only whether the
             // write was queued.
             val ok = write(serviceUuid, charUuid, data, WriteType.WithoutResponse)
-            AppLogger.log("writeOtaCommand: WithoutResponse result=$ok", context = TAG)
+            AppLogger.log("writeOtaCommand: WithoutResponse result=$ok", tag = TAG)
             ok
         } else {
             false
@@ -253,10 +255,10 @@ open class CoralDevice : Device {
         // The returned job is kept and passed back next time, so a toggle operates on the previous
         // notification job.
         val filterModeJob = setNotify(
-            isNotifying = enable,
+            enabled = enable,
             serviceUuid = CORAL_DATA_SERVICE_UUID,
             characteristicUuid = CORAL_DATA_MODE_FILTER_CHARACTERISTIC_UUID,
-            newJob = filterModeNotifyingJob
+            subscriptionJob = filterModeNotifyingJob
         )
         filterModeNotifyingJob = filterModeJob
     }
@@ -288,7 +290,7 @@ open class CoralDevice : Device {
             }
 
             val packet = ADPCMPacket(
-                packet = value.copyOfRange(fromIndex = pointer, toIndex = endIndex)
+                bytes = value.copyOfRange(fromIndex = pointer, toIndex = endIndex)
             )
 
             // Read before the pointer moves on, since the type belongs to the packet just sliced.
@@ -496,9 +498,9 @@ open class CoralDevice : Device {
      * 0xFF as -1. The array must be at least 24 bytes or copyOfRange throws.
      */
     private fun extractAccelerometerData(byteArray: ByteArray): AccelerometerData {
-        val accelReader = BinaryReader(
+        val accelReader = ByteReader(
             6,
-            ByteOrderType.LittleEndian,
+            Endianness.LittleEndian,
             byteArray.copyOfRange(18, 24)
         )
 

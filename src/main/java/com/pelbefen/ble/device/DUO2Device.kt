@@ -12,18 +12,20 @@ import unnamed.AppLogger
 import unnamed.Advertisement
 import unnamed.GattCharacteristic
 import unnamed.Peripheral
-import unnamed.WriteType
+import com.juul.kable.WriteType
 
 /**
  * Concrete DUO2 implementation
  *
  * This class encapsulates the BLE protocol for DUO2 devices.
  */
-class DUO2Device : Device {
-    override val generation: DeviceGeneration = DeviceGeneration.DUO2
+open class DUO2Device : Device {
+    override fun getGeneration(): DeviceGeneration = DeviceGeneration.DUO2
 
     // DUO2-specific audio streamer
-    override val audioStreamer: AudioStreamer = DUO2AudioStreamer(this)
+    private val audioStreamer: AudioStreamer = DUO2AudioStreamer(this)
+
+    override fun getAudioStreamer(): AudioStreamer = audioStreamer
 
     constructor(advertisement: Advertisement) : super(advertisement)
     constructor(advertisement: Advertisement, inBootloaderMode: Boolean) : super(advertisement, inBootloaderMode)
@@ -31,26 +33,26 @@ class DUO2Device : Device {
     constructor(peripheral: Peripheral) : super(peripheral)
     constructor(identifier: String) : super(identifier)
 
-    override val deviceType: DeviceType
-        get() = DeviceType.DUO2
+    override fun getDeviceType(): DeviceType =
+        DeviceType.DUO2
 
-    override val numberOfECGChannels: Int
-        get() = ECG_CHANNELS
+    override fun getNumberOfECGChannels(): Int =
+        ECG_CHANNELS
 
-    override val minVolume: Int
-        get() = MIN_VOLUME
+    override fun getMinVolume(): Int =
+        MIN_VOLUME
 
-    override val maxVolume: Int
-        get() = MAX_VOLUME
+    override fun getMaxVolume(): Int =
+        MAX_VOLUME
 
-    override val supportedFilterModes: List<FilterMode>
-        get() = SUPPORTED_FILTERS
+    override fun getSupportedFilterModes(): List<FilterMode> =
+        SUPPORTED_FILTERS
 
     /**
      * 180F/2A19 are the standard Battery Service and Battery Level characteristic.
      */
-    override val notifyCharacteristics: List<NotificationConfiguration>
-        get() = listOf(
+    override fun getNotifyCharacteristics(): List<NotificationConfiguration> =
+        listOf(
             NotificationConfiguration(
                 serviceUuid = "0000180F-0000-1000-8000-00805F9B34FB",
                 characteristicUuid = "00002A19-0000-1000-8000-00805F9B34FB"
@@ -68,8 +70,8 @@ class DUO2Device : Device {
     /**
      * These features always report false, and their setters below do nothing.
      */
-    override val isSetupComplete: Boolean
-        get() = false
+    override fun isSetupComplete(): Boolean =
+        false
 
     override fun isTouchOn() = false
 
@@ -104,7 +106,7 @@ class DUO2Device : Device {
     override fun enterFindMyPairingMode() {
     }
 
-    override fun setBacklightValue(value: Device.BacklightSetting) {
+    override fun setBacklightValue(value: BacklightSetting) {
     }
 
     /**
@@ -175,7 +177,7 @@ class DUO2Device : Device {
 
             DUO2_DATA_CUSTOM_NAME_CHARACTERISTIC_UUID -> {
                 // The name is decoded as UTF-8.
-                setCommonName(value.decodeToString().toTrimmedName())
+                setCommonName(toTrimmedName(value.decodeToString()))
             }
         }
     }
@@ -282,8 +284,8 @@ class DUO2Device : Device {
 
     private fun readDataService(characteristicUUID: String): Boolean {
         return read(
-            serviceUUID = DUO2_DATA_SERVICE_UUID,
-            characteristicUUID = characteristicUUID
+            serviceUuid = DUO2_DATA_SERVICE_UUID,
+            characteristicUuid = characteristicUUID
         )
     }
 
@@ -293,9 +295,9 @@ class DUO2Device : Device {
      */
     private fun writeDataService(characteristicUUID: String, value: ByteArray): Boolean {
         return write(
-            serviceUUID = DUO2_DATA_SERVICE_UUID,
-            characteristicUUID = characteristicUUID,
-            value = value,
+            serviceUuid = DUO2_DATA_SERVICE_UUID,
+            characteristicUuid = characteristicUUID,
+            data = value,
             writeType = if (characteristicUUID == DUO2_DATA_STREAM_CHARACTERISTIC_UUID) {
                 WriteType.WithoutResponse
             } else {
@@ -306,8 +308,8 @@ class DUO2Device : Device {
 
     private fun readDFUService(characteristicUUID: String): Boolean {
         return read(
-            serviceUUID = DUO2_DFU_SERVICE_UUID,
-            characteristicUUID = characteristicUUID
+            serviceUuid = DUO2_DFU_SERVICE_UUID,
+            characteristicUuid = characteristicUUID
         )
     }
 

@@ -9,7 +9,7 @@ import com.pelbefen.ble.parseUuid
 import com.pelbefen.ble.platform
 import com.pelbefen.ble.utils.isDeviceEmulatorOrSimulator
 import unnamed.Advertisement
-import com.juul.kable.FiltersBuilder
+import unnamed.cc3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import kotlin.uuid.Uuid
+import unnamed.Uuid
 
 /**
  * Every scan start shares the single scanJob and cancels the one before it, so only one scan runs
@@ -76,8 +76,8 @@ object DeviceScan {
                 advertisement.isDUO2BootloaderDevice() -> DUO2Device(advertisement, true)
                 advertisement.isCORE500Device() -> CORE500Device(advertisement)
                 advertisement.isCORE500BootloaderDevice() -> CORE500Device(advertisement, true)
-                advertisement.isCoralDevice() -> CoralDevice(advertisement)
-                advertisement.isCoralBootloaderDevice()
+                advertisement.isCoralDevice -> CoralDevice(advertisement)
+                advertisement.isCoralBootloaderDevice
                         || advertisement.matchesAnyName(coralBootloaderAdvNames) -> CoralDevice(advertisement, true)
                 else -> null
             }
@@ -88,7 +88,7 @@ object DeviceScan {
      * results without seeing any error.
      */
     internal fun scannerFlow(
-        builder: FiltersBuilder.() -> Unit = {}
+        builder: cc3.() -> Unit = {}
     ): Flow<Advertisement> =
         getScanner(builder).advertisements
             .catch { }

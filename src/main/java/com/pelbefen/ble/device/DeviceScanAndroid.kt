@@ -5,17 +5,16 @@ import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.AppContext
 import com.pelbefen.ble.BLEActivity
 import kotlin.reflect.KClass
+import unnamed.GattPeripheral
 import unnamed.ac3
 import unnamed.cc3
 import unnamed.eu5
 import unnamed.jg7
 import unnamed.lg7
 import unnamed.mg7
-import unnamed.n55
 import unnamed.ne0
 import unnamed.nq5
 import unnamed.q00
-import unnamed.v83
 import unnamed.vb3
 import unnamed.w
 import unnamed.wb3
@@ -30,7 +29,7 @@ fun getScanner(builderAction: cc3.() -> Unit = {}): lg7 {
     val builder = mg7()
     builder.a = emptyList()
     val settings = ScanSettings.Builder().build()
-    val logConfig = n55()
+    val logConfig = GattPeripheral.Logging()
 
     // Turn each match block into a filter predicate
     val filtersBuilder = cc3()
@@ -73,7 +72,7 @@ fun getScanner(builderAction: cc3.() -> Unit = {}): lg7 {
     val scanPredicates = builder.a
     val scanner = x10(2)
     scanner.w = settings
-    scanner.x = v83(logConfig, "Kable/Scanner", null)
+    scanner.x = GattPeripheral.Logger(logConfig, "Kable/Scanner", null)
     // A predicate that repeats a filter kind is split into native filters and remaining filters
     scanner.y = run {
         // Native filters take at most one service and one address per predicate. Once a predicate
@@ -126,7 +125,7 @@ fun getScanner(builderAction: cc3.() -> Unit = {}): lg7 {
 /**
  * Only a UI AndroidContext triggers a request. A UI context that is not a BLEActivity only logs.
  */
-fun requestPermission(context: AppContext, callback: (Any?, Any?) -> Unit) {
+fun requestPermission(context: AppContext, callback: (Boolean, Boolean) -> Unit) {
     when (context) {
         is AndroidContext -> if (context.context.isUiContext) {
             val activity = context.context as? BLEActivity

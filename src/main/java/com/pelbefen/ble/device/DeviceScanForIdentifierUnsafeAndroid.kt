@@ -2,11 +2,11 @@ package com.pelbefen.ble.device
 
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.filter
-import unnamed.b69
+import unnamed.BleDisabledException
 import unnamed.mb1
 import unnamed.nq5
 import unnamed.u45
-import unnamed.z8
+import unnamed.Advertisement
 
 /**
  * Starts a BLE scan matching [address], keeps the advertisements allowed by [nameFallbacks]
@@ -15,7 +15,7 @@ import unnamed.z8
 suspend fun mb1.forIdentifierUnsafeAndroid(
     address: String,
     nameFallbacks: List<String>,
-    results: (z8) -> Unit
+    results: (Advertisement) -> Unit
 ) {
     // Catch clauses run from specific to general, so the Throwable clause must stay last or it
     // would hide the others.
@@ -34,7 +34,7 @@ suspend fun mb1.forIdentifierUnsafeAndroid(
         throw e
     } catch (e: IllegalStateException) {
         nq5.c(u45.WARNING, "DeviceScan", e, "forIdentifierUnsafeAndroid: scan unavailable: ${e.message}")
-    } catch (e: b69) {
+    } catch (e: BleDisabledException) {
         nq5.c(u45.WARNING, "DeviceScan", e, "forIdentifierUnsafeAndroid: unmet requirements: ${e.message}")
     } catch (e: Throwable) {
         nq5.c(u45.ERROR, "DeviceScan", e, "forIdentifierUnsafeAndroid: scan failed")

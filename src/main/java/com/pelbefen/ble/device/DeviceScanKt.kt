@@ -1,8 +1,8 @@
 package com.pelbefen.ble.device
 
-import unnamed.z8
+import unnamed.Advertisement
 
-internal fun z8.matchesAnyName(names: List<String>): Boolean {
+internal fun Advertisement.matchesAnyName(names: List<String>): Boolean {
     val advertisedName = name ?: return false
     // Blank needles are skipped, since an empty one would match every name.
     return names.any { needle ->

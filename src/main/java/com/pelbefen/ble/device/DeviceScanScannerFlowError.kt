@@ -1,6 +1,6 @@
 package com.pelbefen.ble.device
 
-import unnamed.b69
+import unnamed.BleDisabledException
 import unnamed.nq5
 import unnamed.tu8
 import unnamed.u45
@@ -13,7 +13,7 @@ import unnamed.wf3
 internal suspend fun wf3<*>.handleScannerFlowError(e: Throwable) {
     // Only b69 is swallowed here; every other error propagates to the collector.
     when (e) {
-        is b69 -> {
+        is BleDisabledException -> {
             // Log but don't rethrow
             nq5.c(u45.WARNING, "DeviceScan", e, "BLE scan aborted: Bluetooth is disabled")
             // A collector that has already failed rethrows its stored error

@@ -1,8 +1,8 @@
 package com.pelbefen.ble.device
 
 import com.pelbefen.ble.isVersionNewerOrEqual
-import unnamed.pg8
-import unnamed.yv3
+import unnamed.AudioInputType
+import unnamed.HardwareType
 
 /**
  * The capability checks have no else branch, except supportsNonvolatileActiveNoiseCancellation, so
@@ -155,20 +155,20 @@ enum class DeviceType {
         CORAL -> "CORE 300"
     }
 
-    fun toHardwareType(): yv3 = when (this) {
-        CORE2 -> yv3.CORE2
-        DUO2 -> yv3.DUO2
-        CORE500 -> yv3.DUO3
-        CORAL -> yv3.CORAL
+    fun toHardwareType(): HardwareType = when (this) {
+        CORE2 -> HardwareType.CORE2
+        DUO2 -> HardwareType.DUO2
+        CORE500 -> HardwareType.DUO3
+        CORAL -> HardwareType.CORAL
     }
 
     /**
      * CORE2 and CORAL both give PCG.
      */
-    fun toSupportedDataType(): pg8 = when (this) {
-        CORE2 -> pg8.PCG
-        DUO2 -> pg8.PCG_ECG_ONE_LEAD
-        CORE500 -> pg8.PCG_ECG_THREE_LEAD
-        CORAL -> pg8.PCG
+    fun toSupportedDataType(): AudioInputType = when (this) {
+        CORE2 -> AudioInputType.PCG
+        DUO2 -> AudioInputType.PCG_ECG_ONE_LEAD
+        CORE500 -> AudioInputType.PCG_ECG_THREE_LEAD
+        CORAL -> AudioInputType.PCG
     }
 }

@@ -10,8 +10,8 @@ import android.os.Build
 import java.util.concurrent.Executor
 import unnamed.AppLogger
 import unnamed.LogLevel
-import unnamed.hc4
-import unnamed.j7
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 
 /**
  * Comparisons here treat addresses without regard to case or colons.
@@ -44,7 +44,7 @@ object DeviceUtil {
     fun associate(
         activity: Activity,
         device: Device,
-        selectionLauncher: j7<hc4>,
+        selectionLauncher: ActivityResultLauncher<IntentSenderRequest>,
         success: Function0<Unit>,
         failure: Function1<CharSequence?, Unit>
     ) {
@@ -125,7 +125,7 @@ object DeviceUtil {
 
     fun cancelCurrentAssociationActivity(
         activity: Activity,
-        cancelLauncher: j7<hc4>
+        cancelLauncher: ActivityResultLauncher<IntentSenderRequest>
     ): Boolean {
         // Returns true only when a cancellation intent was launched; false below API 34, without
         // CDM support, or when nothing is pending.
@@ -143,8 +143,8 @@ object DeviceUtil {
                 activity.getCompanionDeviceManager().buildAssociationCancellationIntent()
 
             if (intentSender != null) {
-                val intentSenderRequest = hc4(intentSender, null, 0, 0)
-                cancelLauncher.a(intentSenderRequest)
+                val intentSenderRequest = IntentSenderRequest.Builder(intentSender).build()
+                cancelLauncher.launch(intentSenderRequest)
                 return true
             } else {
                 AppLogger.log(LogLevel.INFO, TAG, msg = "No pending CDM association to cancel")

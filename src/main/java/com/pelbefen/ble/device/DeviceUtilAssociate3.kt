@@ -4,11 +4,11 @@ import android.companion.CompanionDeviceManager
 import android.content.IntentSender
 import unnamed.AppLogger
 import unnamed.LogLevel
-import unnamed.hc4
-import unnamed.j7
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 
 internal class DeviceUtilAssociate3(
-    private val selectDeviceLauncher: j7<hc4>,
+    private val selectDeviceLauncher: ActivityResultLauncher<IntentSenderRequest>,
     private val onFailure: Function1<CharSequence?, Unit>
 ) : CompanionDeviceManager.Callback() {
 
@@ -17,8 +17,8 @@ internal class DeviceUtilAssociate3(
      */
     override fun onDeviceFound(chooserLauncher: IntentSender) {
         AppLogger.log(LogLevel.INFO, tag = DeviceUtil.TAG, msg = "CDM_onDeviceFound")
-        val intentSenderRequest = hc4(chooserLauncher, null, 0, 0)
-        selectDeviceLauncher.a(intentSenderRequest)
+        val intentSenderRequest = IntentSenderRequest.Builder(chooserLauncher).build()
+        selectDeviceLauncher.launch(intentSenderRequest)
     }
 
     override fun onFailure(error: CharSequence?) {

@@ -1,14 +1,14 @@
 package com.pelbefen.ble.device
 
-import unnamed.RecordDataFlow
-import unnamed.RecordingResult
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.RecordData
 
 /**
  * Emit recording completion result when record stream completes.
  */
 internal suspend fun Device.emitRecordingCompletion(
-    recordingResult: RecordingResult?,
-    recordDataFlow: RecordDataFlow,
+    recordingResult: RecordData?,
+    recordDataFlow: MutableSharedFlow<RecordData>,
     device: Device
 ) {
     // A null result means nothing finished, so no data or terminal status is emitted.

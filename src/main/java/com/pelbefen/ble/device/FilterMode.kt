@@ -86,6 +86,8 @@ enum class FilterMode {
             }
         }
 
+        fun filterModeFromInt(filterMode: Byte): FilterMode = filterModeFromInt(filterMode.toInt())
+
         fun filterModeFromInt(filterMode: Int): FilterMode {
             return when (filterMode) {
                 0 -> WIDE

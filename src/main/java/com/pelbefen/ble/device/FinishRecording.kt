@@ -3,7 +3,8 @@ package com.pelbefen.ble.device
 import com.pelbefen.ble.callbacks.StopRecordingCallback
 import unnamed.AudioInputType
 import unnamed.EcgRecorder
-import unnamed.Job
+import java.io.File
+import kotlinx.coroutines.Job
 
 /**
  * Finish recording and invoke appropriate callbacks.
@@ -14,7 +15,7 @@ internal suspend fun Device.finishRecording(
     device: Device,
     stopRecordingCallback: StopRecordingCallback?
 ) {
-    recordManager.upload()
+    EcgRecorder.upload(recordManager)
     currentRecordStreamJob?.cancel()
     // Clear the device's job only if it is still the one cancelled here, so a newer stream started
     // meanwhile is kept.
@@ -22,12 +23,12 @@ internal suspend fun Device.finishRecording(
         device.recordStreamJob = null
     }
     // A missing primary file counts as size zero and is reported as invalid.
-    val pcgFileSize = recordManager.primaryFile?.size() ?: 0L
+    val pcgFileSize = recordManager.audioFilteredPath?.let { File(it).length() } ?: 0L
     if (pcgFileSize > 0) {
         // Settings other than PCG also need a non-empty secondary file. Three-lead settings also
         // need non-empty lead two and lead three files.
         if (recordManager.settings != AudioInputType.PCG) {
-            if ((recordManager.secondaryFile?.size() ?: 0L) <= 0L) {
+            if ((recordManager.lead1FilteredPath?.let { File(it).length() } ?: 0L) <= 0L) {
                 stopRecordingCallback?.onWavFileInvalid()
                 device.emitTerminalRecordingStatus(
                     RecordingStatus.Failed(RecordingStatus.FailureReason.WAV_FILE_INVALID)
@@ -35,14 +36,14 @@ internal suspend fun Device.finishRecording(
                 return
             }
             if (recordManager.settings == AudioInputType.PCG_ECG_THREE_LEAD) {
-                if ((recordManager.leadTwoFile?.size() ?: 0L) <= 0L) {
+                if ((recordManager.lead2FilteredPath?.let { File(it).length() } ?: 0L) <= 0L) {
                     stopRecordingCallback?.onWavFileInvalid()
                     device.emitTerminalRecordingStatus(
                         RecordingStatus.Failed(RecordingStatus.FailureReason.WAV_FILE_INVALID)
                     )
                     return
                 }
-                if ((recordManager.leadThreeFile?.size() ?: 0L) <= 0L) {
+                if ((recordManager.lead3FilteredPath?.let { File(it).length() } ?: 0L) <= 0L) {
                     stopRecordingCallback?.onWavFileInvalid()
                     device.emitTerminalRecordingStatus(
                         RecordingStatus.Failed(RecordingStatus.FailureReason.WAV_FILE_INVALID)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.Advertisement
 import unnamed.GattCharacteristic
-import unnamed.ItemProvider
+import kotlinx.coroutines.flow.Flow
 
 /**
  * CORE2Device whose state lives in the flows and fields here, with no GATT notifications or reads.
@@ -17,8 +17,8 @@ open class MockCORE2Device(
     deviceName: String = "Mock CORE2 Device",
     initialConnectionState: ConnectionState = ConnectionState.NotConnected(
         wasConnected = false,
-        isCharging = false,
-        error = null
+        wasCharging = false,
+        status = null
     ),
     private val connectedFilterMode: FilterMode = FilterMode.WIDE,
     private val connectedChargingStatus: ChargingStatus = ChargingStatus.NOT_CHARGING
@@ -76,8 +76,8 @@ open class MockCORE2Device(
     override fun disconnect() {
         this.connectionState = ConnectionState.NotConnected(
             wasConnected = true,
-            isCharging = chargingStatus == ChargingStatus.CHARGING,
-            error = null
+            wasCharging = chargingStatus == ChargingStatus.CHARGING,
+            status = null
         )
         firmwareVersion = null
         mcuSerialNumber = null
@@ -136,7 +136,7 @@ open class MockCORE2Device(
     }
 
 
-    override fun getStreamingDataFlow(): ItemProvider? {
+    override val streamingDataFlow: Flow<StreamingData>? get() {
         return adpcmManager?.streamingDataFlow
     }
 

@@ -121,8 +121,8 @@ class MockCORE500Device(
     /**
      * Empty, so nothing is subscribed for notifications.
      */
-    override val notifyCharacteristics: List<NotificationConfiguration>
-        get() = emptyList()
+    override fun getNotifyCharacteristics(): List<NotificationConfiguration> =
+        emptyList()
 
     override fun processOnCharacteristicWriteOrUpdate(
         value: ByteArray,
@@ -140,14 +140,14 @@ class MockCORE500Device(
     /**
      * Volume range is 0..6. setVolume stores the level as given.
      */
-    override val maxVolume: Int
-        get() = 6
+    override fun getMaxVolume(): Int =
+        6
 
-    override val minVolume: Int
-        get() = 0
+    override fun getMinVolume(): Int =
+        0
 
-    override val numberOfECGChannels: Int
-        get() = 2
+    override fun getNumberOfECGChannels(): Int =
+        2
 
     /**
      * Null whenever adpcmManager has been set to null.
@@ -158,11 +158,11 @@ class MockCORE500Device(
     /**
      * Built from supportedFilterModes, so order and count always match it.
      */
-    override val supportedFilterModeStrings: List<String>
-        get() = supportedFilterModes.map { it.toString() }
+    override fun getSupportedFilterModeStrings(): List<String> =
+        supportedFilterModes.map { it.toString() }
 
-    override val supportedFilterModes: List<FilterMode>
-        get() = CORE500Device.SUPPORTED_FILTERS
+    override fun getSupportedFilterModes(): List<FilterMode> =
+        CORE500Device.SUPPORTED_FILTERS
 
     override fun isActiveNoiseCancellationOn(): Boolean = ancEnabled
 

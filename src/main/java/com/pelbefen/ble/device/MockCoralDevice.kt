@@ -112,8 +112,8 @@ class MockCoralDevice(
             _connectionStateFlow.update { value }
         }
 
-    override val notifyCharacteristics: List<NotificationConfiguration>
-        get() = emptyList()
+    override fun getNotifyCharacteristics(): List<NotificationConfiguration> =
+        emptyList()
 
     override fun processOnCharacteristicWriteOrUpdate(
         value: ByteArray,
@@ -131,11 +131,11 @@ class MockCoralDevice(
     /**
      * Volume range is 0..6. setVolume does not check it.
      */
-    override val maxVolume: Int
-        get() = 6
+    override fun getMaxVolume(): Int =
+        6
 
-    override val minVolume: Int
-        get() = 0
+    override fun getMinVolume(): Int =
+        0
 
     /**
      * Null once adpcmManager is cleared.
@@ -143,11 +143,11 @@ class MockCoralDevice(
     override val streamingDataFlow
         get() = adpcmManager?.streamingDataFlow
 
-    override val supportedFilterModeStrings: List<String>
-        get() = supportedFilterModes.map { it.toString() }
+    override fun getSupportedFilterModeStrings(): List<String> =
+        supportedFilterModes.map { it.toString() }
 
-    override val supportedFilterModes: List<FilterMode>
-        get() = CoralDevice.SUPPORTED_FILTERS
+    override fun getSupportedFilterModes(): List<FilterMode> =
+        CoralDevice.SUPPORTED_FILTERS
 
     override fun isActiveNoiseCancellationOn(): Boolean = ancEnabled
 

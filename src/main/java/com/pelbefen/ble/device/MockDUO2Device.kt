@@ -93,8 +93,8 @@ class MockDUO2Device(
             _connectionStateFlow.update { value }
         }
 
-    override val notifyCharacteristics: List<NotificationConfiguration>
-        get() = emptyList()
+    override fun getNotifyCharacteristics(): List<NotificationConfiguration> =
+        emptyList()
 
     override fun processOnCharacteristicWriteOrUpdate(
         value: ByteArray,
@@ -112,14 +112,14 @@ class MockDUO2Device(
     /**
      * Volume range is 0..11. setVolume stores the level unchecked.
      */
-    override val maxVolume: Int
-        get() = 11
+    override fun getMaxVolume(): Int =
+        11
 
-    override val minVolume: Int
-        get() = 0
+    override fun getMinVolume(): Int =
+        0
 
-    override val numberOfECGChannels: Int
-        get() = 1
+    override fun getNumberOfECGChannels(): Int =
+        1
 
     /**
      * Null once adpcmManager is cleared.
@@ -127,11 +127,11 @@ class MockDUO2Device(
     override val streamingDataFlow
         get() = adpcmManager?.streamingDataFlow
 
-    override val supportedFilterModeStrings: List<String>
-        get() = supportedFilterModes.map { it.toString() }
+    override fun getSupportedFilterModeStrings(): List<String> =
+        supportedFilterModes.map { it.toString() }
 
-    override val supportedFilterModes: List<FilterMode>
-        get() = DUO2Device.SUPPORTED_FILTERS
+    override fun getSupportedFilterModes(): List<FilterMode> =
+        DUO2Device.SUPPORTED_FILTERS
 
     override fun setVolume(volumeLevel: Int) {
         this.volumeLevel = volumeLevel

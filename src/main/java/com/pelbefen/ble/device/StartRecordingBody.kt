@@ -8,6 +8,6 @@ internal fun EcgRecorder.startRecordingBody(effectiveRecordingTime: Float) {
     // Must be set before recordingLength, which is computed from it.
     gain = effectiveRecordingTime
     // For a time of 1.0: 1 × 4000 × 2 + 44 = 8044.
-    recordingLength = (gain * 4000F) * 2F + 44F
+    uploadThreshold = (gain * 4000F) * 2F + 44F
     start()
 }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import unnamed.EcgRecorder
-import unnamed.RecordDataFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.RecordData
 
 /**
  * Collects the recording results of the recorder and emits each one as a completed recording.
@@ -15,12 +16,12 @@ import unnamed.RecordDataFlow
  */
 internal suspend fun startRecordingCollection(
     manager: EcgRecorder,
-    recordDataFlow: RecordDataFlow,
+    recordDataFlow: MutableSharedFlow<RecordData>,
     device: Device
 ) {
     // Runs until the sample flow ends or the collecting coroutine is cancelled. Each emitted
     // result is passed on, and null ones are skipped downstream.
-    manager.sampleFlow
+    manager.uploadFlow
         .onEach { recordingResult -> device.emitRecordingCompletion(recordingResult, recordDataFlow, device) }
         .cancellable()
         .collect()

@@ -2,11 +2,11 @@ package com.pelbefen.ble.device
 
 import com.pelbefen.ble.ota.FirmwareUpdateGuard
 import unnamed.AppLogger
-import unnamed.GattException
+import com.juul.kable.GattStatusException as GattException
 import unnamed.LogLevel3
 import unnamed.Peripheral
 import unnamed.WriteCommand
-import unnamed.WriteType
+import com.juul.kable.WriteType
 
 /**
  * Write failures are logged here and never rethrown, so callers cannot tell a failed write from a
@@ -29,7 +29,7 @@ internal suspend fun Device.writeCharacteristic(
         // GATT 133 while a firmware update is in progress is expected: the device has likely rebooted.
         if (throwable is GattException && 
             throwable.status == 133 &&
-            FirmwareUpdateGuard.isFirmwareUpdateInProgress().get()) {
+            FirmwareUpdateGuard.isFirmwareUpdateInProgress.get()) {
             AppLogger.logger.log(
                 LogLevel3.DEBUG,
                 "Device",

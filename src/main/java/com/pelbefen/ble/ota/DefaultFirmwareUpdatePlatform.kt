@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AppLogger
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
@@ -61,7 +62,7 @@ class DefaultFirmwareUpdatePlatform(
         return withContext(Dispatchers.Default) {
             AppLogger.info(
                 message = "Trying to reconnect to device in bootloader mode (id=${originalDevice.identifier})…",
-                tags = "FW_UPDATE",
+                tag = "FW_UPDATE",
             )
 
             // Device-specific bootloader advertisement UUIDs and names
@@ -93,7 +94,7 @@ class DefaultFirmwareUpdatePlatform(
             if (bootloaderAdvUuids.isEmpty() && bootloaderAdvNames.isEmpty()) {
                 AppLogger.warn(
                     message = "scanForBootloader: no bootloader adv UUIDs or names defined for ${originalDevice.deviceType}",
-                    tags = "FW_UPDATE",
+                    tag = "FW_UPDATE",
                 )
                 return@withContext null
             }
@@ -119,7 +120,7 @@ class DefaultFirmwareUpdatePlatform(
             val onAdvertisement: (Advertisement) -> Unit = { advert ->
                 AppLogger.info(
                     message = "scanForBootloader: candidate id=${advert.identifier}, name=${advert.name}",
-                    tags = "FW_UPDATE",
+                    tag = "FW_UPDATE",
                 )
 
                 if (!deferred.isCompleted && !connectStarted.getAndSet(true)) {
@@ -134,7 +135,7 @@ class DefaultFirmwareUpdatePlatform(
                             try {
                                 AppLogger.info(
                                     message = "Connecting to bootloader device…",
-                                    tags = "FW_UPDATE",
+                                    tag = "FW_UPDATE",
                                 )
                                 candidateDevice.connect()
 
@@ -150,7 +151,7 @@ class DefaultFirmwareUpdatePlatform(
                                 if (ready != true) {
                                     AppLogger.warn(
                                         message = "Bootloader connected but ConnectionState.Connected not reached, restarting scan",
-                                        tags = "FW_UPDATE",
+                                        tag = "FW_UPDATE",
                                     )
                                     candidateDevice.destroy()
                                     // Reset the flag before rescanning so the next matching
@@ -163,7 +164,7 @@ class DefaultFirmwareUpdatePlatform(
                                 scanner.stop()
                                 AppLogger.info(
                                     message = "Bootloader device connected successfully",
-                                    tags = "FW_UPDATE",
+                                    tag = "FW_UPDATE",
                                 )
                                 // complete() would ignore a second value anyway; the check only
                                 // skips the call.
@@ -178,7 +179,7 @@ class DefaultFirmwareUpdatePlatform(
                                 AppLogger.error(
                                     message = "Bootloader connection failed, restarting scan",
                                     throwable = e,
-                                    tags = "FW_UPDATE",
+                                    tag = "FW_UPDATE",
                                 )
                                 candidateDevice.destroy()
                                 connectStarted.set(false)
@@ -198,7 +199,7 @@ class DefaultFirmwareUpdatePlatform(
                 if (bootloader == null) {
                     AppLogger.warn(
                         message = "Timed out waiting for bootloader device",
-                        tags = "FW_UPDATE",
+                        tag = "FW_UPDATE",
                     )
                     // The scan otherwise keeps running in the internal scope after the timeout.
                     scanner.stop()
@@ -240,14 +241,14 @@ class DefaultFirmwareUpdatePlatform(
         return withContext(Dispatchers.Default) {
             AppLogger.info(
                 message = "startDfuAndGetBootloaderDevice: device=${device.deviceType}, firmwarePath=${firmware.path}",
-                tags = "FW_UPDATE",
+                tag = "FW_UPDATE",
             )
 
             // Checked before startDfu() so the device is never sent into the bootloader when there
             // is no image to flash.
             if (!fileSystem.exists(firmware.path)) {
                 val e = IllegalStateException("Firmware file does not exist at path: ${firmware.path}")
-                AppLogger.error(message = "Firmware file missing", throwable = e, tags = "FW_UPDATE")
+                AppLogger.error(message = "Firmware file missing", throwable = e, tag = "FW_UPDATE")
                 return@withContext Result.failure(e)
             }
 
@@ -259,7 +260,7 @@ class DefaultFirmwareUpdatePlatform(
                     )
                 }
 
-                AppLogger.info(message = "DFU start command sent, waiting for disconnect…", tags = "FW_UPDATE")
+                AppLogger.info(message = "DFU start command sent, waiting for disconnect…", tag = "FW_UPDATE")
                 val disconnected = waitForDisconnect(device, deviceDisconnectTimeoutMs)
                 if (!disconnected) {
                     return@withContext Result.failure(
@@ -267,7 +268,7 @@ class DefaultFirmwareUpdatePlatform(
                     )
                 }
 
-                AppLogger.info(message = "Device disconnected, scanning for bootloader…", tags = "FW_UPDATE")
+                AppLogger.info(message = "Device disconnected, scanning for bootloader…", tag = "FW_UPDATE")
                 // Worst case with defaults: 10 s waiting for disconnect plus 60 s of scanning,
                 // each attempt adding up to 10 s for readiness inside that window.
                 val bootloaderDevice = scanForBootloader(device, bootloaderScanTimeoutMs)
@@ -279,10 +280,10 @@ class DefaultFirmwareUpdatePlatform(
 
                 Result.success(bootloaderDevice)
             } catch (e: CancellationException) {
-                AppLogger.info(message = "startDfuAndGetBootloaderDevice cancelled", tags = "FW_UPDATE")
+                AppLogger.info(message = "startDfuAndGetBootloaderDevice cancelled", tag = "FW_UPDATE")
                 Result.failure(e)
             } catch (e: Exception) {
-                AppLogger.error(message = "startDfuAndGetBootloaderDevice failed", throwable = e, tags = "FW_UPDATE")
+                AppLogger.error(message = "startDfuAndGetBootloaderDevice failed", throwable = e, tag = "FW_UPDATE")
                 Result.failure(e)
             }
         }

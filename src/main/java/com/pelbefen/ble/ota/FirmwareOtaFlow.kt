@@ -11,8 +11,8 @@ interface FirmwareOtaFlow<CTX> {
         firmware: OtaFirmwareDescriptor,
         platform: FirmwareUpdatePlatform,
         otaManager: OtaManager,
-        updateStep: (String, String, Int) -> Unit,
-        updateError: (String, String) -> Unit,
+        updateStep: WriteMessage,
+        updateError: (String, Int) -> Unit,
         clearInProgressFlag: () -> Unit
     ): CTX
 
@@ -25,8 +25,8 @@ interface FirmwareOtaFlow<CTX> {
         firmware: OtaFirmwareDescriptor,
         platform: FirmwareUpdatePlatform,
         otaManager: OtaManager,
-        updateStep: (String, String, Int) -> Unit,
-        updateError: (String, String) -> Unit,
+        updateStep: WriteMessage,
+        updateError: (String, Int) -> Unit,
         clearInProgressFlag: () -> Unit,
     ): Result<Any?> {
         val ctx = createCtx(device, firmware, platform, otaManager, updateStep, updateError, clearInProgressFlag)

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 class FirmwareOtaStateMachine<CTX, EVT>(
     private val ctx: CTX,
     initial: FirmwareOtaState<CTX, EVT>,
-    private val emit: (CTX, EVT) -> Unit
+    private val emit: suspend (EVT) -> Unit
 ) {
     /**
      * Holds the state to run next; only a To result replaces it.
@@ -23,7 +23,8 @@ class FirmwareOtaStateMachine<CTX, EVT>(
         while (true) {
             val state = current
             val next: FirmwareOtaNext<CTX, EVT> = try {
-                state.run(ctx, emit)
+                @Suppress("UNCHECKED_CAST")
+                state.run(ctx, emit) as FirmwareOtaNext<CTX, EVT>
             } catch (ce: CancellationException) {
                 throw ce
             } catch (t: Throwable) {

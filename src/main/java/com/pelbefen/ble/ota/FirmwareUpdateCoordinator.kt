@@ -19,7 +19,7 @@ class FirmwareUpdateCoordinator(
     private val otaManager: OtaManager,
     private val platform: FirmwareUpdatePlatform,
     private val scope: CoroutineScope,
-    private val flowSelector: (DeviceType) -> FirmwareOtaFlow = { type ->
+    private val flowSelector: (DeviceType) -> FirmwareOtaFlow<*> = { type ->
         when (type) {
             // This when has no else branch, so every DeviceType must be mapped here.
             DeviceType.CORE2 -> Psoc6FirmwareOtaFlow
@@ -82,7 +82,7 @@ class FirmwareUpdateCoordinator(
                     step = nextStep,
                     percent = percent,
                     message = msg,
-                    error = if (nextStep == FirmwareUpdateStep.Error) (p.error?.toUiMessage() ?: p.message ?: "Update failed.") else null,
+                    errorMessage = if (nextStep == FirmwareUpdateStep.Error) (p.error?.toUiMessage() ?: p.message ?: "Update failed.") else null,
                     otaProgress = p,
                 )
             }
@@ -106,7 +106,7 @@ class FirmwareUpdateCoordinator(
             percent = percent.coerceIn(0, 100),
             message = message,
             otaProgress = prev.otaProgress,
-            error = null,
+            errorMessage = null,
         )
     }
 
@@ -121,7 +121,7 @@ class FirmwareUpdateCoordinator(
             percent = percent.coerceIn(0, 100),
             message = message,
             otaProgress = state.value.otaProgress,
-            error = message,
+            errorMessage = message,
         )
     }
 
@@ -136,7 +136,7 @@ class FirmwareUpdateCoordinator(
             step = FirmwareUpdateStep.Error,
             percent = state.value.percent,
             message = "Firmware update cancelled",
-            error = "Cancelled",
+            errorMessage = "Cancelled",
         )
     }
 
@@ -166,9 +166,9 @@ class FirmwareUpdateCoordinator(
                     firmware = firmware,
                     platform = platform,
                     otaManager = otaManager,
-                    onUpdateStep = { step, percent, message -> updateState(step, percent, message) },
-                    onError = { msg, pct -> updateError(msg, pct, true) },
-                    clearInProgress = { FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(false) },
+                    updateStep = { step, percent, message -> updateState(step, percent, message) },
+                    updateError = { msg, pct -> updateError(msg, pct, true) },
+                    clearInProgressFlag = { FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(false) },
                 )
 
                 if (result.isFailure) {

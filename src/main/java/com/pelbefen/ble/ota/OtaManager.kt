@@ -3,7 +3,7 @@ package com.pelbefen.ble.ota
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.ota.models.OtaFirmwareDescriptor
 import com.pelbefen.ble.ota.models.OtaProgress
-import unnamed.ObservableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * start returns the outcome, and progress can be collected while start is still suspended.
@@ -12,7 +12,7 @@ interface OtaManager {
     suspend fun start(
         device: Device,
         firmware: OtaFirmwareDescriptor
-    ): OtaResult<OtaMetadata>
+    )
     fun cancel()
-    val progress: ObservableStateFlow<OtaProgress>
+    val progress: StateFlow<OtaProgress>
 }

@@ -17,7 +17,7 @@ object Psoc4FirmwareOtaFlow : FirmwareOtaFlow<Psoc4FirmwareOtaStates.Ctx> {
         platform: FirmwareUpdatePlatform,
         otaManager: OtaManager,
         updateStep: WriteMessage,
-        updateError: (message: String?, inBackground: Int?) -> Unit,
+        updateError: (String, Int) -> Unit,
         clearInProgressFlag: () -> Unit
     ): Psoc4FirmwareOtaStates.Ctx {
         // Each argument goes straight into the matching Ctx field; no other state is kept.

@@ -14,7 +14,7 @@ object Psoc4FirmwareOtaStates {
         val platform: FirmwareUpdatePlatform,
         val otaManager: OtaManager,
         val updateStep: WriteMessage,
-        val updateError: (message: String?, inBackground: Int?) -> Unit,
+        val updateError: (String, Int) -> Unit,
         val clearInProgressFlag: () -> Unit,
     )
 
@@ -25,13 +25,13 @@ object Psoc4FirmwareOtaStates {
          * The in-progress flag is cleared before the error is reported. The result is Fail rather
          * than a move to another state, and 0 is passed as inBackground.
          */
-        override suspend fun run(ctx: Ctx, emit: FirmwareOtaEmit): FirmwareOtaNext<Unit> {
+        override suspend fun run(ctx: Ctx, emit: FirmwareOtaEmit): FirmwareOtaNext<Ctx, Unit> {
             val msg = "Firmware update is not supported for this device yet"
             ctx.clearInProgressFlag()
             ctx.updateError(msg, 0)
             return FirmwareOtaNext.Fail(
-                err = UnsupportedOperationException("PSoC4 OTA not implemented"),
-                msg = "PSoC4 OTA not implemented",
+                error = UnsupportedOperationException("PSoC4 OTA not implemented"),
+                message = "PSoC4 OTA not implemented",
             )
         }
     }

@@ -17,7 +17,7 @@ object Psoc6FirmwareOtaFlow : FirmwareOtaFlow<Psoc6FirmwareOtaStates.Ctx> {
         platform: FirmwareUpdatePlatform,
         otaManager: OtaManager,
         updateStep: WriteMessage,
-        updateError: (message: String?, inBackground: Int?) -> Unit,
+        updateError: (String, Int) -> Unit,
         clearInProgressFlag: () -> Unit
     ): Psoc6FirmwareOtaStates.Ctx {
         // Each argument goes straight into the matching Ctx field; nothing else is set here.

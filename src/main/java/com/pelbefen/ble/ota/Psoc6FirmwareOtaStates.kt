@@ -34,7 +34,7 @@ object Psoc6FirmwareOtaStates {
 
         override suspend fun run(
             ctx: Ctx,
-            emit: (String, Int) -> Unit,
+            emit: FirmwareOtaEmit,
         ): FirmwareOtaNext<Ctx, Unit> {
             // A device already in bootloader mode is the OTA target itself, so the DFU trigger is
             // skipped.
@@ -66,7 +66,7 @@ object Psoc6FirmwareOtaStates {
 
         override suspend fun run(
             ctx: Ctx,
-            emit: (String, Int) -> Unit,
+            emit: FirmwareOtaEmit,
         ): FirmwareOtaNext<Ctx, Unit> {
             val bootloaderDevice = ctx.bootloaderDevice
             if (bootloaderDevice == null) {

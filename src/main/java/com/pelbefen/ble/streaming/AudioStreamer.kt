@@ -3,7 +3,7 @@ package com.pelbefen.ble.streaming
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AuscultationManager
-import unnamed.DataBuffer
+import okio.Buffer
 
 abstract class AudioStreamer {
 
@@ -77,8 +77,8 @@ abstract class AudioStreamer {
             }
 
             // Copy wav data into a byte buffer and then convert to shorts. The buffer reads big-endian shorts, so the bytes are reversed for the little-endian wav samples.
-            DataBuffer().apply {
-                write(wavData, index, index + 64)
+            Buffer().apply {
+                write(wavData, index, 64)
                 for (i in audioData.indices) {
                     audioData[i] = java.lang.Short.reverseBytes(readShort())
                 }
@@ -95,8 +95,8 @@ abstract class AudioStreamer {
             // predictor state left by the sample before. The first sample of a pair takes the high
             // nibble.
             for (i in (0 until audioData.count()) step +2) {
-                val encodedCurrent = ilpc.encodeSample(audioData[i].toInt())
-                val encodedNext = ilpc.encodeSample(audioData[i + 1].toInt())
+                val encodedCurrent = ilpc.encodeSample(audioData[i].toInt()).toInt()
+                val encodedNext = ilpc.encodeSample(audioData[i + 1].toInt()).toInt()
                 val mergedByte = (encodedNext and 0x0F) or ((encodedCurrent and 0x0F) shl 4)
                 adpcm[current++] = mergedByte.toByte()
 

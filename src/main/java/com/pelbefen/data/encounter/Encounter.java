@@ -38,12 +38,12 @@ import unnamed.StringUtils2;
 import unnamed.GenericEncounter;
 import unnamed.ExamEncounter;
 import unnamed.RecordingEncounter;
-import unnamed.LazyMode;
 import unnamed.RecordingCallbackHandler;
 import unnamed.EncounterLazyInitializer;
 import unnamed.ClassificationRatings;
 import unnamed.ComposableScope;
 import unnamed.Clock2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Represents a wide variety of possible Encounters.
@@ -55,11 +55,11 @@ public abstract class Encounter implements PayloadCompatible {
     /**
      * Holds exactly one key, spelled with its leading "!".
      */
-    public static final List EXCLUDED_KEYS;
+    public static final List<String> EXCLUDED_KEYS;
     public static final Lazy2 CACHED_SERIALIZER;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, new EncounterLazyInitializer(9));
         LazyKt.lazy(mode, new EncounterLazyInitializer(10));
         LazyKt.lazy(mode, new EncounterLazyInitializer(11));
@@ -94,7 +94,7 @@ public abstract class Encounter implements PayloadCompatible {
         Long timestampMillis = getTimestampMillis();
         // A null timestamp is treated as 0 ms, the epoch. For example, it shows as
         // 1970-01-01T00:00 UTC converted to the zone from getZone().
-        return TimeZoneConversions.toLocalDateTime(RecordingCallbackHandler.fromEpochMilliseconds(timestampMillis != null ? timestampMillis.longValue() : 0L), getZone());
+        return TimeZoneConversions.toLocalDateTime(RecordingCallbackHandler.fromEpochMillis(timestampMillis != null ? timestampMillis.longValue() : 0L), getZone());
     }
 
     public final String getFileName() {

@@ -9,6 +9,6 @@ public final class EncounterActionsSerializer
      */
     public final KSerializer serializer()
     {
-        return EncounterActions.$serializer.INSTANCE;
+        return EncounterActions.Companion.serializer();
     }
 }

@@ -2,6 +2,7 @@ package com.pelbefen.data.encounter
 
 import com.pelbefen.data.paging.PageData
 import com.pelbefen.data.paging.PageResponse
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,5 +11,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class EncounterPageResponse(
     var page: PageData? = null,
-    override var data: List<Encounter>? = null,
+    override var data: List<@Contextual Encounter>? = null,
 ): PageResponse<Encounter>

@@ -9,6 +9,6 @@ public final class EncounterPageResponseSerializer
      */
     public final KSerializer serializer()
     {
-        return EncounterPageResponse.$serializer.INSTANCE;
+        return EncounterPageResponse.Companion.serializer();
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class EncounterRequest(
-    val page: PageRequest = PageRequest(
+    @JvmField val page: PageRequest = PageRequest(
         null,
         Encounter.EXCLUDED_KEYS,
         0,
         20
     ),
-    val programUuid: String? = null,
-    val patientUuid: String? = null,
-    val assigned: Boolean? = null,
-    val ignoreEmptyEncounters: Boolean? = true,
+    @JvmField val programUuid: String? = null,
+    @JvmField val patientUuid: String? = null,
+    @JvmField val assigned: Boolean? = null,
+    @JvmField val ignoreEmptyEncounters: Boolean? = true,
 )

@@ -9,6 +9,6 @@ public final class EncounterRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return EncounterRequest.$serializer.INSTANCE;
+        return EncounterRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ExamPositionConfigSerializer {
      * Returns the shared ExamPositionConfig serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ExamPositionConfig.$serializer.INSTANCE;
+        return ExamPositionConfig.Companion.serializer();
     }
 }

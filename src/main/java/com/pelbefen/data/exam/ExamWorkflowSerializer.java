@@ -7,6 +7,6 @@ public final class ExamWorkflowSerializer {
      * Returns the shared ExamWorkflow serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ExamWorkflow.$serializer.INSTANCE;
+        return ExamWorkflow.Companion.serializer();
     }
 }

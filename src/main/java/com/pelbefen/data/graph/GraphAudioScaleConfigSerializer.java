@@ -7,6 +7,6 @@ public final class GraphAudioScaleConfigSerializer {
      * Returns the shared GraphAudioScaleConfig serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return GraphAudioScaleConfig.$serializer.INSTANCE;
+        return GraphAudioScaleConfig.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class AnalyticsSearchEmasRecordingsRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return AnalyticsSearchEmasRecordingsRequest.$serializer.INSTANCE;
+        return AnalyticsSearchEmasRecordingsRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class BadRequestErrorResponseSerializer {
      * Returns the shared BadRequestErrorResponse serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return BadRequestErrorResponse.$serializer.INSTANCE;
+        return BadRequestErrorResponse.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class BadRequestErrorSerializer
      */
     public final KSerializer serializer()
     {
-        return BadRequestError.$serializer.INSTANCE;
+        return BadRequestError.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ChangePasswordRequestSerializer {
      * Returns the shared ChangePasswordRequest serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ChangePasswordRequest.$serializer.INSTANCE;
+        return ChangePasswordRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ConfirmEmailRequestSerializer {
      * Returns the shared ConfirmEmailRequest serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ConfirmEmailRequest.$serializer.INSTANCE;
+        return ConfirmEmailRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class DeviceConnectRequestSerializer {
      * Returns the shared DeviceConnectRequest serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return DeviceConnectRequest.$serializer.INSTANCE;
+        return DeviceConnectRequest.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class EncounterAddExamsRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return EncounterAddExamsRequest.$serializer.INSTANCE;
+        return EncounterAddExamsRequest.Companion.serializer();
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HeartSoundClassificationAnalysisRating(
-    val title: String? = null,
-    val rating: String? = null,
-    val message: String? = null,
-    val weight: Int? = null,
-    val code: String? = null,
-    val likelihood: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val rating: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val weight: Int? = null,
+    @JvmField val code: String? = null,
+    @JvmField val likelihood: String? = null,
 )

@@ -10,6 +10,6 @@ public final class InstitutionUserPatchRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return InstitutionUserPatchRequest.$serializer.INSTANCE;
+        return InstitutionUserPatchRequest.Companion.serializer();
     }
 }

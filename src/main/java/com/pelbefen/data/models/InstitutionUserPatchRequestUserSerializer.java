@@ -10,6 +10,6 @@ public final class InstitutionUserPatchRequestUserSerializer
      */
     public final KSerializer serializer()
     {
-        return InstitutionUserPatchRequestUser.$serializer.INSTANCE;
+        return InstitutionUserPatchRequestUser.Companion.serializer();
     }
 }

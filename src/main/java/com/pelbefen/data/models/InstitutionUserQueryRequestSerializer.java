@@ -10,6 +10,6 @@ public final class InstitutionUserQueryRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return InstitutionUserQueryRequest.$serializer.INSTANCE;
+        return InstitutionUserQueryRequest.Companion.serializer();
     }
 }

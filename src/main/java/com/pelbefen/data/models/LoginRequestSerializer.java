@@ -7,6 +7,6 @@ public final class LoginRequestSerializer {
      * Returns the shared LoginRequest serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return LoginRequest.$serializer.INSTANCE;
+        return LoginRequest.Companion.serializer();
     }
 }

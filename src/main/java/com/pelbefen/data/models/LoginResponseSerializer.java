@@ -7,6 +7,6 @@ public final class LoginResponseSerializer {
      * Returns the shared LoginResponse serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return LoginResponse.$serializer.INSTANCE;
+        return LoginResponse.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class MetaObjectSerializer {
      * Returns the shared MetaObject serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return MetaObject.$serializer.INSTANCE;
+        return MetaObject.Companion.serializer();
     }
 }

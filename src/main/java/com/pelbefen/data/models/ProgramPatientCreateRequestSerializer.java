@@ -10,6 +10,6 @@ public final class ProgramPatientCreateRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return ProgramPatientCreateRequest.$serializer.INSTANCE;
+        return ProgramPatientCreateRequest.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class ProgramPatientDeleteRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return ProgramPatientDeleteRequest.$serializer.INSTANCE;
+        return ProgramPatientDeleteRequest.Companion.serializer();
     }
 }

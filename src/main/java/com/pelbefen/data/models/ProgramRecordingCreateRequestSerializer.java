@@ -10,6 +10,6 @@ public final class ProgramRecordingCreateRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return ProgramRecordingCreateRequest.$serializer.INSTANCE;
+        return ProgramRecordingCreateRequest.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class ProgramRecordingDeleteRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return ProgramRecordingDeleteRequest.$serializer.INSTANCE;
+        return ProgramRecordingDeleteRequest.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class ProgramUserCreateRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return ProgramUserCreateRequest.$serializer.INSTANCE;
+        return ProgramUserCreateRequest.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class ProgramUserDeleteRequestSerializer
      */
     public final KSerializer serializer()
     {
-        return ProgramUserDeleteRequest.$serializer.INSTANCE;
+        return ProgramUserDeleteRequest.Companion.serializer();
     }
 }

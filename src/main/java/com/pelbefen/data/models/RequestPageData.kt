@@ -1,17 +1,15 @@
 package com.pelbefen.data.models
 
-import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
- * The keys match the property names; "order" needs a contextual List serializer registered, or
- * (de)serialization fails.
+ * The keys match the property names; "order" lists the sort keys, a leading "!" sorting
+ * descending (e.g. "!created_at").
  */
 @Serializable
 data class RequestPageData(
     val skip: Int? = null,
     val take: Int? = null,
-    @Contextual
-    val order: List<Any?>? = null,
+    val order: List<String>? = null,
     val cursor: String? = null
 )

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ResponseActionsPatient(
-    val edit: String? = null,
-    val delete: String? = null,
+    @JvmField val edit: String? = null,
+    @JvmField val delete: String? = null,
     @SerialName("recording_add")
-    val recordingAdd: String? = null,
+    @JvmField val recordingAdd: String? = null,
     @SerialName("recording_remove")
-    val recordingRemove: String? = null
+    @JvmField val recordingRemove: String? = null
 )

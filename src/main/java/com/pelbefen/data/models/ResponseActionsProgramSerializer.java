@@ -9,6 +9,6 @@ public final class ResponseActionsProgramSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseActionsProgram.$serializer.INSTANCE;
+        return ResponseActionsProgram.Companion.serializer();
     }
 }

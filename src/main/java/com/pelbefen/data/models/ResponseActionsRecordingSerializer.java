@@ -9,6 +9,6 @@ public final class ResponseActionsRecordingSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseActionsRecording.$serializer.INSTANCE;
+        return ResponseActionsRecording.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class ResponseActionsRecordumSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseActionsRecordum.$serializer.INSTANCE;
+        return ResponseActionsRecordum.Companion.serializer();
     }
 }

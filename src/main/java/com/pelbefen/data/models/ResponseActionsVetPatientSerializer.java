@@ -10,6 +10,6 @@ public final class ResponseActionsVetPatientSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseActionsVetPatient.$serializer.INSTANCE;
+        return ResponseActionsVetPatient.Companion.serializer();
     }
 }

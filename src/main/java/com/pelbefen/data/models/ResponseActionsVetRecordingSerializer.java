@@ -10,6 +10,6 @@ public final class ResponseActionsVetRecordingSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseActionsVetRecording.$serializer.INSTANCE;
+        return ResponseActionsVetRecording.Companion.serializer();
     }
 }

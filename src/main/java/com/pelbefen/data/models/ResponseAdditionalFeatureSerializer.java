@@ -8,6 +8,6 @@ public final class ResponseAdditionalFeatureSerializer {
      * instance.
      */
     public final KSerializer serializer() {
-        return ResponseAdditionalFeature.$serializer.INSTANCE;
+        return ResponseAdditionalFeature.Companion.serializer();
     }
 }

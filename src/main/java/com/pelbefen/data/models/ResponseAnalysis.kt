@@ -2,7 +2,7 @@ package com.pelbefen.data.models
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
-import unnamed.Clock
+import unnamed.Clock2 as Clock
 
 /**
  * Snake_case keys map through SerialName, and each absent field decodes as null.
@@ -10,10 +10,10 @@ import unnamed.Clock
 @Serializable
 data class ResponseAnalysis(
     @SerialName(value = "mean_heart_rate")
-    var meanHeartRate: Float? = null,
-    var classifications: ResponseAnalysisClassifications? = null,
+    @JvmField var meanHeartRate: Float? = null,
+    @JvmField var classifications: ResponseAnalysisClassifications? = null,
     @SerialName(value = "created_at")
-    var createdAt: Clock? = null,
+    @JvmField var createdAt: Clock? = null,
     @SerialName(value = "updated_at")
-    var updatedAt: Clock? = null
+    @JvmField var updatedAt: Clock? = null
 )

@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ResponseAnalysisClassifications(
     @SerialName("heart_rate")
-    var heartRate: ResponseAnalysisRating? = null,
+    @JvmField var heartRate: ResponseAnalysisRating? = null,
     @SerialName("heart_sound")
-    var heartSound: HeartSoundClassificationAnalysisRating? = null,
+    @JvmField var heartSound: HeartSoundClassificationAnalysisRating? = null,
     @SerialName("ecg")
-    var ecg: ResponseAnalysisRating? = null,
+    @JvmField var ecg: ResponseAnalysisRating? = null,
     @SerialName("ejection_fraction")
-    var ejectionFraction: ResponseAnalysisRating? = null
+    @JvmField var ejectionFraction: ResponseAnalysisRating? = null
 )

@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ResponseAnalysisRating(
-    var title: String? = null,
-    var rating: String? = null,
-    var message: String? = null,
-    var weight: Int? = null,
-    var code: String? = null
+    @JvmField var title: String? = null,
+    @JvmField var rating: String? = null,
+    @JvmField var message: String? = null,
+    @JvmField var weight: Int? = null,
+    @JvmField var code: String? = null
 ) {
     // Ratings built in code get a weight of 2; deserialized ones keep what the payload says.
     constructor(rating: String?, message: String?) : this(null, rating, message, 2, null)

@@ -11,15 +11,15 @@ import unnamed.InstantSerializer
  */
 @Serializable
 data class ResponseEncounter(
-    @SerialName("uuid") val uuid: String? = null,
+    @SerialName("uuid") @JvmField val uuid: String? = null,
     @Serializable(with = InstantSerializer::class)
-    @SerialName("created_at") val createdAt: Clock2? = null,
+    @SerialName("created_at") @JvmField val createdAt: Clock2? = null,
     @Serializable(with = InstantSerializer::class)
-    @SerialName("updated_at") val updatedAt: Clock2? = null,
-    @SerialName("_actions") val actions: ResponseActions? = null,
-    @SerialName("user") val user: ResponseUserSimple? = null,
-    @SerialName("patient") val patient: ResponsePatient? = null,
-    @SerialName("recordings") val recordings: List<String>? = null,
-    @SerialName("exams") val exams: List<String>? = null,
-    @SerialName("tags") val tags: List<String>? = null,
+    @SerialName("updated_at") @JvmField val updatedAt: Clock2? = null,
+    @SerialName("_actions") @JvmField val actions: ResponseActions? = null,
+    @SerialName("user") @JvmField val user: ResponseUserSimple? = null,
+    @SerialName("patient") @JvmField val patient: ResponsePatient? = null,
+    @SerialName("recordings") @JvmField val recordings: List<ResponseRecording>? = null,
+    @SerialName("exams") @JvmField val exams: List<ResponseExamDetails>? = null,
+    @SerialName("tags") @JvmField val tags: List<ResponseTag>? = null,
 )

@@ -16,36 +16,36 @@ class ResponseExam {
      * unchanged.
      */
     @SerialName("_links")
-    var links: ResponseLinksExam? = null
+    @JvmField var links: ResponseLinksExam? = null
 
     @SerialName("_actions")
-    var actions: ResponseActionsExam? = null
+    @JvmField var actions: ResponseActionsExam? = null
 
-    var uuid: String? = null
-    var user: ResponseProgramUser? = null
-    var patient: ResponseProgramPatient? = null
-    var analysis: ResponseAnalysis? = null
+    @JvmField var uuid: String? = null
+    @JvmField var user: ResponseProgramUser? = null
+    @JvmField var patient: ResponseProgramPatient? = null
+    @JvmField var analysis: ResponseAnalysis? = null
 
     @SerialName("created_at")
-    var createdAt: Clock2? = null
+    @JvmField var createdAt: Clock2? = null
 
     @SerialName("updated_at")
-    var updatedAt: Clock2? = null
+    @JvmField var updatedAt: Clock2? = null
 
     @SerialName("time_zone")
-    var timeZone: String? = null
+    @JvmField var timeZone: String? = null
 
     @SerialName("is_quick_check")
-    var isQuickCheck: Boolean? = null
+    @JvmField var isQuickCheck: Boolean? = null
 
     @SerialName("redox_request_log")
-    var redoxRequestLog: ResponseRedoxRequestLog? = null
+    @JvmField var redoxRequestLog: ResponseRedoxRequestLog? = null
 
     @SerialName("redox_request_status")
     var redoxRequestStatus: RedoxRequestStatus? = null
 
     @SerialName("redox_request_timestamp")
-    var redoxRequestTimestamp: Clock2? = null
+    @JvmField var redoxRequestTimestamp: Clock2? = null
 
     /**
      * Every property is compared, so a new field must be added here and to hashCode together. The

@@ -13,28 +13,28 @@ import unnamed.RedoxRequestStatus
 @Serializable
 data class ResponseExamDetails(
     @SerialName("_links")
-    val links: ResponseLinksExam? = null,
+    @JvmField val links: ResponseLinksExam? = null,
     @SerialName("_actions")
-    val actions: ResponseActionsExam? = null,
-    val uuid: String? = null,
-    val user: ResponseProgramUser? = null,
-    val patient: ResponseProgramPatient? = null,
-    val analysis: ResponseAnalysis? = null,
+    @JvmField val actions: ResponseActionsExam? = null,
+    @JvmField val uuid: String? = null,
+    @JvmField val user: ResponseProgramUser? = null,
+    @JvmField val patient: ResponseProgramPatient? = null,
+    @JvmField val analysis: ResponseAnalysis? = null,
     @SerialName("created_at")
-    val createdAt: Instant? = null,
+    @JvmField val createdAt: Instant? = null,
     @SerialName("updated_at")
-    val updatedAt: Instant? = null,
+    @JvmField val updatedAt: Instant? = null,
     @SerialName("time_zone")
-    val timeZone: String? = null,
+    @JvmField val timeZone: String? = null,
     @SerialName("is_quick_check")
-    val isQuickCheck: Boolean? = null,
+    @JvmField val isQuickCheck: Boolean? = null,
     @SerialName("redox_request_log")
-    val redoxRequestLog: ResponseRedoxRequestLog? = null,
+    @JvmField val redoxRequestLog: ResponseRedoxRequestLog? = null,
     @SerialName("redox_request_status")
     val redoxRequestStatus: RedoxRequestStatus? = null,
     @SerialName("redox_request_timestamp")
-    val redoxRequestTimestamp: Instant? = null,
-    val recordings: List<ResponseRecording>? = null,
-    val notes: List<ResponseNote>? = null,
+    @JvmField val redoxRequestTimestamp: Instant? = null,
+    @JvmField val recordings: List<ResponseRecording>? = null,
+    @JvmField val notes: List<ResponseNote>? = null,
 
     )

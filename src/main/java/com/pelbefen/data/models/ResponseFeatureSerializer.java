@@ -9,6 +9,6 @@ public final class ResponseFeatureSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseFeature.$serializer.INSTANCE;
+        return ResponseFeature.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class ResponseFeatureSetContextSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseFeatureSetContext.$serializer.INSTANCE;
+        return ResponseFeatureSetContext.Companion.serializer();
     }
 }

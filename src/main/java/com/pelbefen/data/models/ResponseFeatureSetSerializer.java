@@ -9,6 +9,6 @@ public final class ResponseFeatureSetSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseFeatureSet.$serializer.INSTANCE;
+        return ResponseFeatureSet.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ResponseFeaturesSerializer {
      * Returns the shared ResponseFeatures serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ResponseFeatures.$serializer.INSTANCE;
+        return ResponseFeatures.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class ResponseInstitutionSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseInstitution.$serializer.INSTANCE;
+        return ResponseInstitution.Companion.serializer();
     }
 }

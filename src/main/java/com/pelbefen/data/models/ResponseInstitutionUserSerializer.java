@@ -9,6 +9,6 @@ public final class ResponseInstitutionUserSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseInstitutionUser.$serializer.INSTANCE;
+        return ResponseInstitutionUser.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ResponseLinksPatient(
-    var details: String? = null,
-    var recordings: String? = null
+    @JvmField var details: String? = null,
+    @JvmField var recordings: String? = null
 )

@@ -12,14 +12,14 @@ import unnamed.za4
 @Serializable
 data class ResponseNote(
     @SerialName("_actions")
-    var actions: ResponseActionsNote? = null,
-    var uuid: String? = null,
-    var content: String? = null,
-    var user: ResponseProgramUser? = null,
+    @JvmField var actions: ResponseActionsNote? = null,
+    @JvmField var uuid: String? = null,
+    @JvmField var content: String? = null,
+    @JvmField var user: ResponseProgramUser? = null,
     @Serializable(with = fb4::class)
     @SerialName("created_at")
-    var createdAt: za4? = null,
+    @JvmField var createdAt: za4? = null,
     @Serializable(with = fb4::class)
     @SerialName("updated_at")
-    var updatedAt: za4? = null,
+    @JvmField var updatedAt: za4? = null,
 )

@@ -9,6 +9,6 @@ public final class ResponsePublicNoteSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponsePublicNote.$serializer.INSTANCE;
+        return ResponsePublicNote.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ResponsePublicRecordingSerializer {
      * Returns the shared ResponsePublicRecording serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ResponsePublicRecording.$serializer.INSTANCE;
+        return ResponsePublicRecording.Companion.serializer();
     }
 }

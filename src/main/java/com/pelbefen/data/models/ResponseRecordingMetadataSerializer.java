@@ -8,6 +8,6 @@ public final class ResponseRecordingMetadataSerializer {
      * instance.
      */
     public final KSerializer serializer() {
-        return ResponseRecordingMetadata.$serializer.INSTANCE;
+        return ResponseRecordingMetadata.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ResponseRecordingPositionListSerializer {
      * created.
      */
     public final KSerializer serializer() {
-        return ResponseRecordingPositionList.$serializer.INSTANCE;
+        return ResponseRecordingPositionList.Companion.serializer();
     }
 }

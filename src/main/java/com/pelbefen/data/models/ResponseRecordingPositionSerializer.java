@@ -8,6 +8,6 @@ public final class ResponseRecordingPositionSerializer {
      * instance.
      */
     public final KSerializer serializer() {
-        return ResponseRecordingPosition.$serializer.INSTANCE;
+        return ResponseRecordingPosition.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ResponseRecordingSerializer {
      * Returns the shared ResponseRecording serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ResponseRecording.$serializer.INSTANCE;
+        return ResponseRecording.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class ResponseSubscriptionEligibilitySerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseSubscriptionEligibility.$serializer.INSTANCE;
+        return ResponseSubscriptionEligibility.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ResponseSubscriptionInfoSerializer {
      * Returns the shared ResponseSubscriptionInfo serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return ResponseSubscriptionInfo.$serializer.INSTANCE;
+        return ResponseSubscriptionInfo.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ResponseSubscriptionMetadataSerializer {
      * created.
      */
     public final KSerializer serializer() {
-        return ResponseSubscriptionMetadata.$serializer.INSTANCE;
+        return ResponseSubscriptionMetadata.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ResponseSubscriptionRequirementSerializer {
      * created.
      */
     public final KSerializer serializer() {
-        return ResponseSubscriptionRequirement.$serializer.INSTANCE;
+        return ResponseSubscriptionRequirement.Companion.serializer();
     }
 }

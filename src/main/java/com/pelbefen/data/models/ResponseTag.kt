@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ResponseTag(
   @SerialName("_actions")
-  val actions: ResponseActions2? = null,
-  val id: String? = null,
-  val name: String? = null,
-  val description: String? = null
+  @JvmField val actions: ResponseActions2? = null,
+  @JvmField val id: String? = null,
+  @JvmField val name: String? = null,
+  @JvmField val description: String? = null
 )

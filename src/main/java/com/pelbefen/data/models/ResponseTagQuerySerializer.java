@@ -9,6 +9,6 @@ public final class ResponseTagQuerySerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseTagQuery.$serializer.INSTANCE;
+        return ResponseTagQuery.Companion.serializer();
     }
 }

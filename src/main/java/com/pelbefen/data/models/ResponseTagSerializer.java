@@ -9,6 +9,6 @@ public final class ResponseTagSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseTag.$serializer.INSTANCE;
+        return ResponseTag.Companion.serializer();
     }
 }

@@ -12,56 +12,59 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ResponseUser(
     @SerialName("id")
-    var id: Int? = null,
+    @JvmField var id: Int? = null,
 
     @SerialName("first_name")
-    var firstName: String? = null,
+    @JvmField var firstName: String? = null,
 
     @SerialName("last_name")
-    var lastName: String? = null,
+    @JvmField var lastName: String? = null,
 
     @SerialName("full_name")
-    var fullName: String? = null,
+    @JvmField var fullName: String? = null,
 
     @SerialName("email")
-    var email: String? = null,
+    @JvmField var email: String? = null,
 
     @SerialName("salutation")
-    var salutation: String? = null,
+    @JvmField var salutation: String? = null,
 
     @SerialName("role")
-    var role: String? = null,
+    @JvmField var role: String? = null,
 
     @SerialName("livestream_url_transmit")
-    var livestreamUrlTransmit: String? = null,
+    @JvmField var livestreamUrlTransmit: String? = null,
 
     @SerialName("livestream_url_view")
-    var livestreamUrlView: String? = null,
+    @JvmField var livestreamUrlView: String? = null,
 
     @SerialName("latest_ifu_version")
-    var latestIfuVersion: String? = null,
+    @JvmField var latestIfuVersion: String? = null,
 
     @SerialName("profile_data_id")
-    var profileDataId: Int? = null,
+    @JvmField var profileDataId: Int? = null,
 
     @SerialName("institution_user_id")
-    var institutionUserId: Int? = null,
+    @JvmField var institutionUserId: Int? = null,
 
     @SerialName("ehr_id")
-    var ehrId: String? = null,
+    @JvmField var ehrId: String? = null,
 
     @SerialName("last_sign_in_at")
-    var lastSignInAt: Instant? = null,
+    @JvmField var lastSignInAt: Instant? = null,
 
     @SerialName("email_confirmed_at")
-    var emailConfirmedAt: Instant? = null,
+    @JvmField var emailConfirmedAt: Instant? = null,
 
     @SerialName("created_at")
-    var createdAt: Instant? = null,
+    @JvmField var createdAt: Instant? = null,
 
     @SerialName("updated_at")
-    var updatedAt: Instant? = null,
+    @JvmField var updatedAt: Instant? = null,
 
     @SerialName("program_uuids")
-    var programUuids: List<String>? = null
-)
+    @JvmField var programUuids: List<String>? = null
+) {
+    /** The numeric user id the per-user settings are keyed by. */
+    val userId: Int? get() = id
+}

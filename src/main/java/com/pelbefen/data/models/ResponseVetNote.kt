@@ -2,7 +2,7 @@ package com.pelbefen.data.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.Clock
+import unnamed.Clock2 as Clock
 import unnamed.InstantSerializer
 
 /**

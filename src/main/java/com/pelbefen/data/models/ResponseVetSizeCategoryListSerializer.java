@@ -8,6 +8,6 @@ public final class ResponseVetSizeCategoryListSerializer {
      * created.
      */
     public final KSerializer serializer() {
-        return ResponseVetSizeCategoryList.$serializer.INSTANCE;
+        return ResponseVetSizeCategoryList.Companion.serializer();
     }
 }

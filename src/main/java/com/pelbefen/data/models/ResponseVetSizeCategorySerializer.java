@@ -9,6 +9,6 @@ public final class ResponseVetSizeCategorySerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseVetSizeCategory.$serializer.INSTANCE;
+        return ResponseVetSizeCategory.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class ResponseWrapperOfIEnumerableOfResponsePatientSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseWrapperOfIEnumerableOfResponsePatient.$serializer.INSTANCE;
+        return ResponseWrapperOfIEnumerableOfResponsePatient.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class ResponseWrapperOfIEnumerableOfResponseRecordingSerializer {
      * new instance.
      */
     public final KSerializer serializer() {
-        return ResponseWrapperOfIEnumerableOfResponseRecording.$serializer.INSTANCE;
+        return ResponseWrapperOfIEnumerableOfResponseRecording.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class ResponseWrapperOfIEnumerableOfResponseRecordumSerializer
      */
     public final KSerializer serializer()
     {
-        return ResponseWrapperOfIEnumerableOfResponseRecordum.$serializer.INSTANCE;
+        return ResponseWrapperOfIEnumerableOfResponseRecordum.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class SignupLoginResponseSerializer {
      * Returns the shared SignupLoginResponse serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return SignupLoginResponse.$serializer.INSTANCE;
+        return SignupLoginResponse.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class NoteActionsSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for NoteActions.
      */
     public final KSerializer serializer() {
-        return NoteActions.$serializer.INSTANCE;
+        return NoteActions.Companion.serializer();
     }
 }

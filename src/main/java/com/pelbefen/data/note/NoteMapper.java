@@ -22,7 +22,7 @@ public final class NoteMapper {
 
         NoteActions noteActions = null;
         ResponseActionsNote responseActionsNote = responseNote.actions;
-        NoteActionsSerializerAccessor companion2 = NoteActions.Companion;
+        NoteActions.Companion companion2 = NoteActions.Companion;
         companion2.getClass();
         if (responseActionsNote!=null) {
             // An action is available when the response carries it
@@ -30,8 +30,8 @@ public final class NoteMapper {
         }
         String str = responseNote.uuid;
         String str2 = responseNote.content;
-        ResponseProgramUser responseProgramUser = responseNote.programUser;
-        ProgramUserSerializerAccessor companion3 = ProgramUser.Companion;
+        ResponseProgramUser responseProgramUser = responseNote.user;
+        ProgramUser.Companion companion3 = ProgramUser.Companion;
         companion3.getClass();
         // A missing author becomes a null program user, not an empty one.
         if (responseProgramUser!=null) {
@@ -49,6 +49,6 @@ public final class NoteMapper {
      * Returns the shared generated kotlinx serializer instance for Note.
      */
     public final KSerializer serializer() {
-        return Note.$serializer.INSTANCE;
+        return Note.Companion.serializer();
     }
 }

@@ -10,4 +10,6 @@ import kotlinx.serialization.Serializable
 
     var nextCursor: String? = null,
     var prevCursor: String? = null,
-)
+) {
+    val total: Int? get() = totalCount
+}

@@ -7,6 +7,6 @@ public final class PageDataSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for PageData.
      */
     public final KSerializer serializer() {
-        return PageData.$serializer.INSTANCE;
+        return PageData.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PageRequestSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for PageRequest.
      */
     public final KSerializer serializer() {
-        return PageRequest.$serializer.INSTANCE;
+        return PageRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PatientActionsSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for PatientActions.
      */
     public final KSerializer serializer() {
-        return PatientActions.$serializer.INSTANCE;
+        return PatientActions.Companion.serializer();
     }
 }

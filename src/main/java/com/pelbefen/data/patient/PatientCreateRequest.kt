@@ -8,13 +8,13 @@ import unnamed.GenderIdentity
 
 @Serializable
 data class PatientCreateRequest(
-    var identifier: String? = null,
-    var firstName: String? = null,
-    var lastName: String? = null,
-    var dob: DateOfBirth? = null,
-    var description: String? = null,
-    var gender: Gender? = null,
-    var genderIdentity: GenderIdentity? = null,
+    @JvmField var identifier: String? = null,
+    @JvmField var firstName: String? = null,
+    @JvmField var lastName: String? = null,
+    @JvmField var dob: DateOfBirth? = null,
+    @JvmField var description: String? = null,
+    @JvmField var gender: Gender? = null,
+    @JvmField var genderIdentity: GenderIdentity? = null,
     var phone: PhoneNumber? = null,
 ) {
     /** Maps this request to the data-layer model, flattening typed fields to strings. */

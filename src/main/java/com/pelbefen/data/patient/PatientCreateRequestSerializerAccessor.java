@@ -7,6 +7,6 @@ public final class PatientCreateRequestSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for PatientCreateRequest.
      */
     public final KSerializer serializer() {
-        return PatientCreateRequest.$serializer.INSTANCE;
+        return PatientCreateRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PatientLinksSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for PatientLinks.
      */
     public final KSerializer serializer() {
-        return PatientLinks.$serializer.INSTANCE;
+        return PatientLinks.Companion.serializer();
     }
 }

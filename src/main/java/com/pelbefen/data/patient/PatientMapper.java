@@ -26,14 +26,14 @@ public final class PatientMapper {
      */
     public static final Patient fromResponse(ResponsePatient responsePatient) {
         PatientLinks patientLinks = null;
-        PatientLinksSerializerAccessor patientLinks_Companion = PatientLinks.Companion;
+        PatientLinks.Companion patientLinks_Companion = PatientLinks.Companion;
         ResponseLinksPatient responseLinksPatient = responsePatient.links;
         patientLinks_Companion.getClass();
         if (responseLinksPatient != null) {
-            patientLinks = new PatientLinks(responseLinksPatient.self, responseLinksPatient.recordings);
+            patientLinks = new PatientLinks(responseLinksPatient.details, responseLinksPatient.recordings);
         }
 
-        PatientActionsSerializerAccessor patientActionsSerializerAccessor = PatientActions.Companion;
+        PatientActions.Companion patientActionsSerializerAccessor = PatientActions.Companion;
         ResponseActionsPatient responseActionsPatient = responsePatient.actions;
         patientActionsSerializerAccessor.getClass();
 
@@ -42,10 +42,10 @@ public final class PatientMapper {
         // holds.
         if (responseActionsPatient!=null) {
             patientActions2 = new PatientActions(
-                    responseActionsPatient.update != null,
+                    responseActionsPatient.edit != null,
                     responseActionsPatient.delete != null,
-                    responseActionsPatient.archive != null,
-                    responseActionsPatient.unarchive != null
+                    responseActionsPatient.recordingAdd != null,
+                    responseActionsPatient.recordingRemove != null
             );
         }
 
@@ -54,8 +54,8 @@ public final class PatientMapper {
             String str2 = responsePatient.firstName;
             String str3 = responsePatient.lastName;
             String str4 = responsePatient.email;
-            String str5 = responsePatient.externalId;
-            String str6 = responsePatient.dateOfBirth;
+            String str5 = responsePatient.identifier;
+            String str6 = responsePatient.dob;
             // Date of birth as epoch milliseconds; stays null when it cannot be parsed
             Long l = null;
             if (str6 != null) {
@@ -70,19 +70,19 @@ public final class PatientMapper {
 
             Integer num = responsePatient.height;
             Integer num2 = responsePatient.weight;
-            Clock2 clock2 = responsePatient.lastRecordedAt;
+            Clock2 clock2 = responsePatient.mostRecentRecordingCreatedAt;
             Long l2 = null;
             if (clock2 != null) {
                 l2 = Long.valueOf(clock2.toEpochMillis());
             }
 
-            String str7 = responsePatient.notes;
+            String str7 = responsePatient.description;
             GenderCompanion genderCompanion = Gender.Companion;
             String str8 = responsePatient.gender;
             genderCompanion.getClass();
             // Finds the enum entry whose wire value matches. An unknown or null gender leaves it
             // null instead of failing.
-            Iterator iterator = Gender.entries.iterator();
+            Iterator iterator = Gender.getEntries().iterator();
             Object obj = null;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -97,7 +97,7 @@ public final class PatientMapper {
             String str9 = responsePatient.genderIdentity;
             genderIdentityCompanion.getClass();
             // Uses the same lookup as gender. An unmatched identity becomes null.
-            Iterator iterator2 = GenderIdentity.entries.iterator();
+            Iterator iterator2 = GenderIdentity.getEntries().iterator();
             Object obj2 = null;
             while (iterator2.hasNext()) {
                 Object element2 = iterator2.next();
@@ -108,14 +108,14 @@ public final class PatientMapper {
             }
 
             GenderIdentity genderIdentity = (GenderIdentity) obj2;
-            String str10 = responsePatient.phoneNumber;
+            String str10 = responsePatient.phone;
             if (str10 != null) {
                 PhoneNumber.validate(str10);
             } else {
                 str10 = null;
             }
 
-            Boolean bool = responsePatient.archived;
+            Boolean bool = responsePatient.isArchived;
             Clock2 clock22 = responsePatient.createdAt;
             Long l3 = null;
             if (clock22 != null) {
@@ -128,7 +128,7 @@ public final class PatientMapper {
                 l4 = Long.valueOf(clock23.toEpochMillis());
             }
 
-            Clock2 clock24 = responsePatient.deletedAt;
+            Clock2 clock24 = responsePatient.archivedAt;
             Long l5 = null;
             if (clock24 != null) {
                 l5 = Long.valueOf(clock24.toEpochMillis());
@@ -168,6 +168,6 @@ public final class PatientMapper {
      * Returns the shared generated kotlinx serializer instance for Patient.
      */
     public final KSerializer serializer() {
-        return Patient.$serializer.INSTANCE;
+        return Patient.Companion.serializer();
     }
 }

@@ -10,7 +10,7 @@ import unnamed.DataResponse
 @Serializable
 data class PatientPageResponse(
     var page: PageData? = null,
-    override var data: List<ResponsePatient>? = null
+    override var data: List<Patient>? = null
 ): DataResponse {
     companion object
 }

@@ -7,6 +7,6 @@ public final class PatientPageResponseSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for PatientPageResponse.
      */
     public final KSerializer serializer() {
-        return PatientPageResponse.$serializer.INSTANCE;
+        return PatientPageResponse.Companion.serializer();
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PatientRequest(
-    var page: PageRequest = PageRequest(null, Patient.defaultPageList, 0, 20),
-    var identifier: String? = null,
-    var programUuid: String? = null,
+    @JvmField var page: PageRequest = PageRequest(null, Patient.defaultPageList, 0, 20),
+    @JvmField var identifier: String? = null,
+    @JvmField var programUuid: String? = null,
 ) {
     companion object
 }

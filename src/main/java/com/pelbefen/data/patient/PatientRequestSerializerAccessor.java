@@ -7,6 +7,6 @@ public final class PatientRequestSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for PatientRequest.
      */
     public final KSerializer serializer() {
-        return PatientRequest.$serializer.INSTANCE;
+        return PatientRequest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ProgramSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for Program.
      */
     public final KSerializer serializer() {
-        return Program.$serializer.INSTANCE;
+        return Program.Companion.serializer();
     }
 }

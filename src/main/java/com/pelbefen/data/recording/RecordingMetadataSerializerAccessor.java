@@ -7,6 +7,6 @@ public final class RecordingMetadataSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for RecordingMetadata.
      */
     public final KSerializer serializer() {
-        return RecordingMetadata.$serializer.INSTANCE;
+        return RecordingMetadata.Companion.serializer();
     }
 }

@@ -1,11 +1,12 @@
 package com.pelbefen.data.recordum
 
+import com.pelbefen.data.models.ResponseAcknowledgement
 import com.pelbefen.data.models.ResponseExam
 import com.pelbefen.data.models.ResponseProgramPatient
 import com.pelbefen.data.models.ResponseProgramUser
 import com.pelbefen.data.models.ResponseRecording
 import kotlinx.serialization.Serializable
-import unnamed.Clock
+import unnamed.Clock2 as Clock
 import unnamed.Identifiable
 import unnamed.Logger
 
@@ -15,7 +16,7 @@ data class Recordum (
     var actions: RecordumActions? = null,
     var exam: ResponseExam? = null,
     var recordings: List<ResponseRecording>? = null,
-    var acknowledgements: List<Any>? = null,
+    var acknowledgements: List<ResponseAcknowledgement>? = null,
     var user: ResponseProgramUser? = null,
     var patient: ResponseProgramPatient? = null,
     var createdAt: Clock? = null

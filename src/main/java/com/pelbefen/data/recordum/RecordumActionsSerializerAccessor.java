@@ -7,6 +7,6 @@ public final class RecordumActionsSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for RecordumActions.
      */
     public final KSerializer serializer() {
-        return RecordumActions.$serializer.INSTANCE;
+        return RecordumActions.Companion.serializer();
     }
 }

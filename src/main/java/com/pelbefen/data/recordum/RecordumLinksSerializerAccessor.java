@@ -7,6 +7,6 @@ public final class RecordumLinksSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for RecordumLinks.
      */
     public final KSerializer serializer() {
-        return RecordumLinks.$serializer.INSTANCE;
+        return RecordumLinks.Companion.serializer();
     }
 }

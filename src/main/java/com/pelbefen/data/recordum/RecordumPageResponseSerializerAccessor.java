@@ -7,6 +7,6 @@ public final class RecordumPageResponseSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for RecordumPageResponse.
      */
     public final KSerializer serializer() {
-        return RecordumPageResponse.$serializer.INSTANCE;
+        return RecordumPageResponse.Companion.serializer();
     }
 }

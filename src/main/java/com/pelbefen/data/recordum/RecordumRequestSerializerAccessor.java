@@ -7,6 +7,6 @@ public final class RecordumRequestSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for RecordumRequest.
      */
     public final KSerializer serializer() {
-        return RecordumRequest.$serializer.INSTANCE;
+        return RecordumRequest.Companion.serializer();
     }
 }

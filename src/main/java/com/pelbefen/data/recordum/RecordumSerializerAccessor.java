@@ -7,6 +7,6 @@ public final class RecordumSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for Recordum.
      */
     public final KSerializer serializer() {
-        return Recordum.$serializer.INSTANCE;
+        return Recordum.Companion.serializer();
     }
 }

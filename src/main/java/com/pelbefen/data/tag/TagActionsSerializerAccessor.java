@@ -7,6 +7,6 @@ public final class TagActionsSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for TagActions.
      */
     public final KSerializer serializer() {
-        return TagActions.$serializer.INSTANCE;
+        return TagActions.Companion.serializer();
     }
 }

@@ -21,8 +21,8 @@ public final class TagMapper {
             String str2 = responseTag.name;
             obj = (str2 != null) ? str2 : "";
 
-            String str3 = responseTag.color;
-            TagActionsSerializerAccessor tagActionsSerializerAccessor = TagActions.Companion;
+            String str3 = responseTag.description;
+            TagActions.Companion tagActionsSerializerAccessor = TagActions.Companion;
             ResponseActions2 responseActions2 = responseTag.actions;
             tagActionsSerializerAccessor.getClass();
             if (responseActions2==null) {
@@ -43,6 +43,6 @@ public final class TagMapper {
      * Returns the shared generated kotlinx serializer instance for Tag.
      */
     public final KSerializer serializer() {
-        return Tag.$serializer.INSTANCE;
+        return Tag.Companion.serializer();
     }
 }

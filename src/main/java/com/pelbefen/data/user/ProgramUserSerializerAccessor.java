@@ -7,6 +7,6 @@ public final class ProgramUserSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for ProgramUser.
      */
     public final KSerializer serializer() {
-        return ProgramUser.$serializer.INSTANCE;
+        return ProgramUser.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class UserSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for User.
      */
     public final KSerializer serializer() {
-        return User.$serializer.INSTANCE;
+        return User.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class UserPracticeDetailMessagesSerializerAccessor {
      * Returns the shared generated kotlinx serializer for UserPracticeDetailMessages.
      */
     public final KSerializer serializer() {
-        return UserPracticeDetailMessages.$serializer.INSTANCE;
+        return UserPracticeDetailMessages.Companion.serializer();
     }
 }

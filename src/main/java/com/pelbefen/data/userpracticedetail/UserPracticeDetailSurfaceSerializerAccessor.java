@@ -7,6 +7,6 @@ public final class UserPracticeDetailSurfaceSerializerAccessor {
      * Returns the shared generated kotlinx serializer for UserPracticeDetailSurface.
      */
     public final KSerializer serializer() {
-        return UserPracticeDetailSurface.$serializer.INSTANCE;
+        return UserPracticeDetailSurface.Companion.serializer();
     }
 }

@@ -1,0 +1,12 @@
+package com.pelbefen.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The actions allowed on a note; each is present (a link) only when the user may take it.
+ */
+@Serializable
+data class ResponseActionsNote(
+    @JvmField val update: String? = null,
+    @JvmField val delete: String? = null,
+)

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * A product analytics event and the other small functions merged with it; [kind] chooses which
+ * runs. Kind 25 sends the event [name] with its [properties] to the analytics client it is given.
+ */
+class AnalyticsEvent(@JvmField val kind: Int) : (Any?) -> Any? {
+    @JvmField
+    var name: String? = null
+
+    @JvmField
+    var properties: Map<String, Any?>? = null
+
+    constructor(name: String, properties: Map<String, Any?>?) : this(25) {
+        this.name = name
+        this.properties = properties
+    }
+
+    override fun invoke(client: Any?): Any? = when (kind) {
+        25 -> CaseDispatchLambda(25).also {
+            it.varA = properties
+            it.varB = name
+        }.invoke(client)
+        else -> Unit
+    }
+}

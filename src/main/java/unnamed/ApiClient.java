@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * The app's key-value store over one settings file. Writes go through the setters here; reads go
+ * through {@link #settings} (the same settings, also reachable as {@link #store}) or the getters.
+ * Some setters take the value first and the key second, as their callers pass them.
+ */
+public final class ApiClient {
+    public final ContextDescriptor settings;
+    public final ContextDescriptor store;
+
+    public ApiClient(ContextDescriptor settings) {
+        this.settings = settings;
+        this.store = settings;
+    }
+
+    public void set(String key, String value) {
+        settings.putString(key, value);
+    }
+
+    public void put(String key, Object value) {
+        if (value instanceof Boolean) {
+            settings.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            settings.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            settings.putLong(key, (Long) value);
+        } else if (value == null) {
+            settings.remove(key);
+        } else {
+            settings.putString(key, value.toString());
+        }
+    }
+
+    public void putBoolean(String key, boolean value) {
+        settings.putBoolean(key, value);
+    }
+
+    public void setBoolean(String key, boolean value) {
+        settings.putBoolean(key, value);
+    }
+
+    public void putInt(int value, String key) {
+        settings.putInt(key, value);
+    }
+
+    public void setInt(int value, String key) {
+        settings.putInt(key, value);
+    }
+
+    public void setLong(long value, String key) {
+        settings.putLong(key, value);
+    }
+
+    public void remove(String key) {
+        settings.remove(key);
+    }
+
+    public String getString(String key) {
+        return settings.getString(key);
+    }
+
+    public Integer getInt(String key) {
+        return settings.getInt(key);
+    }
+
+    public Number getNumber(String key) {
+        return settings.getNumber(key);
+    }
+
+    public Boolean getBoolean(String key) {
+        return settings.getBoolean(key);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Permission screen event: the blocker sheet was dismissed. */
+object BlockerDismissedEvent

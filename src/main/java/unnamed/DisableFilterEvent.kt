@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listen screen event: filter-mode notifications are turned off. */
+object DisableFilterEvent : ListenEvent()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Country picker event: the picker was dismissed without a choice. */
+object DismissEvent : CountryEvent

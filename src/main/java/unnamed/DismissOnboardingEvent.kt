@@ -1,0 +1,4 @@
+package unnamed
+
+/** Device onboarding event: the user closed the onboarding screen. */
+object DismissOnboardingEvent : ScreenEvent()

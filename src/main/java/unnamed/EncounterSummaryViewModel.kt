@@ -1,0 +1,150 @@
+package unnamed
+
+import com.pelbefen.data.models.ResponseRecording
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import okio.Buffer
+
+/**
+ * View model of the encounter summary screen. Its state is an [EncounterSummaryState]; the work
+ * runs in the helper coroutines beside it (StatefulCoroutine.loadEncounter, SuspendLambdaDispatch
+ * cases 17 to 19, SessionEventEmitter, SuspendTask case 3 ...). Its Koin factory sets the
+ * dependencies after construction.
+ *
+ * Several rewrites of its callers name the same members differently; the names the factory sets
+ * are the fields, and each other name hands on to one of them.
+ */
+class EncounterSummaryViewModel(initialState: EncounterSummaryState) :
+    BaseViewModel<EncounterSummaryState>(initialState) {
+
+    lateinit var encounterRepository: SideEffectSink
+    lateinit var encounterNoteApi: EncounterApi2
+    lateinit var examNoteApi: ExamNoteApi
+    lateinit var scopeHolder: UserRepository
+    lateinit var stateHolder: ConfigRequest
+
+    /** Holds the current exam workflow (a [WorkflowResult]) in its state. */
+    lateinit var patientCache: StateHolder2
+    lateinit var bleDeviceManager: DevicePreferences
+    lateinit var noteSyncHelper: RecordingSettings
+
+    /** Plays the selected recording. */
+    lateinit var audioStreamer: AudioFilter
+
+    /** Held while a recording is submitted, so only one submit runs at a time. */
+    lateinit var recordingMutex: Mutex
+
+    /** The audio being streamed on to a connected device. */
+    lateinit var recordingController: Buffer
+    lateinit var userContext: DateFormatStyle
+
+    /** Indices (in the recordings list) of the recordings with findings, pulmonic excepted. */
+    @JvmField
+    var selectedIds: Set<Int> = emptySet()
+
+    /** The pulmonic recording's finding, summarised apart from the flagged ones. */
+    @JvmField
+    var deviceConnectionInfo: PulmonicFinding? = null
+
+    @JvmField
+    var recordingId: ResponseRecording? = null
+
+    /** True when the screen was opened right after an encounter rather than from the list. */
+    @JvmField
+    var isSummaryView: Boolean = false
+
+    val summaryState: g78<EncounterSummaryState> get() = uiState
+    val encounterRefresher: SideEffectSink get() = encounterRepository
+    val audioPlayer: AudioFilter get() = audioStreamer
+    val streamBuffer: Buffer get() = recordingController
+    val openedAfterEncounter: Boolean get() = isSummaryView
+    val summaryShown: Boolean get() = isSummaryView
+
+    var flaggedRecordingIndices: Set<Int>
+        get() = selectedIds
+        set(value) { selectedIds = value }
+
+    var pulmonicFinding: PulmonicFinding?
+        get() = deviceConnectionInfo
+        set(value) { deviceConnectionInfo = value }
+
+    var selectedRecording: ResponseRecording?
+        get() = recordingId
+        set(value) { recordingId = value }
+
+    suspend fun loadEncounter(encounterUuid: String, trackView: Boolean) {
+        StatefulCoroutine().loadEncounter(this, encounterUuid, trackView)
+    }
+
+    /** [loadEncounter] as a block to launch. */
+    fun loadEncounterTask(encounterUuid: String, trackView: Boolean): suspend CoroutineScope.() -> Unit =
+        { loadEncounter(encounterUuid, trackView) }
+
+    suspend fun syncEncounter(encounterUuid: String, trackView: Boolean) = loadEncounter(encounterUuid, trackView)
+
+    /** The encounter's labels are the notes the summary lists. */
+    fun buildLabelItems(labels: List<Any?>?): List<Any?> = labels ?: emptyList()
+
+    /** Makes [recording] the selected one; the others and the findings come with it. */
+    fun loadRecording(recording: ResponseRecording, recordings: List<ResponseRecording>, findings: Any?) {
+        recordingId = recording
+    }
+
+    fun submitRecording(recording: ResponseRecording, recordings: List<ResponseRecording>, findings: Any?) =
+        loadRecording(recording, recordings, findings)
+
+    /** The encounter shown, and the selected note when one is being edited; null without one. */
+    fun currentNoteTarget(): NoteTarget? {
+        val current = state.value
+        val uuid = current.uuid
+        if (uuid == null || uuid.isBlank()) {
+            return null
+        }
+        return NoteTarget(uuid, current.selectedNoteId)
+    }
+
+    fun handleIntent(intent: SummaryAction) {
+        if (intent is RetakePositionAction) {
+            @Suppress("UNCHECKED_CAST")
+            launch(Dispatchers.Main, SuspendLambdaDispatch(this, intent, null, 18) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    fun reportDeleteFailure() {
+        showGenericError()
+    }
+
+    companion object {
+        /**
+         * [fresh] with the user's display settings of [current] kept: the analysis, assignment,
+         * upsell and sharing flags and the eleft restriction.
+         */
+        @JvmStatic
+        fun keepSettings(current: EncounterSummaryState, fresh: EncounterSummaryState): EncounterSummaryState =
+            EncounterSummaryState.`copy$default`(
+                fresh, null, null, false, false, null, null, false, false, null, 0, false, null, null, false,
+                current.analysis, current.analyzeEveryTime, current.assignTagsToEncounter, current.patient,
+                current.upsells, current.share, 0, null, false, null, false, false, null, null, null, false,
+                false, false, false, false, null, false, null, null, null, current.restrictEleftEnabled,
+                // mask bits 16 to 21 and mask2 bit 9 take the arguments; every other field stays
+                (0x3F shl 16).inv(), 0x1FF
+            )
+
+        @JvmStatic
+        fun withSharedFields(current: EncounterSummaryState, fresh: EncounterSummaryState): EncounterSummaryState =
+            keepSettings(current, fresh)
+
+        /** The 16-bit little-endian samples of a WAV file's bytes, after its 44-byte header. */
+        @JvmStatic
+        fun toPcmSamples(bytes: ByteArray): List<Short> {
+            if (bytes.size <= 44) {
+                return emptyList()
+            }
+            val buffer = ByteBuffer.wrap(bytes, 44, bytes.size - 44).order(ByteOrder.LITTLE_ENDIAN)
+            return List((bytes.size - 44) / 2) { buffer.getShort() }
+        }
+    }
+}

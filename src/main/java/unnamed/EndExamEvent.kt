@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listen screen event: the user confirmed ending the exam. */
+object EndExamEvent : ListenEvent()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which signal a heart rate was measured from. */
+public enum HeartRateSource {
+    PCG,
+    ECG
+}

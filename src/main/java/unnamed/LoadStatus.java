@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency that the background service takes lazily from Koin.
+ */
+public interface LoadStatus {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import io.ktor.util.reflect.TypeInfo
+
+/** The name some API classes use for [TypedBodyProvider]. */
+class MappedBodyReader : TypedBodyProvider {
+    constructor(caseId: Int) : super(caseId)
+    constructor(type: TypeInfo) : super(type)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listen screen event: the timeline marker is shown. */
+object MarkEvent : ListenEvent()

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The note editor screen of the navigation graph.
+ */
+public final class NoteUrlsRoute extends MembershipEvent {
+    public static final NoteUrlsRoute INSTANCE = new NoteUrlsRoute("note_editor");
+
+    public NoteUrlsRoute(String route) {
+        super(route);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof NoteUrlsRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 609967135;
+    }
+
+    @Override
+    public final String toString() {
+        return "NoteEditor";
+    }
+}

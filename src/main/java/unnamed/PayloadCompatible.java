@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an encounter list can hold and send as part of a request payload. */
+public interface PayloadCompatible {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A range of ints (both ends included), such as the choices of a numeric setting or the span of a
+ * recording timeline.
+ */
+public final class RecordingRange extends SteppedRange {
+    public static final RecordingRange EMPTY = new RecordingRange(1, 0, 1);
+
+    // The compiled callers reach the range's companion under this name; it is the empty range.
+    public static final RecordingRange DEFAULT = EMPTY;
+
+    public RecordingRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public int getStart() {
+        return first;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event the device onboarding screen sends to its view model.
+ */
+public abstract class ScreenEvent {
+}

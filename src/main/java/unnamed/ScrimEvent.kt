@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listen screen event: the placement scrim was tapped away. */
+object ScrimEvent : ListenEvent()

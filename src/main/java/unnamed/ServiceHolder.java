@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A holder whose kind selects its use. For the signal pipeline it carries the processing context
+ * (primary and secondary stage objects) and, for an ECG lead, the mains notch filter with the
+ * mains frequency it suppresses. Members of other uses of this name are added beside it.
+ */
+public class ServiceHolder {
+    /** ECG samples per second, the rate the notch filters are designed for. */
+    private static final double ECG_SAMPLE_RATE = 500.0;
+    /** Quality factor of the notches: a stop band of about 2 Hz at 60 Hz. */
+    private static final double NOTCH_Q = 30.0;
+
+    /** Feedback (a) and feed-forward (b) coefficients of the 60 Hz mains notch. */
+    public static final double[] weightsX = notchFeedback(60.0);
+    public static final double[] weightsY = notchFeedforward(60.0);
+    /** Feedback (a) and feed-forward (b) coefficients of the 50 Hz mains notch. */
+    public static final double[] coefficientsRe = notchFeedback(50.0);
+    public static final double[] coefficientsIm = notchFeedforward(50.0);
+
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+    public MainsFrequency variant;
+
+    public ServiceHolder(int kind) {
+        this.kind = kind;
+    }
+
+    // Second-order IIR notch by the bilinear transform: zeros on the unit circle at the mains
+    // frequency, poles just inside at the same angle; a0 is normalized to 1.
+    private static double[] notchFeedback(double frequency) {
+        double w0 = 2.0 * Math.PI * frequency / ECG_SAMPLE_RATE;
+        double alpha = Math.sin(w0) / (2.0 * NOTCH_Q);
+        double a0 = 1.0 + alpha;
+        return new double[]{1.0, -2.0 * Math.cos(w0) / a0, (1.0 - alpha) / a0};
+    }
+
+    private static double[] notchFeedforward(double frequency) {
+        double w0 = 2.0 * Math.PI * frequency / ECG_SAMPLE_RATE;
+        double alpha = Math.sin(w0) / (2.0 * NOTCH_Q);
+        double a0 = 1.0 + alpha;
+        return new double[]{1.0 / a0, -2.0 * Math.cos(w0) / a0, 1.0 / a0};
+    }
+}

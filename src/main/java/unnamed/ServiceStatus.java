@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Whether the app's background service currently runs in the foreground, with its notification.
+ */
+public final class ServiceStatus {
+    public static volatile boolean isInForeground;
+
+    private ServiceStatus() {
+    }
+}

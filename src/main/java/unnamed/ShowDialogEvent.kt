@@ -1,0 +1,4 @@
+package unnamed
+
+/** Export screen event: the export dialog is opened and the export starts. */
+object ShowDialogEvent : SelectionBase()

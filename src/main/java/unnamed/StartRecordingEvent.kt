@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listen screen event: the user asked to start recording. */
+object StartRecordingEvent : ListenEvent()

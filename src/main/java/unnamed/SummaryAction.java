@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An intent of the encounter summary screen, handed to EncounterSummaryViewModel.handleIntent. */
+public abstract class SummaryAction {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Export screen event: the first share option was toggled. */
+object ToggleOptionA : SelectionBase()

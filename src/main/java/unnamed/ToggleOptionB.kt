@@ -1,0 +1,4 @@
+package unnamed
+
+/** Export screen event: the second share option was toggled. */
+object ToggleOptionB : SelectionBase()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Export screen event: the third share option was toggled. */
+object ToggleOptionC : SelectionBase()

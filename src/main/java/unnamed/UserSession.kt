@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * What the signed-in session has selected: the signed-in user, the active program and the
+ * selected patient. Each value is a state flow, so screens and repositories follow changes.
+ */
+class UserSession {
+    /** The signed-in user, null when signed out or not loaded yet. */
+    val currentUser: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The id of the program the user works in; null when none is chosen. */
+    val mutableProgramId: MutableStateFlow<String?> = MutableStateFlow(null)
+    val programId: StateFlow<String?> = mutableProgramId
+    val activeProgram: Selection = Selection(mutableProgramId)
+
+    /** The selected patient; [activePatient] and [patientSelection] are the same selection. */
+    val activePatient: Selection = Selection(MutableStateFlow(null))
+    val patientSelection: Selection = activePatient
+
+    /** One selected id, readable as [uuid] or [selectedId]. */
+    class Selection(private val state: MutableStateFlow<String?>) {
+        val selectedId: StateFlow<String?> = state
+        val uuid: StateFlow<String?> = state
+
+        fun set(id: String?) {
+            state.value = id
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The second classification label of a veterinary heart-sound analysis. The server's text value is kept as it is, so a value this app does not know still
+ * decodes.
+ */
+@Serializable
+@JvmInline
+value class VetAnalysisPcgBetaSerializer(val value: String) {
+    override fun toString(): String = value
+}

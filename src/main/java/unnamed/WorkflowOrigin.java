@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an exam workflow came from. */
+public enum WorkflowOrigin {
+    BACKEND
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A holder of one delegate object. The ECG recorder keeps its lock here; an ECG processor keeps
+ * its input filter here, built from the tables below. Members of other uses of this name are
+ * added beside it.
+ */
+public class WrappedDelegate {
+    /**
+     * Feedback coefficients of the ECG input filter: the single unit term of an FIR filter.
+     */
+    public static final double[] unitCoefficients = {1.0};
+    /**
+     * Feed-forward taps of the ECG input filter. Neither the kind nor the cut-off of this FIR
+     * filter is given anywhere in the code, so it holds the neutral filter, one unit tap.
+     */
+    public static final double[] firCoefficients = {1.0};
+    /**
+     * The 555 values that prime the input filter after construction and reset. The code gives no
+     * source for them; zeros leave a freshly reset filter as it is.
+     */
+    public static final double[] iirCoefficients = new double[555];
+
+    public Object delegate;
+
+    /** Runs block while holding the ReentrantLock in delegate and returns its result. */
+    public final Object withLock(Function0 block) {
+        ReentrantLock lock = (ReentrantLock) delegate;
+        lock.lock();
+        try {
+            return block.invoke();
+        } finally {
+            lock.unlock();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for RevenueCat's Purchases client. There is no store in this build: every customer has
+// no active entitlement, so every purchase check answers unpaid.
+package com.revenuecat.purchases.kmp
+
+import com.revenuecat.purchases.kmp.models.CacheFetchPolicy
+import com.revenuecat.purchases.kmp.models.CustomerInfo
+import com.revenuecat.purchases.kmp.models.PurchasesError
+
+/** The billing client: it keeps the customer's identity and attributes; nothing is bought. */
+class Purchases private constructor() {
+    var appUserID: String = "\$RCAnonymousID"
+        private set
+    private val attributes = mutableMapOf<String, String?>()
+
+    fun invalidateCustomerInfoCache() {
+    }
+
+    fun logIn(newAppUserID: String, onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo, Boolean) -> Unit) {
+        val created = newAppUserID != appUserID
+        appUserID = newAppUserID
+        onSuccess(CustomerInfo(appUserID), created)
+    }
+
+    fun logOut(onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo) -> Unit) {
+        appUserID = "\$RCAnonymousID"
+        attributes.clear()
+        onSuccess(CustomerInfo(appUserID))
+    }
+
+    fun getCustomerInfo(fetchPolicy: CacheFetchPolicy, onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo) -> Unit) {
+        onSuccess(CustomerInfo(appUserID))
+    }
+
+    fun setAttributes(attributes: Map<String, String?>) {
+        this.attributes.putAll(attributes)
+    }
+
+    fun setEmail(email: String?) = setAttributes(mapOf("\$email" to email))
+
+    fun setDisplayName(displayName: String?) = setAttributes(mapOf("\$displayName" to displayName))
+
+    fun setPushToken(pushToken: String?) = setAttributes(mapOf("\$pushToken" to pushToken))
+
+    fun setFirebaseAppInstanceID(firebaseAppInstanceID: String?) = setAttributes(mapOf("\$firebaseAppInstanceId" to firebaseAppInstanceID))
+
+    fun setMixpanelDistinctID(mixpanelDistinctID: String?) = setAttributes(mapOf("\$mixpanelDistinctId" to mixpanelDistinctID))
+
+    companion object {
+        @JvmStatic
+        val sharedInstance: Purchases = Purchases()
+    }
+}

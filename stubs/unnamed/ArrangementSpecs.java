@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement constants, under one of the names the compiled code uses.
+package unnamed;
+
+/** Common arrangements under the names one part of the compiled code uses. */
+public final class ArrangementSpecs {
+    public static final ArrangementSpec.Spaced top = ArrangementSpec.Spaced.TOP;
+
+    private ArrangementSpecs() {
+    }
+
+    public static ArrangementSpec.Spaced spacedBy(float space) {
+        return ArrangementSpec.Spaced.spacedBy(space);
+    }
+
+}

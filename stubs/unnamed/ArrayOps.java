@@ -1,0 +1,31 @@
+// Stand-in for Kotlin list builders (listOf, mutableListOf) under a name the compiled code uses.
+// Members of other families merged into this name live with them.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Lists from arrays, handing on to the Kotlin standard library. */
+public final class ArrayOps {
+    private ArrayOps() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : Collections.emptyList();
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> mutableListOf(T[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** An index counter passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

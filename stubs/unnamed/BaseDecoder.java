@@ -1,0 +1,42 @@
+// Stand-in for a class in which the compiled code merged helpers of several libraries; this file holds kotlinx-collections-immutable's builders (other owners add theirs).
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class BaseDecoder {
+    private BaseDecoder() {
+    }
+
+    /** kotlinx-collections-immutable's persistentListOf: a read-only list of the elements in order. */
+    public static ListRef persistentListOf(Object... elements) {
+        return new ImmutableList(Arrays.asList(elements));
+    }
+
+    /** kotlinx-collections-immutable's persistentSetOf: a read-only, insertion-ordered set. */
+    public static PersistentSet persistentSetOf(Object... elements) {
+        return new PersistentCollections.ImmutableSet(elements);
+    }
+
+    /** A list that refuses changes, over a private copy of its elements. */
+    static final class ImmutableList extends AbstractList implements RecordingList {
+        private final List<Object> elements;
+
+        ImmutableList(List<?> elements) {
+            this.elements = Collections.unmodifiableList(new ArrayList<>(elements));
+        }
+
+        @Override
+        public Object get(int index) {
+            return elements.get(index);
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the Compose runtime's updateChangedFlags, under the names the compiled code uses; other members belong to other helpers.
+package unnamed;
+
+/**
+ * updateChangedFlags under the names the compiled code calls it by. When a restart scope re-runs
+ * a composable with the flags it was called with, a parameter that was "different" then is the
+ * "same" now; static parameters stay static. Each parameter has three bits, from bit 1 up, whose
+ * low two bits are 01 for same, 10 for different and 11 for static.
+ */
+public class BitMath {
+    public static int updateChangedFlags(int flags) {
+        int result = flags;
+        for (int shift = 1; shift + 2 < 32; shift += 3) {
+            if (((flags >>> shift) & 0b11) == 0b10) {
+                result = (result & ~(0b11 << shift)) | (0b01 << shift);
+            }
+        }
+        return result;
+    }
+
+    public static int E(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withDefaultBit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toBitMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's row, column and box measure policies, under one of the names the compiled code uses.
+package unnamed;
+
+/** Measure policies for rows, columns and boxes; nothing is measured here, so a policy only describes itself. */
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+}

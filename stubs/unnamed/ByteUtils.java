@@ -1,0 +1,14 @@
+// Stand-in for a class in which the compiled code merged byte helpers of several libraries; this file holds okio's String.encodeUtf8() (other owners add theirs).
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    /** The UTF-8 bytes of text. */
+    public static byte[] utf8(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a name the compiled code uses.
+package unnamed;
+
+/**
+ * A function of one argument; extends UnaryLambda so its objects also serve where that is
+ * expected.
+ */
+public interface Callback1 extends UnaryLambda {
+}

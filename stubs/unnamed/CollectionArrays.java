@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.CollectionToArray under a name the compiled code uses. Members of
+// other families merged into this name live with them.
+package unnamed;
+
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
+
+/** Collection.toArray for Kotlin collections, handing on to the standard library. */
+public final class CollectionArrays {
+    private CollectionArrays() {
+    }
+
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayInto(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

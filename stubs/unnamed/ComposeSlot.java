@@ -1,0 +1,73 @@
+// Stand-in for the Compose runtime's Updater, under one of the names the compiled code uses.
+package unnamed;
+
+/**
+ * Node updates of a layout, under the names the compiled code calls them by. set keeps the value
+ * in the next slot and applies the setter to the node when the value changed; there are no nodes,
+ * so only the slot is kept. The one-argument calls stand between the key hash and the modifier
+ * (Updater.init), which only acts on a node that is being created; they do nothing here.
+ */
+public class ComposeSlot {
+
+    public static void set(ComposableScope composer, Object setter, Object value) {
+        ComposableScope.set(composer, setter, value);
+    }
+
+    public static void setSlot(ComposableScope composer, Object setter, Object value) {
+        ComposableScope.set(composer, setter, value);
+    }
+
+    public static void update(ComposableScope composer, Object setter, Object value) {
+        ComposableScope.set(composer, setter, value);
+    }
+
+    public static void x(ComposableScope composer, Object setter, Object value) {
+        ComposableScope.set(composer, setter, value);
+    }
+
+    public static void wire(ComposableScope composer, Object setter, int value) {
+        ComposableScope.set(composer, setter, value);
+    }
+
+    public static void update(ComposableScope composer) {
+    }
+
+    public static void applyHash(ComposableScope composer) {
+    }
+
+    public static void applyKeyHash(ComposableScope composer) {
+    }
+
+    public static void applyPendingUpdates(ComposableScope composer) {
+    }
+
+    public static void applyUpdates(ComposableScope composer) {
+    }
+
+    public static void attach(ComposableScope composer) {
+    }
+
+    public static void endSlots(ComposableScope composer) {
+    }
+
+    public static void finish(ComposableScope composer) {
+    }
+
+    public static void init(ComposableScope composer) {
+    }
+
+    public static void markUpdated(ComposableScope composer) {
+    }
+
+    public static void syncKeyHash(ComposableScope composer) {
+    }
+
+    public static void updateKeyHash(ComposableScope composer) {
+    }
+
+    public static void validate(ComposableScope composer) {
+    }
+
+    public static void w(ComposableScope composer) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's NodeCoordinator, under one of the names the compiled code uses.
+package unnamed;
+
+/** Where a layout node's modifier nodes sit; nothing is measured here, so it only links them. */
+public class Coordinator {
+    public LayoutNodeImpl layoutNode;
+    public Coordinator wrapped;
+    public ModifierNodeBase tail;
+    public boolean attached;
+
+    public ModifierNodeBase tail() {
+        return tail;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+}

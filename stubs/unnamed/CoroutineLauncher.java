@@ -1,0 +1,60 @@
+// Stand-in for kotlinx.coroutines' builders (launch, withContext, ensureActive), merged under the name the compiled code uses.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Coroutine builders as the compiled code calls them: launch in its $default form, where bit 0
+ * of the mask means "no context given" and bit 1 "no start given". Other members of this merged
+ * class belong to other families.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = null;
+        }
+        return LaunchedJob.launch(scope, context, startOf(start), block);
+    }
+
+    public static LaunchedJob launchCoroutine(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** The start mode from a kotlinx value or from an enum of the same names; null is DEFAULT. */
+    public static CoroutineStart startOf(Object start) {
+        if (start == null) {
+            return CoroutineStart.DEFAULT;
+        }
+        if (start instanceof CoroutineStart) {
+            return (CoroutineStart) start;
+        }
+        return CoroutineStart.valueOf(((Enum<?>) start).name());
+    }
+
+    /** withContext(context) { block }, called with the caller's continuation. */
+    public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return LaunchedJob.withContext(context, block, continuation);
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    /** A coroutine's completion state as a result: a failure for a completed-exceptionally state. */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return ContinuationImpl.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Density, under one of the names the compiled code uses.
+package unnamed;
+
+/** Pixels per dp, and the font scale. */
+public class DensityValue {
+    public final float density;
+    public final float fontScale;
+
+    public DensityValue(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** {@code dp} in pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+}

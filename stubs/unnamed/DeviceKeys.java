@@ -1,0 +1,70 @@
+// Stand-in for helpers of several libraries merged under one name the compiled code uses; the Compose runtime's members are here, other helpers add theirs.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Compose runtime's members: the body of a composite key hash update, which the caller runs
+ * when the hash is new (keep it in the slot just read and apply it to the node), and
+ * invokeComposable.
+ */
+public class DeviceKeys {
+    public static void startReplaceable(int hash, ComposableScope composer, int same, Object setter) {
+        updateKeyHashSlot(composer, hash, setter);
+    }
+
+    public static void setKeyHash(int hash, ComposableScope composer, int same, Object setter) {
+        updateKeyHashSlot(composer, hash, setter);
+    }
+
+    public static void updateIfChanged(int hash, ComposableScope composer, int same, Object setter) {
+        updateKeyHashSlot(composer, hash, setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposableScope composer, int same, Object setter) {
+        updateKeyHashSlot(composer, hash, setter);
+    }
+
+    public static void updateNode(int hash, ComposableScope composer, int same, Object setter) {
+        updateKeyHashSlot(composer, hash, setter);
+    }
+
+    static void updateKeyHashSlot(ComposableScope composer, int hash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter instanceof Function2 ? (Function2) setter : null);
+    }
+
+    /** Runs composable content in place. */
+    public static void invokeComposable(int changed, Function2 content, ComposableScope composer, boolean unused) {
+        content.invoke(composer, changed);
+    }
+
+    // Per-user and per-device preference keys: the id followed by the setting's suffix, for
+    // example 7 and "-auto_record" give "7-auto_record".
+
+    public static String key(Object id, String suffix) {
+        return id + suffix;
+    }
+
+    public static String withPrefix(Object id, String suffix) {
+        return key(id, suffix);
+    }
+
+    /** The preferences argument only names the store the key is for. */
+    public static String keyFor(Object preferences, Object id, String suffix) {
+        return key(id, suffix);
+    }
+
+    public static String forDevice(Object preferences, Object id, String suffix) {
+        return key(id, suffix);
+    }
+
+    public static String buildKey(Object preferences, Object id, String suffix) {
+        return key(id, suffix);
+    }
+
+    /** {@code prefix}, the value as Kotlin prints a float, then {@code suffix} (a string template of the compiled code). */
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a merged R8 class under the name the compiled code uses: shared empty arrays, and
+// the base class of some result types. Members of other families merged into it live with them.
+package unnamed;
+
+/** Base of some sealed result types; also holds the shared empty arrays. */
+public abstract class EmptyArrays {
+    public static final long[] LONGS = new long[0];
+
+    // The Compose runtime's members: the composite key hash of the current place, and
+    // rememberCompositionContext.
+    public static int compositeKeyHash(ComposableScope composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static int currentCompositeKeyHash(ComposableScope composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static int getCurrentHash(ComposableScope composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static ParentContext rememberContext(ComposableScope composer) {
+        return ParentContext.remember(composer);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's equality intrinsics and range helpers under a name the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's == on references, and the last element of an int progression. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The last value reached from start stepping by step without passing end (step != 0). */
+    public static int progressionLimitValue(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
+        }
+        throw new IllegalArgumentException("Step is zero.");
+    }
+}

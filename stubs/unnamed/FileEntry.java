@@ -1,0 +1,12 @@
+// Stand-in for Compose Multiplatform resources' ResourceItem, under one of the names the compiled
+// code uses for it.
+package unnamed;
+
+import java.util.Set;
+
+/** One file of a resource, built under this name; see ResourceFileEntry. */
+public final class FileEntry extends ResourceFileEntry {
+    public FileEntry(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

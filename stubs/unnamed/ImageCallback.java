@@ -1,0 +1,12 @@
+// Stand-in for Coil's Target: where a request's image goes. The compiled code reads a target together with its listener as a pair (first, second).
+package unnamed;
+
+public interface ImageCallback {
+    /** The request the target belongs to. */
+    Object getFirst();
+
+    /** The target's listener (an ImageListener). */
+    Object getSecond();
+
+    void onError(ErrorResult result);
+}

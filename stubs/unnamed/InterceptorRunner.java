@@ -1,0 +1,89 @@
+// Stand-in for kotlinx.coroutines' scope helpers (CoroutineScope(context), cancel, coroutineScope, runBlocking), merged under the name the compiled code uses.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Scope helpers as the compiled code calls them. Other members of this merged class (layout,
+ * animation, screens) belong to other families.
+ */
+public final class InterceptorRunner {
+    private InterceptorRunner() {
+    }
+
+    /** CoroutineScope(context): a scope over context, with a new Job when context has none. */
+    public static Disposable createScope(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(JobKt.Job(null));
+        }
+        return new Disposable(context);
+    }
+
+    public static Disposable create(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    public static Disposable scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    /** Runs handler, when given, once the scope's job completes. */
+    @SuppressWarnings("unchecked")
+    public static void attach(CoroutineScope scope, Function1 handler) {
+        Job job = scope.getCoroutineContext().get(Job.Key);
+        if (job != null && handler != null) {
+            job.invokeOnCompletion(handler);
+        }
+    }
+
+    /** scope.cancel(cause): cancels the scope's job and with it every coroutine in the scope. */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        cancel(scope, cause);
+    }
+
+    /** coroutineScope { block }, called with the caller's continuation. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return LaunchedJob.coroutineScope(block, continuation);
+    }
+
+    public static Object runScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return LaunchedJob.coroutineScope(block, continuation);
+    }
+
+    /** runBlocking(context) { block }, with the arguments in the compiled order. */
+    public static Object runBlocking(Object block, CoroutineContext context) {
+        return LaunchedJob.runBlocking(context, block);
+    }
+
+    /**
+     * Appends 16-bit little-endian samples to a pending sample buffer, overwriting the oldest once
+     * it is full; a null array appends nothing. (Signal pipeline member of this merged name.)
+     */
+    public static void appendSamples(SampleBuffer buffer, byte[] samples) {
+        if (samples == null) {
+            return;
+        }
+        float[] values = buffer.values;
+        for (int i = 0; i + 1 < samples.length; i += 2) {
+            float value = (short) ((samples[i] & 0xFF) | (samples[i + 1] << 8));
+            values[buffer.writeIndex] = value;
+            buffer.writeIndex = (buffer.writeIndex + 1) % values.length;
+            if (buffer.sampleCount < values.length) {
+                buffer.sampleCount++;
+            }
+            if (Math.abs(value) > buffer.peak) {
+                buffer.peak = Math.abs(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a name the compiled code uses.
+package unnamed;
+
+/** A function of three arguments; extends fp3 so its objects also serve where that is expected. */
+public interface Invokable3 extends fp3 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' Job, under the name the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
+/** A kotlinx.coroutines job, with the completion-handler call the compiled code makes. */
+public interface Job2 extends kotlinx.coroutines.Job {
+    /** invokeOnCompletion under its compiled name. */
+    @SuppressWarnings("unchecked")
+    default DisposableHandle attach(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a name the compiled code uses.
+package unnamed;
+
+/**
+ * A function of three arguments; extends TripleFunction so its objects also serve where that is
+ * expected.
+ */
+public interface Lambda3 extends TripleFunction {
+}

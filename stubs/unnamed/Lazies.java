@@ -1,0 +1,19 @@
+// Stand-in for kotlin.LazyKt (lazy(mode, initializer)) under a name the compiled code uses.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Lazy values with a thread-safety mode. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static Lazy2 create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy2 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kable's Logging.Format, under the name the compiled code uses.
+package unnamed;
+
+/**
+ * How a BLE log message lays out its details: on one line, or one detail per line.
+ */
+public enum LogFormat {
+    Compact,
+    Multiline
+}

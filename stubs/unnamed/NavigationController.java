@@ -1,0 +1,11 @@
+// Stand-in for Navigation's NavController, under one of the names the compiled code uses.
+package unnamed;
+
+import android.content.Context;
+
+/** The navigation controller under another name; see {@link NavController}. */
+public class NavigationController extends NavController {
+    public NavigationController(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's MutableVector, under the name the compiled code uses.
+package unnamed;
+
+import java.util.Arrays;
+
+/** A growable array: {@code content} holds {@code size} items. */
+public final class NodeVector {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(int size, Object[] content) {
+        this.size = size;
+        this.content = content;
+    }
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+    }
+
+    public boolean contains(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a name the compiled code uses.
+package unnamed;
+
+/** A function of one argument; extends Lambda1 so its objects also serve where that is expected. */
+public interface ObjectFunction extends Lambda1 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Placeable, under one of the names the compiled code uses.
+package unnamed;
+
+/** The result of measuring a child: its size, and where it was placed. */
+public class Placeable {
+    public int width;
+    public int height;
+    public int measuredWidth;
+    public int measuredHeight;
+    /** The packed position it was placed at. */
+    public long position;
+    public int v;
+    public int w;
+
+    public Placeable() {
+    }
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.measuredWidth = width;
+        this.measuredHeight = height;
+        this.v = width;
+        this.w = height;
+    }
+}

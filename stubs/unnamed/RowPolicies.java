@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's row, column and box measure policies, under one of the names the compiled code uses.
+package unnamed;
+
+/** Measure policies for rows, columns and boxes; nothing is measured here, so a policy only describes itself. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static zb5 rowPolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
+
+    public static zb5 row(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
+}

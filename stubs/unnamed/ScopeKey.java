@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's layout node (as the compiled code names its base class) and the node constructor constants, under one of the names the compiled code uses.
+package unnamed;
+
+/**
+ * The base of {@link LayoutNodeImpl} under the name one part of the compiled code uses, with the
+ * node constructor constants that share the name there.
+ */
+public class ScopeKey {
+    public static final NodeFactory.LayoutNodes EmptyKey = NodeFactory.LayoutNodes.INSTANCE;
+    public static final NodeFactory.LayoutNodes nodeFactory = NodeFactory.LayoutNodes.INSTANCE;
+    public static final NodeFactory.LayoutNodes nodeConstructor = NodeFactory.LayoutNodes.INSTANCE;
+    public static final NodeFactory.LayoutNodes COMPANION = NodeFactory.LayoutNodes.INSTANCE;
+    public static final NodeFactory.LayoutNodes INSTANCE = NodeFactory.LayoutNodes.INSTANCE;
+
+    public androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
+    public Object scopeValue;
+    public boolean measureRequested;
+
+    public ScopeKey() {
+    }
+
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setScopeValue(Object value) {
+        this.scopeValue = value;
+    }
+
+    /** Asks for a new measure pass; nothing is measured here, so it is only recorded. */
+    public void requestRemeasure() {
+        measureRequested = true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class in which the compiled code merged helpers of several libraries; this file holds kotlin.time's toDuration (other owners add theirs).
+package unnamed;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** kotlin.time's Int.toDuration: a duration of amount units, in Duration's long encoding. */
+    public static long toDuration(int amount, DurationUnit unit) {
+        return DurationKt.toDuration(amount, unit);
+    }
+}

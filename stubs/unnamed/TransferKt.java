@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's layout modifiers (size, padding, fill), under one of the names the compiled code uses.
+package unnamed;
+
+/** Size modifiers. Nothing is measured here, so each modifier only records its arguments. */
+public final class TransferKt {
+    private TransferKt() {
+    }
+
+    public static ck5 fillMaxWidth(androidx.compose.ui.Modifier modifier, float value) {
+        return ck5.with(modifier, "fillMaxWidth", value);
+    }
+
+    public static ck5 size(androidx.compose.ui.Modifier modifier, float value) {
+        return ck5.with(modifier, "size", value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's layout node constructor, under one of the names the compiled code uses.
+package unnamed;
+
+/** The layout node constructor under the names one part of the compiled code uses. */
+public final class UiNodes {
+    public static final NodeFactory.LayoutNodes CONSTRUCTOR = NodeFactory.LayoutNodes.INSTANCE;
+
+    private UiNodes() {
+    }
+}

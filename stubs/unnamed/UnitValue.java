@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Unit under a readable name the compiled code uses.
+package unnamed;
+
+/**
+ * The unit value for code whose declared types name this class. It can't be kotlin.Unit itself,
+ * which is final, so it is a singleton of its own that prints as kotlin.Unit does.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged R8 class under its short name: the Intrinsics.areEqual member (z).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Several library classes merged under one short name. The equality helper is here; the other
+ * members belong to their own families.
+ */
+public final class be4 {
+    private be4() {
+    }
+
+    /** Kotlin's == on two references (null-safe equals). */
+    public static boolean z(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's clip, nested-scroll and scroll helpers, under their short compiled name.
+package unnamed;
+
+/** clip, nestedScroll, verticalScroll and rememberScrollState; nothing scrolls or clips here. */
+public final class dr1 {
+    private dr1() {
+    }
+
+    /** clip(shape). */
+    public static ck5 j(androidx.compose.ui.Modifier modifier, ShapeValue shape) {
+        return ck5.with(modifier, "clip", shape);
+    }
+
+    /** nestedScroll(connection, dispatcher). */
+    public static ck5 y(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return ck5.with(modifier, "nestedScroll", connection, dispatcher);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ck5 E(androidx.compose.ui.Modifier modifier, jj7 state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollPosition B(ComposableScope composer) {
+        return ScrollModifiers.rememberScrollPosition(composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged helper class of the compiled code (Kable's native scan filter conversion among its members), under the name the compiled code uses.
+package unnamed;
+
+import android.bluetooth.le.ScanFilter;
+import android.os.ParcelUuid;
+
+import java.util.List;
+
+public final class eu5 {
+    private eu5() {
+    }
+
+    /** One platform scan filter that requires every filter of the list. */
+    public static ScanFilter X(List<? extends xb3> filters) {
+        ScanFilter.Builder builder = new ScanFilter.Builder();
+        for (xb3 filter : filters) {
+            if (filter instanceof vb3) {
+                builder.setDeviceAddress(((vb3) filter).a);
+            } else if (filter instanceof wb3) {
+                builder.setServiceUuid(new ParcelUuid(((wb3) filter).a.toJavaUuid()));
+            }
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's test tag and focus modifiers, under their short compiled name.
+package unnamed;
+
+/** testTag and focusable; nothing is tested or focused here, so they only record their arguments. */
+public final class f00 {
+    private f00() {
+    }
+
+    /** testTag(tag). */
+    public static ck5 G(androidx.compose.ui.Modifier modifier, String tag) {
+        return ck5.with(modifier, "testTag", tag);
+    }
+
+    /** focusable(enabled, interactionSource). */
+    public static ck5 p(androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource) {
+        return ck5.with(modifier, "focusable", enabled, interactionSource);
+    }
+}

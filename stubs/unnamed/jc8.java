@@ -1,0 +1,12 @@
+// Stand-in for Compose Multiplatform resources' StringResource, under one of the names the compiled
+// code uses for it.
+package unnamed;
+
+import java.util.Set;
+
+/** A string resource; see TextResource for how its several names fit together. */
+public class jc8 extends ComposeState {
+    public jc8(String key, Set items) {
+        super(key, items);
+    }
+}

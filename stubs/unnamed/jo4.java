@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode companion, under its short compiled name.
+package unnamed;
+
+/** The layout node factory the composer's createNode is handed. */
+public final class jo4 {
+    /** ComposeUiNode.Constructor. */
+    public static final NodeFactory.LayoutNodes o0 = LayoutNodeImpl.CONSTRUCTOR;
+
+    private jo4() {
+    }
+}

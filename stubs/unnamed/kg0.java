@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's row, column and box measure policies, under one of the names the compiled code uses.
+package unnamed;
+
+/** Measure policies for rows, columns and boxes; nothing is measured here, so a policy only describes itself. */
+public final class kg0 {
+    private kg0() {
+    }
+
+    public static zb5 c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged helper class of the compiled code (kotlinx.coroutines' callbackFlow among its members), under the name the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class q00 {
+    private q00() {
+    }
+
+    /** A cold flow whose producer block runs for each collector; see callbackFlow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow m(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+}

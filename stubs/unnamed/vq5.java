@@ -1,0 +1,18 @@
+// Stand-in for a merged R8 class: kotlin.Result helpers (v, j) under its short name.
+package unnamed;
+
+/**
+ * Several library classes merged under one short name. The Result helpers are here; the other
+ * members belong to their own families.
+ */
+public abstract class vq5 {
+    /** Throws the failure's exception when result is a failed Result (Result.throwOnFailure). */
+    public static void v(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The boxed failed Result for exception (Result.failure). */
+    public static Object j(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
