@@ -2,19 +2,27 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlin.time.toDuration
 
 /**
  * A point on the UTC time line: whole seconds since the epoch plus a nanosecond part in
  * 0..999,999,999. Its text form is ISO-8601, which is also how it is serialized.
  */
 @Serializable(with = InstantSerializer::class)
-class Clock2(@JvmField val nanos: Int, @JvmField val epochSeconds: Long) : Comparable<Clock2>, java.io.Serializable {
+open class Clock2(@JvmField val nanos: Int, @JvmField val epochSeconds: Long) : Comparable<Clock2>, java.io.Serializable {
 
     private val value: java.time.Instant
         get() = java.time.Instant.ofEpochSecond(epochSeconds, nanos.toLong())
 
     /** This instant moved by the given number of milliseconds. */
     fun plus(durationMillis: Long): Clock2 = of(value.plusMillis(durationMillis))
+
+    /** This instant moved by [duration]. */
+    operator fun plus(duration: kotlin.time.Duration): Clock2 = of(value.plusNanos(duration.inWholeNanoseconds))
+
+    /** The time from [other] to this instant. */
+    operator fun minus(other: Clock2): kotlin.time.Duration =
+        java.time.Duration.between(other.value, value).toNanos().toDuration(kotlin.time.DurationUnit.NANOSECONDS)
 
     fun toEpochMillis(): Long = value.toEpochMilli()
 
@@ -67,7 +75,9 @@ class Clock2(@JvmField val nanos: Int, @JvmField val epochSeconds: Long) : Compa
                 of(java.time.OffsetDateTime.parse(text).toInstant())
             }
 
-        private fun of(instant: java.time.Instant): Clock2 = Clock2(instant.nano, instant.epochSecond)
+        /** Every instant is made a [Clock], so it may be read under either name. */
+        @JvmStatic
+        internal fun of(instant: java.time.Instant): Clock = Clock(instant.nano, instant.epochSecond)
     }
 }
 

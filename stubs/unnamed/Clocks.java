@@ -8,6 +8,14 @@ public final class Clocks {
     private Clocks() {
     }
 
+    /**
+     * kotlinx-datetime's Clock interface, under the name TimeSource that compiled Kotlin code gives
+     * it (kotlin.time's TimeSource is unnamed.TimeSource).
+     */
+    public interface TimeSource {
+        Clock2 now();
+    }
+
     /** The time since the monotonic mark, as a duration in kotlin.time.Duration's long encoding. */
     public static long elapsedSince(long mark) {
         return DurationUtils.ofNanos(System.nanoTime() - mark);

@@ -17,4 +17,9 @@ public final class CollectionArrays {
     public static Object[] toArrayInto(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** launch$default (a coroutines member of this merged class); see {@link CoroutineLauncher#launch}. */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Typed key-value settings. Built from a Context and a name it keeps its values in that app
  * preferences file; built from a kind it keeps them in memory for the life of the object.
  */
-public final class ContextDescriptor {
+public final class ContextDescriptor implements KeyValueStore {
     private final SharedPreferences preferences;
     private final Map<String, Object> memory;
 
@@ -92,6 +92,7 @@ public final class ContextDescriptor {
         write(key, value);
     }
 
+    @Override
     public String getString(String key) {
         Object value = read(key);
         return value == null ? null : value.toString();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Pixels per dp, and the font scale. */
-public class DensityValue {
+public class DensityValue implements v02, CoroutineDispatcherHolder {
     public final float density;
     public final float fontScale;
 
@@ -11,10 +11,12 @@ public class DensityValue {
         this.fontScale = fontScale;
     }
 
+    @Override
     public float getDensity() {
         return density;
     }
 
+    @Override
     public float getFontScale() {
         return fontScale;
     }

@@ -67,4 +67,21 @@ public class DeviceKeys {
     public static String format(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Ends a message started by MessageBuilders.start: appends value and the closing char. */
+    public static String finishMessage(StringBuilder builder, long value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Koin's single { } instance factory for the definition, indexed in the module (see KoinFactories). */
+    public static org.koin.core.instance.SingleInstanceFactory createSingle(org.koin.core.definition.BeanDefinition definition,
+            org.koin.core.module.Module module) {
+        return KoinFactories.createSingle(definition, module);
+    }
+
+    /** Koin's factory { } instance factory for the definition, indexed in the module (see KoinFactories). */
+    public static org.koin.core.instance.FactoryInstanceFactory createFactory(org.koin.core.definition.BeanDefinition definition,
+            org.koin.core.module.Module module) {
+        return KoinFactories.createFactory(definition, module);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** A coroutine scope over a context, under every scope name the compiled code uses. */
-public class Disposable implements mb1, LaunchScope, ClosableScope, ScopeContext, CoroutineScopeHandle, SuspendLambdaScope {
+public class Disposable implements u91, mb1, LaunchScope, ClosableScope, ScopeContext, CoroutineScopeHandle, SuspendLambdaScope {
     public CoroutineContext context;
 
     public Disposable(CoroutineContext context) {

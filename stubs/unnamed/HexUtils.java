@@ -4,6 +4,18 @@ package unnamed;
 public final class HexUtils {
     private static final char[] DIGITS = "0123456789abcdef".toCharArray();
 
+    /**
+     * Kotlin's table for hex formatting: for each byte value, its two lower-case hex digits, the
+     * high digit in bits 8 to 15 and the low digit in bits 0 to 7.
+     */
+    public static final int[] table = new int[256];
+
+    static {
+        for (int i = 0; i < 256; i++) {
+            table[i] = (DIGITS[i >> 4] << 8) | DIGITS[i & 0xf];
+        }
+    }
+
     private HexUtils() {
     }
 

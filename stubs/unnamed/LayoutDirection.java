@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's LayoutDirection, under the name the compiled code uses.
 package unnamed;
 
-/** Whether content runs left to right or right to left. */
-public enum LayoutDirection {
+/** Whether content runs left to right or right to left; the value of every layout direction type name. */
+public enum LayoutDirection implements qn4 {
     Ltr,
     Rtl
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** A composition local, under one of its type names; see {@link ProvidableLocal}. */
 public interface LocalKey {
+    /** The value where nothing provides one. */
+    Object getDefaultValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder: edits a private copy of a message, then hands it out.
 package unnamed;
 
-public abstract class MessageBuilder {
+public class MessageBuilder {
     public final GeneratedMessageLite defaultInstance;
     /** The message being built; it is the default instance until the first change. */
     public GeneratedMessageLite instance;

@@ -23,6 +23,11 @@ public class ProvidableLocal extends ThemeKey implements CompositionKey, LocalKe
         return defaultFactory.invoke();
     }
 
+    @Override
+    public Object getDefaultValue() {
+        return defaultValue();
+    }
+
     /** A value to hand to a provider: this local holds value inside it. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);

@@ -3,4 +3,6 @@ package unnamed;
 
 /** A composition local, under one of its type names; see {@link ProvidableLocal}. */
 public interface ProviderKey {
+    /** The value this local takes inside a CompositionLocalProvider. */
+    ProvidedValue provides(Object value);
 }

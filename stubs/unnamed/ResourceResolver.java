@@ -129,4 +129,21 @@ public final class ResourceResolver {
         while (end > 0 && text.charAt(end - 1) == ' ') end--;
         return text.substring(0, end);
     }
+
+    /**
+     * Snapshot.currentThreadSnapshot: this stand-in keeps no snapshots (state writes are seen at
+     * once everywhere), so there is none.
+     */
+    public static ProviderScope currentSnapshot() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable: with no snapshots, nothing was current before. */
+    public static ProviderScope makeCurrent(ProviderScope snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable: with no snapshots there is nothing to restore. */
+    public static void restore(ProviderScope snapshot, ProviderScope previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
 }

@@ -25,4 +25,14 @@ public final class SemanticsConfig {
             properties.put(key, key.merge(properties.get(key), entry.getValue()));
         }
     }
+
+    /** getOrNull(key). */
+    public Object g(PropertyKey key) {
+        return properties.get(key);
+    }
+
+    /** contains(key). */
+    public boolean b(PropertyKey key) {
+        return properties.containsKey(key);
+    }
 }

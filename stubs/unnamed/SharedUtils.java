@@ -12,4 +12,12 @@ public final class SharedUtils {
     public static long toDuration(int amount, DurationUnit unit) {
         return DurationKt.toDuration(amount, unit);
     }
+
+    /** Guava's checkNonnegative: value, or a failure naming it when it is negative. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * (StateValue, AnimationConfig and ReadableValue above it are the same thing under other
  * names); see {@link SnapshotState}.
  */
-public interface State extends AnimationConfig, ReadableValue {
+public interface State extends AnimationConfig, ReadableValue, ObservableValue {
     @Override
     Object getValue();
 }

@@ -130,4 +130,12 @@ public final class StringFormat {
     public static RuntimeException newEncodingException(Object value) {
         return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /**
+     * The error a compiled `when` in a composable throws when no branch matches; key is the
+     * group key of the branch.
+     */
+    public static IllegalStateException unexpectedBranch(int key, ComposerImpl composer, boolean inGroup) {
+        return new IllegalStateException("Unexpected branch in composable group " + key);
+    }
 }

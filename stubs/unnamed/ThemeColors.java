@@ -76,6 +76,8 @@ public class ThemeColors extends uv0 {
     public vs8 titleStyle = ItemSpec.DEFAULT;
     public vs8 captionStyle = ItemSpec.DEFAULT;
     public vs8 headlineStyle = ItemSpec.DEFAULT;
+    public vs8 headline = ItemSpec.DEFAULT;
+    public vs8 body = ItemSpec.DEFAULT;
 
     /** The content colors derived for buttons, computed once on first use. */
     public Object contentColors;

@@ -27,4 +27,11 @@ object ab4 {
     @JvmStatic
     fun <T> T(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ty6<T> =
         ty6.ReadOnly(flow.stateIn(scope, started, initialValue))
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): runs its content; nothing is drawn or clicked. */
+    @JvmStatic
+    fun h(onClick: oo3?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Any?, composer: ComposableScope, changed: Int, defaults: Int) {
+        SlotContent.run(content, composer)
+    }
 }

@@ -15,4 +15,14 @@ public final class be4 {
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** HorizontalDivider(thickness, color, modifier); nothing is drawn, so it emits nothing. */
+    public static void t(float thickness, int changed, int defaults, long color, ComposableScope composer,
+            androidx.compose.ui.Modifier modifier) {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); nothing is drawn, so it emits nothing. */
+    public static void u(androidx.compose.ui.Modifier modifier, Object imageVector, String contentDescription, long tint,
+            ComposableScope composer, int changed, int defaults) {
+    }
 }

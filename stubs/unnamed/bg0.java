@@ -24,4 +24,12 @@ public final class bg0 {
     public static byte[] R(InputStream stream) throws IOException {
         return stream.readAllBytes();
     }
+
+    /** The default drag handle of a bottom sheet; nothing is drawn, so it emits nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> c = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines); nothing is drawn, so it emits nothing. */
+    public static void h(String text, androidx.compose.ui.Modifier modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, ComposableScope composer, int changed, int defaults) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Modifier.weight(weight, fill) in a row or column. Nothing is measured here; it only records its values. */
-public final class cp4 implements ModifierCompanion, androidx.compose.ui.Modifier.Element {
+public class cp4 implements ModifierCompanion, androidx.compose.ui.Modifier.Element {
     public final float weight;
     public final boolean fill;
 
@@ -13,7 +13,7 @@ public final class cp4 implements ModifierCompanion, androidx.compose.ui.Modifie
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof cp4 && Float.compare(weight, ((cp4) other).weight) == 0 && fill == ((cp4) other).fill;
+        return other instanceof cp4 && other.getClass() == getClass() && Float.compare(weight, ((cp4) other).weight) == 0 && fill == ((cp4) other).fill;
     }
 
     @Override

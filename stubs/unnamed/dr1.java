@@ -25,4 +25,9 @@ public final class dr1 {
     public static ScrollPosition B(ComposableScope composer) {
         return ScrollModifiers.rememberScrollPosition(composer);
     }
+
+    /** filter(predicate) (kotlinx.coroutines): [predicate] is a compiled suspend lambda. */
+    public static kotlinx.coroutines.flow.Flow I(kotlinx.coroutines.flow.Flow flow, Object predicate) {
+        return FlowCalls.filterBy(flow, predicate);
+    }
 }

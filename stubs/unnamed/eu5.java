@@ -22,4 +22,14 @@ public final class eu5 {
         }
         return builder.build();
     }
+
+    /** onKeyEvent(onKeyEvent) (Compose UI): recorded; no key events arrive here. */
+    public static ck5 R(androidx.compose.ui.Modifier modifier, qo3 onKeyEvent) {
+        return ck5.with(modifier, "onKeyEvent", onKeyEvent);
+    }
+
+    /** The design system's clickable text (text, modifier, enabled, onClick); nothing is drawn, so it emits nothing. */
+    public static void t(String text, androidx.compose.ui.Modifier modifier, boolean enabled, oo3 onClick, ComposableScope composer,
+            int changed, int defaults) {
+    }
 }

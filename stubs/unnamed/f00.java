@@ -15,4 +15,9 @@ public final class f00 {
     public static ck5 p(androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource) {
         return ck5.with(modifier, "focusable", enabled, interactionSource);
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): items are composed while measuring, and nothing is measured here, so none is composed. */
+    public static void f(ck4 itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, wq4 measurePolicy,
+            ComposableScope composer, int changed) {
+    }
 }

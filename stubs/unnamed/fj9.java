@@ -9,4 +9,9 @@ public final class fj9 {
     public static ck5 A(androidx.compose.ui.Modifier modifier, long color, ShapeValue shape) {
         return ck5.with(modifier, "background", color, shape);
     }
+
+    /** The pager's snapping modifier (snap layout info, fling behavior, orientation); recorded, as nothing scrolls here. */
+    public static ck5 V(z86 snapInfo, Object flingBehavior, v56 orientation) {
+        return ck5.with(EmptyModifier.INSTANCE, "pagerSnap", snapInfo, flingBehavior, orientation);
+    }
 }

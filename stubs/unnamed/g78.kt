@@ -18,4 +18,7 @@ interface g78<T> : xo5<T> {
         }
         return compareAndSet(expect, value)
     }
+
+    /** [update] under another compiled name. */
+    fun m(expect: T?, value: T): Boolean = update(expect, value)
 }

@@ -10,6 +10,8 @@ public final class iv0 {
     public static final int n = 0;
     /** Color.Black. */
     public static final long b = LongDefaults.fromArgb(0xFF000000L);
+    /** Color.Gray. */
+    public static final long d = LongDefaults.fromArgb(0xFF888888L);
     /** Color.White. */
     public static final long f = LongDefaults.fromArgb(0xFFFFFFFFL);
     /** Color.Unspecified. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A scroll state under its short name; see {@link ScrollPosition}. */
-public abstract class jj7 {
+public abstract class jj7 extends ScrollStateValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class under its short name: the kotlin.LazyKt members (s, createLazy).
+// Stand-in for a merged R8 class under its short name: the kotlin.LazyKt members (s, createLazy) and Compose UI's Matrix.setFrom (C).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -14,6 +14,11 @@ public final class kt9 {
 
     public static Lazy2 s(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Matrix.setFrom(values): copies a 4x4 column-major matrix into a platform 3x3 matrix. */
+    public static void C(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 
     public static Lazy2 createLazy(LazyThreadSafetyMode mode, Function0 initializer) {

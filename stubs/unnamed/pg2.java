@@ -27,4 +27,7 @@ public final class pg2 {
     public static void m(String message, Class<?> type, Throwable cause) {
         throw new RuntimeException(message + type, cause);
     }
+
+    /** Coil's EventListener.Factory.NONE: gives every request the listener that ignores events. */
+    public static final kotlin.jvm.functions.Function1<Object, RequestOptions> x = request -> RequestOptions.NONE;
 }

@@ -40,4 +40,8 @@ public final class py7 {
         return ck5.with(modifier, "heightIn", value, value2, value3);
     }
 
+    /** widthIn/heightIn bounds (minWidth, minHeight, maxWidth); mask bits 1 and 2 leave the minimums unspecified (NaN). */
+    public static ck5 q(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return ck5.with(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, maxWidth);
+    }
 }

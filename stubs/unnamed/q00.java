@@ -14,4 +14,13 @@ public final class q00 {
     public static Flow m(Function2 block) {
         return FlowKt.callbackFlow(block);
     }
+
+    /**
+     * channelFlow (kotlinx.coroutines): [block] is a compiled suspend lambda that gets the
+     * producer's scope, under the compiled scope and channel names, and sends into it.
+     */
+    public static Flow v(Object block) {
+        return new ChannelFlowBuilder<Object>(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.channels.Channel.BUFFERED,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The coroutine scope of a view model: on the main thread with a supervisor job, closed with the
  * view model. It is stored under the same key and class as ViewModelScopes.scopeFor stores it,
- * so both find the one scope.
+ * so both find the one scope; androidx's own viewModelScope is a separate one.
  */
 public final class re9 {
-    private static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+    private static final String KEY = "unnamed.ViewModelScopes.JOB_KEY";
 
     private re9() {
     }

@@ -69,7 +69,7 @@ class AccountViewModel(initialState: AccountUiState) : FlowHelper<AccountUiState
             }
             // The session is cleared and success is emitted only after the server accepted the
             // logout.
-            configRequest.clearSession(SessionType.User)
+            configRequest.signOut(SignOutReason.User)
             events.emit(AccountSettingsEvent.LogoutSuccess)
         } catch (e: Throwable) {
             // Cancellation is rethrown so a cancelled scope is not logged or shown as a logout
@@ -125,7 +125,7 @@ class AccountViewModel(initialState: AccountUiState) : FlowHelper<AccountUiState
 
     suspend fun updateSubscriptionState(isPlusUser: Boolean, isFreeUser: Boolean) {
         val isProvisioning = configRequest.isProvisioning()
-        val hasEntitlement = configRequest.hasEntitlement(PlanType.EKO_PLUS)
+        val hasEntitlement = configRequest.isEligibleFor(PlanType.EKO_PLUS)
         // PLUS wins over free. For free users, provisioning is checked before entitlement. Any
         // other case leaves the subscription null.
         val subscriptionState = when {
@@ -140,8 +140,8 @@ class AccountViewModel(initialState: AccountUiState) : FlowHelper<AccountUiState
         // A plan date is looked up only for PLUS: first with false, then with true if the first
         // gives null.
         val planDate = if (subscriptionState == SubscriptionState.PLUS) {
-            configRequest.getPlanDate(PlanType.EKO_PLUS, false)
-                ?: configRequest.getPlanDate(PlanType.EKO_PLUS, true)
+            configRequest.getPlanStartDate(PlanType.EKO_PLUS, false)
+                ?: configRequest.getPlanStartDate(PlanType.EKO_PLUS, true)
         } else {
             null
         }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A single no-argument callback with no result.
+ * A callback of one argument (its implementations all take the argument through invoke).
  */
-public interface Action {
-    void perform();
+public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
 }

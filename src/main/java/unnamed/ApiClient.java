@@ -2,16 +2,20 @@ package unnamed;
 
 /**
  * The app's key-value store over one settings file. Writes go through the setters here; reads go
- * through {@link #settings} (the same settings, also reachable as {@link #store}) or the getters.
+ * through {@link #settings} (the same settings, also reachable as {@link #store} and {@link #values})
+ * or the getters.
  * Some setters take the value first and the key second, as their callers pass them.
  */
 public final class ApiClient {
     public final ContextDescriptor settings;
     public final ContextDescriptor store;
+    /** The same settings again, as the code reads plain values. */
+    public final ContextDescriptor values;
 
     public ApiClient(ContextDescriptor settings) {
         this.settings = settings;
         this.store = settings;
+        this.values = settings;
     }
 
     public void set(String key, String value) {

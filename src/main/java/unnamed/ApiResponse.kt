@@ -45,6 +45,17 @@ open class ApiResponse<T> @JvmOverloads constructor(
     /** The decoded body of a successful response, or null for a failed one. */
     suspend fun unwrap(): T? = if (isSuccess) body() else null
 
+    /** The decoded body of a successful response as [R]; null for a failed one or a body that can't be read. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> parseBody(): R? =
+        try {
+            unwrap() as R?
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+
     /** [unwrap], under the name the paged queries use. */
     suspend fun awaitResponse(): T? = unwrap()
 

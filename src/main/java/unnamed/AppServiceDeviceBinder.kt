@@ -50,20 +50,20 @@ class AppServiceDeviceBinder(
 
     val activeStreamCount: MutableStateFlow<Int> = MutableStateFlow(0)
 
-    val deviceSettings: DeviceSettings by lazy(KoinPlatformTools.defaultLazyMode()) {
-        KoinPlatformTools.defaultContext().get().get<DeviceSettings>()
+    val deviceSettings: DevicePreferences by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<DevicePreferences>()
     }
 
     val sessionManager: UserRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
         KoinPlatformTools.defaultContext().get().get<UserRepository>()
     }
 
-    val entitlements: EntitlementRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
-        KoinPlatformTools.defaultContext().get().get<EntitlementRepository>()
+    val entitlements: SubscriptionManager by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<SubscriptionManager>()
     }
 
-    val deviceApi: DeviceApi by lazy(KoinPlatformTools.defaultLazyMode()) {
-        KoinPlatformTools.defaultContext().get().get<DeviceApi>()
+    val deviceApi: DeviceConnectClient by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<DeviceConnectClient>()
     }
 
     val deviceRepository: DeviceRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
@@ -104,8 +104,10 @@ class AppServiceDeviceBinder(
 
     val livestream: LivestreamClient =
         LivestreamClient(LivestreamSocket(SocketFactory())) { Clock.System.now().toEpochMilliseconds() }.apply {
-            onConnectionChanged = { connected -> livestreamConnectedState.value = connected }
+            connectionState = { connected -> livestreamConnectedState.value = connected }
         }
+    /** [livestream], under the name the compiled callers read it by. */
+    @JvmField val livestreamClient: LivestreamClient = livestream
 
     var deviceScope: CoroutineScope? = null
     var statusJob: Job? = null
@@ -121,7 +123,7 @@ class AppServiceDeviceBinder(
     var attemptRssi: Int? = null
     var attemptWasTerminated: Boolean = false
 
-    val connectedDeviceSource: EkoStateFlow<Device?> = EkoStateFlow()
+    val connectedDeviceSource: EkoStateFlow<Device> = EkoStateFlow()
     val connectedDevice: StateFlow<Device?> = connectedDeviceSource.asStateFlow()
     val deviceBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
     var streamScope: CoroutineScope? = null
@@ -142,14 +144,14 @@ class AppServiceDeviceBinder(
      */
     val accessState: StateFlow<Boolean> = combine(
         userState.map { user -> user != null },
-        entitlements.entitlementChanges(),
+        entitlements.isSubscribed,
     ) { loggedIn, entitled -> loggedIn && entitled }
         .stateIn(scope, SharingStarted.WhileSubscribed(), false)
 
     val livestreamFilter: LivestreamFilter = LivestreamFilter(null, null, null, null, "unfiltered")
     var signalLevel: Double = 0.0
     var noiseLevel: Double = 0.0
-    val filterMode: FilterMode = FilterMode.PCG
+    val filterMode: SignalType = SignalType.PCG
     val analysisStateSink: MutableStateFlow<ConnectionState4> = MutableStateFlow(ConnectionState4.Disconnected)
     val analysisState: StateFlow<ConnectionState4> = analysisStateSink
     val signalAnalyzer: SignalAnalyzer by lazy { SignalAnalyzer(scope) }
@@ -173,7 +175,7 @@ class AppServiceDeviceBinder(
     val firmwareUpdateCoordinator: MutableStateFlow<FirmwareUpdateCoordinator?> = MutableStateFlow(null)
     var firmwareUpdateScope: CoroutineScope? = null
     val firmwareUpdateProgress: MutableStateFlow<Int?> = MutableStateFlow(null)
-    var recordingManager: RecordingManager? = null
+    @JvmField var recordingManager: RecordingManager? = RecordingManager.create(scope)
 
     init {
         // Eager sharing keeps the current stream state available to the busy combine below from
@@ -217,7 +219,7 @@ class AppServiceDeviceBinder(
     }
 
     suspend fun checkFirmwareAvailability(device: Device) {
-        if (FirmwareUpdateGuard.isFirmwareUpdateInProgress().get()) {
+        if (FirmwareUpdateGuard.isFirmwareUpdateInProgress.get()) {
             AppLogger.debug("Skipping firmware check; update in progress", tag = "AppServiceDeviceBinder")
             return
         }
@@ -269,11 +271,11 @@ class AppServiceDeviceBinder(
             // a CORAL.
             val productFmc = if (device.getDeviceType() != DeviceType.CORAL) software else null
             val coralFmc = if (device.getDeviceType() == DeviceType.CORAL) software else null
-            val deviceId = DeviceDescriptors.idOf(device)
+            val deviceId = device.getIdentifier().toString()
             val connectRequest = DeviceConnectRequest(productFmc, coralFmc, deviceId, firmware, hardware)
             // A failed pending-entitlement check is logged and treated as false. It never aborts
             // the firmware check.
-            val pendingCheck = runCatching { entitlements.hasPendingDeviceEntitlement() }
+            val pendingCheck = runCatching { entitlements.isProvisioning() }
             val pendingFailure = pendingCheck.exceptionOrNull()
             if (pendingFailure != null) {
                 AppLogger.log(LogLevel.ERROR, "AppServiceDeviceBinder", pendingFailure, "Failed to check pending device entitlement")
@@ -281,12 +283,12 @@ class AppServiceDeviceBinder(
             val hasPendingDevice = pendingCheck.getOrDefault(false)
             // A null payload throws here. The outer runCatching turns that into an
             // UpdatePlanFailed for this identifier.
-            val connectResponse = deviceApi.connectDevice(connectRequest).data
+            val connectResponse = deviceApi.connectDevice(connectRequest).unwrap()
                 ?: throw IllegalStateException("Device connect failed")
             if (hasPendingDevice) {
                 // A subscription sync failure is only logged. The update plan is still computed
                 // and applied.
-                val syncFailure = runCatching { entitlements.syncSubscriptions() }.exceptionOrNull()
+                val syncFailure = runCatching { entitlements.refreshSubscriptions() }.exceptionOrNull()
                 if (syncFailure != null) {
                     AppLogger.log(LogLevel.ERROR, "AppServiceDeviceBinder", syncFailure, "Failed to sync subscriptions after device connect")
                 }
@@ -295,7 +297,7 @@ class AppServiceDeviceBinder(
             val userId = userState.value?.id
             // With no user, the connection count is 0.
             val connectionCount = if (userId != null) {
-                deviceSettings.connectionCount(userId, device.getDeviceType())
+                deviceSettings.getDeviceConnectionCount(userId, device.getDeviceType())
             } else {
                 0
             }
@@ -364,16 +366,16 @@ class AppServiceDeviceBinder(
     fun registerBackgroundAutoConnect() {
         val user = activeUserId()
         val deviceId: String? =
-            if (user != null && deviceSettings.isAutoConnectEnabled(user) &&
-                deviceSettings.preferences.store.getBoolean("global_background_auto_connect") != false
+            if (user != null && deviceSettings.isBackgroundAutoConnect(user) &&
+                deviceSettings.store.store.getBoolean("global_background_auto_connect") != false
             ) {
-                activeUserId()?.let { deviceSettings.savedDeviceIdentifier(it) }
+                activeUserId()?.let { deviceSettings.getLastConnectedDevice(it) }
             } else {
                 null
             }
         val targetId = deviceId
         if (targetId != null) {
-            val type = activeUserId()?.let { deviceSettings.savedDeviceType(it) }
+            val type = activeUserId()?.let { deviceSettings.getLastConnectedDeviceType(it) }
             if (type != null) {
                 // Failures are logged rather than thrown. This runs inside the userState
                 // collector, and an exception would end that collection.
@@ -390,10 +392,10 @@ class AppServiceDeviceBinder(
     fun firmwareVersionFor(address: String): String? {
         val userId = userState.value?.id
         if (userId != null) {
-            val systemId = deviceSettings.savedDeviceIdentifier(userId)
+            val systemId = deviceSettings.getLastConnectedDevice(userId)
             // Only the saved device has a stored firmware version. Any other address yields null.
             if (systemId != null && systemId.toString() == address) {
-                return deviceSettings.savedFirmwareVersion(userId)
+                return deviceSettings.getLastConnectedDeviceFirmwareVersion(userId)
             }
         }
         return null
@@ -416,14 +418,14 @@ class AppServiceDeviceBinder(
             AppLogger.error("Connected device but no active user", tag = "AppServiceDeviceBinder")
             return
         }
-        deviceSettings.recordConnection(userId, device.getDeviceType())
+        deviceSettings.incrementDeviceConnectionCount(userId, device.getDeviceType())
         device.setRegisterImpedanceFromStreamingData(false)
         scope.launch { session.attach(device) }
-        deviceSettings.saveDevice(userId, device)
+        deviceSettings.setLastConnectedDevice(userId, device)
         // Only devices whose ANC setting does not persist get it re-applied on each connect, from
         // the user's preference.
         if (device.supportsActiveNoiseCancellation() && !device.supportsNonvolatileActiveNoiseCancellation()) {
-            if (deviceSettings.isAncEnabled(userId)) {
+            if (deviceSettings.isDeviceAnc(userId)) {
                 val activationFailure = runCatching { device.turnOnActiveNoiseCancellation() }.exceptionOrNull()
                 if (activationFailure != null) {
                     AppLogger.log(LogLevel.WARNING, "AppServiceDeviceBinder", activationFailure, "Failed to turn on ANC")
@@ -453,9 +455,9 @@ class AppServiceDeviceBinder(
         newScope.launch(Dispatchers.IO) { fileTransferUtil.observe(device) }
         newScope.launch(Dispatchers.IO) { device.requestBatteryLevel() }
         if (device.supportsDeviceCommonName()) {
-            newScope.launch(Dispatchers.IO) { deviceSettings.saveDeviceName(userId, device.getDeviceCommonName()) }
+            newScope.launch(Dispatchers.IO) { deviceSettings.setLastConnectedDeviceName(userId, device.getDeviceCommonName()) }
         } else {
-            deviceSettings.saveDeviceName(userId, device.getName())
+            deviceSettings.setLastConnectedDeviceName(userId, device.getName())
         }
         newScope.launch(Dispatchers.IO) { session.observeRecording(device) }
         deviceScope = newScope
@@ -472,7 +474,7 @@ class AppServiceDeviceBinder(
             signalTracker.results().collect { analysisEventSink.emit(it) }
         }
         val targets = deviceTagTargets
-        val deviceId = DeviceDescriptors.idOf(device)
+        val deviceId = device.getIdentifier().toString()
         targets.primary.sink.setDeviceId(deviceId)
         targets.secondary.sink.setDeviceId(deviceId)
     }
@@ -526,16 +528,16 @@ class AppServiceDeviceBinder(
         // Any state other than FailedConnection is reported as a timeout, with the generic message
         // and status "Timeout".
         val diagnostic: String = if (connectionFailure is ConnectionState.FailedConnection) {
-            connectionFailure.getError()
+            connectionFailure.error
         } else {
             "Failed connection"
         }
         val status: String? = if (connectionFailure is ConnectionState.FailedConnection) {
-            connectionFailure.getStatus()
+            connectionFailure.status
         } else {
             "Timeout"
         }
-        val type = DeviceDescriptors.modelOf(pendingDevice)
+        val type = DeviceMappings.toHardwareModel(pendingDevice)
         // A null status shows as "N/A" in the crash report, while error_code is left out of the
         // analytics event.
         val code = status ?: "N/A"

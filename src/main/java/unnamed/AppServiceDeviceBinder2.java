@@ -23,7 +23,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
     public AppServiceDeviceBinder service;
     public Device device;
     public ConnectionRequest request;
-    public ConnectMode source;
+    public ConnectionMode source;
 
     @Override
     public final Object emit(Object obj, Continuation2 continuation) {
@@ -167,7 +167,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
             AppLogger.warn("Device connected without a live session; disconnecting", null, "AppServiceDeviceBinder", 2);
             Object disconnectResult;
             try {
-                AppService appService = ServiceLocator.getAppService();
+                AppServices appService = ServiceLocator.getAppService();
                 AppContext appContext = BuildConfig.appContext;
                 ((AndroidAppService) appService).disconnectDevice(appContext);
                 disconnectResult = q59.a;
@@ -211,7 +211,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         AppLogger.info("Hardware revision: " + connected.getHardwareRevision(), null, "AppServiceDeviceBinder", 2);
         AppServiceDeviceBinder connectedBinder = this.service;
         Device targetDevice = this.device;
-        ConnectMode connectMode = this.source;
+        ConnectionMode connectMode = this.source;
         // Latency is -1 when no attempt start was recorded (connectStartMs 0). For example, start
         // 10000 and now 10850 give 850.
         long latencyMs = connectedBinder.connectStartMs == 0L ? -1L : TimeSources.INSTANCE.clock().nowMillis() - connectedBinder.connectStartMs;

@@ -24,6 +24,8 @@ public abstract class AudioPlayerFeedController {
     public static final g78 playerCounter;
     public static final ty6 playerCounterFlow;
     public static boolean feedTransitioned;
+    // The job that follows the audio device changes; the Application starts it.
+    public static Job2 job;
 
     static {
         HeadsetConnection[] speakerTypes = new HeadsetConnection[2];

@@ -2,6 +2,8 @@ package unnamed
 
 import com.pelbefen.data.models.ResponseFeatureSet
 import com.pelbefen.data.models.ResponseUser
+import com.pelbefen.data.models.ResponseUserLocation
+import com.pelbefen.data.models.ResponseUserPracticeDetail
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -83,4 +85,32 @@ interface AuthRepository {
     suspend fun register(email: String, password: String, firstName: String, lastName: String): Any?
 
     suspend fun updateProfile(fields: Map<String, Any?>): Any?
+
+    // The names the subscription manager uses; the first four hand on to the members above.
+
+    fun isSignedIn(): Boolean = isLoggedIn()
+
+    suspend fun getUser(): ResponseUser? = fetchCurrentUser()
+
+    suspend fun getFeatureSet(): ResponseFeatureSet? = fetchFeatureSet()
+
+    suspend fun logout() {
+        logoutRequest()
+    }
+
+    /** Loads the signed-in user, from the server when [force] is set. */
+    suspend fun fetchUser(force: Boolean): ApiResult<ResponseUser>
+
+    suspend fun getPracticeDetail(): ApiResult<ResponseUserPracticeDetail?>
+
+    suspend fun getUserLocation(): ApiResult<ResponseUserLocation?>
+
+    /** The country code the user chose, if any. */
+    suspend fun getSelectedCountryCode(): String?
+
+    /** Drops what is cached about the user. */
+    suspend fun clearCache()
+
+    /** Stores the user's time format ("24h" or "12h") on the server. */
+    suspend fun updateTimeFormat(format: String): ApiResult<*>
 }

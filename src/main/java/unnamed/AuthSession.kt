@@ -58,6 +58,7 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
             }
             onResponse { response -> observeAuthResponse(response) }
         })
+        (plugins.connectivityMonitor as? ConnectivityMonitorPlugin)?.let { install(it.plugin) }
     }
 
     /** Keeps the tokens the auth endpoints answer with, and drops them when the session ends. */
@@ -105,10 +106,10 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
         }
     }
 
-    /** Plugins other parts of the app attach to the session. */
+    /** The plugins of the session's HTTP client that other parts of the app read. */
     class Plugins {
         @JvmField
-        var connectivityMonitor: Any? = null
+        var connectivityMonitor: Any? = ConnectivityMonitorPlugin()
     }
 
     companion object {

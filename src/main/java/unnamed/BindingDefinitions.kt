@@ -9,7 +9,7 @@ class BindingDefinitions(@JvmField val index: Int) : (Scope, ParametersHolder) -
         when (index) {
             0, 2 -> UserDataRepository.create(scope)
             // The connectivity state, built as the other definition set builds it.
-            1 -> DependencyFactory(15).invoke(scope, params)
+            1 -> DependencyFactory(15).invoke(scope, params)!!
             3 -> DefaultTagRepository().apply { tagApi = scope.get() }
             4 -> CountryRepositoryImpl().apply {
                 cache = scope.get()

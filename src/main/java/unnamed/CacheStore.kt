@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 
 // Per-key locks shared by loadCached, so one load runs at a time for a given store and key.
 @JvmField
-val defaultScope: CacheMap = createCacheMap()
+val defaultScope: CacheMap<Any?, Any?> = createCacheMap()
 
 /**
  * Writes under the Unit key.
@@ -27,13 +27,13 @@ suspend fun putEntry(self: CacheStore, key: Any, value: Any): Any? {
 }
 
 suspend fun CacheStore.execute(cacheKey: Any?): Any? {
-	val request = StoreReadRequest(cacheKey, 0, false)
+	val request = StoreReadRequest(cacheKey, 0, false, 0)
 	val flow = this.stream(request)
 	return flow.first { !it.isLoading }.dataOrNull()
 }
 
 suspend fun CacheStore.executeForName(name: String?): Any? {
-	val request = StoreReadRequest(name, 0)
+	val request = StoreReadRequest(name, 0, false, 4)
 	val flow = this.stream(request)
 	return flow.first { !it.isLoading }.dataOrNull()
 }
@@ -79,7 +79,7 @@ suspend fun CacheStore.loadCached(cacheKey: Any?, tag: String?): Any? {
 	try {
 		val startMark = TimeSource.mark()
 		val cached = try {
-			val request = StoreReadRequest(cacheKey, 0, false)
+			val request = StoreReadRequest(cacheKey, 0, false, 0)
 			this.stream(request).first { !it.isLoading }.dataOrNull()
 		} catch (exception: NoSuchElementException) {
 			TimeMarks.release(startMark)

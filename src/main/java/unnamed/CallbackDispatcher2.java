@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 import okhttp3.Callback;
-import unnamed.Response;
+import okhttp3.Response;
 
 // Several small callbacks merged into one class. `kind` selects the behaviour;
 // `target` and `continuation` hold the values each callback works on.

@@ -149,7 +149,7 @@ public final class CaseDispatchLambda implements qo3 {
             builder.getClass();
             // Reads the offering at the moment the builder runs, so it must already be present in
             // the state.
-            builder.setOffering(((OfferingHolder) offeringState.getValue()).offering);
+            builder.setOffering(((PaywallUiState) offeringState.getValue()).offering);
             builder.setListener(viewModel);
             return q59.a;
          }
@@ -157,7 +157,7 @@ public final class CaseDispatchLambda implements qo3 {
             Context context = (Context) this.varA;
             wo5 state = (wo5) this.varB;
             ((Context2) o).getClass();
-            ValueHolder receiver = new ValueHolder(state, 4);
+            ShareChosenReceiver receiver = new ShareChosenReceiver(state, 4);
             // The receiver is registered for the sharing-chosen broadcast with flag 4. The
             // returned holder keeps the context and receiver together.
             ListenEvent.registerReceiver(context, receiver, new IntentFilter("com.pelbefen.app.sharing.CHOSEN"), 4);
@@ -188,14 +188,14 @@ public final class CaseDispatchLambda implements qo3 {
             FontLoaderConfig config = handler.config;
             FontLoader loader = handler.loader;
             LambdaDispatcher fallback = handler.fallback;
-            FontSource source = request.source;
+            FontSource source = request.fontFamily;
             Object result;
             // Only family sources go through the variant matching and loading below. Any other
             // source leaves result null and falls through to the platform lookup.
             if (source instanceof FontFamilySource) {
                List fonts = ((FontFamilySource) source).fonts;
-               FontWeightValue weight = request.weight;
-               int style = request.style;
+               FontWeightValue weight = request.fontWeight;
+               int style = request.fontStyle;
                ArrayList matching = new ArrayList<>(fonts.size());
                Collection fontCollection = (Collection) fonts;
                int fontCount = fontCollection.size();
@@ -424,7 +424,7 @@ public final class CaseDispatchLambda implements qo3 {
                               }
                               // A failure result from the load is turned into null, so a failed
                               // optional font moves on to the next variant.
-                              if (typeface instanceof ua7) {
+                              if (typeface instanceof kotlin.Result.Failure) {
                                  typeface = null;
                               }
                               // The result is stored even when it is null.
@@ -434,7 +434,7 @@ public final class CaseDispatchLambda implements qo3 {
                               index++;
                               continue;
                            }
-                           Object resolved = ListenEvent.createResolved(request.options, typeface, font, request.weight, request.style);
+                           Object resolved = ListenEvent.createResolved(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
                            pair = new AnalyticsParam(pending, resolved);
                         } else {
                            if (strategy != 2) {
@@ -468,7 +468,7 @@ public final class CaseDispatchLambda implements qo3 {
                               index++;
                               continue;
                            }
-                           Object resolved = ListenEvent.createResolved(request.options, typeface, font, request.weight, request.style);
+                           Object resolved = ListenEvent.createResolved(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
                            pair = new AnalyticsParam(pending, resolved);
                         }
                      } else {
@@ -495,7 +495,7 @@ public final class CaseDispatchLambda implements qo3 {
                         }
                         // A cached or loaded null also resolves to the fallback.
                         Object loaded = typeface == null ? fallback.invoke(request) : typeface;
-                        Object resolved = ListenEvent.createResolved(request.options, loaded, font, request.weight, request.style);
+                        Object resolved = ListenEvent.createResolved(request.fontSynthesis, loaded, font, request.fontWeight, request.fontStyle);
                         pair = new AnalyticsParam(pending, resolved);
                      }
                   } else {
@@ -524,7 +524,7 @@ public final class CaseDispatchLambda implements qo3 {
                   // starts undispatched, it begins running on this thread before the launch call
                   // returns.
                   VarHandle.storeStoreFence();
-                  CoroutineLauncher.launchCoroutine(config.scope, null, LaunchStart.UNDISPATCHED, new CaseSuspendLambda(load, null, 21), 1);
+                  CoroutineLauncher.launchCoroutine(config.scope, null, LaunchStart.UNDISPATCHED, new MultiCaseSuspendLambda(load, null, 21), 1);
                   AsyncFontResult asyncResult = new AsyncFontResult();
                   result = asyncResult;
                   asyncResult.load = load;
@@ -540,9 +540,9 @@ public final class CaseDispatchLambda implements qo3 {
             }
 
             MultiFactory platform = (MultiFactory) handler.platformHolder.value;
-            FontSource platformSource = request.source;
-            int style = request.style;
-            FontWeightValue weight = request.weight;
+            FontSource platformSource = request.fontFamily;
+            int style = request.fontStyle;
+            FontWeightValue weight = request.fontWeight;
             ResolvedFont platformResult;
             resolved: {
                Typeface typeface;
@@ -560,7 +560,7 @@ public final class CaseDispatchLambda implements qo3 {
                         platformResult = null;
                         break resolved;
                      }
-                     typeface = (Typeface) ((LoadedFontFamily) platformSource).holder.value;
+                     typeface = (Typeface) ((LoadedFontFamily) platformSource).typeface.value;
                   }
                } else {
                   platform.getClass();
@@ -664,8 +664,8 @@ public final class CaseDispatchLambda implements qo3 {
             PageFactory factory = (PageFactory) this.varA;
             SpanMeasurer measurer = (SpanMeasurer) this.varB;
             CountedList line = factory.getLine((Integer) o);
-            int itemIndex = line.firstIndex;
-            List spans = line.spans;
+            int itemIndex = line.count;
+            List spans = line.items;
             ArrayList result = new ArrayList<>(spans.size());
             int spanCount = ((Collection) spans).size();
             int offset = 0;

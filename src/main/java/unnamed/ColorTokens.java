@@ -10,6 +10,12 @@ public abstract class ColorTokens {
    public static final ColorRole OnSurfaceVariantColor;
    public static final ColorRole ContentColor;
    public static final ColorRole VariantContentColor;
+   // The checkbox roles read by ComposeHelpers2.getColorScheme.
+   public static final ColorRole selectedIcon = ColorRole.OnPrimary;
+   public static final ColorRole selectedContainer = ColorRole.Primary;
+   public static final ColorRole disabledContent = ColorRole.OnSurface;
+   public static final ColorRole unselectedOutline = ColorRole.OnSurfaceVariant;
+   public static final ColorRole disabledOutline = ColorRole.OnSurface;
 
    static {
       ShapeToken shape = ShapeToken.CornerExtraLarge;

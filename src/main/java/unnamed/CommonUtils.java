@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
@@ -421,13 +423,13 @@ public abstract class CommonUtils {
         return GraphicsUtils.graphicsLayer(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, alpha, 0L, null, false, 0L, 0L, 1048319);
     }
 
-    public static final UuidValue randomUuid() {
+    public static final kotlin.uuid.Uuid randomUuid() {
         byte[] bytes = new byte[16];
         RandomSource.random.nextBytes(bytes);
         // Version 4 and RFC 4122 variant bits
         bytes[6] = (byte) ((bytes[6] & 15) | 64);
         bytes[8] = (byte) ((bytes[8] & 63) | 128);
-        return TextRangePacker.uuidFromBytes(bytes);
+        return kotlin.uuid.Uuid.Companion.fromByteArray(bytes);
     }
 
     /**

@@ -1705,7 +1705,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun trackAnalysisCompleted(
             primaryResult: String?, secondaryResult: String?, tertiaryResult: String?, quaternaryResult: String?,
-            examMode: Boolean, position: PositionLabel?
+            examMode: Boolean, position: AuscultationPosition?
         ) {
             val first = primaryResult ?: "N/A"
             val second = secondaryResult ?: "N/A"

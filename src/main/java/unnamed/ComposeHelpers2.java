@@ -29,6 +29,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 public abstract class ComposeHelpers2 {
     public static final IntTag defaultHolder = new IntTag(0);
@@ -79,8 +82,8 @@ public abstract class ComposeHelpers2 {
         return uv.cachedButtonColors;
     }
 
-    public static InvariantProjection invariantProjection(KType a) {
-        return new InvariantProjection(ProjectionKind.INVARIANT, a);
+    public static KTypeProjection invariantProjection(KType a) {
+        return new KTypeProjection(KVariance.INVARIANT, a);
     }
 
     @Override
@@ -263,11 +266,11 @@ public abstract class ComposeHelpers2 {
 
             // A failure while collecting is itself attached as suppressed instead of being thrown.
             collect: {
-                Result r;
+                CollectedResult r;
                 check: {
                     boolean checkEach;
                     try {
-                        r = (Result) oo.invoke();
+                        r = (CollectedResult) oo.invoke();
                         if (r == null) {
                             // A null result skips all checks. any stays false and nothing is
                             // attached.
@@ -734,9 +737,10 @@ public abstract class ComposeHelpers2 {
 
         final RecomposeScope l = c.endRestartGroup();
         if (l != null) {
-            final ComposableLambda2 s = new ComposableLambda2(7);
+            final StatusIconRestart s = new StatusIconRestart(7);
             s.text = w;
             s.icon = x;
+            s.changedFlags = i;
             VarHandle.storeStoreFence();
             l.block = s;
         }
@@ -789,7 +793,7 @@ public abstract class ComposeHelpers2 {
 
             Tracker tracker = (Tracker) remembered;
             tracker.index = c;
-            ValueHolder parentState = tracker.parentState;
+            SnapshotState parentState = tracker.parentState;
             ProviderKey parentKey = ProviderKeys.pinnableParent;
             Tracker parentTracker = (Tracker) compose.consume(parentKey);
             ProviderScope snapshot = ResourceResolver.currentSnapshot();

@@ -584,9 +584,9 @@ public final class ComposeLambda3 implements ep3 {
                     if (inputsChanged || onThirdItem == empty) {
                         TaskDispatcher taskDispatcher = new TaskDispatcher(14);
                         onThirdItem = taskDispatcher;
-                        // TaskDispatcher takes menuTarget in second and menuHandler in first.
-                        taskDispatcher.second = menuTarget;
-                        taskDispatcher.first = menuHandler;
+                        // TaskDispatcher takes menuTarget in receiver and menuHandler in argument.
+                        taskDispatcher.receiver = menuTarget;
+                        taskDispatcher.argument = menuHandler;
                         VarHandle.storeStoreFence();
                         composer.n0(onThirdItem);
                     }

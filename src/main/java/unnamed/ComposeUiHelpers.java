@@ -3081,7 +3081,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void OnboardingOverlay(OnboardingController controller, OnboardingState state, Map targets,
+    public static final void OnboardingOverlay(OnboardingController controller, OnboardingTourState state, Map targets,
             ElementModifier modifier, UiComposer composer0, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composer0;
         composer.startRestartGroup(-990136431);
@@ -3102,7 +3102,7 @@ public abstract class ComposeUiHelpers {
                     }
                     block = new OnboardingOverlayRestart(0);
                 } else {
-                    String stepId = step.id;
+                    String stepId = step.key;
                     Integer integer = index;
                     boolean stepChanged = composer.changedInstance(step);
                     Object o1 = composer.rememberedValue();
@@ -3239,9 +3239,9 @@ public abstract class ComposeUiHelpers {
                                 break;
                             }
                             o15 = iterator.next();
-                        } while (!((OnboardingStep) o15).id.equals((String) currentStepId.getValue()));
+                        } while (!((OnboardingStep) o15).key.equals((String) currentStepId.getValue()));
                         OnboardingStep currentStep = (OnboardingStep) o15;
-                        TargetBounds currentTarget = (TargetBounds) targets.get((currentStep == null ? step : currentStep).id);
+                        TargetBounds currentTarget = (TargetBounds) targets.get((currentStep == null ? step : currentStep).key);
                         if (currentTarget == null) {
                             currentTarget = target;
                         }
@@ -3387,9 +3387,9 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(o1);
             }
             Effects.sideEffect((Action0) o1, composer);
-            OnboardingState shown = ((OnboardingState) stateValue.getValue()).isVisible() ? (OnboardingState) stateValue.getValue()
-                    : (OnboardingState) lastVisible.getValue();
-            boolean visible = ((OnboardingState) stateValue.getValue()).isVisible();
+            OnboardingTourState shown = ((OnboardingTourState) stateValue.getValue()).isVisible() ? (OnboardingTourState) stateValue.getValue()
+                    : (OnboardingTourState) lastVisible.getValue();
+            boolean visible = ((OnboardingTourState) stateValue.getValue()).isVisible();
             // Fades in over 400ms and out over 450ms.
             EnterSpec enter = Transitions.fadeIn(Animations.tween(400, 0, null, 6), 2);
             ExitSpec exit = Transitions.fadeOut(Animations.tween(450, 0, null, 6), 2);

@@ -3,13 +3,13 @@ package unnamed
 import com.pelbefen.ble.device.ConnectionState
 import kotlinx.coroutines.Job
 
-class ConnectionStateCollector : Emitter<ConnectionState> {
+class ConnectionStateCollector : Emitter {
 
     lateinit var viewModel: DeviceConnectionViewModel
     var job: Job? = null
 
-    override suspend fun emit(value: ConnectionState) {
-        handleState(value)
+    override suspend fun emit(value: Any?) {
+        handleState(value as ConnectionState)
     }
 
     suspend fun handleState(state: ConnectionState) {

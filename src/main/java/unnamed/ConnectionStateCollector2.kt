@@ -10,7 +10,7 @@ import java.time.LocalDate
  * kind selects the behaviour, and the four untyped slots are cast differently per kind; a slot
  * holding the wrong type fails with ClassCastException.
  */
-class ConnectionStateCollector2(val kind: Int) : wf3<Any?> {
+class ConnectionStateCollector2(val kind: Int) : wf3 {
     var action: Any? = null
     var context: Any? = null
     var callback: Any? = null
@@ -48,7 +48,7 @@ class ConnectionStateCollector2(val kind: Int) : wf3<Any?> {
                     context as mb1,
                     null,
                     sb1.UNDISPATCHED,
-                    iq0(callback as kq0, store as wf3<Any?>, value, null),
+                    iq0(callback as kq0, store as wf3, value, null),
                     1,
                 )
                 (action as r57<Any?>).v = newJob
@@ -166,7 +166,7 @@ class ConnectionStateCollector2(val kind: Int) : wf3<Any?> {
                 }
             }
             9 -> {
-                val profileFlow = action as wf3<Any?>
+                val profileFlow = action as wf3
                 val profileEvent = value as x88
                 profileFlow.emit(profileEvent)
                 // The follow-up t88 is emitted after the original event, only for w88 with a null

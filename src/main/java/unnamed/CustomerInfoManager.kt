@@ -54,7 +54,7 @@ class CustomerInfoManager(
     private val feeds: InstitutionLoader,
     private val coordinator: RefreshCoordinator,
     private val country: RecordingSettings
-) : SubscriptionManager {
+) : SubscriptionManager() {
 
     private var isCustomerInfoFeaturesAvailable = false
     private lateinit var currentDispatcher: CoroutineDispatcher
@@ -385,7 +385,7 @@ class CustomerInfoManager(
         }
         session.mutableProgramId.value = programId
         feature.clear()
-        return encounter.clear()
+        return encounter.clearCache()
     }
 
     suspend fun buildAttributes(): Map<String, String> = buildMap {
@@ -415,9 +415,9 @@ class CustomerInfoManager(
 
     suspend fun clearCaches() {
         authRepository.clearCache()
-        encounter.reset()
+        encounter.invalidate()
         feature.clear()
-        encounter.clear()
+        encounter.clearCache()
         cacheControl.clear()
         clearStore((subscription as SubscriptionRepositoryImpl).cache)
         coordinator.reset()
@@ -426,7 +426,7 @@ class CustomerInfoManager(
         }
     }
 
-    suspend fun refreshSubscriptions(): Boolean {
+    override suspend fun refreshSubscriptions(): Boolean {
         val generation = SubscriptionGeneration.current()
         val result = (subscription as SubscriptionRepositoryImpl).refresh(true)
         val info = result.data
@@ -740,7 +740,7 @@ class CustomerInfoManager(
         syncTimeFormat()
         updateAnalyticsProfile(currentUser)
         runCatching {
-            (AppService.autoConnectObserver() as AutoConnectObserver).startObserving()
+            AppServices.current().registerBackgroundAutoConnect()
         }.onFailure {
             AppLog.log(LogLevel.WARNING, TAG, it, "Failed to register background auto-connect observation")
         }

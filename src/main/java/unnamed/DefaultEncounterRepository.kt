@@ -14,31 +14,34 @@ import kotlinx.collections.immutable.mutate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  * [EncounterRepository] implementation that loads encounters from the API and keeps
  * the detail cache and the paged list caches in step with changes.
  */
-class DefaultEncounterRepository(
-    private val api: EncounterApi,
-    private val userSession: UserSession,
-    private val listCache: CacheMap,
-    private val pageCount: MutableStateFlow<Int?>,
-    private val encounterFlow: EncounterFlow,
-    private val refreshCounter: RefreshCounter,
-    private val cacheState: CacheMap,
-    private val database: Database,
-    private val listRefresher: ListRefresher,
-) : EncounterRepository {
+class DefaultEncounterRepository : EncounterRepository {
+    lateinit var api: EncounterApi
+    lateinit var userSession: UserSession
+    // The paging sources made for each list request, and the last change each list has seen.
+    lateinit var requestFlows: CacheMap<EncounterRequest, CacheList<OffsetPagingSource>>
+    // The total encounter count; encounterFlow is its read-only view.
+    lateinit var encounterState: MutableStateFlow<Int?>
+    lateinit var encounterFlow: StateFlow<Int?>
+    lateinit var refreshCounter: RefreshCounter
+    lateinit var cacheState: CacheMap<EncounterRequest, ListCacheEvent>
+    // The detail store (encounters by uuid) and the list store.
+    lateinit var database: CachedStore<Encounter>
+    lateinit var listRefresher: CachedStore<Any?>
 
     /**
      * Every cache-related handler here funnels into this method, so a failure in any of its three
      * steps is logged by the caller rather than thrown to it.
      */
     override suspend fun clearCache() {
-        database.clear()
-        listRefresher.refreshAll()
+        database.invalidate()
+        listRefresher.invalidate()
         // Every cached list request gets CLEARED, including lists that would not contain the
         // changed encounter.
         updateListCaches { ListCacheEvent.CLEARED }
@@ -48,7 +51,7 @@ class DefaultEncounterRepository(
         // Bumping the counter makes any listEncounters call already in flight discard its total
         // count instead of overwriting the null set below.
         refreshCounter.bump()
-        pageCount.value = null
+        encounterState.value = null
     }
 
     /**
@@ -100,10 +103,10 @@ class DefaultEncounterRepository(
         try {
             // Update detail cache only while no newer cache write has happened
             if (CacheEpoch.isCurrent(cacheEpoch)) {
-                database.saveEncounter(createdEncounter.id, createdEncounter)
+                database.put(createdEncounter.id, createdEncounter)
             }
             // Update list cache
-            listRefresher.refreshAll()
+            listRefresher.invalidate()
             updateListCaches { ListCacheEvent.ENCOUNTER_CREATED }
         } catch (ce: CancellationException) {
             throw ce
@@ -127,7 +130,7 @@ class DefaultEncounterRepository(
         val response = try {
             api.assignPatient(
                 uuid = encounterUuid,
-                request = RecordingAssignPatientRequest(patientUuid = patientUuid)
+                recordingAssignPatientRequest = RecordingAssignPatientRequest(patientUuid = patientUuid)
             )
         } catch (e: ApiException) {
             if (e.statusCode == HttpStatusCode.Unauthorized.value) RefreshTokenExpiryHandler.handleRefreshTokenExpired()
@@ -149,7 +152,7 @@ class DefaultEncounterRepository(
             // The cached detail is dropped rather than overwritten with the response, so the next
             // read fetches it again.
             database.invalidate(encounterUuid)
-            listRefresher.refreshAll()
+            listRefresher.invalidate()
             updateListCaches { ListCacheEvent.PATIENT_ASSIGNED }
         } catch (ce: CancellationException) {
             throw ce
@@ -168,7 +171,7 @@ class DefaultEncounterRepository(
         try {
             // This may be served from the cache without any request, yet OK is still reported as
             // the status.
-            val encounter = database.getOrFetch(uuid, "DefaultEncounterRepository")
+            val encounter = database.loadCached(uuid, "DefaultEncounterRepository")
             return ApiResult(encounter, HttpStatusCode.OK.value, null)
         } catch (e: ApiException) {
             if (e.statusCode == HttpStatusCode.Unauthorized.value) RefreshTokenExpiryHandler.handleRefreshTokenExpired()
@@ -181,7 +184,7 @@ class DefaultEncounterRepository(
         }
     }
 
-    override fun getEncounterFlow(): EncounterFlow {
+    override fun getEncounterFlow(): StateFlow<Int?> {
         return encounterFlow
     }
 
@@ -214,7 +217,7 @@ class DefaultEncounterRepository(
                 LogSeverity.ERROR,
                 "DefaultEncounterRepository",
                 e,
-                "Failed to invalidate cache after tag update: ${updatedTag.uuid}"
+                "Failed to invalidate cache after tag update: ${updatedTag.id}"
             )
         }
     }
@@ -237,7 +240,7 @@ class DefaultEncounterRepository(
     override suspend fun addTags(uuid: String, tagUuids: List<String>): ApiResult<Encounter?> {
         val cacheEpoch = CacheEpoch.current()
         val response = try {
-            api.addTags(uuid, EncounterAddTagRequest(tagUuids))
+            api.addTag(uuid, EncounterAddTagRequest(tagUuids))
         } catch (e: ApiException) {
             if (e.statusCode == HttpStatusCode.Unauthorized.value) RefreshTokenExpiryHandler.handleRefreshTokenExpired()
             return ApiResult(null, e.statusCode, null)
@@ -257,7 +260,7 @@ class DefaultEncounterRepository(
         try {
             // Only replace a detail entry that is already cached and not outdated by a newer write
             if (database.loadEncounter(uuid) != null && CacheEpoch.isCurrent(cacheEpoch)) {
-                database.saveEncounter(uuid, updatedEncounter)
+                database.put(uuid, updatedEncounter)
             }
         } catch (ce: CancellationException) {
             throw ce
@@ -272,7 +275,7 @@ class DefaultEncounterRepository(
         // This block is kept separate from the detail update so a failed detail save still lets
         // the lists refresh.
         try {
-            listRefresher.refreshAll()
+            listRefresher.invalidate()
             updateListCaches { ListCacheEvent.TAG_ADDED }
         } catch (ce: CancellationException) {
             throw ce
@@ -290,7 +293,7 @@ class DefaultEncounterRepository(
     override suspend fun removeTags(uuid: String, tagUuids: List<String>): ApiResult<Encounter?> {
         val cacheEpoch = CacheEpoch.current()
         val response = try {
-            api.removeTags(uuid, EncounterRemoveTagRequest(tagUuids))
+            api.removeTag(uuid, EncounterRemoveTagRequest(tagUuids))
         } catch (e: ApiException) {
             if (e.statusCode == HttpStatusCode.Unauthorized.value) RefreshTokenExpiryHandler.handleRefreshTokenExpired()
             return ApiResult(null, e.statusCode, null)
@@ -310,7 +313,7 @@ class DefaultEncounterRepository(
         try {
             // Only replace a detail entry that is already cached and not outdated by a newer write
             if (database.loadEncounter(uuid) != null && CacheEpoch.isCurrent(cacheEpoch)) {
-                database.saveEncounter(uuid, updatedEncounter)
+                database.put(uuid, updatedEncounter)
             }
         } catch (ce: CancellationException) {
             throw ce
@@ -323,7 +326,7 @@ class DefaultEncounterRepository(
             )
         }
         try {
-            listRefresher.refreshAll()
+            listRefresher.invalidate()
             updateListCaches { ListCacheEvent.TAG_REMOVED }
         } catch (ce: CancellationException) {
             throw ce
@@ -349,7 +352,7 @@ class DefaultEncounterRepository(
             // visible.
             if (response.isSuccess) {
                 database.invalidate(uuid)
-                listRefresher.refreshAll()
+                listRefresher.invalidate()
                 updateListCaches { ListCacheEvent.ENCOUNTER_DELETED }
             }
             // The 401 case returns above, so handleEmptyResponse only ever sees other statuses.
@@ -377,7 +380,7 @@ class DefaultEncounterRepository(
             // Taken before the request, so an invalidate() during the call is detected by
             // comparing it again afterwards.
             val snapshot = refreshCounter.current
-            val page = coroutineScope { api.searchEncounters(reqWithProgram) }
+            val page = coroutineScope { searchEncounters(reqWithProgram) }
             // Store the total count only for an unfiltered list that no refresh has outdated meanwhile.
             if (
                 reqWithProgram.patientUuid == null &&
@@ -386,12 +389,12 @@ class DefaultEncounterRepository(
                 refreshCounter.current == snapshot
             ) {
                 // A null total keeps the previous count rather than clearing it.
-                val count = page.pageData?.totalCount
-                if (count != null) pageCount.value = count.toInt()
+                val count = page.page?.totalCount
+                if (count != null) encounterState.value = count.toInt()
             }
             // The page metadata is passed as the third result field, and the response wrapper's
             // first field is left null.
-            return ApiResult(EncounterPageResponse(null, page.items), page.statusCode, page.pageData)
+            return ApiResult(EncounterPageResponse(null, page.items), page.statusCode, page.page)
         } catch (e: ApiException) {
             if (e.statusCode == HttpStatusCode.Unauthorized.value) RefreshTokenExpiryHandler.handleRefreshTokenExpired()
             return ApiResult(null, e.statusCode, null)
@@ -403,7 +406,7 @@ class DefaultEncounterRepository(
         }
     }
 
-    override fun pagedEncounters(request: EncounterRequest): qz9 {
+    override fun pagedEncounters(request: EncounterRequest): PagingFlow {
         // This uses the same program defaulting as listEncounters, so both paths query the same
         // program.
         val reqWithProgram = if (request.programUuid == null) {
@@ -412,7 +415,7 @@ class DefaultEncounterRepository(
             request
         }
         val pageSize = reqWithProgram.page.pageSize
-        return qz9(t3(pageSize, pageSize, 48, 5)) { EncounterPagingSource(this, reqWithProgram) }
+        return PagingFlow(PagingSettings(pageSize, pageSize, 48, 5)) { EncounterPagingSource(this, reqWithProgram) }
     }
 
     /**
@@ -421,7 +424,7 @@ class DefaultEncounterRepository(
      */
     fun updateListCaches(transform: (EncounterRequest) -> ListCacheEvent) {
         // An empty listCache makes this a no-op; each cached request is handled independently.
-        for ((request, sources) in listCache) {
+        for ((request, sources) in requestFlows) {
             // The new state is recorded before the sources are invalidated.
             cacheState.flow.update { map ->
                 map.mutate { it[request] = transform(request) }

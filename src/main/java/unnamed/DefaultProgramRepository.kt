@@ -2,6 +2,8 @@ package unnamed
 
 import com.pelbefen.data.program.Program
 import io.ktor.http.HttpStatusCode
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import java.util.concurrent.CancellationException
 
 /**
@@ -13,22 +15,23 @@ class DefaultProgramRepository : ProgramRepository {
      * These must be assigned before any method is called; reading an unset lateinit property
      * throws.
      */
-    lateinit var manager: ProgramManager
-    lateinit var preferences: ProgramPreferences
-    lateinit var client: ApiClient
+    lateinit var manager: PatientProgramApi
+    lateinit var preferences: UserSession
+    lateinit var client: CachedStore<Any?>
 
-    override fun fetch(query: ProgramQuery): Any? = ApiRequests.fetch(client, query)
+    override fun fetch(query: StoreReadRequest): Any? = client.stream(query.key, query.refresh)
 
     override suspend fun getCurrentCount(): Int? = getCurrentProgram()?.count
 
     /**
      * Get the list of programs
      */
-    override suspend fun getPrograms(): ApiResponse<s64<Program>> =
+    override suspend fun getPrograms(): ApiResponse<ImmutableList<Program>> =
         try {
-            val programs: List<Program> = ApiRequests.get(client, Unit, TAG)
+            @Suppress("UNCHECKED_CAST")
+            val programs: List<Program> = client.loadCached(Unit, TAG) as List<Program>
             ApiResponse(
-                ae4.j0(programs),
+                programs.toImmutableList(),
                 HttpStatusCode.OK.value,
                 null
             )
@@ -37,11 +40,11 @@ class DefaultProgramRepository : ProgramRepository {
             // failure below.
             throw c
         } catch (e: ApiException) {
-            nq5.b("getPrograms failed: ${e.statusCode}", null, TAG)
+            AppLogger.logMessage("getPrograms failed: ${e.statusCode}", null, TAG, 2)
             // An expired session is handled before the failure is returned
             if (e.statusCode == HttpStatusCode.Unauthorized.value) {
                 // The failure response is still returned after the unauthorized handler runs.
-                UnauthorizedHandler.handle()
+                RefreshTokenExpiryHandler.handleRefreshTokenExpired()
             }
             ApiResponse(
                 null,
@@ -50,7 +53,7 @@ class DefaultProgramRepository : ProgramRepository {
             )
         } catch (e: Exception) {
             // Any other error gives status -1 with no data.
-            nq5.c(u45.ERROR, TAG, e, "Unknown exception")
+            AppLogger.logException(LogLevel.ERROR, TAG, e, "Unknown exception")
             ApiResponse(
                 null,
                 -1,

@@ -417,9 +417,9 @@ public final class DefinitionDispatcher implements ep3 {
                 viewModel.noteSyncHelper = recordingSettings;
                 viewModel.audioStreamer = new AudioFilter();
                 viewModel.recordingMutex = new vp5();
-                viewModel.recordingController = new kz();
+                viewModel.recordingController = new okio.Buffer();
                 viewModel.userContext = DateFormatStyle.MM_DD;
-                viewModel.selectedIds = lr2.v;
+                viewModel.selectedIds = kotlin.collections.SetsKt.emptySet();
                 LoadRoutine routine7 = new LoadRoutine(viewModel, null, 7);
                 // Variants 7, 5, 6 and 0 go to the v member of re9.a(viewModel), while variants 3
                 // and 4 go to ct1.w.
@@ -488,14 +488,14 @@ public final class DefinitionDispatcher implements ep3 {
                 RootService rootService = (RootService) serviceObject;
                 rootService.getClass();
                 userRepository.getClass();
-                FontPreviewState initialState = new FontPreviewState(false, null, null, 0.0F, null, false, null, 255);
-                FontPreviewViewModel viewModel = new FontPreviewViewModel(initialState);
+                FullscreenPlaybackState initialState = new FullscreenPlaybackState(false, null, null, 0.0F, null, false, null, 255);
+                FullscreenPlaybackViewModel viewModel = new FullscreenPlaybackViewModel(initialState);
                 viewModel.rootService = rootService;
                 viewModel.userRepository = userRepository;
                 viewModel.audioFilter = new AudioFilter();
                 viewModel.mutex = new vp5();
-                viewModel.controller = new kz();
-                viewModel.auxController = new kz();
+                viewModel.controller = new okio.Buffer();
+                viewModel.auxController = new okio.Buffer();
                 viewModel.selectedItem = FontLoader2.selectedItem;
                 FontUpdateManager manager = FontLoader2.manager;
                 float f = 0.0F;
@@ -518,7 +518,7 @@ public final class DefinitionDispatcher implements ep3 {
                 String timestampString = ModifierUtils.format(timestamp);
                 boolean enabled = FontLoader2.enabled;
                 FontOption option = FontLoader2.option;
-                FontPreviewState updatedState = new FontPreviewState(false, titleText, manager, ratio, timestampString, enabled, option, 129);
+                FullscreenPlaybackState updatedState = new FullscreenPlaybackState(false, titleText, manager, ratio, timestampString, enabled, option, 129);
                 stateFlow.getClass();
                 // The state is updated once, before any loading or auto-start below.
                 stateFlow.m(null, updatedState);

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -81,7 +82,7 @@ public final class DefinitionFactory implements PairFunction {
                 timeoutState.startedAt = new AtomicLong(0L);
                 // The inner assignment runs first. callback holds the mutable status and job is a
                 // read-only view of that same holder, so both fields refer to one state.
-                timeoutState.job = ResponseMapper.asReadOnly(timeoutState.callback = StateHolders.create(new TimeoutStatus(null, 3)));
+                timeoutState.job = ResponseMapper.asReadOnly(timeoutState.callback = StateFlowKt.MutableStateFlow(new TimeoutStatus(null, 3)));
                 VarHandle.storeStoreFence();
                 return timeoutState;
             }
@@ -261,12 +262,12 @@ public final class DefinitionFactory implements PairFunction {
                 final DefaultEncounterRepository defaultEncounterRepository = new DefaultEncounterRepository();
                 defaultEncounterRepository.api = encounterApi;
                 defaultEncounterRepository.userSession = userSession2;
-                defaultEncounterRepository.requestFlows = ConcurrentMaps.create();
+                defaultEncounterRepository.requestFlows = CacheMapKt.createCacheMap();
                 // encounterFlow is a read-only view of encounterState, which starts null. The
                 // inner assignment sets the mutable holder first.
-                defaultEncounterRepository.encounterFlow = ResponseMapper.asReadOnly(defaultEncounterRepository.encounterState = StateHolders.create(null));
+                defaultEncounterRepository.encounterFlow = ResponseMapper.asReadOnly(defaultEncounterRepository.encounterState = StateFlowKt.MutableStateFlow(null));
                 defaultEncounterRepository.refreshCounter = new RefreshCounter();
-                defaultEncounterRepository.cacheState = ConcurrentMaps.create();
+                defaultEncounterRepository.cacheState = CacheMapKt.createCacheMap();
                 // This is the single-encounter store, whose fetcher runs the repository task. The
                 // NO_CACHE policy set first is kept in noCache for the list store. It is then
                 // replaced by a policy holding at most 100 entries that expire after 30 minutes.
@@ -362,10 +363,10 @@ public final class DefinitionFactory implements PairFunction {
                 // this scope.
                 examRecordManager2.scope = Scopes.create(CompositeContextWrapper.combineContexts(Jobs.supervisor(), Defaults7.dispatcher));
                 examRecordManager2.recordingPositions = EmptyListHolder.INSTANCE;
-                examRecordManager2.autoAdvanceEnabled = StateHolders.create(Boolean.FALSE);
+                examRecordManager2.autoAdvanceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 // examState and events are read-only views over the mutable holders assigned in
                 // the same statements.
-                examRecordManager2.examState = ResponseMapper.asReadOnly(examRecordManager2.mutableExamState = StateHolders.create(new ExamRecordState(0L, 0, null, null, null, null, 0, false, null, null, null, false,
+                examRecordManager2.examState = ResponseMapper.asReadOnly(examRecordManager2.mutableExamState = StateFlowKt.MutableStateFlow(new ExamRecordState(0L, 0, null, null, null, null, 0, false, null, null, null, false,
                         8191)));
                 examRecordManager2.events = ResponseMapper.asReadOnlyShared(examRecordManager2.eventFlow = BufferUtils.sharedFlow(0, 1, null, 4));
                 examRecordManager2.activeExamId = new AtomicLong(0L);
@@ -433,7 +434,7 @@ public final class DefinitionFactory implements PairFunction {
                 final NetworkStatusTracker tracker = new NetworkStatusTracker();
                 tracker.handler = networkTask;
                 tracker.mode = networkKind;
-                tracker.state = ResponseMapper.asReadOnly(tracker.mutableState = StateHolders.create(null));
+                tracker.state = ResponseMapper.asReadOnly(tracker.mutableState = StateFlowKt.MutableStateFlow(null));
                 tracker.lock = new Object();
                 // listeners is a LinkedHashMap, so iteration follows insertion order.
                 tracker.listeners = new LinkedHashMap<>();
@@ -485,7 +486,7 @@ public final class DefinitionFactory implements PairFunction {
                 final CoroutineScopeHandle loaderScope = Scopes.create(DefaultDispatcherHolder.dispatcher.plus(Jobs.supervisor()).plus(exceptionHandler3));
                 // The state flow starts false and is set before the observers are launched at the
                 // end.
-                remoteConfigLoader.stateFlow = StateHolders.create(Boolean.FALSE);
+                remoteConfigLoader.stateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 // The cached log filter is applied synchronously during construction. Each missing
                 // key is parsed as an empty string.
                 try {

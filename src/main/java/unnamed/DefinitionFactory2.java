@@ -38,7 +38,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 EntryFormState fillingState = new EntryFormState("", null, "", null, false, false, true, false, false, false);
                 TrackedValue tracked = new TrackedValue(fillingState);
                 tracked.userRepository = userRepository;
-                tracked.configRequest = configRequest;
+                tracked.launchSpec = configRequest;
                 // Orders the field writes before the object is returned and shared; the same fence
                 // closes most cases below.
                 VarHandle.storeStoreFence();

@@ -24,9 +24,9 @@ class DeleteAccountJob(messageId: Any?) : BaseViewModel<Any?>(messageId) {
                 }
                 return
             }
-            // On success isLoading stays true; navigation happens before DeleteAccountDone is
+            // On success isLoading stays true; the sign-out happens before DeleteAccountDone is
             // emitted.
-            navigator.navigate(Destination.User)
+            navigator.signOut(SignOutReason.User)
             Analytics.logEvent {
                 action = null
                 label = "Account deleted"

@@ -111,8 +111,8 @@ public final class DependencyFactory implements Function2 {
                 // Repository fields are set before the fetch block captures the repository; store
                 // is only assigned at the end.
                 DefaultProgramRepository repository = new DefaultProgramRepository();
-                repository.programApi = patientProgramApi;
-                repository.userSession = userSession;
+                repository.manager = patientProgramApi;
+                repository.preferences = userSession;
                 RepositoryFetchBlock fetchBlock = new RepositoryFetchBlock(repository, null, 25);
                 FetcherAdapter adapter = new FetcherAdapter(1);
                 adapter.block = fetchBlock;
@@ -144,7 +144,7 @@ public final class DependencyFactory implements Function2 {
                 transformDelegate.delegate = transform;
                 VarHandle.storeStoreFence();
                 // Callers read through the transform wrapper, not the raw cached store.
-                repository.store = StoreWrappers.wrap(store, transformDelegate);
+                repository.client = StoreWrappers.wrap(store, transformDelegate);
                 VarHandle.storeStoreFence();
                 return repository;
             }
@@ -230,7 +230,7 @@ public final class DependencyFactory implements Function2 {
                 InstitutionApi api = (InstitutionApi) scope2.get(TypeHelper.toKClass(InstitutionApi.class), null, null);
                 api.getClass();
                 InstitutionRepositoryImpl institutionRepositoryImpl = new InstitutionRepositoryImpl();
-                institutionRepositoryImpl.api = api;
+                institutionRepositoryImpl.dataSource = api;
                 RepositoryFetchBlock fetchBlock = new RepositoryFetchBlock(institutionRepositoryImpl, null, 24);
                 FetcherAdapter adapter = new FetcherAdapter(1);
                 adapter.block = fetchBlock;
@@ -256,7 +256,7 @@ public final class DependencyFactory implements Function2 {
                 WrappedDelegate mapDelegate = new WrappedDelegate();
                 mapDelegate.delegate = mapLambda;
                 VarHandle.storeStoreFence();
-                institutionRepositoryImpl.store = StoreWrappers.wrap(store, mapDelegate);
+                institutionRepositoryImpl.cache = StoreWrappers.wrap(store, mapDelegate);
                 VarHandle.storeStoreFence();
                 return institutionRepositoryImpl;
             }
@@ -343,7 +343,7 @@ public final class DependencyFactory implements Function2 {
                 patientApi.getClass();
                 patientProgramApi2.getClass();
                 userSession2.getClass();
-                PatientSourceBundle bundle = new PatientSourceBundle();
+                DefaultPatientRepository bundle = new DefaultPatientRepository();
                 bundle.patientApi = patientApi;
                 bundle.programApi = patientProgramApi2;
                 bundle.userSession = userSession2;

@@ -11,12 +11,12 @@ class DeviceConnectClient(
     client: HttpClient
 ) : ApiRequester(baseUrl, client) {
 
-    suspend fun connectDevice(body: DeviceConnectRequest): ApiResponse2 {
+    suspend fun connectDevice(body: DeviceConnectRequest): ApiResponse2<ResponseDeviceConnect> {
         // POST to the v4 connect path; both maps start empty.
         val configuration = RequestConfig(RequestMethod.POST, "/v4/devices/connect", LinkedHashMap(), LinkedHashMap(), true)
         val res: HttpResponse = send(configuration, body, listOf("JWT"))
-        // ApiResponse2 receives ResponseDeviceConnect as the body type through the lambda.
+        // ApiResponse2 receives ResponseDeviceConnect as the body type through its body reader.
         val info = typeInfo<ResponseDeviceConnect>()
-        return ApiResponse2(res) { info }
+        return ApiResponse2(res, TypedBodyProvider(info))
     }
 }

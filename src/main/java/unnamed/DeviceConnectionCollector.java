@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 public final class DeviceConnectionCollector implements Emitter {
     public AndroidAppService service;
     public Device device;
-    public ConnectMode connectionJob;
+    public ConnectionMode connectionJob;
 
     /**
      * Connected records the device and starts a reconnect job. Connecting only stores the device.
@@ -28,7 +28,7 @@ public final class DeviceConnectionCollector implements Emitter {
             AndroidAppService.updateNotification(service, StringFormat.concat("Connected to ", device.getName(), "."), 0, 0, 14);
             DeviceHolder.setConnectedDevice(device);
             final AppServiceDeviceBinder appServiceDeviceBinder = (AppServiceDeviceBinder)ServiceLocator.getBinder();
-            final ConnectMode connectionJob = this.connectionJob;
+            final ConnectionMode connectionJob = this.connectionJob;
             appServiceDeviceBinder.timestamp = ModifierUtils.now();
             final BlePeripheral peripheral = device.getPeripheral();
             String name;

@@ -30,7 +30,7 @@ class DeviceFilterCollector(
             state.value = state.value.copy(device = device, filterModes = filterModes)
             // Placement is checked only while the scrim is idle and no error is shown.
             if (state.value.scrimMode == ScrimMode.IDLE && state.value.error == null) {
-                val config = viewModel.placementChecker.requestConfig()
+                val config = viewModel.placementChecker.getFeatureFlags()
                 val userId = viewModel.state.value.user?.userId
                 val placement = viewModel.checkDevicePlacement(config, device, userId)
                 if (placement != null) {

@@ -117,10 +117,10 @@ public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoA
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.receiver;
                 if (permissionViewModel.scanTimeoutJob != null) {
                     AppLogger.log("Device found, canceling scan timeout", null, "DeviceConnectionFlowViewModel", 2);
-                    AppService appService = UiSupport.getAppService();
+                    AppServices appService = UiSupport.getAppService();
                     ConnectionSource connectionSource = (ConnectionSource) this.third;
                     ((AndroidAppService) appService).requestConnect(androidContext, device, connectionSource);
-                    AppService.afterConnectRequest(UiSupport.getAppService(), androidContext);
+                    AppServices.stopScan(UiSupport.getAppService(), androidContext);
                     permissionViewModel.scanRequest = null;
                     JobHandle scanTimeoutJob = permissionViewModel.scanTimeoutJob;
                     if (scanTimeoutJob != null) {
@@ -162,7 +162,7 @@ public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoA
                     String identifier = device.getIdentifier();
                     AppLogger.log("Found device for retry: " + deviceType + ", bootloader=" + isInBootloaderMode + "" + identifier, null, "DeviceUpdateViewModel", 2);
                     firmwareUpdateViewModel.targetIdentifier = device.getIdentifier();
-                    AppService appService = UiSupport.getAppService();
+                    AppServices appService = UiSupport.getAppService();
                     AndroidContext androidContext = (AndroidContext) this.third;
                     ((AndroidAppService) appService).requestConnect(androidContext, device, ConnectionSource.DEVICE_UPDATE);
                     DeviceScan.INSTANCE.stop();

@@ -110,11 +110,16 @@ class DevicePreferences(val store: ApiClient) {
     fun getLastConnectedDeviceFirmwareVersion(id: Int): String? =
         store.settings.getString(DeviceKeys.key(id, "-last_connected_device_firmware_version"))
 
-    fun getLastConnectedDeviceType(id: Int): DeviceType =
+    fun getLastConnectedDeviceType(id: Int): DeviceType? =
         DeviceType.fromString(store.settings.getString(DeviceKeys.key(id, "-last_connected_device_type")))
 
     fun getDeviceConnectionCount(id: Int, deviceType: DeviceType): Int =
         store.settings.getInt("$id-${deviceType.name}-device_connection_count") ?: 0
+
+    /** Applies the user's stored ECG mains filter to [device] when it connects. */
+    fun observeDevice(id: Int, device: Device) {
+        device.setMainsFilterFrequency(getEcgMainsFilter(id))
+    }
 
     fun getEcgMainsFilter(id: Int): MainsFrequency {
         // An unset or out-of-range ordinal falls back to SIXTY.

@@ -40,7 +40,7 @@ public final class DeviceStateFactory {
         ConnectionState3 connectionState;
         String deviceVersion = bleDevice.getFirmwareVersion();
         if(deviceNameAvailable) {
-            SharedCodecHelper companion = ConnectionState3.Companion;
+            ConnectionState3.Companion companion = ConnectionState3.Companion;
             int batteryLevel = bleDevice.getBatteryLevel();
             boolean charging = bleDevice.getChargingStatus() == ChargingStatus.CHARGING;
             companion.getClass();

@@ -13,6 +13,7 @@ import com.pelbefen.ble.ota.models.OtaProgress;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultResponseValidationKt;
 import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.UserAgentConfig;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.Send;
 import io.ktor.client.plugins.auth.providers.DigestAuthProvider;
@@ -293,7 +294,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             default:
                 // This branch handles every $case not listed above.
-                RequestHeaderConfig headerConfig = (RequestHeaderConfig) target;
+                UserAgentConfig headerConfig = (UserAgentConfig) target;
                 ClientPluginBuilder onRequest = (ClientPluginBuilder) arg;
                 onRequest.onRequest(new RequestHookHandler(headerConfig, null, 0));
                 return UnitValue.INSTANCE;

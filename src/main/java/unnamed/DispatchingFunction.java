@@ -26,6 +26,8 @@ import java.util.List;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.Unit;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One callable per $id. function holds the target, and each case casts it to its own type, so a
@@ -64,7 +66,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                 final LooperHandlerThreadContextHolder it2 = (LooperHandlerThreadContextHolder) this.function;
                 AppServices.Companion.getClass();
                 // The getClass calls throw NullPointerException early when a dependency is null.
-                RecordingManager recording = ((AppServiceDeviceBinder) ServiceLocator.get()).dependencyContainer;
+                RecordingManager recording = ((AppServiceDeviceBinder) ServiceLocator.get()).recordingManager;
                 LivestreamClient livestream = ((AppServiceDeviceBinder) ServiceLocator.get()).livestreamClient;
                 Disposable viewModelCoroutineScope = it2.disposable;
                 recording.getClass();
@@ -131,7 +133,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                     Clock2 baseClock2 = baseClock.plus(
                             DurationUtils.toDurationMs(duration));
 
-                    SeededRandom scenario = fakeEncounterService.scenario;
+                    SeededScenarioSource scenario = fakeEncounterService.scenario;
                     int encounterCount = scenario.nextInt(2, 6);
 
                     for (int i = 0; i < encounterCount; i++) {
@@ -154,7 +156,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                         if (hasRecording) {
                             boolean linked = scenario.nextBoolean();
                             String recordingPatientId = linked ? CommonUtils.randomUuid().toString() : null;
-                            ResponseAnalysis analysis = scenario.nextBoolean() ? fakeEncounterService.fakeAnalysis() : null;
+                            ResponseAnalysis analysis = scenario.nextBoolean() ? fakeEncounterService.buildAnalysis() : null;
                             String recordingId = CommonUtils.randomUuid().toString();
                             String label = linked ? "Recording" : null;
                             // Names are numbered by the encounter's position in the list.
@@ -167,7 +169,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                         List exams;
                         if (hasExam) {
                             boolean linked = scenario.nextBoolean();
-                            ResponseAnalysis analysis = scenario.nextBoolean() ? fakeEncounterService.fakeAnalysis() : null;
+                            ResponseAnalysis analysis = scenario.nextBoolean() ? fakeEncounterService.buildAnalysis() : null;
                             String examId = CommonUtils.randomUuid().toString();
                             ResponseProgramPatient programPatient;
                             if (linked) {
@@ -253,7 +255,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             // Same timestamp scheme as the fake encounters, capped at 100 timestamps. They are
             // sorted and then each becomes either an exam or a recording.
             case 7: {
-                final SeededRandom random = (RandomSource) ((WrappedDelegate) this.function).delegate;
+                final SeededRandom random = (SeededRandom) ((WrappedDelegate) this.function).delegate;
 
                 int userCount = 100;
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A target that sets its result drawable on a [View].
@@ -45,7 +46,7 @@ public abstract class DrawableTarget implements DefaultLifecycleObserver, ImageC
     * [DefaultLifecycleObserver] implementation.
     */
    @Override
-   public void onStart(du4 owner) {
+   public void onStart(LifecycleOwner owner) {
       // isStarted tracks lifecycle start and stop and decides whether animation runs.
       this.isStarted = true;
       this.updateAnimation();
@@ -55,7 +56,7 @@ public abstract class DrawableTarget implements DefaultLifecycleObserver, ImageC
     * [DefaultLifecycleObserver] implementation.
     */
    @Override
-   public void onStop(du4 owner) {
+   public void onStop(LifecycleOwner owner) {
       this.isStarted = false;
       this.updateAnimation();
    }

@@ -329,7 +329,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                                     if (!itemIterator.hasNext()) {
                                         break searchItems;
                                     }
-                                } while (!((Item) itemIterator.next()).selected);
+                                } while (!((Item) itemIterator.next()).isSelected());
                                 ((Function0) third).invoke();
                                 return unit;
                             }
@@ -529,7 +529,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                         // The report always goes to this one fixed name, so each run overwrites
                         // the previous file.
                         File file2 = new File(file, "AcmeEncounterReport.pdf");
-                        FileUtils.writeBytes(file2, (byte[]) second);
+                        kotlin.io.FilesKt.writeBytes(file2, (byte[]) second);
                         // This authority has to match the FileProvider declared for the package,
                         // or getUriForFile throws.
                         Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file2);
@@ -573,7 +573,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                         } else if (TextSearch.isBlank(content)) {
                             AppLogger.log("onNoteCreatedOrUpdated: content is null or blank", null, "EncounterSummaryViewModel", 2);
                         } else {
-                            ViewModelScope viewModelScope = ViewModelScopes.scopeFor(encounterSummaryViewModel);
+                            CloseableScope viewModelScope = ViewModelScopes.scopeFor(encounterSummaryViewModel);
                             // The save is launched in the view model's scope on the default
                             // dispatcher, so it is a child of that scope and not of this effect's
                             // scope.

@@ -125,8 +125,8 @@ class EmailVerificationSuspendLambda(
                     pollingJob.cancel(null)
                 }
                 authRepository.logout()
-                // Config is refetched for the user account type before SignedOut is emitted.
-                viewModel.configRequest.fetchConfig(AccountType.User)
+                // The subscription manager signs the user out before SignedOut is emitted.
+                viewModel.configRequest.signOut(SignOutReason.User)
                 eventFlow.emit(EmailVerificationEvent.SignedOut)
             }
             else -> {

@@ -1075,7 +1075,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
     public static MdcAdapter getMdcAdapter() {
         MdcAdapter existingAdapter = mdcAdapter;
         if (existingAdapter == null) {
-            ServiceProvider provider = ProviderLookup.provider();
+            ProviderLookup.ServiceProvider provider = ProviderLookup.provider();
             if (provider != null) {
                 existingAdapter = provider.mdcAdapter();
                 if (provider instanceof SubstituteProvider) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbefen.data.encounter.Encounter;
+import com.pelbefen.data.note.Note;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -71,7 +72,7 @@ public final class EncounterSummaryState {
 
    public final boolean showDeleteNoteConfirmation;
 
-   public final FindingInfo selectedFindingForInfo;
+   public final FindingItem selectedFindingForInfo;
 
    public final RecordingList allRecordings;
 
@@ -139,7 +140,7 @@ public final class EncounterSummaryState {
       final String selectedNoteId,
       final boolean showNoteOptionsBottomSheet,
       final boolean showDeleteNoteConfirmation,
-      final FindingInfo selectedFindingForInfo,
+      final FindingItem selectedFindingForInfo,
       final RecordingList allRecordings,
       final IndexSet poorSignalRecordingIndices,
       final boolean showDeleteEncounterConfirmation,
@@ -208,7 +209,7 @@ public final class EncounterSummaryState {
       while (true) {
          if (iterator.hasNext()) {
             final Object element = iterator.next();
-            if (!EncoderBase.objectEquals((Object) ((Note) element).id, (Object) this.selectedNoteId)) {
+            if (!EncoderBase.objectEquals((Object) ((Note) element).getUuid(), (Object) this.selectedNoteId)) {
                continue;
             }
 
@@ -301,7 +302,7 @@ public final class EncounterSummaryState {
     * isDeletingEncounter through restrictEleftEnabled. Example: mask = ~0x4 with mask2 = 0x3FF
     * copies instance with only isLoading replaced.
     */
-   public static EncounterSummaryState copy$default(EncounterSummaryState instance, String uuid, Encounter encounter, boolean isLoading, boolean isPlaybackLoading, ItemsHolder playbackGraphData, byte[] unfilteredAudioBytes, boolean playingGraph, boolean playingAudio, String playbackProgress, int currentSampleIndex, boolean hasStartedPlayback, List abnormalFindings, List normalFindings, boolean hasAnalysis, boolean analysis, boolean analyzeEveryTime, boolean assignTagsToEncounter, boolean patient, boolean upsells, boolean share, int bpm, List notes, boolean isNotesExpanded, String selectedNoteId, boolean showNoteOptionsBottomSheet, boolean showDeleteNoteConfirmation, FindingInfo selectedFindingForInfo, ListRef allRecordings, IndexSet poorSignalRecordingIndices, boolean showDeleteEncounterConfirmation, boolean isDeletingEncounter, boolean isDeviceConnected, boolean isExamSessionActive, boolean requiresAudioWarning, ContentState audioWarningImage, boolean showingAudioWarning, PoorSignalCard lusbPoorSignalCard, ExamType poorSignal, String eleftUnlockRecordingUuid, boolean restrictEleftEnabled, int mask, int mask2) {
+   public static EncounterSummaryState copy$default(EncounterSummaryState instance, String uuid, Encounter encounter, boolean isLoading, boolean isPlaybackLoading, ItemsHolder playbackGraphData, byte[] unfilteredAudioBytes, boolean playingGraph, boolean playingAudio, String playbackProgress, int currentSampleIndex, boolean hasStartedPlayback, List abnormalFindings, List normalFindings, boolean hasAnalysis, boolean analysis, boolean analyzeEveryTime, boolean assignTagsToEncounter, boolean patient, boolean upsells, boolean share, int bpm, List notes, boolean isNotesExpanded, String selectedNoteId, boolean showNoteOptionsBottomSheet, boolean showDeleteNoteConfirmation, FindingItem selectedFindingForInfo, RecordingList allRecordings, IndexSet poorSignalRecordingIndices, boolean showDeleteEncounterConfirmation, boolean isDeletingEncounter, boolean isDeviceConnected, boolean isExamSessionActive, boolean requiresAudioWarning, ContentState audioWarningImage, boolean showingAudioWarning, PoorSignalCard lusbPoorSignalCard, ExamType poorSignal, String eleftUnlockRecordingUuid, boolean restrictEleftEnabled, int mask, int mask2) {
       uuid = (mask & 0x1) != 0 ? instance.uuid : uuid;
       encounter = (mask & 0x2) != 0 ? instance.encounter : encounter;
       isLoading = (mask & 0x4) != 0 ? instance.isLoading : isLoading;
@@ -504,8 +505,8 @@ public final class EncounterSummaryState {
       result = StringConcatenator.hashBoolean(this.isExamSessionActive, result, 31);
       result = StringConcatenator.hashBoolean(this.requiresAudioWarning, result, 31);
       ContentState image = this.audioWarningImage;
-      // Only the wrapped value of audioWarningImage is hashed, and a null image contributes 0.
-      result = (result + (image != null ? image.value.hashCode() : 0)) * 31;
+      // A null image contributes 0.
+      result = (result + (image != null ? image.hashCode() : 0)) * 31;
       result = StringConcatenator.hashBoolean(this.showingAudioWarning, result, 31);
       PoorSignalCard card = this.lusbPoorSignalCard;
       result = (result + (card != null ? card.hashCode() : 0)) * 31;

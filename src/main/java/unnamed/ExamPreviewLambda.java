@@ -45,7 +45,7 @@ public final class ExamPreviewLambda implements Function2 {
         int flags = intValue & 1;
         ComposeContext composer = (ComposeContext) composableScope;
         if (composer.shouldExecute(flags, changed)) {
-            Finding finding = new StandardFinding(Rating.ABNORMAL, Severity.HIGH, CharacteristicHandle.HIGH);
+            Finding finding = new MurmurRatingKey(Rating.ABNORMAL, Weight.HIGH, CharacteristicHandle.HIGH);
             DispatcherProvider.FindingCard(TransferKt.fillMaxWidth(ModifierCompanion.Defaults, 1.0F),
                     FindingItem.create(finding.getKey(), Lists.listOf(new String[]{"RUSB", "APEX"}),
                     ValveColors.resolveValveColor(finding, Lists.listOf(new String[]{"aortic", "mitral"}))), null, null,
@@ -67,7 +67,7 @@ public final class ExamPreviewLambda implements Function2 {
         int flags = intValue & 1;
         ComposeContext composer = (ComposeContext) composableScope;
         if (composer.shouldExecute(flags, changed)) {
-            Finding finding = new StandardFinding(Rating.ABNORMAL, Severity.HIGH, CharacteristicHandle.HIGH);
+            Finding finding = new MurmurRatingKey(Rating.ABNORMAL, Weight.HIGH, CharacteristicHandle.HIGH);
             DispatcherProvider.FindingCard(TransferKt.fillMaxWidth(ModifierCompanion.Defaults, 1.0F),
                     FindingItem.create(finding.getKey(), Lists.listOf(new String[]{"APEX", "LLSB"}),
                     ValveColors.resolveValveColor(finding, Lists.listOf(new String[]{"mitral", "tricuspid"}))), null,
@@ -89,7 +89,7 @@ public final class ExamPreviewLambda implements Function2 {
         int flags = intValue & 1;
         ComposeContext composer = (ComposeContext) composableScope;
         if (composer.shouldExecute(flags, changed)) {
-            Finding finding = new SecondaryFinding(Rating.ABNORMAL, Severity.HIGH, CharacteristicHandle.HIGH);
+            Finding finding = new SecondaryFinding(Rating.ABNORMAL, Weight.HIGH, CharacteristicHandle.HIGH);
             DispatcherProvider.FindingCard(TransferKt.fillMaxWidth(ModifierCompanion.Defaults, 1.0F),
                     FindingItem.create(finding.getKey(), Lists.listOf(new String[]{"RUSB", "APEX"}),
                     ValveColors.resolveValveColor(finding, Lists.listOf(new String[]{"aortic", "mitral"}))), null, null,
@@ -111,7 +111,7 @@ public final class ExamPreviewLambda implements Function2 {
         int flags = intValue & 1;
         ComposeContext composer = (ComposeContext) composableScope;
         if (composer.shouldExecute(flags, changed)) {
-            Finding finding = new StandardFinding(Rating.ABNORMAL, Severity.HIGH, CharacteristicHandle.HIGH);
+            Finding finding = new MurmurRatingKey(Rating.ABNORMAL, Weight.HIGH, CharacteristicHandle.HIGH);
             DispatcherProvider.FindingCard(TransferKt.fillMaxWidth(ModifierCompanion.Defaults, 1.0F),
                     FindingItem.create(finding.getKey(), Lists.listOf(new String[]{"RUSB", "APEX", "LUSB", "LLSB"}),
                     ValveColors.resolveValveColor(finding,
@@ -172,15 +172,15 @@ public final class ExamPreviewLambda implements Function2 {
             // stays null.
             FindingItem[] findingItems = new FindingItem[3];
             Rating rating;
-            Severity severity;
+            Weight severity;
             CharacteristicHandle characteristic;
             // The assignments inside the argument list capture rating, severity and
             // characteristic, so the second and third findings reuse exactly the same values.
-            Finding firstFinding = new StandardFinding(rating = Rating.ABNORMAL, severity = Severity.HIGH,
+            Finding firstFinding = new MurmurRatingKey(rating = Rating.ABNORMAL, severity = Weight.HIGH,
                     characteristic = CharacteristicHandle.HIGH);
             findingItems[0] = FindingItem.create(firstFinding.getKey(), Lists.listOf(new String[]{"RUSB", "APEX"}),
                     ValveColors.resolveValveColor(firstFinding, Lists.listOf(new String[]{"aortic", "mitral"})));
-            Finding secondFinding = new StandardFinding(rating, severity, characteristic);
+            Finding secondFinding = new MurmurRatingKey(rating, severity, characteristic);
             findingItems[1] = FindingItem.create(secondFinding.getKey(), Lists.listOf(new String[]{"APEX", "LLSB"}),
                     ValveColors.resolveValveColor(secondFinding, Lists.listOf(new String[]{"mitral", "tricuspid"})));
             // The third item is a SecondaryFinding at RUSB and LUSB, colored from aortic and
@@ -363,13 +363,13 @@ public final class ExamPreviewLambda implements Function2 {
                         // title and severity.
                         Rating rating = Rating.NORMAL;
                         StringResource lowTitle = (StringResource) AccountStrings.normalLowTitle.getValue();
-                        Severity lowSeverity = Severity.VERY_LOW;
+                        Weight lowSeverity = Weight.VERY_LOW;
                         FindingItem lowFinding = new FindingItem(rating, lowTitle, null, null, false, null, null, null,
                                 false, null, lowSeverity, 4092);
                         FindingItem[] normalItems = new FindingItem[2];
                         normalItems[0] = lowFinding;
                         StringResource highTitle = (StringResource) AccountStrings.normalHighTitle.getValue();
-                        Severity highSeverity = Severity.HIGH;
+                        Weight highSeverity = Weight.HIGH;
                         normalItems[1] = new FindingItem(rating, highTitle, null, null, false, null, null, null, false,
                                 null, highSeverity, 4092);
                         List normalFindings = Lists.listOf(normalItems);
@@ -430,10 +430,10 @@ public final class ExamPreviewLambda implements Function2 {
                         StringResource abnormalTitle = (StringResource) AccountStrings.abnormalTitle.getValue();
                         ContentState abnormalBrush = (ContentState) ColorStyles.abnormalBrush.getValue();
                         StringResource abnormalDetail = (StringResource) PatientStrings.abnormalDetail.getValue();
-                        Severity veryHighSeverity;
+                        Weight veryHighSeverity;
                         // One VERY_HIGH value is used for both the first abnormal item and the
                         // first normal item.
-                        Severity normalVeryHighSeverity = veryHighSeverity = Severity.VERY_HIGH;
+                        Weight normalVeryHighSeverity = veryHighSeverity = Weight.VERY_HIGH;
                         FindingItem abnormalFinding = new FindingItem(abnormal, abnormalTitle, null, null, false, null,
                                 null, abnormalBrush, false, abnormalDetail, veryHighSeverity, 1916);
                         // normalItems is allocated here but filled only after the abnormal list is
@@ -442,11 +442,11 @@ public final class ExamPreviewLambda implements Function2 {
                         FindingItem[] abnormalItems = new FindingItem[3];
                         abnormalItems[0] = abnormalFinding;
                         StringResource abnormalHighTitle = (StringResource) AccountStrings.abnormalHighTitle.getValue();
-                        Severity highSeverity = Severity.HIGH;
+                        Weight highSeverity = Weight.HIGH;
                         abnormalItems[1] = new FindingItem(abnormal, abnormalHighTitle, null, null, false, null, null,
                                 null, false, null, highSeverity, 4092);
                         CharacteristicHandle characteristic = CharacteristicHandle.HIGH;
-                        Finding finding = new StandardFinding(abnormal, highSeverity, characteristic);
+                        Finding finding = new MurmurRatingKey(abnormal, highSeverity, characteristic);
                         // The third abnormal item is built from a finding key and positions rather
                         // than from a title, in the same way as the standalone finding cards.
                         abnormalItems[2] = FindingItem.create(finding.getKey(),
@@ -463,7 +463,7 @@ public final class ExamPreviewLambda implements Function2 {
                         normalItems[1] = new FindingItem(normal, normalHighTitle, null, null, false, null, null, null,
                                 false, null, highSeverity, 4092);
                         StringResource normalLowTitle = (StringResource) AccountStrings.normalLowTitle.getValue();
-                        Severity lowSeverity = Severity.VERY_LOW;
+                        Weight lowSeverity = Weight.VERY_LOW;
                         normalItems[2] = new FindingItem(normal, normalLowTitle, null, null, false, null, null, null,
                                 false, null, lowSeverity, 4092);
                         List normalFindings = Lists.listOf(normalItems);
@@ -591,7 +591,7 @@ public final class ExamPreviewLambda implements Function2 {
                         ItemsHolder itemsHolder = new ItemsHolder(emptyItems, emptyItems);
                         Rating rating = Rating.NORMAL;
                         StringResource title = (StringResource) AccountStrings.normalHighTitle.getValue();
-                        Severity severity = Severity.HIGH;
+                        Weight severity = Weight.HIGH;
                         List normalFindings = Lists.listOfOne(new FindingItem(rating, title, null, null, false, null,
                                 null, null, false, null, severity, 4092));
                         DispatcherProvider.EncounterSummary(modifier,
@@ -714,7 +714,7 @@ public final class ExamPreviewLambda implements Function2 {
                         StringResource title = (StringResource) AccountStrings.normalTitle.getValue();
                         ContentState brush = (ContentState) ColorStyles.normalBrush.getValue();
                         StringResource detail = (StringResource) PatientStrings.normalDetail.getValue();
-                        Severity severity = Severity.VERY_HIGH;
+                        Weight severity = Weight.VERY_HIGH;
                         DispatcherProvider.FindingCard(modifier, new FindingItem(rating, title, null, null, false, null,
                                 null, brush, false, detail, severity, 1916), null, null, null, composer, 6, 28);
                     } else {
@@ -815,12 +815,12 @@ public final class ExamPreviewLambda implements Function2 {
                         FindingItem[] normalItems = new FindingItem[2];
                         // highSeverity is shared by the abnormal item and by the second normal
                         // item.
-                        Severity highSeverity = Severity.HIGH;
+                        Weight highSeverity = Weight.HIGH;
                         List abnormalFindings = Lists.listOfOne(new FindingItem(abnormal, abnormalHighTitle, null,
                                 null, false, null, null, null, false, null, highSeverity, 4092));
                         Rating normal = Rating.NORMAL;
                         StringResource normalLowTitle = (StringResource) AccountStrings.normalLowTitle.getValue();
-                        Severity lowSeverity = Severity.VERY_LOW;
+                        Weight lowSeverity = Weight.VERY_LOW;
                         normalItems[0] = new FindingItem(normal, normalLowTitle, null, null, false, null, null, null,
                                 false, null, lowSeverity, 4092);
                         StringResource normalHighTitle = (StringResource) AccountStrings.normalHighTitle.getValue();
@@ -896,7 +896,7 @@ public final class ExamPreviewLambda implements Function2 {
                         StringResource title = (StringResource) AccountStrings.abnormalTitle.getValue();
                         ContentState brush = (ContentState) ColorStyles.abnormalBrush.getValue();
                         StringResource detail = (StringResource) PatientStrings.abnormalDetail.getValue();
-                        Severity severity = Severity.VERY_HIGH;
+                        Weight severity = Weight.VERY_HIGH;
                         DispatcherProvider.FindingCard(modifier, new FindingItem(rating, title, null, null, false, null,
                                 null, brush, false, detail, severity, 1916), null, null, null, composer, 6, 28);
                     } else {
@@ -914,9 +914,9 @@ public final class ExamPreviewLambda implements Function2 {
                     ComposeContext composer = (ComposeContext) composableScope;
                     if (composer.shouldExecute(flags, changed)) {
                         Rating rating = Rating.ABNORMAL;
-                        Severity severity = Severity.HIGH;
+                        Weight severity = Weight.HIGH;
                         CharacteristicHandle characteristic = CharacteristicHandle.HIGH;
-                        Finding finding = new StandardFinding(rating, severity, characteristic);
+                        Finding finding = new MurmurRatingKey(rating, severity, characteristic);
                         // LLSB goes to the item and tricuspid goes only to the color lookup.
                         DispatcherProvider.FindingCard(TransferKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 FindingItem.create(finding.getKey(), Lists.listOfOne("LLSB"),

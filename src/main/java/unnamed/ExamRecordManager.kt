@@ -44,7 +44,7 @@ class ExamRecordManager(
     private val examApi: ExamApi by inject()
     private val encounterRepository: EncounterRepository by inject()
     private val examRepository: ExamRepository by inject()
-    val examStore: ExamSessionStore by inject()
+    val examStore: StateHolder2 by inject()
     var recordingPositions: List<ResponseRecordingPosition> = emptyList()
     val ecgPreferred = MutableStateFlow(false)
 

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** In-memory encounter service backed by a lazily built list, with randomly generated analysis results. */
 public final class FakeEncounterService implements SideEffectSink {
@@ -40,25 +41,25 @@ public final class FakeEncounterService implements SideEffectSink {
 
   public FakeEncounterService() {
     DispatchingFunction initializer = new DispatchingFunction(5);
-    initializer.payload = this;
-    // The fence orders the payload write before the initializer is published to the lazy store.
+    initializer.function = this;
+    // The fence orders the function write before the initializer is published to the lazy store.
     VarHandle.storeStoreFence();
     // The encounter list is built on the first getEncounters call.
     encountersStore = new AuthState(initializer);
   }
 
   @Override
-  public final Object refresh(ContinuationFrame frame) {
+  public final Object refresh(Continuation frame) {
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Object addTags(String id, List items, CoroutineContinuation continuation) {
+  public final Object addTags(String id, List items, Continuation continuation) {
     ResponseEncounter encounter = null;
     // The lookup is linear and takes the first match, so duplicate ids resolve to the earliest
     // entry.
     for (Object item : (Iterable) getEncounters()) {
-      if (ObjectUtils.equal(((ResponseEncounter) item).id, id)) {
+      if (ObjectUtils.equal(((ResponseEncounter) item).uuid, id)) {
         encounter = (ResponseEncounter) item;
         break;
       }
@@ -71,7 +72,7 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object syncEncounter(String id, CoroutineContinuation continuation) {
+  public final Object syncEncounter(String id, Continuation continuation) {
     return Unit.INSTANCE;
   }
 
@@ -82,14 +83,14 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object finalizeEncounter(String id, CoroutineContinuation continuation) {
+  public final Object finalizeEncounter(String id, Continuation continuation) {
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Object createEncounter(ContinuationFrame frame) {
-    ResponseEncounter encounter = new ResponseEncounter(UuidGenerator.random().toString(), new ResponseUserSimple(), null, null,
-        null, 494);
+  public final Object createEncounter(Continuation frame) {
+    ResponseEncounter encounter = new ResponseEncounter(UuidGenerator.random().toString(), null, null, null,
+        new ResponseUserSimple(), null, null, null, null);
     // Inserted at the front, so the newest encounter lists first.
     getEncounters().add(0, encounter);
     Encounter result = EncounterMapper.fromResponse(encounter);
@@ -97,10 +98,10 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object getEncounter(String id, ContinuationFrame frame) {
+  public final Object getEncounter(String id, Continuation frame) {
     ResponseEncounter encounter = null;
     for (Object item : (Iterable) getEncounters()) {
-      if (ObjectUtils.equal(((ResponseEncounter) item).id, id)) {
+      if (ObjectUtils.equal(((ResponseEncounter) item).uuid, id)) {
         encounter = (ResponseEncounter) item;
         break;
       }
@@ -113,16 +114,16 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object listEncounters(EncounterRequest request, ContinuationFrame frame) {
+  public final Object listEncounters(EncounterRequest request, Continuation frame) {
     Boolean assigned = request.assigned;
     // The store is copied first, so the filters below never modify it.
     List list = CollectionUtils.toMutableList((Iterable) getEncounters());
-    String patientId = request.patientId;
+    String patientId = request.patientUuid;
     if (patientId != null) {
       ArrayList filtered = new ArrayList();
       for (Object item : (Iterable) list) {
         ResponsePatient patient = ((ResponseEncounter) item).patient;
-        if (ObjectUtils.equal(patient != null ? patient.id : null, patientId)) {
+        if (ObjectUtils.equal(patient != null ? patient.uuid : null, patientId)) {
           filtered.add(item);
         }
       }
@@ -145,7 +146,7 @@ public final class FakeEncounterService implements SideEffectSink {
       }
       list = filtered;
     }
-    Boolean hasRecordings = request.hasRecordings;
+    Boolean hasRecordings = request.ignoreEmptyEncounters;
     // A false hasRecordings applies no filter, the same as null.
     if (hasRecordings != null && hasRecordings) {
       ArrayList filtered = new ArrayList();
@@ -154,7 +155,7 @@ public final class FakeEncounterService implements SideEffectSink {
         List recordings = encounter.recordings;
         // An encounter is kept when it has either recordings or attachments.
         if (recordings == null || recordings.isEmpty()) {
-          List attachments = encounter.attachments;
+          List attachments = encounter.exams;
           if (attachments == null || attachments.isEmpty()) {
             continue;
           }
@@ -171,7 +172,7 @@ public final class FakeEncounterService implements SideEffectSink {
     List pageItems = CollectionUtils.take((Iterable) CollectionUtils.drop((Iterable) list, offset), limit);
     PageData data = new PageData(Integer.valueOf(list.size()), null, null);
     // Only the unfiltered listing updates the published total count.
-    if (patientId == null && request.query == null && assigned == null) {
+    if (patientId == null && request.programUuid == null && assigned == null) {
       encountersState.m(null, Integer.valueOf(list.size()));
     }
     ArrayList mapped = new ArrayList(IterableUtils.sizeOrDefault((Iterable) pageItems, 10));
@@ -201,15 +202,15 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object removeTag(String id, CoroutineContinuation continuation) {
+  public final Object removeTag(String id, Continuation continuation) {
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Object removeTags(String id, List items, CoroutineContinuation continuation) {
+  public final Object removeTags(String id, List items, Continuation continuation) {
     ResponseEncounter encounter = null;
     for (Object item : (Iterable) getEncounters()) {
-      if (ObjectUtils.equal(((ResponseEncounter) item).id, id)) {
+      if (ObjectUtils.equal(((ResponseEncounter) item).uuid, id)) {
         encounter = (ResponseEncounter) item;
         break;
       }
@@ -222,7 +223,7 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object deleteEncounter(String id, CoroutineContinuation continuation) {
+  public final Object deleteEncounter(String id, Continuation continuation) {
     List encounters = getEncounters();
     BoundPredicate predicate = new BoundPredicate(17);
     predicate.argument = id;
@@ -235,15 +236,15 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object updateTag(Tag tag, CoroutineContinuation continuation) {
+  public final Object updateTag(Tag tag, Continuation continuation) {
     return Unit.INSTANCE;
   }
 
   @Override
-  public final Object assignPatient(String id, String patientId, ContinuationFrame frame) {
+  public final Object assignPatient(String id, String patientId, Continuation frame) {
     ResponseEncounter encounter = null;
     for (Object item : (Iterable) getEncounters()) {
-      if (ObjectUtils.equal(((ResponseEncounter) item).id, id)) {
+      if (ObjectUtils.equal(((ResponseEncounter) item).uuid, id)) {
         encounter = (ResponseEncounter) item;
         break;
       }
@@ -251,11 +252,11 @@ public final class FakeEncounterService implements SideEffectSink {
     if (encounter == null) {
       return new ServiceResponse(null, 404, null);
     }
-    ResponsePatient patient = new ResponsePatient(patientId, "MRN-ASSIGNED", "Assigned", "Patient", "Assigned Patient",
-        null, 1048451);
+    ResponsePatient patient = new ResponsePatient(null, null, patientId, "MRN-ASSIGNED", "Assigned", "Patient", "Assigned Patient",
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     // Every field except patient is carried over from the stored encounter.
-    ResponseEncounter updated = new ResponseEncounter(encounter.id, encounter.createdAt, encounter.updatedAt,
-        encounter.actions, encounter.user, patient, encounter.recordings, encounter.attachments, encounter.tags);
+    ResponseEncounter updated = new ResponseEncounter(encounter.uuid, encounter.createdAt, encounter.updatedAt,
+        encounter.actions, encounter.user, patient, encounter.recordings, encounter.exams, encounter.tags);
     Iterator iterator = getEncounters().iterator();
     int position = 0;
     while (true) {
@@ -263,7 +264,7 @@ public final class FakeEncounterService implements SideEffectSink {
         position = -1;
         break;
       }
-      if (ObjectUtils.equal(((ResponseEncounter) iterator.next()).id, id)) {
+      if (ObjectUtils.equal(((ResponseEncounter) iterator.next()).uuid, id)) {
         break;
       }
       position++;
@@ -288,11 +289,11 @@ public final class FakeEncounterService implements SideEffectSink {
     // so later categories depend on earlier outcomes.
     if (source.next()) {
       if (source.next()) {
-        triage = new ResponseAnalysisRating("normal", "Normal Heart Rate");
+        triage = new ResponseAnalysisRating(null, "normal", "Normal Heart Rate", null, null);
       } else if (source.next()) {
-        triage = new ResponseAnalysisRating("abnormal", "Tachycardia");
+        triage = new ResponseAnalysisRating(null, "abnormal", "Tachycardia", null, null);
       } else {
-        triage = new ResponseAnalysisRating("abnormal", "Bradycardia");
+        triage = new ResponseAnalysisRating(null, "abnormal", "Bradycardia", null, null);
       }
     } else {
       triage = null;
@@ -300,7 +301,7 @@ public final class FakeEncounterService implements SideEffectSink {
     HeartSoundClassificationAnalysisRating heartSounds;
     if (source.next()) {
       if (source.next()) {
-        heartSounds = new HeartSoundClassificationAnalysisRating(49, "normal", "No Murmur Detected", null);
+        heartSounds = new HeartSoundClassificationAnalysisRating(null, "normal", "No Murmur Detected", null, null, null);
       } else {
         String likelihood;
         // The likelihood exists only for the structural murmur result and may still be null.
@@ -309,7 +310,7 @@ public final class FakeEncounterService implements SideEffectSink {
         } else {
           likelihood = null;
         }
-        heartSounds = new HeartSoundClassificationAnalysisRating(17, "abnormal", "Structural Murmur Detected", likelihood);
+        heartSounds = new HeartSoundClassificationAnalysisRating(null, "abnormal", "Structural Murmur Detected", null, null, likelihood);
       }
     } else {
       heartSounds = null;
@@ -317,9 +318,9 @@ public final class FakeEncounterService implements SideEffectSink {
     ResponseAnalysisRating murmur;
     if (source.next()) {
       if (source.next()) {
-        murmur = new ResponseAnalysisRating("normal", "Normal Sinus Rhythm");
+        murmur = new ResponseAnalysisRating(null, "normal", "Normal Sinus Rhythm", null, null);
       } else {
-        murmur = new ResponseAnalysisRating("abnormal", "Atrial Fibrillation");
+        murmur = new ResponseAnalysisRating(null, "abnormal", "Atrial Fibrillation", null, null);
       }
     } else {
       murmur = null;
@@ -327,9 +328,9 @@ public final class FakeEncounterService implements SideEffectSink {
     ResponseAnalysisRating arrhythmia;
     if (source.next()) {
       if (source.next()) {
-        arrhythmia = new ResponseAnalysisRating("normal", "Normal Ejection Fraction");
+        arrhythmia = new ResponseAnalysisRating(null, "normal", "Normal Ejection Fraction", null, null);
       } else {
-        arrhythmia = new ResponseAnalysisRating("abnormal", "Low Ejection Fraction");
+        arrhythmia = new ResponseAnalysisRating(null, "abnormal", "Low Ejection Fraction", null, null);
       }
     } else {
       arrhythmia = null;

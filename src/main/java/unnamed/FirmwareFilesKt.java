@@ -150,8 +150,8 @@ public final class FirmwareFilesKt {
                 } catch (Throwable th) {
                     result = vq5.j(th);
                 }
-                // A caught failure is a ua7 and leaves the path null.
-                if (!(result instanceof ua7)) {
+                // A caught failure is a Result.Failure and leaves the path null.
+                if (!(result instanceof kotlin.Result.Failure)) {
                     path = (String) result;
                 }
             }

@@ -65,7 +65,7 @@ public abstract class HeadsetUtilsKt {
         }
         // A null name skips the table and falls through to the generic label for the connection
         // type.
-        String rawName = headset.name;
+        String rawName = headset.deviceName;
         String lowerCase = rawName != null ? rawName.toLowerCase(Locale.ROOT) : null;
         if (lowerCase != null) {
             Iterator<HeadsetMapping> it2 = knownHeadsets.iterator();

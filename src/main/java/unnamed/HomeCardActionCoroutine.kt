@@ -20,7 +20,7 @@ final class HomeCardActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                viewModel.featureRepository.select((action as ConfirmSelectionAction).value)
+                viewModel.featureRepository.selectProgram((action as ConfirmSelectionAction).value)
                 viewModel.uiState.update {
                     // The UI shows the value read back from settings after select, not the
                     // action's value.

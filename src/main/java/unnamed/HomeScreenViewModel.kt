@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.pelbefen.ble.device.DeviceType
 import com.pelbefen.data.models.ResponseFeatureSet
 import com.pelbefen.data.models.ResponseFeatureSetContext
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -25,7 +27,7 @@ class HomeScreenViewModel(
     val sessionState: UserSession,
 ) : BaseViewModel<HomeScreenUiState>(
     HomeScreenUiState(
-        "", "", "", null, HomeTab.Encounters, false, null, null, HomeFeatureFlags(), false, null, null, false,
+        "", "", "", null, HomeTab.Encounters, false, null, null, FeatureFlags(), false, null, null, false,
         persistentListOf(), EngagementHidden, persistentListOf(), null, false,
     )
 ) {
@@ -47,12 +49,12 @@ class HomeScreenViewModel(
         programListUiState = loadedState.mapLatest { it.programs }.stateInScope(viewModelScope)
     }
 
-    val remainingCounter = RemainingCounter(null)
-    val celebrationFlag = CelebrationFlag()
+    val remainingCounter = AtomicReference<Int?>(null)
+    val celebrationFlag = AtomicInteger()
 
     init {
-        // Feature changes re-evaluate the banner with the engagement count as it stands now.
-        featureRepository.observe(viewModelScope) {
+        // Once the user is reloaded, the banner is re-evaluated with the engagement count as it stands now.
+        featureRepository.reloadUser(viewModelScope) { _, _ ->
             updateCelebrationState(onboardingRepository.engagementProgress().count.value)
         }
         launchOn(EmptyCoroutineContext) {
@@ -60,7 +62,7 @@ class HomeScreenViewModel(
         }
         launchOn(EmptyCoroutineContext) {
             // Each feature set emission rebuilds the intro items, which also refreshes the banner.
-            featureRepository.featureSet().collect { showDevices(null) }
+            featureRepository.featureSet.collect { showDevices(null) }
         }
         launchOn(viewModelScope.coroutineContext) {
             applyLookupResult()
@@ -119,7 +121,7 @@ class HomeScreenViewModel(
         val thresholdReached = engagement is EngagementCounter && engagementCount != null && engagementCount >= 5
 
         // Fetch remote flags and local persistence
-        val features: ResponseFeatureSet? = featureRepository.featureSet().value
+        val features: ResponseFeatureSet? = featureRepository.featureSet.value
         // Keyed per user. For example, user 7 reads "7-engagement_celebrated".
         val seenCelebration = encounterRepository.store.entries.read("$id-engagement_celebrated") == true
 
@@ -222,7 +224,7 @@ class HomeScreenViewModel(
 
     suspend fun loadPrograms(
         programList: List<*>?,
-        programListResponse: ApiResult?
+        programListResponse: ApiResult<*>?
     ) {
         // A missing or empty list, or a missing response, falls back to the onboarding flow.
         if (programList.isNullOrEmpty() || programListResponse == null) {

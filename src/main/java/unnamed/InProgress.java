@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InProgress extends StateValue {
+public final class InProgress implements StateValue {
     public final GestureEvent latestEvent;
     public final int direction;
 

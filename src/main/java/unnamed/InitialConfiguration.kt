@@ -46,7 +46,8 @@ public object InitialConfiguration {
         task.running.value = true
         try {
             AppLogger.logInfo("Running init task: " + task.name, tag = "InitialConfiguration")
-            (task.block as suspend () -> Any?)()
+            // The block is a compiled suspend lambda; callBlock hands it a continuation it accepts.
+            LaunchedJob.callBlock(task.block, null)
             // Set only when the block returns normally. A failure leaves the previous value in
             // place.
             task.done.value = true

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsetsPaddingValues implements LayoutDirectionSpec {
+public final class InsetsPaddingValues implements l76 {
     public final ModifierSpec insets;
     public final ValueScope density;
 

@@ -1,11 +1,13 @@
 // Module internals used below are @PublishedApi members that Koin's inline DSL normally reaches.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package unnamed
 
 import com.pelbefen.ble.AppContext
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.OnRequestContext
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.cio.CIOHeaders
@@ -16,6 +18,7 @@ import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.onOptions
 import org.koin.core.registry.ScopeRegistry
+import org.koin.dsl.binds
 import kotlin.reflect.KClass
 
 /** Several small functions merged into one class; [caseIndex] selects the one that runs. */
@@ -47,7 +50,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     // BeanDefinition arguments run in this order: scope qualifier, primary type, name qualifier,
     // definition function, kind, secondary types. The null name qualifier means the class and the
     // root scope alone form the lookup key.
-    val factory = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier, ContextDescriptor::class, null, provider, kind, secondaryTypes), module)
+    val factory = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier, KeyValueStore::class, null, provider, kind, secondaryTypes), module)
     // _createdAtStart is a flag for the whole module, not for this definition. When it is false,
     // SessionStore is built lazily on the first get. When it is true, the factory is also queued
     // so the instance is built when Koin loads the module. None of the 26 singletons in this
@@ -166,7 +169,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
     KoinDefinition(module, factory13)
     val provider14 = DependencyFactory(10)
     val rootScopeQualifier14 = companion.rootScopeQualifier
-    val factory14 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier14, EncounterRepository::class, null, provider14, kind, secondaryTypes), module)
+    val factory14 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier14, SideEffectSink::class, null, provider14, kind, secondaryTypes), module)
     if (module._createdAtStart) {
       module.prepareForCreationAtStart(factory14)
     }
@@ -342,7 +345,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         val builder = input as ClientPluginBuilder<*>
         // onRequest registers the handler on the plugin being built. Ktor runs it for each request
         // sent by a client that has this plugin installed, not at the moment of registration.
-        builder.onRequest(RequestHookHandler(4, null, 1))
+        builder.onRequest(AuthHeaderInterceptor(4, null, 1) as suspend OnRequestContext.(HttpRequestBuilder, Any) -> Unit)
         Unit
       }
       25 -> {
@@ -382,7 +385,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         // and only conditional eager start. If both modules go into one Koin application, the two
         // definitions collide, and Koin's override setting decides which is kept or whether
         // loading fails.
-        val definition1 = BeanDefinition(rootScopeQualifier1, ContextDescriptor::class, null, provider1, kind, secondaryTypes)
+        val definition1 = BeanDefinition(rootScopeQualifier1, KeyValueStore::class, null, provider1, kind, secondaryTypes)
         val factory1 = SingleInstanceFactory(definition1)
         module.indexPrimaryType(factory1)
         module.prepareForCreationAtStart(factory1)
@@ -628,7 +631,7 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         KoinDefinition(module, factory30)
         val provider31 = BindingDefinitions(5)
         val rootScopeQualifier31 = companion.rootScopeQualifier
-        val factory31 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier31, TimeProvider::class, null, provider31, kind, secondaryTypes), module)
+        val factory31 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier31, TimestampSource::class, null, provider31, kind, secondaryTypes), module)
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory31)
         }
@@ -662,7 +665,8 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         val factory35 = SingleInstanceFactory(definition8)
         module.indexPrimaryType(factory35)
         module.prepareForCreationAtStart(factory35)
-        KoinDefinition(module, factory35)
+        // The screens ask for the repository as the encounter service it also is.
+        KoinDefinition(module, factory35).binds(arrayOf(SideEffectSink::class))
         val provider36 = DefinitionFactory(18)
         val rootScopeQualifier36 = companion.rootScopeQualifier
         val factory36 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier36, ExamRepository::class, null, provider36, kind, secondaryTypes), module)

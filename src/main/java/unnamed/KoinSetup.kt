@@ -3,9 +3,12 @@ package unnamed
 import com.pelbefen.ble.AndroidContext
 import android.content.Context
 import org.koin.core.KoinApplication
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
- * The Koin application of the app: the Android context, and the app's definitions ([appModule]).
+ * The Koin application of the app: the Android context, and the app's definitions ([appModule], [deviceModule], and
+ * the view models and services that [LogCallback] kind 6 registers).
  */
 class KoinSetup(@JvmField val kind: Int) : (KoinApplication) -> Unit {
     @JvmField
@@ -13,6 +16,7 @@ class KoinSetup(@JvmField val kind: Int) : (KoinApplication) -> Unit {
 
     override fun invoke(app: KoinApplication) {
         context?.let { androidContext -> app.koin.declare<Context>(androidContext.context) }
-        app.modules(appModule)
+        @Suppress("UNCHECKED_CAST")
+        app.modules(appModule, deviceModule, module(moduleDeclaration = LogCallback(6) as Module.() -> Unit))
     }
 }

@@ -19,4 +19,28 @@ public abstract class ListenEvent {
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return ContextCompat.registerReceiver(context, receiver, filter, flags);
     }
+
+    /**
+     * Compose's synthesizeTypeface: when the font lacks the requested weight or style and
+     * fontSynthesis allows it (1 weight, 2 style), a platform typeface is derived with fake bold
+     * (for weights of 600 and up) or fake italic; anything else is returned as it is.
+     */
+    public static Object createResolved(int fontSynthesis, Object typeface, FontVariant font, FontWeightValue weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean synthesizeWeight = (fontSynthesis & 1) != 0 && weight.compareTo(FontWeightValue.THRESHOLD_HIGH) >= 0
+                && font.getWeight().compareTo(FontWeightValue.THRESHOLD_HIGH) < 0;
+        boolean synthesizeStyle = (fontSynthesis & 2) != 0 && style != font.getStyle___LCdwA();
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        boolean italic = synthesizeStyle ? style == 1 : font.getStyle___LCdwA() == 1;
+        int finalWeight = synthesizeWeight ? weight.value : font.getWeight().value;
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, italic);
+        }
+        int platformStyle = (finalWeight >= 600 ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, platformStyle);
+    }
 }

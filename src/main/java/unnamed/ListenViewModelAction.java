@@ -103,7 +103,7 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 				value = state.getValue();
 				final ListenUiState listenUiState = (ListenUiState) value;
 				// A recording that was running and ended naturally while the flag is false.
-				if (listenUiState.recordingActive && !booleanValue && recordingState2.endReason == EndReason.NATURAL) {
+				if (listenUiState.recordingActive && !booleanValue && recordingState2.endReason == RecordingEnd.NATURAL) {
 					listenUiState2 = ListenUiState.copy(listenUiState, null, null, null, false, null, 0.0f, 0, true, 0, false, null, null, false, false, null, false, null, null, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, -273, 3);
 				}
 				else if (booleanValue) {

@@ -1,8 +1,17 @@
 package unnamed
 
-import com.pelbefen.livestream.models.LivestreamActionData
+import com.pelbefen.livestream.models.DevicePositionChange
+import com.pelbefen.livestream.models.GuidedPlacement
+import com.pelbefen.livestream.models.LivestreamAction
+import com.pelbefen.livestream.models.RecordingFailure
+import com.pelbefen.livestream.models.RecordingRequest
+import com.pelbefen.livestream.models.SessionSummary
 import com.pelbefen.livestream.models.LivestreamDataMessagePayload
 import io.ktor.websocket.Frame
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import java.util.ArrayList
 
 private const val LOG_TAG = "LivestreamClient"
@@ -25,26 +34,66 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
     lateinit var pendingDevicePositions: ArrayList<Any?>
     lateinit var pendingSummaries: ArrayList<Any?>
 
-    lateinit var connectionState: ConnectionState
+    // Told whether the socket is connected, each time that changes.
+    var connectionState: ((Boolean) -> Unit)? = null
 
     lateinit var eventFlow: EventStream
 
-    lateinit var listenerHolder: ListenerRegistry
+    lateinit var listenerHolder: AtomicListenerHolder
 
     lateinit var clientRef: SocketEventHandler
+
+    /**
+     * A client over [socket]; [clock] gives the time in epoch milliseconds. Each change of the
+     * socket's connected state reaches [onConnected] or [onDisconnected] and [connectionState].
+     */
+    constructor(socket: LivestreamSocket, clock: () -> Long) {
+        this.clock = clock
+        session = socket
+        listener = ClientListener(this)
+        coroutineScope = socket.scope
+        jsonEncoder = JsonCodec(Json { ignoreUnknownKeys = true })
+        pendingRecordings = ArrayList()
+        pendingPlacements = ArrayList()
+        pendingDevicePositions = ArrayList()
+        pendingSummaries = ArrayList()
+        eventFlow = MutableSharedFlow(extraBufferCapacity = 64)
+        listenerHolder = AtomicListenerHolder()
+        clientRef = SocketEventHandler(this)
+        socket.scope.launch {
+            socket.connected.drop(1).collect { connected ->
+                if (connected) onConnected() else onDisconnected()
+                connectionState?.invoke(connected)
+            }
+        }
+    }
+
+    @JvmField
+    val clock: () -> Long
+
+    /** The socket, under the name the service binder uses. */
+    val socket: LivestreamSocket
+        get() = session
+
+    /** [connectionState], under the name the service binder sets it by. */
+    var onConnectionChanged: ((Boolean) -> Unit)?
+        get() = connectionState
+        set(value) {
+            connectionState = value
+        }
 
     /**
      * Each listener gets only the callback that matches the event. Other event types, such as
      * RecordingFailure, reach no listener.
      */
-    fun dispatchEvent(event: LivestreamActionData) {
+    fun dispatchEvent(event: LivestreamAction) {
         val listeners = listenerHolder.snapshot() as Set<LivestreamDelegate>
         for (listener in listeners) {
             when (event) {
-                is LivestreamActionData.RecordingRequest -> listener.onRecordingRequest(event)
-                is LivestreamActionData.SessionSummary -> listener.onSessionSummary(event)
-                is LivestreamActionData.GuidedPlacement -> listener.onGuidedPlacement(event)
-                is LivestreamActionData.DevicePositionChange -> listener.onDevicePositionChange(event)
+                is RecordingRequest -> listener.onRecordingRequest(event)
+                is SessionSummary -> listener.onSessionSummary(event)
+                is GuidedPlacement -> listener.onGuidedPlacement(event)
+                is DevicePositionChange -> listener.onDevicePositionChange(event)
             }
         }
     }
@@ -103,8 +152,8 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
         val safeImpedance = impedance ?: ""
 
         val payload = LivestreamDataMessagePayload(
-            queuedAudio,
-            ecgEvents,
+            queuedAudio as List<Float>,
+            ecgEvents as List<Int>,
             safeHeartRate,
             safePosition,
             safePosture,
@@ -152,7 +201,7 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
     /**
      * The event goes out in a launched task, so this returns before it is sent.
      */
-    fun sendEvent(event: LivestreamActionData) {
+    fun sendEvent(event: LivestreamAction) {
         if (!isConnected()) {
             return
         }
@@ -174,7 +223,7 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
         // A null message is sent as "NA".
         val actualMessage = message ?: "NA"
         sendEvent(
-            LivestreamActionData.RecordingFailure(
+            RecordingFailure(
                 actualStep,
                 actualMessage,
                 null
@@ -210,19 +259,19 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
         AppLog.log(LogLevel.VERBOSE, LOG_TAG, null, "didStopLivestreamingData")
     }
 
-    override fun onDevicePositionChange(change: LivestreamActionData.DevicePositionChange) {
+    override fun onDevicePositionChange(change: DevicePositionChange) {
         AppLog.log(LogLevel.VERBOSE, LOG_TAG, null, "didReceiveDevicePositionChange")
     }
 
-    override fun onRecordingRequest(request: LivestreamActionData.RecordingRequest) {
+    override fun onRecordingRequest(request: RecordingRequest) {
         AppLog.log(LogLevel.VERBOSE, LOG_TAG, null, "didReceiveRecordingRequest")
     }
 
-    override fun onGuidedPlacement(placement: LivestreamActionData.GuidedPlacement) {
+    override fun onGuidedPlacement(placement: GuidedPlacement) {
         AppLog.log(LogLevel.VERBOSE, LOG_TAG, null, "didReceiveGuidedPlacement")
     }
 
-    override fun onSessionSummary(summary: LivestreamActionData.SessionSummary) {
+    override fun onSessionSummary(summary: SessionSummary) {
         AppLog.log(LogLevel.VERBOSE, LOG_TAG, null, "didReceiveSessionSummary")
     }
 

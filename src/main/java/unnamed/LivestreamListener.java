@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.pelbefen.livestream.models.LivestreamActionData$DevicePositionChange;
-import com.pelbefen.livestream.models.LivestreamActionData$GuidedPlacement;
-import com.pelbefen.livestream.models.LivestreamActionData$RecordingRequest;
-import com.pelbefen.livestream.models.LivestreamActionData$SessionSummary;
+import com.pelbefen.livestream.models.DevicePositionChange;
+import com.pelbefen.livestream.models.GuidedPlacement;
+import com.pelbefen.livestream.models.RecordingRequest;
+import com.pelbefen.livestream.models.SessionSummary;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class LivestreamListener implements LivestreamEventHandler {
     }
 
     @Override
-    public final void onDevicePositionChange(LivestreamActionData$DevicePositionChange change) {
+    public final void onDevicePositionChange(DevicePositionChange change) {
     }
 
     @Override
@@ -29,23 +29,23 @@ public final class LivestreamListener implements LivestreamEventHandler {
     }
 
     @Override
-    public final void onGuidedPlacement(LivestreamActionData$GuidedPlacement placement) {
+    public final void onGuidedPlacement(GuidedPlacement placement) {
     }
 
     @Override
-    public final void onRecordingRequest(LivestreamActionData$RecordingRequest request) {
+    public final void onRecordingRequest(RecordingRequest request) {
         // Starts a recording only when the userFlow value is false, and otherwise reports instead
         // of starting a second one. That value must be a non-null Boolean.
         RecordingManager recordingManager = this.viewModel;
-        if (!((Boolean)recordingManager.userFlow.getValue()).booleanValue()) {
-            RecordingManager.startRecording(recordingManager, null, RecordingTrigger.LivestreamListener, 127);
+        if (!((Boolean)recordingManager.isRecordingState.getValue()).booleanValue()) {
+            RecordingManager.startRecording(recordingManager, DeviceHolder.getDevice(), TriggerSource.LivestreamListener);
         } else {
             this.client.report("Recording already in progress", ReportReason.RECORDING);
         }
     }
 
     @Override
-    public final void onSessionSummary(LivestreamActionData$SessionSummary summary) {
+    public final void onSessionSummary(SessionSummary summary) {
     }
 
     @Override

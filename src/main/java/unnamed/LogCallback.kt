@@ -1,3 +1,7 @@
+// Module internals used below are @PublishedApi members that Koin's inline DSL normally reaches.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
 
 import android.content.Context

@@ -52,8 +52,8 @@ public final class MockPatientRepository implements PatientRepository {
         int pageSize = request.page.size;
         PagingSettings config = new PagingSettings(pageSize, pageSize, 50, 5);
         TaskDispatcher sourceFactory = new TaskDispatcher(26);
-        sourceFactory.repository = this;
-        sourceFactory.request = request;
+        sourceFactory.argument = this;
+        sourceFactory.receiver = request;
         return new ShapeGroupContents(config, sourceFactory);
     }
 

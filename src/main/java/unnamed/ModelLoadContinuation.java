@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbefen.data.encounter.Encounter;
+import com.pelbefen.data.models.ResponseInstitution;
 import com.pelbefen.data.models.ResponseRecordingPositionList;
 import com.pelbefen.data.models.ResponseSubscriptionInfo;
 import com.pelbefen.data.models.ResponseUser;
@@ -56,7 +57,7 @@ public final class ModelLoadContinuation extends SuspendLambda implements Functi
             }
             case 2: {
                 ModelLoadContinuation lambda = new ModelLoadContinuation(3, ((Continuation)continuation), 2);
-                lambda.payload = (InstitutionResult)value;
+                lambda.payload = (ResponseInstitution)value;
                 return lambda.invokeSuspend(unit);
             }
             case 3: {
@@ -134,7 +135,7 @@ public final class ModelLoadContinuation extends SuspendLambda implements Functi
                     return new LoadResult(encounter);
                 }
                 case 2: {
-                    InstitutionResult institutionResult = (InstitutionResult)this.payload;
+                    ResponseInstitution institutionResult = (ResponseInstitution)this.payload;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return new LoadResult(institutionResult);

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -140,10 +142,10 @@ class MultiCaseSuspendLambda : ch8, ep3 {
         when (label) {
             0 -> {
                 vq5.v(result)
-                val flow = ih3.a((zr.a() as hq1).L, fe(3, null, 0))
+                val flow = ih3.a(ServiceLocator.get().firmwareUpdateCoordinator, fe(3, null, 0))
                 val service = captured as AndroidAppService
-                val collector = ce(1)
-                collector.w = service
+                val collector = SwitchingCollector(1)
+                collector.target = service
                 label = 1
                 if (flow.collect(collector, this) === suspended) {
                     outcome = suspended
@@ -213,8 +215,8 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             0 -> {
                 vq5.v(result)
                 val flow = q00.m(u26(context, null, 13))
-                val collector = ce(4)
-                collector.w = context
+                val collector = SwitchingCollector(4)
+                collector.target = context
                 label = 1
                 if (flow.collect(collector, this) === suspended) {
                     outcome = suspended
@@ -328,8 +330,8 @@ class MultiCaseSuspendLambda : ch8, ep3 {
 
     private fun case9(result: Any?): Any? {
         val unit = q59.a
-        val capturedVar = captured as ad1
-        val mutableStateFlow = capturedVar.b
+        val capturedVar = captured as EventViewModel
+        val mutableStateFlow = capturedVar.state
         val suspended = qb1.COROUTINE_SUSPENDED
         val firstRun = label == 0
         if (firstRun) {
@@ -340,7 +342,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 // The new state is rebuilt from a fresh read and the update is retried until k
                 // returns true. The same loop shape is used for every update in this case.
                 value = mutableStateFlow.getValue()
-            } while (!mutableStateFlow.k(value, zc1.a(value as zc1, null, null, true, false, 3)))
+            } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, null, null, true, false, 3)))
         } else if (label != 1) {
             pg2.q("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -349,7 +351,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             val response: Any?
             if (firstRun) {
                 label = 1
-                response = capturedVar.h.b(this)
+                response = capturedVar.repository.b(this)
                 if (response === suspended) {
                     return suspended
                 }
@@ -368,7 +370,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 var value: Any?
                 do {
                     value = mutableStateFlow.getValue()
-                } while (!mutableStateFlow.k(value, zc1.a(value as zc1, all, null, false, false, 10)))
+                } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, all, null, false, false, 10)))
                 return unit
             }
             // A response whose a() is false takes the same path as a thrown exception: the error
@@ -376,7 +378,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             var value: Any?
             do {
                 value = mutableStateFlow.getValue()
-            } while (!mutableStateFlow.k(value, zc1.a(value as zc1, null, null, false, true, 3)))
+            } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, null, null, false, true, 3)))
             capturedVar.e()
             return unit
         } catch (exception: CancellationException) {
@@ -385,7 +387,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             var value: Any?
             do {
                 value = mutableStateFlow.getValue()
-            } while (!mutableStateFlow.k(value, zc1.a(value as zc1, null, null, false, true, 3)))
+            } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, null, null, false, true, 3)))
             capturedVar.e()
             return unit
         }
@@ -399,8 +401,8 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 vq5.v(result)
                 val capturedVar = captured as sg1
                 val sf = (capturedVar.w as sn5).a
-                val collector = ce(8)
-                collector.w = capturedVar
+                val collector = SwitchingCollector(8)
+                collector.target = capturedVar
                 label = 1
                 // Collecting a shared flow never returns normally.
                 sf.collect(collector, this)
@@ -425,8 +427,8 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 val source = y4(28)
                 source.w = capturedVar
                 val flow = ae4.N(dr1.p(ou5.y(source), 1))
-                val collector = ce(10)
-                collector.w = capturedVar
+                val collector = SwitchingCollector(10)
+                collector.target = capturedVar
                 label = 1
                 if (flow.collect(collector, this) === suspended) {
                     outcome = suspended
@@ -526,23 +528,23 @@ class MultiCaseSuspendLambda : ch8, ep3 {
     }
 
     private fun case15(result: Any?): Any? {
-        val capturedVar = captured as n22
+        val capturedVar = captured as PermissionViewModel
         var outcome: Any? = q59.a
         val suspended = qb1.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 vq5.v(result)
-                val item = capturedVar.k
+                val item = capturedVar.link
                 // With no item, nothing is emitted, the state is left unchanged and label stays 0.
                 if (item != null) {
-                    val mutableStateFlow = capturedVar.b
+                    val mutableStateFlow = capturedVar.state
                     var value: Any?
                     do {
                         value = mutableStateFlow.getValue()
-                    } while (!mutableStateFlow.k(value, m22.a(value as m22, false, false, false, false, null, 15)))
+                    } while (!mutableStateFlow.k(value, PermissionUiState.copy(value as PermissionUiState, false, false, false, false, null, 15)))
                     // The state is already updated when the event below is emitted.
-                    val d = capturedVar.d
-                    val event = a22(item, true)
+                    val d = capturedVar.events
+                    val event = ConnectedEvent(item, true)
                     label = 1
                     if (d.emit(event, this) === suspended) {
                         outcome = suspended
@@ -564,7 +566,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
         when (label) {
             0 -> {
                 vq5.v(result)
-                val d = (captured as e52).d
+                val d = (captured as DeviceOnboardingViewModel).events
                 label = 1
                 if (d.emit(t42.a, this) === suspended) {
                     outcome = suspended
@@ -758,19 +760,19 @@ class MultiCaseSuspendLambda : ch8, ep3 {
         when (label) {
             0 -> {
                 vq5.v(result)
-                // Koin's get throws when no bv5 definition exists in the root scope.
-                val provider = KoinPlatform.getKoin().scopeRegistry.rootScope.get<bv5>(bv5::class, null, null)
-                // Every element of the captured list must be an s84, or the cast fails here.
-                val flows = (ev0.i1(capturedVar.map { (it as s84).b }) as Collection<uf3>).toTypedArray()
+                // Koin's get throws when no ConnectivityObserver definition exists in the root scope.
+                val provider = KoinPlatform.getKoin().scopeRegistry.rootScope.get<ConnectivityObserver>(ConnectivityObserver::class, null, null)
+                // Every element of the captured list must be a RetryableInitTask, or the cast fails here.
+                val flows = (ev0.i1(capturedVar.map { (it as RetryableInitTask).done }) as Collection<uf3>).toTypedArray()
                 val combined = x84(0)
                 combined.w = flows
                 val source = wr(3)
-                source.w = provider.a()
+                source.w = provider.connectedState
                 // The predicate is built with no completion. create supplies one each time it is
                 // invoked.
                 val filtered = dr1.I(source, MultiCaseSuspendLambda(combined, null, 23))
-                val collector = ce(16)
-                collector.w = capturedVar
+                val collector = SwitchingCollector(16)
+                collector.target = capturedVar
                 label = 1
                 if (filtered.collect(collector, this) === suspended) {
                     outcome = suspended
@@ -883,8 +885,8 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 vq5.v(result)
                 val capturedVar = captured as x05
                 val j = capturedVar.a.j
-                val collector = ce(18)
-                collector.w = capturedVar
+                val collector = SwitchingCollector(18)
+                collector.target = capturedVar
                 label = 1
                 if (j.v.collect(collector, this) === suspended) {
                     return suspended

@@ -6,6 +6,8 @@ import android.util.Log
 import com.ekodevices.android.R
 import com.pelbefen.ble.callbacks.StopRecordingCallback
 import com.google.firebase.installations.FirebaseInstallationsApi
+import unnamed.Clocks.TimeSource
+import kotlinx.coroutines.tasks.await
 import java.io.File
 import java.lang.invoke.VarHandle
 import java.util.Arrays
@@ -197,7 +199,7 @@ class MultiFactory(@JvmField val caseId: Int) : ValueProvider, InstanceSource, O
 
     override fun onNoRecordsFound() {}
 
-    override fun onSuccess(result: RecordingResult) {}
+    override fun onSuccess(result: RecordData) {}
 
     override fun onWavFileInvalid() {}
 

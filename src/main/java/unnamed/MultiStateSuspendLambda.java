@@ -321,7 +321,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                     vq5.v(obj);
                     HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel) this.state;
                     // The collector is tied to the view model's own scope.
-                    homeScreenViewModel.featureRepository.observe(ViewModelScopes.scopeOf(homeScreenViewModel), new SessionInitCollector(homeScreenViewModel, null, 2));
+                    homeScreenViewModel.featureRepository.reloadUser(ViewModelScopes.scopeOf(homeScreenViewModel), new SessionInitCollector(homeScreenViewModel, null, 2));
                     return unit;
                 case 11:
                     vq5.v(obj);

@@ -87,7 +87,7 @@ class OfferingsRefresher private constructor(
             return
         }
         // Subscribed users get no placement and no offering fetch.
-        if (viewModel.subscriptions.isSubscribed().value) {
+        if (viewModel.subscriptions.isSubscribed.value) {
             stateFlow.update { it.copy(paywallPlacement = null) }
             return
         }

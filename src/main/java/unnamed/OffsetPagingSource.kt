@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 import com.pelbefen.data.encounter.EncounterRequest
 import com.pelbefen.data.paging.PageData
+import com.pelbefen.data.paging.PageResponse
 import com.pelbefen.data.patient.PatientRequest
 import java.util.concurrent.CancellationException
 
@@ -65,7 +66,7 @@ class OffsetPagingSource(
         val offset = params.key ?: 0
         try {
             val response = loadPage(loadSize, offset)
-            val body = response.body as ListResponse<*>?
+            val body = response.data as PageResponse<*>?
             val data = body?.data
             val size = data?.size ?: 0
             val pageData: PageData? = response.pageData
@@ -103,7 +104,7 @@ class OffsetPagingSource(
             }
             // An unsuccessful response, or one without data, becomes a failure carrying the
             // response error text.
-            return LoadFailure(Exception(response.error.toString()))
+            return LoadFailure(Exception(response.reason.toString()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -116,19 +117,22 @@ class OffsetPagingSource(
             0 -> {
                 val encounterRepository = repository as EncounterRepository
                 val encounterRequest = request as EncounterRequest
-                encounterRepository.getEncounters(
+                encounterRepository.listEncounters(
                     encounterRequest.copy(page = encounterRequest.page.copy(offset = offset, limit = loadSize))
                 )
             }
             else -> {
                 val patientRepository = repository as PatientRepository
                 val patientRequest = request as PatientRequest
-                patientRepository.getPatients(
+                patientRepository.getPatientsPage(
                     patientRequest.copy(page = patientRequest.page.copy(offset = offset, limit = loadSize))
                 )
             }
         }
     }
+
+    /** Whether [invalidate] has run. */
+    val invalid: Boolean get() = invalidationTracker.invalid
 
     /**
      * Marks this source as invalid once and runs the pending invalidation callbacks.

@@ -11,6 +11,10 @@ public final class Options {
     public sh8 memoryCacheLazy;
     public sh8 diskCacheLazy;
     public q01 componentRegistry;
+    /** The image loader's components (a RequestRegistry), made on first use. */
+    public kotlin.Lazy<?> registry;
+    /** The image loader's running state (a RunnerState), made on first use. */
+    public kotlin.Lazy<?> refCount;
 
     /**
      * The context goes through be4.z and the defaults through equals. The three lazy holders and

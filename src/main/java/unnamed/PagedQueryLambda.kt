@@ -26,7 +26,7 @@ internal suspend fun DefaultPatientRepository.pagedPatients(request: PatientRequ
     val response = rawResponse.awaitResponse()
         ?: throw ApiException(rawResponse.statusCode)
 
-    val patients = response.results.orEmpty().mapNotNull { patient ->
+    val patients = response.data.orEmpty().mapNotNull { patient ->
         try {
             Patient.fromResponse(patient)
         } catch (e: CancellationException) {
@@ -46,7 +46,7 @@ internal suspend fun DefaultPatientRepository.pagedPatients(request: PatientRequ
             break
         }
         try {
-            CacheStore.putEntry(database, patient.uuid, patient)
+            database.put(patient.uuid, patient)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -71,7 +71,7 @@ internal suspend fun DefaultPatientRepository.pagedPatients(request: PatientRequ
     )
 }
 
-internal suspend fun DefaultEncounterRepository.pagedEncounters(request: EncounterRequest): PagedResult<Encounter> {
+internal suspend fun DefaultEncounterRepository.searchEncounters(request: EncounterRequest): PagedResult<Encounter> {
     val budget = TimeSource.now()
 
     // Same flow as pagedPatients: map each result, seed the cache within the budget, then copy the
@@ -88,7 +88,7 @@ internal suspend fun DefaultEncounterRepository.pagedEncounters(request: Encount
     val response = rawResponse.awaitResponse()
         ?: throw ApiException(rawResponse.statusCode)
 
-    val encounters = response.results.orEmpty().mapNotNull { encounter ->
+    val encounters = response.data.orEmpty().mapNotNull { encounter ->
         try {
             Encounter.toEncounter(encounter)
         } catch (e: CancellationException) {
@@ -106,7 +106,7 @@ internal suspend fun DefaultEncounterRepository.pagedEncounters(request: Encount
         }
         try {
             // Entries are keyed by encounter.id, where patients are keyed by uuid.
-            CacheStore.putEntry(database, encounter.id, encounter)
+            database.put(encounter.id, encounter)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

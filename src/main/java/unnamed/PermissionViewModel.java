@@ -15,6 +15,9 @@ public final class PermissionViewModel extends BaseViewModel {
 
     public ReportingHandler rationaleState;
 
+    /** The link to the connected device, stored when a device connects. */
+    public Object link;
+
     /**
      * Starts with every flag false and no blocker, then launches the initial job in the view-model
      * scope.

@@ -200,7 +200,7 @@ public abstract class PlatformUtils2 {
      * context is null, or the maximum is 0, which avoids a NaN result.
      */
     public static final int getVolumePercent() {
-        AppContext appContext = AppGlobals.appContext;
+        AppContext appContext = BuildConfig.appContext;
         AndroidContext androidContext = appContext instanceof AndroidContext ? (AndroidContext) appContext : null;
         if (androidContext != null) {
             Context context = androidContext.getContext();

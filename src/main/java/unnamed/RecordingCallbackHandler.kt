@@ -9,6 +9,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileLock
 import kotlinx.coroutines.delay
+import okhttp3.Protocol as vv6
 
 /**
  * kind picks the behaviour: 20 logs under the RecordingManager tag, any other value under
@@ -134,7 +135,7 @@ class RecordingCallbackHandler(val kind: Int) : StopRecordingCallback, e83, cl4,
 
     override fun n(): Int { return R.id.view_tree_view_model_store_owner }
 
-    override fun onSuccess(result: RecordingResult) {}
+    override fun onSuccess(result: RecordData) {}
 
     override fun noStreamFromDevice() {
         when(kind){

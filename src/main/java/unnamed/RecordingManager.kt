@@ -3,8 +3,7 @@ package unnamed
 import com.pelbefen.ble.Platform
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.RecordingState
-import com.pelbefen.ble.getOsVersion
-import com.pelbefen.ble.getPlatform
+import com.pelbefen.ble.osVersion
 import com.pelbefen.data.models.ResponseFeatureSet
 import com.pelbefen.data.models.ResponseRecording
 import com.pelbefen.data.models.ResponseUser
@@ -12,6 +11,7 @@ import com.pelbefen.data.recording.RecordingMetadata
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineStart
 import java.lang.invoke.VarHandle
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -25,7 +25,7 @@ class RecordingManager : KoinComponent {
     // Set while the previous session's terminal event has not been consumed yet.
     lateinit var terminalEventPending: StateCell
     lateinit var sessionEvents: EventFlow
-    @Volatile var cancelRequested: Boolean = false
+    @JvmField @Volatile var cancelRequested: Boolean = false
     @Volatile var stopRequested: Boolean = false
     @Volatile var endedNaturally: Boolean = false
     lateinit var audioLengthState: StateCell
@@ -33,14 +33,14 @@ class RecordingManager : KoinComponent {
     var audioLength: Int = 0
     var metadata: RecordingMetadata? = null
     @Volatile var isRecording: Boolean = false
-    var canceledLogPending: Boolean = false
+    @JvmField var canceledLogPending: Boolean = false
     lateinit var scope: SuspendLambdaScope
 
     val recordingRepository: EncounterFlow by inject()
     val userRepository: UserRepository by inject()
-    val featureSetFlow by lazy { get<FeatureSetFlow>() }
+    val featureSetFlow by lazy { get<SubscriptionManager>() }
     val ecgRepository by lazy { get<EcgRepository>() }
-    val analysisFlow by lazy { get<AnalysisFlow>() }
+    val analysisFlow by lazy { get<DevicePreferences>() }
 
     lateinit var userSession: UserSession
     lateinit var recordingDurationState: ReadOnlyState
@@ -48,14 +48,14 @@ class RecordingManager : KoinComponent {
     lateinit var recordingStore: RecordingStore
     var startJob: LaunchedJob? = null
     var autoStopJob: LaunchedJob? = null
-    var stopJob: LaunchedJob? = null
+    @JvmField var stopJob: LaunchedJob? = null
     var analysisJob: LaunchedJob? = null
     @Volatile var pendingStartJob: LaunchedJob? = null
     lateinit var deferredStartPending: AtomicBoolean
     lateinit var sessionCounter: AtomicLong
-    @Volatile var startedSessionId: Long? = null
-    var examMode: Boolean = false
-    var position: AuscultationPosition? = null
+    @JvmField @Volatile var startedSessionId: Long? = null
+    @JvmField var examMode: Boolean = false
+    @JvmField var position: AuscultationPosition? = null
     lateinit var isRecordingState: StateCell
     lateinit var uploadState: StateCell
     lateinit var recordingStateFlow: StateCell
@@ -114,7 +114,8 @@ class RecordingManager : KoinComponent {
                 params["Position name"] = currentPosition.toString()
             }
             val event = AnalyticsEvent(25)
-            event.properties = params
+            @Suppress("UNCHECKED_CAST")
+            event.properties = params as Map<String, Any?>
             event.name = "Recording canceled"
             VarHandle.storeStoreFence()
             AnalyticsLogger.log(event)
@@ -188,7 +189,7 @@ class RecordingManager : KoinComponent {
         val flow = recordingStateFlow
         while (true) {
             val current = flow.value
-            val updated = RecordingStatus(reason, (current as RecordingStatus).isRecording)
+            val updated = RecordingState2(reason, (current as RecordingState2).isRecording)
             if (flow.compareAndSet(current, updated)) return
         }
     }
@@ -211,7 +212,7 @@ class RecordingManager : KoinComponent {
         val wasRecording = isRecording
         isRecording = recording
         isRecordingState.updateState(null, recording)
-        recordingStateFlow.updateState(null, RecordingStatus(if (recording) null else reason, recording))
+        recordingStateFlow.updateState(null, RecordingState2(if (recording) null else reason, recording))
         if (wasRecording && !recording && reason == RecordingEnd.NATURAL) {
             endedNaturally = true
         }
@@ -224,7 +225,7 @@ class RecordingManager : KoinComponent {
         triggerSource: TriggerSource,
         strongSignal: Boolean?,
     ) {
-        val featureSet = featureSetFlow.featureSet().value as ResponseFeatureSet?
+        val featureSet = featureSetFlow.featureSet.value as ResponseFeatureSet?
         val analysisFeatureEnabled = featureSet?.features?.analysis?.enabled == true
         val user = userSession.currentUser.value as ResponseUser?
         val userId = user?.id
@@ -245,12 +246,13 @@ class RecordingManager : KoinComponent {
                 ecgSignal = false
             }
         }
-        val outputs = AudioRouting.outputs(AppContext.instance)
+        @Suppress("UNCHECKED_CAST")
+        val outputs = PlatformUtils2.getAudioDevices(BuildConfig.appContext) as List<HeadsetInfo>
         val deviceModel = DeviceMappings.toHardwareModel(device)
-        val headphonesConnected = HeadphoneDetector.isConnected(outputs)
-        val connectionType = HeadphoneDetector.connectionType(outputs)
-        val headphoneDetails = HeadphoneDetector.details(outputs)
-        val volumeLevel = AudioRouting.volumeLevel()
+        val headphonesConnected = HeadsetUtilsKt.hasHeadset(outputs)
+        val connectionType = HeadsetUtilsKt.getConnectionType(outputs)
+        val headphoneDetails = HeadsetUtilsKt.getHeadsetName(outputs)
+        val volumeLevel = PlatformUtils2.getVolumePercent()
         val params = LinkedHashMap<String, Any>()
         params["Device type"] = deviceModel.toString()
         if (analysisEnabled != null) {
@@ -305,7 +307,7 @@ class RecordingManager : KoinComponent {
                     manualHeartRate
                 },
             )
-            val featureSet = manager.featureSetFlow.featureSet().value as ResponseFeatureSet?
+            val featureSet = manager.featureSetFlow.featureSet.value as ResponseFeatureSet?
             val recordingFeature = featureSet
                 ?.features?.recording
                 ?.enabled
@@ -350,7 +352,7 @@ class RecordingManager : KoinComponent {
             val job = CoroutineLauncher.launch(
                 manager.scope,
                 null,
-                StartMode.LAZY,
+                CoroutineStart.LAZY,
                 DeferredStartTask(device, manager, sensitivity, metadata, triggerSource, null),
                 1,
             )
@@ -370,7 +372,7 @@ class RecordingManager : KoinComponent {
                 AppLog.debug("No connected device", null, "RecordingManager", 2)
                 return
             }
-            val featureSet = manager.featureSetFlow.featureSet().value as ResponseFeatureSet?
+            val featureSet = manager.featureSetFlow.featureSet.value as ResponseFeatureSet?
             val recordingFeature = featureSet
                 ?.features?.recording
                 ?.enabled
@@ -383,7 +385,7 @@ class RecordingManager : KoinComponent {
             if (device.isAnyRecording) {
                 manager.startedSessionId = manager.sessionCounter.get()
             }
-            CoroutineLauncher.launch(manager.scope, null, null, StopRecordingTask(device, manager, null), 3)
+            CoroutineLauncher.launch(manager.scope, null, null, StopRecordingJob(device, manager, null), 3)
         }
 
         @JvmStatic
@@ -453,13 +455,13 @@ class RecordingManager : KoinComponent {
             // Any missing level yields a null rating for that classification.
             val classifications = recording.analysis
                 ?.classifications
-            AnalysisEvents.logAnalysisCompleted(
-                heartRateAnalysisRating = classifications?.heartRate?.message,
-                heartSoundAnalysisRating = classifications?.heartSound?.message,
-                ecgAnalysisRating = classifications?.ecg?.message,
-                ejectionFractionAnalysisRating = classifications?.ejectionFraction?.message,
-                analysisFlowEnabled = analysisFlowEnabled,
-                selectedPosition = selectedPosition,
+            ComposeHelpers.trackAnalysisCompleted(
+                classifications?.heartRate?.message,
+                classifications?.heartSound?.message,
+                classifications?.ecg?.message,
+                classifications?.ejectionFraction?.message,
+                analysisFlowEnabled,
+                selectedPosition,
             )
         }
 
@@ -496,7 +498,8 @@ class RecordingManager : KoinComponent {
                 params["Position name"] = position.toString()
             }
             val event = AnalyticsEvent(25)
-            event.properties = params
+            @Suppress("UNCHECKED_CAST")
+            event.properties = params as Map<String, Any?>
             event.name = "Recording completed"
             VarHandle.storeStoreFence()
             AnalyticsLogger.log(event)
@@ -507,7 +510,7 @@ class RecordingManager : KoinComponent {
                 val recordedDate = DayKeys.startOfDay(AppClock.now(), 0L).toString()
                 InteractionLog.record(recordedDate, "recording_first_interaction", true)
                 InteractionLog.record(recordedDate, "recording_last_interaction", false)
-                val counter = CounterEvent(16)
+                val counter = AnalyticsParam(16)
                 counter.name = "total_recordings"
                 VarHandle.storeStoreFence()
                 AnalyticsLogger.log(counter)
@@ -521,26 +524,26 @@ class RecordingManager : KoinComponent {
         ): RecordingMetadata {
             val deviceType = DeviceMappings.toShortName(device)
             val isFlipped = device.isECGFlipped
-            val platform = getPlatform()
+            val platform = com.pelbefen.ble.platform
             val systemVersion = when (platform) {
-                Platform.IOS -> "iOS ${getOsVersion()}"
-                Platform.ANDROID -> "Android ${getOsVersion()}"
+                Platform.IOS -> "iOS $osVersion"
+                Platform.ANDROID -> "Android $osVersion"
             } + " v6.0.1"
             val metadata = RecordingMetadata().apply {
-                deviceName = deviceType
-                flipped = isFlipped
-                deviceSystemVersion = systemVersion
-                softwareType = "Sample Recorder"
-                softwareVersion = getOsVersion()
-                firmwareVersion = device.firmwareVersion
+                hardwareType = deviceType
+                flipEcg = isFlipped
+                clientPlatform = systemVersion
+                clientAppName = "Sample Recorder"
+                clientOsVersion = osVersion
+                firmwareRevision = device.firmwareVersion
                 generation = device.generation.generationName
-                noiseCancellingEnabled = device.isActiveNoiseCancellationOn()
+                activeNoiseCancellationEnabled = device.isActiveNoiseCancellationOn()
                 // A supplied heart rate wins and is truncated, so 72.8 becomes "72". The value is
                 // null when both the supplied rate and the device rate are null.
-                bpmAtRecording = (defaultHeartRate?.toInt() ?: device.heartRate)?.toString()
-                mcuSerialNumber = device.mcuSerialNumber
+                clientCalculatedHeartRate = (defaultHeartRate?.toInt() ?: device.heartRate)?.toString()
+                mcuSerial = device.mcuSerialNumber
                 // Any mains setting other than 50 or 60 Hz leaves powerFrequency null.
-                powerFrequency = when (device.mainsFilterFrequency) {
+                mainsFilter = when (device.mainsFilterFrequency) {
                     MainsFrequency.HZ_50 -> "50"
                     MainsFrequency.HZ_60 -> "60"
                     else -> null

@@ -134,7 +134,7 @@ class RecordingRepositoryImpl : EncounterApi2 {
         return try {
             // A cache read that succeeds is reported as 200. No network call is made here.
             ApiResponse(
-                data = CacheStore.loadCached(dispatchers, Unit, "DefaultRecordingRepository"),
+                data = dispatchers.loadCached(Unit, "DefaultRecordingRepository"),
                 statusCode = HttpStatusCode.OK.value,
                 message = null
             )

@@ -14,7 +14,7 @@ class RecordingStartContinuation private constructor(
     val scale: Float,
     val state: Any?,
     val callback: Any?,
-    completion: y91<Any?>?,
+    completion: y91?,
 ) : ch8(2, completion), (Any?, Any?) -> Any? {
     var label = 0
     var result: Any? = null
@@ -25,7 +25,7 @@ class RecordingStartContinuation private constructor(
         controller: PlaybackController,
         player: PlayerAdapter,
         scale: Float,
-        completion: y91<Any?>?,
+        completion: y91?,
     ) : this(1, item, currentItem, scale, controller, player, completion)
 
     constructor(
@@ -34,10 +34,10 @@ class RecordingStartContinuation private constructor(
         scale: Float,
         metadata: RecordingMetadata,
         callback: RecordingCallback,
-        completion: y91<Any?>?,
+        completion: y91?,
     ) : this(0, device, manager, scale, metadata, callback, completion)
 
-    override fun create(value: Any?, completion: y91<*>): y91<Unit> {
+    override fun create(value: Any?, completion: y91): y91 {
         val continuation = if (variant == 0) {
             RecordingStartContinuation(
                 device as Device,
@@ -45,7 +45,7 @@ class RecordingStartContinuation private constructor(
                 scale,
                 state as RecordingMetadata,
                 callback as RecordingCallback,
-                completion as y91<Any?>,
+                completion as y91,
             )
         } else {
             RecordingStartContinuation(
@@ -54,7 +54,7 @@ class RecordingStartContinuation private constructor(
                 state as PlaybackController,
                 callback as PlayerAdapter,
                 scale,
-                completion as y91<Any?>,
+                completion as y91,
             )
         }
         // The scope passed to create is kept in result and read back as mb1 at label 0.
@@ -63,7 +63,7 @@ class RecordingStartContinuation private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as mb1, p2 as y91<*>) as RecordingStartContinuation).invokeSuspend(Unit)
+        return (create(p1 as mb1, p2 as y91) as RecordingStartContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -40,7 +40,7 @@ internal class RecordingStartJob(
             // get a failure event before returning.
             if (device.startRecording(frequency, RecordingCallbacks(20)) == null) {
                 Logger.i("Failed to start recording", tag = "RecordingManager")
-                state.cancelRecording(RecordingStatus.FAILED, true)
+                state.cancelRecording(RecordingEnd.FAILED, true)
                 state.events.emit(
                     RecordingFailedEvent().apply {
                         message = "Failed to start recording"
@@ -59,7 +59,7 @@ internal class RecordingStartJob(
             if (state.isCurrentSession(startTime)) {
                 // Cleanup runs only while startTime still matches the current session, so a later
                 // start is left untouched.
-                state.cancelRecording(RecordingStatus.CANCELED, true)
+                state.cancelRecording(RecordingEnd.CANCELED, true)
                 device.enableFilterModeNotifications()
                 state.scope.launch(block = ZeroSessionJob(state, 0))
             }
@@ -69,7 +69,7 @@ internal class RecordingStartJob(
             Logger.log(LogLevel.ERROR, "RecordingManager", e, "Recording failed: ${e.message}")
             // On any other error the status is marked failed and filter notifications are
             // restored.
-            state.updateRecordingState(RecordingStatus.FAILED, false)
+            state.updateRecordingState(RecordingEnd.FAILED, false)
             device.enableFilterModeNotifications()
 
             // If the device is recording despite the error, a stop job handles it instead of an
@@ -77,7 +77,7 @@ internal class RecordingStartJob(
             if (device.isAnyRecording()) {
                 state.scope.launch(block = StopRecordingJob(device, state))
             } else {
-                state.cancelRecording(RecordingStatus.FAILED, true)
+                state.cancelRecording(RecordingEnd.FAILED, true)
                 state.events.emit(
                     RecordingFailedEvent().apply {
                         message = "Recording failed: ${e.message}"

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RecordingState2 {
     public final boolean isRecording;
-    public final EndReason endReason;
+    public final RecordingEnd endReason;
 
-    public RecordingState2(EndReason endReason, boolean isRecording) {
+    public RecordingState2(RecordingEnd endReason, boolean isRecording) {
         this.isRecording = isRecording;
         this.endReason = endReason;
     }
@@ -31,7 +31,7 @@ public final class RecordingState2 {
         // Combined as 31 times the flag hash plus the reason hash, covering both fields equals
         // compares.
         int i = Boolean.hashCode(isRecording) * 31;
-        EndReason reason = endReason;
+        RecordingEnd reason = endReason;
         // A null reason adds 0.
         return i + (reason == null ? 0 : reason.hashCode());
     }

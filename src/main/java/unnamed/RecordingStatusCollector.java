@@ -25,7 +25,7 @@ public final class RecordingStatusCollector implements wf3 {
                 }
                 Logger4 logger = AppLogger.logger;
                 AppLogger.log("Manual recording canceled by user; discarding capture without upload", null, "RecordingManager", 2);
-                this.manager.endRecording(RecordingResult.CANCELED, true);
+                this.manager.endRecording(RecordingEnd.CANCELED, true);
                 Object emit = this.manager.eventFlow.emit(RecordingCanceledEvent.INSTANCE, continuation);
                 Object suspended = qb1.COROUTINE_SUSPENDED;
                 if (emit == suspended) {

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class RequestRunner {
@@ -154,7 +155,7 @@ class RequestRunner {
         if (!(e.sizeResolver is ValueFactory) && (ExtrasAccess.read(e, RequestKeys.LIFECYCLE) as RequestLifecycle?) == null) {
             return runRequest(e, 1)
         }
-        return InterceptorRunner.runInScope { runRequest(e, 1) }
+        return coroutineScope { runRequest(e, 1) }
     }
 
     fun getRegistry(): RequestRegistry {

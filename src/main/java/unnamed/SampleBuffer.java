@@ -7,6 +7,8 @@ public final class SampleBuffer
     public int writeIndex;
     public int sampleCount;
     public float peak;
+    /** Media3's buffer flags, as a sample stream sets them (4: end of stream). */
+    public int flags;
 
     /** A ring of capacity samples, empty. */
     public SampleBuffer(int capacity) {

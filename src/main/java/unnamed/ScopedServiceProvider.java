@@ -14,7 +14,7 @@ public final class ScopedServiceProvider implements ResourceSupplier {
     */
    public ExamRecordManager component;
    /**
-    * 0 selects EncounterApi2, 1 SideEffectSink and 2 RecordService; any other value selects
+    * 0 selects EncounterApi2, 1 EncounterRepository and 2 ExamSessionStore; any other value selects
     * StateHolder2.
     */
    public final int mode;
@@ -35,12 +35,12 @@ public final class ScopedServiceProvider implements ResourceSupplier {
          case 1: {
             KoinComponent component = this.component;
             return (component instanceof KoinScopeComponent ? ((KoinScopeComponent)component).getScope()
-                  : component.getKoin().getScopeRegistry().getRootScope()).get(TypeHelper.classOf(SideEffectSink.class), null, null);
+                  : component.getKoin().getScopeRegistry().getRootScope()).get(TypeHelper.classOf(EncounterRepository.class), null, null);
          }
          case 2: {
             KoinComponent component = this.component;
             return (component instanceof KoinScopeComponent ? ((KoinScopeComponent)component).getScope()
-                  : component.getKoin().getScopeRegistry().getRootScope()).get(TypeHelper.classOf(RecordService.class), null, null);
+                  : component.getKoin().getScopeRegistry().getRootScope()).get(TypeHelper.classOf(ExamSessionStore.class), null, null);
          }
          // Reached for mode 3 and for any value outside 0 to 2, so an unexpected mode still
          // resolves StateHolder2.

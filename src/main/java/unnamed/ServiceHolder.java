@@ -42,4 +42,24 @@ public class ServiceHolder {
         double a0 = 1.0 + alpha;
         return new double[]{1.0 / a0, -2.0 * Math.cos(w0) / a0, 1.0 / a0};
     }
+
+    /** Coil's use: the image loader that a request runner hands its requests to. */
+    public Object first;
+
+    /**
+     * Coil's ImageRequest.findLifecycle: the lifecycle of the request's context, looked for through
+     * its context wrappers; null when no context in the chain has one.
+     */
+    public static RequestLifecycle findLifecycle(ImageRequest request) {
+        android.content.Context context = request.context;
+        while (true) {
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                return new RequestLifecycle(((androidx.lifecycle.LifecycleOwner) context).getLifecycle());
+            }
+            if (!(context instanceof android.content.ContextWrapper)) {
+                return null;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+    }
 }

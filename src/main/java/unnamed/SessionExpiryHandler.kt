@@ -15,8 +15,8 @@ internal class SessionExpiryHandler(
         // Flags change first, so the UI shows expiry even if the steps below suspend or throw.
         loggedInFlag.value = false
         sessionExpiredFlag.value = true
-        if (authRepository.hasActiveSession()) {
-            authRepository.endSession(SessionState.Inactivity)
+        if (authRepository.isSignedIn()) {
+            authRepository.signOut(SignOutReason.Inactivity)
         }
         // Session data is cleared before the service is stopped.
         UiSupport.getAppService().clearSession(context)

@@ -66,7 +66,7 @@ class SettingsSyncCoroutine private constructor(
             val ecgCapable = if (userId == null) {
                 false
             } else {
-                val device = DeviceRegistry.connectedDevice
+                val device = DeviceHolder.connectedDevice
                 if (device != null) {
                     DeviceCapabilities.from(device, null, 6).ecgCapable
                 } else {

@@ -283,8 +283,8 @@ class SharedCodecHelper(@JvmField val policyId: Int) : CodecPlatform, MessageInf
             }
             val result = ByteArray(s.length / 2)
             for (i in result.indices) {
-                val d1 = hexDigitValue(s[i * 2])
-                val d2 = hexDigitValue(s[i * 2 + 1])
+                val d1 = AppUtils.hexDigitValue(s[i * 2])
+                val d2 = AppUtils.hexDigitValue(s[i * 2 + 1])
                 // The first digit is the high nibble: digits 1 and 15 give (1 shl 4) + 15 = 31.
                 result[i] = ((d1 shl 4) + d2).toByte()
             }

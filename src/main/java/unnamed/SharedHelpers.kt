@@ -526,6 +526,12 @@ abstract class SharedHelpers {
         // Murmur3-style scrambling of a single hash value
         @JvmStatic
         fun scrambleHash(h: Int): Int = (h * -0x3361d2af).rotateLeft(15) * 0x1b873593
+
+        /** [StoreWrappers.wrap], typed as the store it is kept as. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> wrap(store: CachedStore<Any?>, converter: Any?): CachedStore<T> =
+            StoreWrappers.wrap(store, converter) as CachedStore<T>
     }
 
     fun decode(input: DecoderInput): DecodedResult {

@@ -9,7 +9,7 @@ class SliderAnimationLambda(
     val startState: StartState?,
     val jumpValue: Float,
     val motionType: UpdateMode,
-    completion: Continuation3<*>?,
+    completion: Continuation3?,
 ) : SuspendLambda(1, completion), Function1 {
 
     // 0: reset the owner and start the update; 1: resumed after the update finished
@@ -92,9 +92,9 @@ class SliderAnimationLambda(
     /**
      * Copies every argument into a fresh instance bound to the new completion.
      */
-    override fun create(completion: Continuation3<*>): SliderAnimationLambda =
+    override fun create(completion: Continuation3): SliderAnimationLambda =
         SliderAnimationLambda(owner, index, initialValue, startState, jumpValue, motionType, completion)
 
     override fun invoke(completion: Any?): Any? =
-        create(completion as Continuation3<*>).invokeSuspend(Unit)
+        create(completion as Continuation3).invokeSuspend(Unit)
 }

@@ -5,6 +5,7 @@ import com.pelbefen.ble.device.Device
 import com.pelbefen.data.encounter.Encounter
 import com.pelbefen.data.models.ResponseExamDetails
 import com.pelbefen.data.models.ResponseRecording
+import kotlinx.coroutines.flow.emitAll
 
 class StatefulCoroutine {
     suspend fun playEntranceAnimation(animatable: am, hasAnimated: wo5, enabled: Boolean) {
@@ -28,7 +29,7 @@ class StatefulCoroutine {
         val query = DeviceRevisionQuery(1)
         query.device = device
         // stop waiting for the device after three seconds
-        return bx5.v(3000L, DeferredBlock(query, null, 13)) as String?
+        return kotlinx.coroutines.withTimeoutOrNull(3000L) { LaunchedJob.callBlock(DeferredBlock(query, null, 13), this) } as String?
     }
 
     suspend fun loadEncounter(viewModel: EncounterSummaryViewModel, encounterId: String, trackView: Boolean) {
@@ -100,7 +101,7 @@ class StatefulCoroutine {
                 val current = uiState.value
                 val state = current as EncounterSummaryState
                 val recordingList = ae4.j0(recordings)
-                val selection = lk6(emptyItems, emptyItems)
+                val selection = ItemsHolder(emptyItems, emptyItems)
                 val hasRecordings = !recordings.isEmpty()
                 // Built inside the loop because it reads summaryConfig from the state being
                 // replaced, so a retry picks up the newer config.
@@ -129,7 +130,7 @@ class StatefulCoroutine {
                         "Type" to type.toString(),
                         "Source" to source.label,
                     )
-                    val event = EventBuilder(25)
+                    val event = AnalyticsEvent(25)
                     event.properties = properties
                     event.name = "Summary screen viewed"
                     Analytics.track(event)
@@ -214,7 +215,7 @@ class StatefulCoroutine {
         viewModel.pulmonicFinding = null
         viewModel.selectedRecording = null
         viewModel.audioPlayer.reset(true)
-        DeviceRegistry.connectedDevice?.stopStreamingAudioToConnectedDevice()
+        DeviceHolder.connectedDevice?.stopStreamingAudioToConnectedDevice()
         viewModel.streamBuffer.clear()
         // reset the screen but keep the display settings
         do {
@@ -236,15 +237,15 @@ class StatefulCoroutine {
         if (!doInit) {
             return
         }
-        eu5.D(uy9.K(4000L, kh2.MILLISECONDS))
+        kotlinx.coroutines.delay(DurationUtils.toMillis(uy9.K(4000L, kh2.MILLISECONDS)))
         visible.value = false
-        eu5.D(uy9.J(200, kh2.MILLISECONDS))
+        kotlinx.coroutines.delay(DurationUtils.toMillis(uy9.J(200, kh2.MILLISECONDS)))
         logger.invoke()
     }
 
     suspend fun streamAudio(originalAfterNext: PlaybackScreenModel, beepEvenFrameCounters: ByteArray, b: Boolean, stepId: Int): Unit? {
         if (b) {
-            DeviceRegistry.connectedDevice?.resumeDevicePlaybackAt(stepId)
+            DeviceHolder.connectedDevice?.resumeDevicePlaybackAt(stepId)
             val output = originalAfterNext.audioOutput
             // Seeking comes before start or resume so playback begins at stepId in both branches.
             output.player.seekTo(stepId)
@@ -270,7 +271,7 @@ class StatefulCoroutine {
         // With b false the bytes go to the local output first and are then forwarded to a
         // connected device, if any.
         AudioOutput.write(originalAfterNext.audioOutput, beepEvenFrameCounters, stepId)
-        return DeviceRegistry.connectedDevice?.streamAudioToConnectedDevice(beepEvenFrameCounters, stepId)
+        return DeviceHolder.connectedDevice?.streamAudioToConnectedDevice(beepEvenFrameCounters, stepId)
     }
 
     suspend fun applyPlaybackTiming(dialogBoxPresenter: ProgressTicker, highlightElement: za4, doInit: Boolean) {
@@ -297,7 +298,7 @@ class StatefulCoroutine {
             if (progress >= 1.0f) {
                 return
             }
-            eu5.D(uy9.J(16, kh2.MILLISECONDS))
+            kotlinx.coroutines.delay(DurationUtils.toMillis(uy9.J(16, kh2.MILLISECONDS)))
         }
     }
 
@@ -320,7 +321,7 @@ class StatefulCoroutine {
         // subscribe once collection starts
         val started = j61.N(flow) { sendSubscription(connection, replies, enabled) }
         val stream = j61.M(q00.v(ChannelFlowBlock(started, null, 21)), CleanupBlock(connection, replies, null, 4))
-        xf0.y(collector, stream)
+        collector.emitAll(stream)
     }
 
     suspend fun joinAndEmitIdle(collector: wf3, pending: ez0?, skipEmit: Boolean) {

@@ -57,7 +57,7 @@ public final class StopRecordingJob extends SuspendBlock implements TwoArgFuncti
          if (manager.isCurrentSession(manager.startedSessionId)) {
             AnalyticsParam[] params = new AnalyticsParam[1];
             RecordingManager current = this.manager;
-            RecordingPosition position = current.position;
+            AuscultationPosition position = current.position;
             boolean examMode = current.examMode;
             Analytics analytics = Analytics.INSTANCE;
             String examModeValue = Analytics.formatFlag(examMode);
@@ -70,8 +70,8 @@ public final class StopRecordingJob extends SuspendBlock implements TwoArgFuncti
             }
 
             CaseDispatchLambda event = new CaseDispatchLambda(25);
-            event.firstArg = properties;
-            event.secondArg = "Recording canceled";
+            event.varA = properties;
+            event.varB = "Recording canceled";
             VarHandle.storeStoreFence();
             Analytics.track(event);
          }

@@ -20,6 +20,14 @@ public final class StreamTask implements ResourceSupplier {
         this.kind = i;
     }
 
+    /**
+     * The livestream client's stream notices (kind 12 started, 13 stopped) are built in the
+     * suspend-lambda shape: arity, completion, kind.
+     */
+    public StreamTask(int arity, Object completion, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -37,7 +37,7 @@ public final class StreamingDataRouter implements StreamingDataCallback {
                     }
                     BleConnection bleConnection = AudioPlayerFeedController.feedStateHolder;
                     if (upsampledAndSpeakerOptimizedAudioData != null) {
-                        AudioPlayerWrapper audioPlayerWrapper = bleConnection.player;
+                        PlaybackBuffer audioPlayerWrapper = bleConnection.buffer;
                         // Samples reach the player only while it is playing. Otherwise they are
                         // dropped, with one log line on entering the dropping state and one on
                         // resuming.
@@ -58,19 +58,19 @@ public final class StreamingDataRouter implements StreamingDataCallback {
                                     // remainder to the front. For example, 1300 buffered samples
                                     // give two chunks and leave 276 buffered.
                                     if (bleConnection.bufferedCount >= 512) {
-                                        short[] buffer = bleConnection.buffer;
-                                        short[] target = (short[]) bleConnection.chunk.getValue();
+                                        short[] buffer = bleConnection.samples;
+                                        short[] target = (short[]) bleConnection.authState.getValue();
                                         buffer.getClass();
                                         target.getClass();
                                         System.arraycopy(buffer, 0, target, 0, 512);
                                         int remaining = bleConnection.bufferedCount - 512;
                                         if (remaining > 0) {
-                                            short[] tail = bleConnection.buffer;
+                                            short[] tail = bleConnection.samples;
                                             tail.getClass();
                                             System.arraycopy(tail, 512, tail, 0, remaining);
                                         }
                                         bleConnection.bufferedCount = remaining;
-                                        chunk = (short[]) bleConnection.chunk.getValue();
+                                        chunk = (short[]) bleConnection.authState.getValue();
                                     }
                                 }
                                 if (chunk == null) {

@@ -13,6 +13,6 @@ public final class SuspendCallContinuation extends aa1 {
         this.result = obj;
         // Sets the sign bit of resumeLabel so the re-entered call knows it is resuming.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return CacheStore.clear(null, this);
+        return CacheStoreKt.clear(null, this);
     }
 }

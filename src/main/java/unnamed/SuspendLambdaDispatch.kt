@@ -143,12 +143,12 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
             1 -> {
                 // In the single-argument form, firstArg comes from the lambda's value parameter
                 // rather than being copied from this instance.
-                val h = SuspendLambdaDispatch(y1 as DeviceViewModel, completion, 1)
+                val h = SuspendLambdaDispatch(y1 as PermissionViewModel, completion, 1)
                 h.firstArg = value
                 h
             }
-            2 -> SuspendLambdaDispatch(firstArg as Device, y1 as DeviceViewModel, completion, 2)
-            3 -> SuspendLambdaDispatch(firstArg as DeviceViewModel, y1 as DeviceSource, completion, 3)
+            2 -> SuspendLambdaDispatch(firstArg as Device, y1 as PermissionViewModel, completion, 2)
+            3 -> SuspendLambdaDispatch(firstArg as PermissionViewModel, y1 as DeviceSource, completion, 3)
             4 -> SuspendLambdaDispatch(firstArg as DeviceOption, y1 as OnboardingViewModel, completion, 4)
             5 -> SuspendLambdaDispatch(firstArg as EventSource, y1 as EventSink, completion, 5)
             6 -> SuspendLambdaDispatch(firstArg as ValueProvider, y1 as ValueSink, completion, 6)
@@ -251,7 +251,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     ResultChecks.checkResult(o)
                     val x = firstArg as LaunchScope
                     val a2 = AppEvents.bus
-                    val n = secondArg as DeviceViewModel
+                    val n = secondArg as PermissionViewModel
                     val p = CollectBlock(n, x, null, 5)
                     // Dropped before collecting, because the scope is already captured in the
                     // collect block and the collection is not expected to end.
@@ -275,7 +275,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                 } else {
                     ResultChecks.checkResult(o)
                     val x = firstArg as Device
-                    val n = secondArg as DeviceViewModel
+                    val n = secondArg as PermissionViewModel
                     val vl1 = FlowOps.wrap(x.connectionStateFlow)
                     val ce1 = ConnectionStateForwarder(13)
                     ce1.viewModel = n
@@ -289,7 +289,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
             }
             3 -> {
                 val dp = secondArg as DeviceSource
-                val x = firstArg as DeviceViewModel
+                val x = firstArg as PermissionViewModel
                 if (label != 0) {
                     if (label == 1) {
                         ResultChecks.checkResult(o)
@@ -306,7 +306,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     val b = x.state
                     while (true) {
                         val value = b.getValue()
-                        if (b.compareAndSet(value, DeviceUiState.copy(value as DeviceUiState, false, false, false, false, null, 15))) break
+                        if (b.compareAndSet(value, PermissionUiState.copy(value as PermissionUiState, false, false, false, false, null, 15))) break
                     }
                     val d = x.events
                     label = 1

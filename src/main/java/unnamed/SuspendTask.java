@@ -284,7 +284,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
 
                     while (true) {
                         prev = stateFlow.getValue();
-                        updated = EncounterSummaryState.copy(
+                        updated = EncounterSummaryState.copy$default(
                             (EncounterSummaryState) prev, string, null, false, false, null, null, false, false, null, 0,
                             false, null, null, false, false, false, false, false, false, false, 0,
                             null, false, null, false, false,

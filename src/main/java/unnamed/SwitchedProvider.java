@@ -19,139 +19,139 @@ public final class SwitchedProvider implements ResourceSupplier {
         switch (this.variant) {
             case 0:
                 {
-                    FullscreenPlaybackScreen screen = FullscreenPlaybackScreen.INSTANCE;
+                    FullscreenPlaybackRoute screen = FullscreenPlaybackRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.FullscreenPlayback", screen, annotations);
                 }
             case 1:
                 {
-                    HelpScreen screen = HelpScreen.INSTANCE;
+                    LockEventsRoute screen = LockEventsRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.Help", screen, annotations);
                 }
             case 2:
                 {
-                    HelpCenterScreen screen = HelpCenterScreen.INSTANCE;
+                    RetakeRoute screen = RetakeRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.HelpCenter", screen, annotations);
                 }
             case 3:
                 {
-                    HelpUserManualsScreen screen = HelpUserManualsScreen.INSTANCE;
+                    CreatePatientRoute2 screen = CreatePatientRoute2.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.HelpUserManuals", screen, annotations);
                 }
             case 4:
                 {
-                    HomeScreen screen = HomeScreen.INSTANCE;
+                    HomeRoute screen = HomeRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.Home", screen, annotations);
                 }
             case 5:
                 {
-                    ListenScreen screen = ListenScreen.INSTANCE;
+                    ListenRoute screen = ListenRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.Listen", screen, annotations);
                 }
             case 6:
                 {
-                    LiveGraphBenchmarkScreen screen = LiveGraphBenchmarkScreen.INSTANCE;
+                    LiveGraphBenchmarkRoute screen = LiveGraphBenchmarkRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.LiveGraphBenchmark", screen, annotations);
                 }
             case 7:
                 {
-                    ManageMembershipScreen screen = ManageMembershipScreen.INSTANCE;
+                    ManageMembershipRoute screen = ManageMembershipRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.ManageMembership", screen, annotations);
                 }
             case 8:
                 {
-                    MembershipActivatedScreen screen = MembershipActivatedScreen.INSTANCE;
+                    MembershipActivated screen = MembershipActivated.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.MembershipActivated", screen, annotations);
                 }
             case 9:
                 {
-                    MembershipBenefitsScreen screen = MembershipBenefitsScreen.INSTANCE;
+                    MembershipBenefits screen = MembershipBenefits.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.MembershipBenefits", screen, annotations);
                 }
             case 10:
                 {
-                    NoteEditorScreen screen = NoteEditorScreen.INSTANCE;
+                    NoteUrlsRoute screen = NoteUrlsRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.NoteEditor", screen, annotations);
                 }
             case 11:
                 {
-                    OnboardingAgreementsScreen screen = OnboardingAgreementsScreen.INSTANCE;
+                    OnboardingAgreements screen = OnboardingAgreements.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.OnboardingAgreements", screen, annotations);
                 }
             case 12:
                 {
-                    OnboardingChatbotScreen screen = OnboardingChatbotScreen.INSTANCE;
+                    OnboardingChatbotRoute screen = OnboardingChatbotRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.OnboardingChatbot", screen, annotations);
                 }
             case 13:
                 {
-                    OnboardingCountryScreen screen = OnboardingCountryScreen.INSTANCE;
+                    OnboardingCountryRoute screen = OnboardingCountryRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.OnboardingCountry", screen, annotations);
                 }
             case 14:
                 {
-                    PatientListScreen screen = PatientListScreen.INSTANCE;
+                    PatientListRoute screen = PatientListRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.PatientList", screen, annotations);
                 }
             case 15:
                 {
-                    PaywallScreen screen = PaywallScreen.INSTANCE;
+                    SummaryEventsRoute screen = SummaryEventsRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.Paywall", screen, annotations);
                 }
             case 16:
                 {
-                    PositionSelectorScreen screen = PositionSelectorScreen.INSTANCE;
+                    PositionSelectorRoute screen = PositionSelectorRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.PositionSelector", screen, annotations);
                 }
             case 17:
                 {
-                    RegulatoryScreen screen = RegulatoryScreen.INSTANCE;
+                    RegulatoryRoute screen = RegulatoryRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.Regulatory", screen, annotations);
                 }
             case 18:
                 {
-                    SelectTagsScreen screen = SelectTagsScreen.INSTANCE;
+                    SelectTagsRoute screen = SelectTagsRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.SelectTags", screen, annotations);
                 }
             case 19:
                 {
-                    ShareScreen screen = ShareScreen.INSTANCE;
+                    ShareRoute screen = ShareRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.Share", screen, annotations);
                 }
             case 20:
                 {
-                    UserProfileScreen screen = UserProfileScreen.INSTANCE;
+                    TagEventsRoute screen = TagEventsRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.UserProfile", screen, annotations);
                 }
             case 21:
                 {
-                    VhdGuidelinesScreen screen = VhdGuidelinesScreen.INSTANCE;
+                    SettingsEventsRoute screen = SettingsEventsRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.VhdGuidelines", screen, annotations);
                 }
             case 22:
                 {
-                    WebViewScreen screen = WebViewScreen.INSTANCE;
+                    WebViewRoute screen = WebViewRoute.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     return new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.WebView", screen, annotations);
                 }

@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
  */
 class SwitchingCollector(
     val kind: Int,
-) : wf3<Any?> {
+) : wf3 {
 
     /**
      * Must be set before the first emit; every branch casts it to a non-null type.
@@ -72,7 +72,7 @@ class SwitchingCollector(
                 if (state != null && (state.step == FirmwareUpdateStep.Error || state.step == FirmwareUpdateStep.Completed)) {
                     // With a device still present, the service and its firmwareUpdate are left as
                     // they are.
-                    if (ActiveDeviceHolder.device == null) {
+                    if (DeviceHolder.device == null) {
                         AppLog.info("Firmware update ended without device; stopping FGS", null, null, 6)
                         val service = target as AndroidAppService
                         service.firmwareUpdate = null
@@ -93,7 +93,7 @@ class SwitchingCollector(
                 (target as InputMethodSession).restartInput()
             }
             4 -> {
-                ContextRefresher.refresh(target as AndroidContext)
+                AudioPlayerFeedController.updateAudioPlayerFeed(target as AndroidContext)
             }
             5 -> {
                 // Track the interactions that are currently active
@@ -113,7 +113,7 @@ class SwitchingCollector(
             6 -> forward(value as ForwardedEvent)
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ln7<Any?>).send(value)
+                (target as ln7).send(value)
             }
             8 -> {
                 // Animate to 1 while pressed, 0.5 while only focused, 0 otherwise
@@ -235,17 +235,17 @@ class SwitchingCollector(
             16 -> {
                 // Launch every job that is neither running nor done
                 @Suppress("UNCHECKED_CAST")
-                val requests = target as List<PendingJob>
+                val requests = target as List<RetryableInitTask>
                 // Selection finishes before any job is launched, so state changes made by launched
                 // jobs do not alter which requests were picked.
-                val pendingRequests = ArrayList<PendingJob>()
+                val pendingRequests = ArrayList<RetryableInitTask>()
                 for (request in requests) {
-                    if (!request.isRunning.value && !request.isDone.value) {
+                    if (!request.running.value && !request.done.value) {
                         pendingRequests.add(request)
                     }
                 }
                 for (request in pendingRequests) {
-                    ida.K(AppScopes.background, null, null, PendingJobRunner(request, null, 1), 3)
+                    ida.K(InitialConfiguration.scope, null, null, SuspendInvoker(request, 1), 3)
                 }
             }
             17 -> {
@@ -434,7 +434,7 @@ class SwitchingCollector(
             23 -> sendMessage(value as OutgoingMessage)
             24 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as si0<Unit>).trySend(value as Unit)
+                (target as si0).trySend(value as Unit)
             }
             25 -> {
                 val settings = value as UserSettings

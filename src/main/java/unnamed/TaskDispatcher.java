@@ -17,7 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +97,7 @@ public final class TaskDispatcher
             case 3: {
                 Function1 onPurchase = (Function1) argument;
                 PaywallViewModel viewModel = (PaywallViewModel) receiver;
-                onPurchase.invoke(viewModel.holder.stateFlow.getValue());
+                onPurchase.invoke(viewModel.getStateFlow().getValue());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -103,7 +105,7 @@ public final class TaskDispatcher
                 ResourceSupplier onDismiss = (ResourceSupplier) receiver;
                 // The paywall state is read once, and that single snapshot feeds both the log line
                 // and the checks below.
-                PaywallUiState state = (PaywallUiState) viewModel.holder.stateFlow.getValue();
+                PaywallUiState state = (PaywallUiState) viewModel.getStateFlow().getValue();
                 Logger4 logger =
                         AppLogger.sink;
                 String tag = (3 & 2) != 0 ? null : "HeartRateSignalQualityTracker";
@@ -201,7 +203,7 @@ public final class TaskDispatcher
             }
             case 14: {
                 UriHandler uriHandler = (UriHandler) argument;
-                ErrorReporter errorHandler = (ErrorReporter) receiver;
+                MenuTarget errorHandler = (MenuTarget) receiver;
                 // The mail URI is opened only if some activity can handle a SENDTO intent for it.
                 // Otherwise NO_MAIL_APP is reported and nothing is opened.
                 Intent intent = new Intent("android.intent.action.SENDTO");
@@ -393,11 +395,11 @@ public final class TaskDispatcher
             case 21: {
                 ScopeKey scopeKey = (ScopeKey) argument;
                 ObjectRef ref = (ObjectRef) receiver;
-                ChainHead node = scopeKey.nodes;
-                // This runs only when the aggregate child kind set at node.end has bit 8. Then
-                // every ancestor from node.start upward whose own kind set has bit 8 is visited.
-                if ((((ModifierNode) node.end).getAggregateChildKindSet$ui() & 8) != 0) {
-                    for (ModifierNode parent = (NodeHead) node.start; parent != null; parent = parent.getParent$ui()) {
+                NodeChain node = scopeKey.nodes;
+                // This runs only when the aggregate child kind set at node.tail has bit 8. Then
+                // every ancestor from node.head upward whose own kind set has bit 8 is visited.
+                if ((((ModifierNode) node.tail).getAggregateChildKindSet$ui() & 8) != 0) {
+                    for (ModifierNode parent = (HeadNode) node.head; parent != null; parent = parent.getParent$ui()) {
                         if ((parent.getKindSet$ui() & 8) != 0) {
                             ModifierNode current = parent;
                             HandlerArray mutableVector = null;
@@ -494,12 +496,12 @@ public final class TaskDispatcher
             case 25: {
                 FakeEncounterService service = (FakeEncounterService) argument;
                 EncounterRequest encounterRequest = (EncounterRequest) receiver;
-                return new PagingSource(service, encounterRequest, false);
+                return new OffsetPagingSource(service, encounterRequest, false);
             }
             case 26: {
                 MockPatientRepository repository = (MockPatientRepository) argument;
                 PatientRequest patientRequest = (PatientRequest) receiver;
-                return new PagingSource(repository, patientRequest, false);
+                return new OffsetPagingSource(repository, patientRequest, false);
             }
             case 27: {
                 BodyBuilder listener = (BodyBuilder) argument;

@@ -8,30 +8,30 @@ class TimeoutLambda(@JvmField val viewModel: DeviceConnectionViewModel, @JvmFiel
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> {
-                viewModel.cancelJobsAndStopScan()
+                viewModel.stopScanAndCancelJobs()
                 // Compare-and-set retry: if state changed between the read and the write, it
                 // rereads, so concurrent updates to other fields are kept.
                 do {
                     val oldValue: Any? = viewModel.state.value
-                    if (viewModel.state.compareAndSet(oldValue, (oldValue as PhaseState).copy(timedOut = false))) break
+                    if (viewModel.state.compareAndSet(oldValue, (oldValue as DeviceConnectionState).copy(timedOut = false))) break
                 } while (true)
                 viewModel.events.emit(ViewState.Started)
             }
             1 -> {
-                viewModel.cancelJobsAndStopScan()
+                viewModel.stopScanAndCancelJobs()
                 viewModel.events.emit(ViewState.Started)
             }
             else -> {
                 // Waits 18000 ms, 18 seconds; cancelling the coroutine during the wait means
                 // timedOut is not set.
                 delay(18000L)
-                ModuleLogger.log(
-                    "Timeout expired for phase " + (viewModel.state.value as PhaseState).phase,
+                AppLogger.log(
+                    "Timeout expired for phase " + (viewModel.state.value as DeviceConnectionState).phase,
                     tag = "DeviceConnectionModuleViewModel"
                 )
                 do {
                     val oldValue: Any? = viewModel.state.value
-                    if (viewModel.state.compareAndSet(oldValue, (oldValue as PhaseState).copy(timedOut = true))) break
+                    if (viewModel.state.compareAndSet(oldValue, (oldValue as DeviceConnectionState).copy(timedOut = true))) break
                 } while (true)
             }
         }

@@ -9,4 +9,13 @@ public abstract class UiSupport {
     public static AppServices getAppService() {
         return appService;
     }
+
+    /** rememberComposableLambda under the names part of the UI calls it by; see {@link ComposableSlot#remember}. */
+    public static LambdaContent rememberStateHolder(int key, Object block, ComposableScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+
+    public static LambdaContent composableLambda(int key, Object block, ComposableScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
 }

@@ -16,6 +16,9 @@ class UserSession {
     val programId: StateFlow<String?> = mutableProgramId
     val activeProgram: Selection = Selection(mutableProgramId)
 
+    /** [activeProgram], under the name the program repository reads it by. */
+    val selectedProgramId: Selection = activeProgram
+
     /** The selected patient; [activePatient] and [patientSelection] are the same selection. */
     val activePatient: Selection = Selection(MutableStateFlow(null))
     val patientSelection: Selection = activePatient
@@ -24,6 +27,7 @@ class UserSession {
     class Selection(private val state: MutableStateFlow<String?>) {
         val selectedId: StateFlow<String?> = state
         val uuid: StateFlow<String?> = state
+        val v: StateFlow<String?> = state
 
         fun set(id: String?) {
             state.value = id

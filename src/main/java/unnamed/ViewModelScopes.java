@@ -5,12 +5,15 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewModelScopes {
     public static final MultiFactory lock = new MultiFactory(28);
+    // androidx's own viewModelScope, which Kotlin view models use, is stored under androidx's key
+    // with its own scope class; this scope needs a key of its own so that neither finds the other's.
+    public static final String KEY = "unnamed.ViewModelScopes.JOB_KEY";
 
     public static final CloseableScope scopeFor(androidx.lifecycle.ViewModel store) {
         store.getClass();
         CloseableScope scope;
         synchronized (lock) {
-            scope = (CloseableScope) store.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableScope) store.getCloseable(KEY);
             if (scope == null) {
                 CoroutineContext dispatcher = DispatcherRef.fallback;
                 try {
@@ -24,7 +27,7 @@ public abstract class ViewModelScopes {
                 scope = new CloseableScope();
                 scope.context = newScope;
                 VarHandle.storeStoreFence();
-                store.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                store.addCloseable(KEY, scope);
             }
         }
         return scope;

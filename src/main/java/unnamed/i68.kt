@@ -6,16 +6,16 @@ package unnamed
  */
 class i68(
     val y: j68,
-    completion: y91<Any?>?,
+    completion: y91?,
 ) : ch8(3, completion), (Any?, Any?, Any?) -> Any? {
     var v = 0
-    var w: wf3<Any?>? = null
+    var w: wf3? = null
     var x = 0
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val flowCollector = p1 as wf3<Any?>
+        val flowCollector = p1 as wf3
         val count = (p2 as Number).toInt()
-        val completion = p3 as y91<Any?>
+        val completion = p3 as y91
         // Each call gets a fresh instance, so separate collections never share v, w or x.
         val continuation = i68(y, completion)
         continuation.w = flowCollector

@@ -189,7 +189,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
                         mainJob.cancel(null);
                     }
                     AudioPlayerFeedController.job = null;
-                    AudioPlayerFeedController.initialize(androidContext);
+                    AudioPlayerFeedController.updateAudioPlayerFeed(androidContext);
                     AudioPlayerFeedController.job = CoroutineLauncher.launch(processScope, null, null, new MultiCaseSuspendLambda(androidContext, null, 4), 3);
                     AndroidAppService service = new AndroidAppService();
                     ServiceLocator locator = ServiceLocator.INSTANCE;

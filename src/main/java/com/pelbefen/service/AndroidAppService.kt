@@ -14,6 +14,7 @@ import android.os.PowerManager
 import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.AppContext
 import com.pelbefen.ble.advertisement.MockCore500DeviceAdvertisement
+import com.pelbefen.ble.device.ConnectionState
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceScan
 import com.pelbefen.ble.device.DeviceType
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.koin.core.component.KoinComponent
@@ -43,6 +45,7 @@ import unnamed.ConnectionMode
 import unnamed.ConnectionSource
 import unnamed.ConnectionState4
 import unnamed.DeviceHolder
+import unnamed.DeviceMappings
 import unnamed.LoadStatus
 import unnamed.Platform2
 import unnamed.ServiceStatus
@@ -254,7 +257,7 @@ class AndroidAppService : BaseService(), AppServices {
                         updateNotification(this, "Connected to ${mockDevice.name}.")
                         val connectMode = ConnectionMode.MANUAL
                         connectJob?.cancel()
-                        connectJob = serviceScope.launch { }
+                        connectJob = serviceScope.launch { followConnection(mockDevice, connectMode) }
                     } else {
                         updateNotification(this, "Searching for nearest Eko device...")
                         // Every device found is passed to connectDeviceInternal, which stops the
@@ -365,7 +368,7 @@ class AndroidAppService : BaseService(), AppServices {
         if (fromCDM) {
             val serviceLocator = AppServices.services as AppServiceDeviceBinder
             val supportedCDMDeviceId = serviceLocator.activeUserId()?.let {
-                serviceLocator.deviceSettings.savedDeviceIdentifier(it)?.toString() }
+                serviceLocator.deviceSettings.getLastConnectedDevice(it)?.toString() }
             if (supportedCDMDeviceId != id) {
                 AppLogger.log("Ignoring CDM connect: $id is not the signed-in user's device")
                 requestedDevice = null
@@ -380,7 +383,7 @@ class AndroidAppService : BaseService(), AppServices {
             // Device.fromIdentifier needs the device type. Without it this returns with the
             // service still running and nothing connecting.
             val lastDeviceType: DeviceType? =
-                userId?.let { locator.deviceSettings.savedDeviceType(it) }
+                userId?.let { locator.deviceSettings.getLastConnectedDeviceType(it) }
             if (lastDeviceType == null) {
                 AppLogger.error("CDM connect: no last connected device type found, cannot create device")
                 return
@@ -453,8 +456,62 @@ class AndroidAppService : BaseService(), AppServices {
             (AppServices.services as AppServiceDeviceBinder).pipelineMonitor,
         )
         connectJob?.cancel()
-        connectJob = serviceScope.launch { }
-        serviceScope.launch { }
+        connectJob = serviceScope.launch { followConnection(device, connectMode) }
+        serviceScope.launch { startConnection(device, connectMode, source, fromCDM) }
+    }
+
+    /**
+     * Records the attempt with the device binder, so a failure can report its details and latency,
+     * then starts connecting. A connect started by the system (CDM) counts as initiated while the
+     * app was not running.
+     */
+    private fun startConnection(device: Device, connectMode: ConnectionMode, source: ConnectionSource, fromCDM: Boolean) {
+        (AppServices.services as AppServiceDeviceBinder).logConnectionAttempt(
+            DeviceMappings.toHardwareModel(device).toString(),
+            device.name,
+            connectMode,
+            source,
+            device.rssi,
+            fromCDM,
+        )
+        device.connect()
+    }
+
+    /**
+     * Follows [device]'s connection until the job is cancelled. Connected makes it the connected
+     * device and hands it to the device binder, whose collectors set up the connection; Connecting
+     * makes it the current device. Any later state clears the device and stops the service, unless
+     * a firmware update runs; failures and timeouts are reported to the binder first. The
+     * not-connected state from before the connect started is skipped.
+     */
+    private suspend fun followConnection(device: Device, connectMode: ConnectionMode) {
+        device.connectionStateFlow.dropWhile { it is ConnectionState.NotConnected }.collect { state ->
+            AppLogger.log("Connection state: $state ($connectMode)")
+            val binder = AppServices.services as AppServiceDeviceBinder
+            when (state) {
+                is ConnectionState.Connected -> {
+                    updateNotification(this, "Connected to ${device.name}.")
+                    DeviceHolder.connectingDevice = null
+                    DeviceHolder.connectedDevice = device
+                    DeviceHolder.device = device
+                    binder.connectedDeviceSource.emit(device)
+                }
+                ConnectionState.Connecting -> DeviceHolder.device = device
+                else -> {
+                    if (state is ConnectionState.FailedConnection || state == ConnectionState.TimedOut) {
+                        binder.logConnectionFailure(device, state)
+                    }
+                    DeviceHolder.connectedDevice = null
+                    DeviceHolder.device = null
+                    binder.connectedDeviceSource.clear()
+                    if (FirmwareUpdateGuard.isFirmwareUpdateInProgress.get()) {
+                        updateNotification(this, "Firmware update in progress…")
+                    } else {
+                        stopServiceCompletely()
+                    }
+                }
+            }
+        }
     }
 
     fun disconnectDevice(context: AppContext) {

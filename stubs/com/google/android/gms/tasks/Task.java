@@ -3,11 +3,12 @@ package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * An asynchronous operation's outcome; listeners added after it finished are called at once.
  */
-public final class Task<T> {
+public class Task<T> {
     private boolean complete;
     private T result;
     private Exception exception;
@@ -19,7 +20,7 @@ public final class Task<T> {
         return task;
     }
 
-    private void finish(T result, Exception exception) {
+    protected void finish(T result, Exception exception) {
         List<OnCompleteListener<T>> pending;
         synchronized (this) {
             this.result = result;
@@ -67,5 +68,10 @@ public final class Task<T> {
             listener.onComplete(this);
         }
         return this;
+    }
+
+    /** addOnCompleteListener(executor, listener): the listener runs on executor once the task is done. */
+    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
+        return b(finished -> executor.execute(() -> listener.onComplete(finished)));
     }
 }

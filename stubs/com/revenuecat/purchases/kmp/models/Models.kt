@@ -24,3 +24,9 @@ class StoreTransaction(val productIds: List<String>)
 
 /** A set of products offered together on a paywall. */
 class Offering(val identifier: String)
+
+/** The offerings set up for the app, by identifier; with no store there are none. */
+class Offerings(val current: Offering?, val all: Map<String, Offering>) {
+    /** The offering shown for a placement; the current one when the placement has none of its own. */
+    fun getCurrentOfferingForPlacement(placementId: String): Offering? = all[placementId] ?: current
+}

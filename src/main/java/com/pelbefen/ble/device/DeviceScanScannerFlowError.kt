@@ -10,7 +10,7 @@ import unnamed.wf3
  * Handles an error of the scanner flow: a disabled Bluetooth ends the scan quietly,
  * any other error is rethrown.
  */
-internal suspend fun wf3<*>.handleScannerFlowError(e: Throwable) {
+internal suspend fun wf3.handleScannerFlowError(e: Throwable) {
     // Only b69 is swallowed here; every other error propagates to the collector.
     when (e) {
         is BleDisabledException -> {

@@ -10,10 +10,10 @@ internal class DeviceSetNotifyEmitter(
     private val device: Device,
     private val characteristic: WriteCommand,
     private val characteristicUUID: String
-) : Emitter<ByteArray> {
-    override suspend fun emit(value: ByteArray) {
+) : Emitter {
+    override suspend fun emit(value: Any?) {
         try {
-            device.onCharacteristicUpdate(value, characteristic, false)
+            device.onCharacteristicUpdate(value as ByteArray, characteristic, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -6,7 +6,7 @@ import unnamed.emitAll
 import unnamed.stateFlowOf
 
 /** Emits the recorder's output flow, or a flow holding null while there is no recorder. */
-internal suspend fun FlatMapLatestBody1(collector: Emitter<Any?>, recorder: EcgRecorder?) {
+internal suspend fun FlatMapLatestBody1(collector: Emitter, recorder: EcgRecorder?) {
     // Without a recorder, collectors still receive a value, null.
     collector.emitAll(recorder?.outputFlow ?: stateFlowOf(null))
 }

@@ -1,7 +1,7 @@
 package com.pelbefen.ble.ota
 
 import unnamed.Advertisement
-import unnamed.fa9
+import unnamed.Uuid
 import unnamed.mb1
 
 /**
@@ -22,7 +22,7 @@ interface BootloaderScanner {
      */
     fun scan(
         scope: mb1,
-        uuids: List<fa9>,
+        uuids: List<Uuid>,
         names: List<String> = emptyList(),
         onAdvertisement: (Advertisement) -> Unit,
     )

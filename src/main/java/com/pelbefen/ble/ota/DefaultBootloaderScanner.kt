@@ -2,7 +2,7 @@ package com.pelbefen.ble.ota
 
 import com.pelbefen.ble.device.DeviceScan
 import unnamed.Advertisement
-import unnamed.fa9
+import unnamed.Uuid
 import unnamed.mb1
 
 /**
@@ -17,7 +17,7 @@ object DefaultBootloaderScanner : BootloaderScanner {
      */
     override fun scan(
         scope: mb1,
-        uuids: List<fa9>,
+        uuids: List<Uuid>,
         names: List<String>,
         onAdvertisement: (Advertisement) -> Unit,
     ) {

@@ -68,6 +68,17 @@ public abstract class Encounter implements PayloadCompatible {
         CACHED_SERIALIZER = LazyKt.lazy(mode, new EncounterLazyInitializer(12));
     }
 
+    /** The encounter an answer describes; Kotlin callers reach the mapper through these. */
+    public static Encounter fromResponse(com.pelbefen.data.models.ResponseEncounter response) {
+        return EncounterMapper.fromResponse(response);
+    }
+
+    public static Encounter toEncounter(com.pelbefen.data.models.ResponseEncounter response) {
+        return EncounterMapper.toEncounter(response);
+    }
+
+    public abstract String getId();
+
     public abstract RecordingList getAttachments();
 
     public abstract RecordingList getRequestPayload();

@@ -12,5 +12,5 @@ data class Tag(
     @JvmField val actions: TagActions? = null,
 )
 
-/** The tag a response describes, or null when the response has no id. */
-fun Tag.Companion.fromResponse(response: ResponseTag): Tag? = TagMapper.fromResponse(response)
+/** The tag a response describes; a response without an id fails the conversion. */
+fun Tag.Companion.fromResponse(response: ResponseTag): Tag = TagMapper.fromResponse(response)

@@ -2,7 +2,7 @@ package com.pelbefen.livestream.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ApiResponse
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Decoded under this discriminator string; renaming the class leaves the wire name unchanged.
@@ -10,5 +10,5 @@ import unnamed.ApiResponse
 @Serializable
 @SerialName("com.pelbefen.livestream.models.LivestreamActionData.AnalysisFinish")
 data class AnalysisFinish(
-    @SerialName("api_response") val apiResponse: ApiResponse
+    @SerialName("api_response") val apiResponse: JsonElement
 ) : LivestreamAction()

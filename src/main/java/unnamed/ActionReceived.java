@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event: an action record arrived. */
+public final class ActionReceived {
+    public ActionRecord record;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How likely an analysis finding is. */
+public enum CharacteristicHandle {
+    MODERATE,
+    HIGH
+}

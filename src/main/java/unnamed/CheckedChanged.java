@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event: a switch-like control was set to value. */
+public final class CheckedChanged {
+    public boolean value;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Decides whether a press of the stethoscope's button is ignored. */
+fun interface DevicePressHandler {
+    fun shouldIgnore(): Boolean
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A finding from the ECG (the rhythm). */
+interface EcgFinding

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An ejection fraction finding. */
+interface EjectionFinding

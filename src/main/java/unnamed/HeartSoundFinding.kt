@@ -1,0 +1,4 @@
+package unnamed
+
+/** A finding from the heart sounds other than a murmur. */
+interface HeartSoundFinding

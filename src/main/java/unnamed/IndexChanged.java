@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event: the selected value became value. */
+public final class IndexChanged {
+    public int value;
+}

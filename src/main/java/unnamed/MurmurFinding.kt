@@ -1,0 +1,4 @@
+package unnamed
+
+/** A murmur finding (from the heart sounds). */
+interface MurmurFinding

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event: the selected value became value. */
+public final class PageChanged {
+    public int value;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a recording player's session state holds at one moment. */
+interface PlayerSnapshot

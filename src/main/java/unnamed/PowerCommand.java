@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the user asked the Bluetooth power prompt to do. */
+public enum PowerCommand {
+    TURN_ON
+}

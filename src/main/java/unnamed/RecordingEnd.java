@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Why a recording session ended. */
+public enum RecordingEnd {
+    NATURAL,
+    CANCELED,
+    FAILED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an exported report goes. */
+public interface ReportTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something shown over the screen that can be dismissed. */
+public interface RootServiceManager {
+    void dismiss();
+}

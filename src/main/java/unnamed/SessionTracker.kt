@@ -1,0 +1,24 @@
+package unnamed
+
+import com.pelbefen.data.models.ResponseUser
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/** Follows the signed-in user of [session]: whether one is signed in and which id it has. */
+class SessionTracker(val session: UserSession) {
+    fun hasActiveSession(): Boolean = session.currentUser.value != null
+
+    /** Waits for a signed-in user and gives its id. */
+    suspend fun awaitSessionId(): Int? = (session.currentUser.first { it != null } as ResponseUser).id
+
+    companion object {
+        /** [awaitSessionId] for compiled callers that pass their continuation. */
+        @JvmStatic
+        fun awaitSessionId(tracker: SessionTracker, continuation: Any?): Any? {
+            val body: suspend () -> Int? = { tracker.awaitSessionId() }
+            @Suppress("UNCHECKED_CAST")
+            return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Int?>)
+        }
+    }
+}

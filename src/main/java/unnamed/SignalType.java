@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The signal the listen screen shows and records: heart sounds or the ECG. */
+public enum SignalType {
+    PCG,
+    ECG
+}

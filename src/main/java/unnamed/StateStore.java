@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of a screen's state. */
+public interface StateStore {
+}

@@ -1,0 +1,46 @@
+// Stand-in for Material3's SheetState (a bottom sheet's drag state and value-change check), under the name the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A bottom sheet's state: state.position is its current offset from the top (NaN until laid
+ * out); config holds the check that approves a change of sheet value.
+ */
+public class BodyBuilder {
+    public final DragState state = new DragState();
+    public final Config config;
+
+    public BodyBuilder(Function1 confirmValueChange) {
+        this.config = new Config(confirmValueChange);
+    }
+
+    /** The sheet's drag state. */
+    public static final class DragState {
+        public final Position position = new Position();
+    }
+
+    /** The current offset, in pixels. */
+    public static final class Position {
+        private volatile float value = Float.NaN;
+
+        public float readValue() {
+            return value;
+        }
+
+        public void writeValue(float value) {
+            this.value = value;
+        }
+    }
+
+    /** confirmValueChange, under both names the compiled code reads it by. */
+    public static final class Config {
+        public final Function1 state;
+        public final Function1 confirmChange;
+
+        Config(Function1 confirmValueChange) {
+            this.state = confirmValueChange;
+            this.confirmChange = confirmValueChange;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for several library helpers merged into one class under the name the compiled code uses: Store5's flow fetcher (here), and others that their owners add beside it.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** The fetch function a store's fetcher runs: block, a suspend function of the key. */
+    public static FetcherAdapter toFlow(Function2 block) {
+        FetcherAdapter adapter = new FetcherAdapter(0);
+        adapter.block = block;
+        return adapter;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentFactory: makes one component, taking what it needs from the container.
+package unnamed;
+
+public interface ComponentFactory {
+    Object create(ComponentResolver container);
+}

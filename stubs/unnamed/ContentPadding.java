@@ -1,0 +1,19 @@
+// Stand-in for the padding of the app's status banner, under the name the compiled code uses.
+package unnamed;
+
+/** The padding around a banner's text for each banner size. */
+public final class ContentPadding {
+    private ContentPadding() {
+    }
+
+    public static Size3 sizeFor(String text, StatusIcon icon) {
+        switch (icon) {
+            case LARGE:
+                return new Size3(16f, 12f, 16f, 12f);
+            case MEDIUM:
+                return new Size3(12f, 8f, 12f, 8f);
+            default:
+                return new Size3(8f, 4f, 8f, 4f);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the failure and report helpers of the compiled code (composeRuntimeError and friends), under the name it uses.
+package unnamed;
+
+import co.touchlab.kermit.Logger;
+
+/** Fails with an IllegalStateException, or logs a report through Kermit. */
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable code reached");
+    }
+
+    public static void report(String message) {
+        Logger.Companion.e(message, null, "Diagnostics");
+    }
+
+    public static void log(Object event) {
+        Logger.Companion.i(String.valueOf(event), null, "Diagnostics");
+    }
+}

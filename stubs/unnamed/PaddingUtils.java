@@ -1,0 +1,86 @@
+// Stand-in for Compose foundation's layout modifiers (size, padding, fill), under one of the names the compiled code uses.
+package unnamed;
+
+/** Padding modifiers. Nothing is measured here, so each modifier only records its arguments. */
+public final class PaddingUtils {
+    private PaddingUtils() {
+    }
+
+    public static ck5 padding(androidx.compose.ui.Modifier modifier, float value) {
+        return ck5.with(modifier, "padding", value);
+    }
+
+    public static ck5 padding(androidx.compose.ui.Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return ck5.with(modifier, "padding", value, value2, value3, value4, value5);
+    }
+
+    public static ck5 paddingAll(androidx.compose.ui.Modifier modifier, float value) {
+        return ck5.with(modifier, "paddingAll", value);
+    }
+
+    public static ck5 paddingAll(androidx.compose.ui.Modifier modifier, float value, float value2, int value3) {
+        return ck5.with(modifier, "paddingAll", value, value2, value3);
+    }
+
+    public static ck5 paddingAll(androidx.compose.ui.Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return ck5.with(modifier, "paddingAll", value, value2, value3, value4, value5);
+    }
+
+    public static ck5 paddingDefaults(androidx.compose.ui.Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return ck5.with(modifier, "paddingDefaults", value, value2, value3, value4, value5);
+    }
+
+    public static ck5 paddingEach(androidx.compose.ui.Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return ck5.with(modifier, "paddingEach", value, value2, value3, value4, value5);
+    }
+
+    public static ck5 paddingOf(androidx.compose.ui.Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return ck5.with(modifier, "paddingOf", value, value2, value3, value4, value5);
+    }
+
+    public static ck5 paddingOf(androidx.compose.ui.Modifier modifier, float value, float value2, int value3) {
+        return ck5.with(modifier, "paddingOf", value, value2, value3);
+    }
+
+    public static ck5 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return ck5.with(modifier, "paddingWithDefaults", value, value2, value3, value4, value5);
+    }
+
+    public static ck5 paddingXY(androidx.compose.ui.Modifier modifier, float value, float value2) {
+        return ck5.with(modifier, "paddingXY", value, value2);
+    }
+
+    public static ck5 insets(androidx.compose.ui.Modifier modifier, Modifiers value) {
+        return ck5.with(modifier, "insets", value);
+    }
+
+    public static ck5 paddingHV(androidx.compose.ui.Modifier modifier, float value, float value2) {
+        return ck5.with(modifier, "paddingHV", value, value2);
+    }
+
+    public static ck5 paddingMixed(androidx.compose.ui.Modifier modifier, float value, float value2, int value3) {
+        return ck5.with(modifier, "paddingMixed", value, value2, value3);
+    }
+
+    public static ck5 paddingSize(androidx.compose.ui.Modifier modifier, float value, float value2) {
+        return ck5.with(modifier, "paddingSize", value, value2);
+    }
+
+    public static ck5 paddingSymmetric(androidx.compose.ui.Modifier modifier, float value, float value2) {
+        return ck5.with(modifier, "paddingSymmetric", value, value2);
+    }
+
+    public static ck5 paddingSymmetric(androidx.compose.ui.Modifier modifier, float value, float value2, int value3) {
+        return ck5.with(modifier, "paddingSymmetric", value, value2, value3);
+    }
+
+    public static ck5 paddingWith(androidx.compose.ui.Modifier modifier, float value, float value2, float value3, float value4, int value5) {
+        return ck5.with(modifier, "paddingWith", value, value2, value3, value4, value5);
+    }
+
+    public static ck5 paddingX(androidx.compose.ui.Modifier modifier, float value) {
+        return ck5.with(modifier, "paddingX", value);
+    }
+
+
+}

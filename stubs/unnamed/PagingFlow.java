@@ -1,0 +1,18 @@
+// Stand-in for AndroidX Paging's Pager, under the name the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A pager: its settings and the factory that makes a new paging source each time the list is
+ * (re)loaded. Nothing is drawn here, so nothing asks it for pages.
+ */
+public final class PagingFlow {
+    public final PagingSettings settings;
+    public final Function0 sourceFactory;
+
+    public PagingFlow(PagingSettings settings, Function0 sourceFactory) {
+        this.settings = settings;
+        this.sourceFactory = sourceFactory;
+    }
+}

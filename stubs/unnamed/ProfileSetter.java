@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt), under the name the compiled code uses.
+package unnamed;
+
+/**
+ * Writes semantics properties into a receiver. KEYS lists the property keys in the order the
+ * compiled code indexes them.
+ */
+public final class ProfileSetter {
+    public static final PropertyHolder LABEL = new PropertyHolder("ContentDescription");
+    public static final PropertyHolder HELPER = new PropertyHolder("Role");
+    public static final PropertyKey[] KEYS = {
+            LABEL, HELPER, zm7.s, zm7.u, zm7.w, zm7.B, ActionKey.ACTION,
+            SemanticsKeys.stateDescription, SemanticsKeys.progressBarRangeInfo, SemanticsKeys.selectableGroup,
+            SemanticsKeys.collectionInfo, SemanticsKeys.collectionItemInfo, SemanticsKeys.invisibleToUser,
+            SemanticsKeys.traversalGroup, SemanticsKeys.role, SemanticsKeys.text, SemanticsKeys.editableText,
+            SemanticsKeys.toggleableState, SemanticsKeys.selected,
+    };
+
+    private ProfileSetter() {
+    }
+
+    public static void setLabel(Frame2 frame, String label) {
+        frame.set(LABEL, label);
+    }
+
+    public static void setHelper(Frame2 frame, ProfileHelper helper) {
+        frame.set(HELPER, helper);
+    }
+}

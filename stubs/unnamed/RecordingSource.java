@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections' EmptyMap, under the name the compiled code uses.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** The empty, unmodifiable map (EMPTY, EMPTY_LINES and empty are the one instance). */
+public final class RecordingSource extends AbstractMap {
+    public static final RecordingSource EMPTY = new RecordingSource();
+    public static final RecordingSource EMPTY_LINES = EMPTY;
+    public static final RecordingSource empty = EMPTY;
+
+    private RecordingSource() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class in which the compiled code merged singletons of several libraries; this file holds Coil's EventListener (its NONE listener), other owners add theirs.
+package unnamed;
+
+public class RequestOptions {
+    /** Coil's EventListener.NONE: a listener that ignores every event of a request. */
+    public static final RequestOptions NONE = new RequestOptions();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's SemanticsConfiguration, under the name the compiled code uses.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** The semantics properties collected for a node. */
+public final class SemanticsConfiguration implements Frame2 {
+    public final LinkedHashMap<PropertyKey, Object> properties = new LinkedHashMap<>();
+    public boolean mergeDescendants;
+    public boolean isClearingSemantics;
+
+    @Override
+    public void set(PropertyKey key, Object value) {
+        properties.put(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a name under which the compiled code merged several classes; this file holds DataStore's InitializerApi (the update call that data migrations run through), other owners add theirs.
+package unnamed
+
+interface TaskRunner {
+    /** DataStore's InitializerApi.updateData: replaces the stored value with what transform makes of it. */
+    suspend fun execute(transform: suspend (Any?) -> Any?): Any?
+}

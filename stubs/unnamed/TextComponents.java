@@ -1,0 +1,24 @@
+// Stand-in for Compose Material 3's Text composables, under one of the names the compiled code uses.
+package unnamed;
+
+/** Text for plain and annotated text; see sr8. Nothing is drawn here. */
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ...); see sr8.d. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object fontFamily, wl8 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, ComposableScope composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(annotatedText, modifier, color, fontSize, letterSpacing, lineHeight, ...); see sr8.e. */
+    public static void annotatedText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, ComposableScope composer, int changed, int changed1, int defaults) {
+        sr8.e(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style instanceof vs8 ? (vs8) style : null, composer, changed, changed1, defaults);
+    }
+}

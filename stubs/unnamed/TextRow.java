@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's border helpers (BorderStroke(width, brush), Modifier.border), under the name the compiled code uses.
+package unnamed;
+
+/** Borders and outlined modifiers. Nothing is drawn: the modifier chain is returned as it is. */
+public final class TextRow {
+    private TextRow() {
+    }
+
+    public static Border fill(float width, long brush) {
+        return new Border(width, brush);
+    }
+
+    public static ModifierChain outlined(ModifierChain modifier, Object shape, SourceFlow source, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for some Compose members (an alert dialog, the offset modifiers) and Kotlin's
+// closeFinally, under their short compiled name (other members of this merged class belong to
+// other families).
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+/** An alert dialog, the offset modifiers and closeFinally. Nothing is drawn or placed here. */
+public final class ae4 {
+    private ae4() {
+    }
+
+    /**
+     * The design system's alert dialog (title, text, confirm label, dismiss label, dismissable,
+     * test tag, icon, onConfirm, onDismiss); nothing is drawn, so it emits nothing.
+     */
+    public static void A(String title, String text, String confirmLabel, String dismissLabel, boolean dismissable, String testTag,
+            Object icon, oo3 onConfirm, oo3 onDismiss, ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** offset(x, y) in dp. */
+    public static ck5 X(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ck5.with(modifier, "offset", x, y);
+    }
+
+    /** Modifier.offset(offset): the offset in pixels given by a lambda read at placement. */
+    public static ck5 W(qo3 offset) {
+        return ck5.with(EmptyModifier.INSTANCE, "offsetPx", offset);
+    }
+
+    /** closeFinally (Kotlin's use): closes the resource, adding a failure while closing to cause. */
+    public static void I(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

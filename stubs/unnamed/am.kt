@@ -1,0 +1,25 @@
+// Stand-in for Compose animation's Animatable, under the short name the compiled code uses.
+package unnamed
+
+/**
+ * An animatable value. Nothing is drawn here, so an animation ends at once: the value jumps to
+ * its target.
+ */
+open class am(initialValue: Any?) {
+    @JvmField
+    var value: Any? = initialValue
+
+    /** The current value. */
+    fun d(): Any? = value
+
+    /** animateTo(target, spec): the value becomes the target. */
+    suspend fun a(target: Any?, spec: Any?): Any? {
+        value = target
+        return null
+    }
+
+    /** snapTo(target). */
+    suspend fun f(target: Any?) {
+        value = target
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's AsyncTypefaceCache, under the short name the compiled code uses.
+package unnamed;
+
+/**
+ * Loaded typefaces by font: an LRU cache of recent results (primaryCache) and a permanent map
+ * (secondaryCache), both guarded by lock. A null result is cached too, so a font that failed is
+ * not tried again.
+ */
+public final class fr {
+    public final Object lock;
+    public final TaskQueue primaryCache = new TaskQueue(16);
+    public final FallbackCache secondaryCache = new FallbackCache();
+
+    public fr(Object lock) {
+        this.lock = lock;
+    }
+
+    /**
+     * put(font, loader, result): the LRU stand-in has no put, so results are kept in the
+     * permanent map.
+     */
+    public static void store(fr cache, FontVariant font, Object loader, Object typeface) {
+        FontCacheKey key = new FontCacheKey(font);
+        synchronized (cache.lock) {
+            cache.secondaryCache.put(key, AsyncTypefaceResult.fromResult(typeface));
+        }
+    }
+}

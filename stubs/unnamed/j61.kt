@@ -1,0 +1,62 @@
+// Stand-in for a merged helper class of the compiled code (kotlinx.coroutines' scope and flow helpers, Kotlin's addSuppressed among its members), under the short name the compiled code uses.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import java.util.concurrent.CancellationException
+
+/**
+ * Static helpers of several libraries merged into one class by the compiled code. Members of
+ * other families are added by their owners.
+ */
+object j61 {
+    /** CoroutineScope(context): a scope over the context, with a job added when it has none. */
+    @JvmStatic
+    fun e(context: CoroutineContext): u91 = InterceptorRunner.createScope(context)
+
+    /** scope.cancel(cause): cancels the scope's job. */
+    @JvmStatic
+    fun C(scope: CoroutineScope, cause: CancellationException?) {
+        scope.cancel(cause)
+    }
+
+    /** coroutineScope(block) for a compiled suspend lambda (receiver scope, continuation). */
+    @JvmStatic
+    suspend fun D(block: Any?): Any? = coroutineScope { LaunchedJob.callBlock(block, this) }
+
+    /** flow.onStart(action). */
+    @JvmStatic
+    fun N(flow: Flow<Any?>, action: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow.onStart(action)
+
+    /** flow.onCompletion(action): [action] is a compiled suspend lambda (collector, cause, continuation). */
+    @JvmStatic
+    fun M(flow: Flow<Any?>, action: Any?): Flow<Any?> =
+        flow.onCompletion { cause -> LaunchedJob.callLambda(action, Emitter.of(this), cause) }
+
+    /** addSuppressed: [exception] keeps [suppressed] beside it, unless they are the same. */
+    @JvmStatic
+    fun A(exception: Throwable, suppressed: Throwable) {
+        if (exception !== suppressed) {
+            exception.addSuppressed(suppressed)
+        }
+    }
+
+    /** Compose animation's spec factories hold only their settings here, as nothing animates. */
+    class AnimationSpec(@JvmField val kind: String, @JvmField val settings: List<Any?>)
+
+    /** tween(durationMillis, delayMillis, easing) (Compose animation); mask bit 2 leaves the delay at 0. */
+    @JvmStatic
+    fun e0(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): AnimationSpec =
+        AnimationSpec("tween", listOf(durationMillis, if ((mask and 2) != 0) 0 else delayMillis, easing))
+
+    /** infiniteRepeatable(animation, repeatMode) (Compose animation); mask bit 2 leaves the mode at Restart. */
+    @JvmStatic
+    fun I(animation: AnimationSpec, repeatMode: c87, mask: Int): AnimationSpec =
+        AnimationSpec("infiniteRepeatable", listOf(animation, if ((mask and 2) != 0) c87.Restart else repeatMode))
+}

@@ -1,0 +1,30 @@
+// Stand-in for some Compose foundation and Material 3 members (text button, window insets
+// padding, the check icon), under their short compiled name (other members of this merged class
+// belong to other families).
+package unnamed;
+
+/** A text button, the window insets padding modifier and the check icon; nothing is drawn here. */
+public final class nb5 {
+    private static dg2 checkIcon;
+
+    private nb5() {
+    }
+
+    /** TextButton(text, onClick, enabled, style, modifier); nothing is drawn, so it emits nothing. */
+    public static void f(String text, oo3 onClick, boolean enabled, w16 style, androidx.compose.ui.Modifier modifier,
+            ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static ck5 c0(androidx.compose.ui.Modifier modifier, Object insets) {
+        return ck5.with(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Icons.Filled.Check, built on first use. */
+    public static dg2 z() {
+        if (checkIcon == null) {
+            checkIcon = new dg2("Filled.Check");
+        }
+        return checkIcon;
+    }
+}

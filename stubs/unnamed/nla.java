@@ -1,0 +1,50 @@
+// Stand-in for Compose animation's infinite transition, under its short compiled name (other
+// members of this merged class belong to other families).
+package unnamed;
+
+/**
+ * rememberInfiniteTransition and animateFloat. Nothing is drawn here and no frame clock runs,
+ * so an animated value stays at its initial value.
+ */
+public final class nla {
+    private nla() {
+    }
+
+    /** An infinite transition. */
+    public static final class Transition {
+    }
+
+    /** One animated value of a transition; y holds its current value. */
+    public static final class Animation {
+        public final SnapshotState y;
+        public final float target;
+        public final Object spec;
+
+        Animation(float initial, float target, Object spec) {
+            this.y = new SnapshotState(initial);
+            this.target = target;
+            this.spec = spec;
+        }
+    }
+
+    /** rememberInfiniteTransition(). */
+    public static Transition N(ComposableScope composer) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof Transition)) {
+            remembered = new Transition();
+            composer.n0(remembered);
+        }
+        return (Transition) remembered;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec). */
+    public static Animation s(Transition transition, float initialValue, float targetValue, Object animationSpec,
+            ComposableScope composer, int changed) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof Animation)) {
+            remembered = new Animation(initialValue, targetValue, animationSpec);
+            composer.n0(remembered);
+        }
+        return (Animation) remembered;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Placeable.PlacementScope, under the short name the compiled code uses.
+package unnamed;
+
+/** Places measured children at positions relative to the parent. */
+public abstract class pi6 {
+    private static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** placeRelative(placeable, offset). */
+    public static void k(pi6 scope, qi6 placeable, long offset) {
+        placeable.placeAt(offset);
+    }
+
+    /** place(placeable, x, y). */
+    public static void j(pi6 scope, qi6 placeable, int x, int y) {
+        placeable.placeAt(pack(x, y));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a composable content constant of the compiled code (the close icon of an icon
+// button), under its short compiled name (other members of this merged class belong to other
+// families).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** D: an icon button's content showing the close icon. */
+public final class xf0 {
+    private static final dg2 CLOSE = new dg2("Filled.Close");
+
+    /** Icon(Icons.Filled.Close); nothing is drawn. */
+    public static final Function2<Object, Object, Unit> D = (composer, changed) -> {
+        be4.u(null, CLOSE, null, iv0.m, (ComposableScope) composer, 0, 0);
+        return Unit.INSTANCE;
+    };
+
+    private xf0() {
+    }
+}

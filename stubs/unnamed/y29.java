@@ -1,0 +1,31 @@
+// Stand-in for the design system's screen scaffold, under its short compiled name (other members
+// of this merged class belong to other families).
+package unnamed;
+
+/**
+ * The scaffold of a screen: its top bar, bottom bar, snackbar host and floating button slots,
+ * then the content, which is given the padding the bars leave free. Nothing is measured here, so
+ * that padding is zero; every slot runs in place.
+ */
+public final class y29 {
+    private static final Size3 NO_PADDING = new Size3(0.0F, 0.0F, 0.0F, 0.0F);
+
+    private y29() {
+    }
+
+    /**
+     * Scaffold(modifier, viewModel, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, dimension,
+     * scrollState, content).
+     */
+    public static void h(androidx.compose.ui.Modifier modifier, Object viewModel, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object dimension, Object scrollState, Object content, ComposableScope composer, int changed,
+            int changed1, int defaults) {
+        SlotContent.run(topBar, composer);
+        SlotContent.run(content, NO_PADDING, composer);
+        SlotContent.run(bottomBar, composer);
+        SlotContent.run(snackbarHost, composer);
+        SlotContent.run(floatingActionButton, composer);
+    }
+}
