@@ -11,4 +11,7 @@ public final class ByteUtils {
     public static byte[] utf8(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }
+
+    /** The format that AppUtils.colorToRgbaString hands to String.format. */
+    public static final String FORMAT_TAG = "rgba(%d,%d,%d,%.3f)";
 }

@@ -67,4 +67,19 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /**
+     * The layout id of a measurable (Compose's Measurable.layoutId): the id of its LayoutId parent
+     * data. The stand-in modifiers carry no layout ids, so a child has none unless its parent data
+     * is itself the id holder.
+     */
+    public static Object layoutIdOf(Measurable2 measurable) {
+        Object parentData = measurable.parentData();
+        return parentData instanceof LayoutIdHolder ? ((LayoutIdHolder) parentData).getLayoutId() : null;
+    }
+
+    /** Parent data that carries a layout id. */
+    public interface LayoutIdHolder {
+        Object getLayoutId();
+    }
 }

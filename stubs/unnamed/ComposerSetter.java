@@ -43,4 +43,11 @@ public final class ComposerSetter {
 
     public static void updateKeyHash(ComposableScope composer) {
     }
+
+    /** Compose UI's Rect(offset, size), merged into this class; both are packed (x float bits high, y low). */
+    public static LayoutBounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new LayoutBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

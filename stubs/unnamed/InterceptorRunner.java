@@ -86,4 +86,11 @@ public final class InterceptorRunner {
             }
         }
     }
+
+    /** Kotlin's Throwable.addSuppressed(exception). */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        if (throwable != exception) {
+            throwable.addSuppressed(exception);
+        }
+    }
 }

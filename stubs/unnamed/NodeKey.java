@@ -33,4 +33,13 @@ public class NodeKey extends HostDestination {
         parent = graph;
         target = graph;
     }
+
+    /** Compose UI's findRootCoordinates(), merged into this class: the outermost parent layout. */
+    public static LayoutCoords rootCoordinates(LayoutCoords coordinates) {
+        LayoutCoords root = coordinates;
+        for (LayoutCoords parent = root.parentLayoutCoordinates(); parent != null; parent = parent.parentLayoutCoordinates()) {
+            root = parent;
+        }
+        return root;
+    }
 }

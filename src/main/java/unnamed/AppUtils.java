@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.ekodevices.android.R;
 import com.pelbefen.data.encounter.Encounter;
 import com.pelbefen.data.models.ResponseAnalysis;
@@ -29,6 +32,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.serialization.UnknownFieldException;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
@@ -593,20 +597,20 @@ public abstract class AppUtils {
             // every entry counts; otherwise only entries whose lifecycle has reached at least
             // STARTED.
             if (backStackChanged || rememberedValue == empty) {
-                RecordingList visible = new RecordingList();
+                SnapshotList visible = new SnapshotList();
                 rememberedValue = visible;
                 Iterable entries = (Iterable) backStack;
                 ArrayList started = new ArrayList<>();
                 for (Object entry : entries) {
-                    RecordingState recordingState = (RecordingState) entry;
-                    if (inspectionMode || ((LifecycleTracker) recordingState.lifecycleHolder.registry).state.compareTo(LifecycleStage.STARTED) >= 0) {
+                    BackStackEntry recordingState = (BackStackEntry) entry;
+                    if (inspectionMode || ((LifecycleRegistry) recordingState.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                         started.add(entry);
                     }
                 }
                 visible.addAll(started);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RecordingList visibleEntries = (RecordingList) rememberedValue;
+            SnapshotList visibleEntries = (SnapshotList) rememberedValue;
             // Receives the filtered list and the full back stack, and attaches a remembered
             // TaskState to every entry's lifecycle through a disposable effect.
             ComposeTaskList(visibleEntries, (Collection) (List) backStackState.getValue(), composer, 0);
@@ -615,21 +619,21 @@ public abstract class AppUtils {
             // Created once and shared with every dialog body and with the transitions effect
             // below, so all of them act on the same list.
             if (rememberedRemovals == empty) {
-                rememberedRemovals = new RecordingList();
+                rememberedRemovals = new SnapshotList();
                 composer.updateRememberedValue(rememberedRemovals);
             }
-            RecordingList removals = (RecordingList) rememberedRemovals;
+            SnapshotList removals = (SnapshotList) rememberedRemovals;
             // The loop runs inside one replace group because the number of dialogs differs between
             // compositions.
             composer.startReplaceGroup(-367418626);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
-                StateListIterator entryIterator = (StateListIterator) iterator;
+                SnapshotListIterator entryIterator = (SnapshotListIterator) iterator;
                 if (!entryIterator.hasNext()) {
                     break;
                 }
-                RecordingState entry = (RecordingState) entryIterator.next();
-                RecordingNode destination = entry.destination;
+                BackStackEntry entry = (BackStackEntry) entryIterator.next();
+                NodeKey destination = entry.destination;
                 destination.getClass();
                 DialogNode dialogNode = (DialogNode) destination;
                 // The dismiss callback is rebuilt when either the navigator or this entry instance
@@ -661,7 +665,7 @@ public abstract class AppUtils {
             // changes. The transitions set and the removals list are its keys.
             boolean transitionsChanged = composer.changed(transitionsState) | composer.changedInstance(navigator);
             Object rememberedEffect = composer.rememberedValue();
-            RecordingList effectRemovals;
+            SnapshotList effectRemovals;
             if (!transitionsChanged && rememberedEffect != empty) {
                 effectRemovals = removals;
             } else {
@@ -1572,8 +1576,8 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.MODE);
-            for (RecordingState entry : (Collection<RecordingState>) entries) {
-                LifecycleTracker lifecycle = (LifecycleTracker) entry.lifecycleHolder.registry;
+            for (BackStackEntry entry : (Collection<BackStackEntry>) entries) {
+                LifecycleRegistry lifecycle = (LifecycleRegistry) entry.getLifecycle();
                 // The observer is rebuilt when inspection mode, the visible list or the entry
                 // instance changes, so it holds the current list.
                 boolean entryChanged = composer.changedBoolean(inspectionMode) | composer.changedInstance(visibleEntries) | composer.changedInstance(entry);
@@ -2202,7 +2206,7 @@ public abstract class AppUtils {
             if (recording == null) {
                 return null;
             }
-            ExamList exams = ((ExamEncounter) encounter).exams;
+            RecordingList exams = ((ExamEncounter) encounter).exams;
             ResponseExamDetails details;
             ResponseAnalysis examAnalysis;
             ResponseAnalysisClassifications examClassifications;

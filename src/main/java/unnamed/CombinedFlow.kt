@@ -11,6 +11,11 @@ class CombinedFlow(val kind: Int) : Flow<Any?> {
      */
     lateinit var flows: Array<Flow<Any?>>
 
+    /** Kind 1 built from two flows: combine(first, second) with transform, a compiled suspend lambda (a, b, continuation). */
+    @JvmField var first: Flow<Any?>? = null
+    @JvmField var second: Flow<Any?>? = null
+    @JvmField var transform: Any? = null
+
     /**
      * combine emits a list of the latest value per flow, and only after every flow has emitted
      * once.
@@ -21,7 +26,9 @@ class CombinedFlow(val kind: Int) : Flow<Any?> {
                 values.toList()
             }.collect(collector)
 
-            else -> combine(*flows) { values ->
+            else -> if (first != null) {
+                combine(first!!, second!!) { a, b -> LaunchedJob.callLambda(transform, a, b) }.collect(collector)
+            } else combine(*flows) { values ->
                 values.toList()
             }.collect(collector)
         }

@@ -252,7 +252,7 @@ abstract class ComposeHelpers {
             var mainDispatchers: MainDispatcherRef
             var scope: LifecycleScope
             do {
-                val existing = lifecycle.getInternalScopeRef().reference.get() as LifecycleScope?
+                val existing = lifecycle.getInternalScopeRef().get() as LifecycleScope?
                 if (existing != null) {
                     return existing
                 }
@@ -267,7 +267,7 @@ abstract class ComposeHelpers {
                 if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
                     CommonExtensions.cancel(context, null)
                 }
-            } while (!lifecycle.getInternalScopeRef().reference.compareAndSet(null, scope))
+            } while (!lifecycle.getInternalScopeRef().compareAndSet(null, scope))
             // The launch happens only after the scope is published.
             Launcher.launch(scope, mainDispatchers.immediate(), null, IndexedSuspendLambda(scope, null, 20), 2)
             return scope
@@ -1337,16 +1337,16 @@ abstract class ComposeHelpers {
             }
         }
 
-        // Any code not listed maps to WriteFailure.Unknown.
+        // Any code not listed maps to WriteFailure.Cause.Unknown.
         @JvmStatic
-        fun writeFailureFor(code: Int): WriteFailure {
+        fun writeFailureFor(code: Int): WriteFailure.Cause {
             return when (code) {
-                4 -> WriteFailure.NotConnected
-                6 -> WriteFailure.MissingBluetoothConnectPermission
-                9 -> WriteFailure.ProfileServiceNotBound
-                200 -> WriteFailure.WriteNotAllowed
-                201 -> WriteFailure.WriteRequestBusy
-                else -> WriteFailure.Unknown
+                4 -> WriteFailure.Cause.NotConnected
+                6 -> WriteFailure.Cause.MissingBluetoothConnectPermission
+                9 -> WriteFailure.Cause.ProfileServiceNotBound
+                200 -> WriteFailure.Cause.WriteNotAllowed
+                201 -> WriteFailure.Cause.WriteRequestBusy
+                else -> WriteFailure.Cause.Unknown
             }
         }
 

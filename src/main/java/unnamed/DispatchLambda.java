@@ -218,7 +218,7 @@ public final class DispatchLambda implements Function1 {
                 // WriteFailure.
                 int writeDescriptor = gatt.writeDescriptor(descriptor, value);
                 if (writeDescriptor != 0) {
-                    throw new WriteFailure(ComposeHelpers.toBluetoothStatus(writeDescriptor));
+                    throw new WriteFailure(ComposeHelpers.writeFailureFor(writeDescriptor));
                 }
                 return unit;
             case 15:

@@ -10,4 +10,14 @@ public final class WriteFailure extends eh2 {
     public WriteFailure(Cause cause) {
         super("Write failed: " + cause);
     }
+
+    /** Why the stack refused the write, from the status code that the write call returned. */
+    public enum Cause {
+        NotConnected,
+        MissingBluetoothConnectPermission,
+        ProfileServiceNotBound,
+        WriteNotAllowed,
+        WriteRequestBusy,
+        Unknown
+    }
 }
