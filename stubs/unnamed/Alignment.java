@@ -30,6 +30,11 @@ public interface Alignment {
     }
 
     /** Offset of a child of packed {@code size} in packed {@code space}, packed the same way. */
+    /** The same, with the layout direction under another of its names. */
+    default long align(long size, long space, Direction direction) {
+        return align(size, space, LayoutDirection.Rtl.equals(direction) ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
+
     default long align(long size, long space, LayoutDirection layoutDirection) {
         int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
         int y = align((int) size, (int) space);

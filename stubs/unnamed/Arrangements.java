@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final ArrangementSpec.Spaced defaultVertical = ArrangementSpec.Spaced.TOP;
     public static final ArrangementSpec.Spaced START = ArrangementSpec.Spaced.START;
     public static final ArrangementSpec.Spaced start = ArrangementSpec.Spaced.START;
+    public static final ArrangementSpec.Spaced end = ArrangementSpec.Spaced.END;
     public static final ArrangementSpec.Spaced DEFAULT = ArrangementSpec.Spaced.START;
     public static final ArrangementSpec.Spaced horizontalArrangement = ArrangementSpec.Spaced.START;
     public static final ArrangementSpec.Spaced defaultColor = ArrangementSpec.Spaced.START;

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value computed once, on first read, by the given initializer; hands on to kotlin.lazy. */
-public final class AuthState implements Lazy<Object>, java.io.Serializable {
+public class AuthState implements Lazy<Object>, java.io.Serializable {
     private final Lazy<Object> delegate;
 
     @SuppressWarnings("unchecked")

@@ -15,6 +15,13 @@ public class BodyBuilder {
         this.config = new Config(confirmValueChange);
     }
 
+    /**
+     * Hides the sheet before its dismiss action runs. Nothing is drawn here, so there is no
+     * animation to wait for.
+     */
+    public void prepare() {
+    }
+
     /** The sheet's drag state. */
     public static final class DragState {
         public final Position position = new Position();

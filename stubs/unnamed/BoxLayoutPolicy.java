@@ -3,13 +3,16 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stacks children and aligns each inside the box; with {@code propagateMinConstraints} children get the box's minimum size. */
-public final class BoxLayoutPolicy implements zb5 {
-    public final Object alignment;
+/**
+ * Stacks children and aligns each inside the box; with {@code propagateMinConstraints} children get
+ * the box's minimum size. It is also a LayoutPolicy (with no arrangement), because the compiled box
+ * code keeps its cached box policies under that name.
+ */
+public final class BoxLayoutPolicy extends LayoutPolicy {
     public final boolean propagateMinConstraints;
 
     public BoxLayoutPolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
+        super(null, alignment);
         this.propagateMinConstraints = propagateMinConstraints;
     }
 

@@ -5,4 +5,13 @@ package unnamed;
 public final class BoxMeasure {
     private BoxMeasure() {
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static zb5 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content; nothing is laid out here. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed) {
+    }
 }

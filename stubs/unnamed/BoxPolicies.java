@@ -10,7 +10,7 @@ public final class BoxPolicies {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
-    public static zb5 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 

@@ -9,4 +9,8 @@ public final class Boxes {
     public static zb5 policy(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier): takes up space and draws nothing; nothing is laid out here. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    }
 }

@@ -9,4 +9,9 @@ public final class ClipModifiers {
     public static ck5 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ck5.with(modifier, "clip", shape);
     }
+
+    /** clipToBounds(); nothing is drawn here, so the modifier only records it. */
+    public static ck5 clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return ck5.with(modifier, "clipToBounds");
+    }
 }

@@ -22,4 +22,9 @@ public final class CollectionArrays {
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** The typography's title style, as TextOverflowStyle holds it. */
+    public static vs8 titleStyle(Object composer) {
+        return TextOverflowStyle.titleStyle(composer);
+    }
 }

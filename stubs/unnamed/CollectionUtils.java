@@ -19,6 +19,10 @@ public final class CollectionUtils {
         return ArraysKt.toSet(elements);
     }
 
+    public static <T> Set<T> toSet(Iterable<T> elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -5,4 +5,8 @@ package unnamed;
 public final class ColumnMeasure {
     private ColumnMeasure() {
     }
+
+    public static zb5 columnMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

@@ -14,4 +14,9 @@ public final class CommonExtensions {
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** Modifier.background(color, shape). */
+    public static ck5 background(androidx.compose.ui.Modifier modifier, long color, ShapeValue shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

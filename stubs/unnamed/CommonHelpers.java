@@ -13,4 +13,19 @@ public final class CommonHelpers {
         adapter.block = block;
         return adapter;
     }
+
+    /** A data class hash step: result times multiplier, plus the hash of value. */
+    public static int addBooleanHash(boolean value, int result, int multiplier) {
+        return result * multiplier + Boolean.hashCode(value);
+    }
+
+    /** Kotlin's Intrinsics.areEqual: equals that accepts nulls. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.compare of two ints. */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

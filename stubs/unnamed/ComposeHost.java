@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes an activity's content. Nothing is drawn, so the activity keeps its own views; the
  * content runs in a new composer that provides the Android locals (the activity as context, its
- * decor view, its configuration) and leaves the composition when the activity is destroyed.
+ * decor view, its configuration, and as lifecycle and view model store owner) and leaves the
+ * composition when the activity is destroyed.
  */
 public final class ComposeHost {
     private ComposeHost() {
@@ -26,6 +27,8 @@ public final class ComposeHost {
                 AndroidLocals.context.provides(activity),
                 AndroidLocals.view.provides(view),
                 AndroidLocals.configuration.provides(activity.getResources().getConfiguration()),
+                n35.a.provides(activity instanceof LifecycleOwner ? activity : null),
+                b45.LOCAL.provides(activity instanceof androidx.lifecycle.ViewModelStoreOwner ? activity : null),
         });
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

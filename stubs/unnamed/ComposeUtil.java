@@ -7,4 +7,9 @@ public class ComposeUtil {
     public static void setCompositeKeyHash(int hash, ComposableScope composer, Object setter, ComposableScope same) {
         ComposableScope.set(composer, setter, hash);
     }
+
+    /** prefix + value, as a Kotlin string template builds it. */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** How an image is scaled into its bounds; nothing is drawn here, so each scale is known by its name. */
-public final class ContentScaleSpec {
+public final class ContentScaleSpec implements ScaleType {
     public static final ContentScaleSpec FIT = new ContentScaleSpec("Fit");
     public static final ContentScaleSpec CROP = new ContentScaleSpec("Crop");
 

@@ -12,4 +12,9 @@ public final class ContextOps {
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** flow.collectAsState(): a remembered state that follows the flow. */
+    public static SnapshotState collectAsState(Object flow, ComposableScope composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

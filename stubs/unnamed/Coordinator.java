@@ -15,4 +15,12 @@ public class Coordinator {
     public boolean isAttached() {
         return attached;
     }
+
+    /** The block that sets the properties of this coordinator's layer; kept, as no layer is drawn. */
+    public kotlin.jvm.functions.Function1 layerBlock;
+
+    /** Gives the layer a new property block; forceUpdate re-applies it even when unchanged. */
+    public void updateLayerBlock(kotlin.jvm.functions.Function1 block, boolean forceUpdate) {
+        this.layerBlock = block;
+    }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.JobKt;
  * of the mask means "no context given" and bit 1 "no start given". Other members of this merged
  * class belong to other families.
  */
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
 
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {

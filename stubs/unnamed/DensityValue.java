@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Pixels per dp, and the font scale. */
-public class DensityValue implements v02, CoroutineDispatcherHolder {
+public class DensityValue implements DensityScale, CoroutineDispatcherHolder {
     public final float density;
     public final float fontScale;
 
@@ -28,5 +28,10 @@ public class DensityValue implements v02, CoroutineDispatcherHolder {
 
     public int roundToPx(float dp) {
         return Math.round(toPx(dp));
+    }
+
+    /** toDp(px): a length in pixels as dp. */
+    public float toDp(int px) {
+        return Q(px);
     }
 }

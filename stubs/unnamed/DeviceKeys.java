@@ -84,4 +84,42 @@ public class DeviceKeys {
             org.koin.core.module.Module module) {
         return KoinFactories.createFactory(definition, module);
     }
+
+    /** Appends the value and the suffix, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Koin's get() inside a definition; see ScopeHelpers.resolve. */
+    public static Object resolve(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder definitionParameters, Class type,
+            org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return ScopeHelpers.resolve(scope, definitionParameters, type, qualifier, parameters);
+    }
+
+    /** appendAndBuild, under the name some callers use. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    /** format, under the name some callers use. */
+    public static String concat(String prefix, float value, String suffix) {
+        return format(prefix, value, suffix);
+    }
+
+    /** The value as Kotlin prints it followed by suffix (a string template of the compiled code). */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Linear interpolation as the compiled code inlines it: (end - start) * fraction + base. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    /** The four parts in order. */
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -8,4 +8,45 @@ public class DeviceTypeParser {
     public static DeviceType parse(String name) {
         return DeviceType.Companion.fromString(name);
     }
+
+    /** The rating of an analysis part (heart rate, rhythm, ejection fraction). */
+    public static unnamed.Rating ratingOf(com.pelbefen.data.models.ResponseAnalysisRating part) {
+        return RatingCompanion.fromValue(part.rating);
+    }
+
+    /** The weight of an analysis part (heart rate, rhythm, ejection fraction). */
+    public static Weight weightOf(com.pelbefen.data.models.ResponseAnalysisRating part) {
+        return WeightCompanion.fromValue(part.weight);
+    }
+
+    /** A murmur's likelihood ("High Likelihood", "Moderate Likelihood"); null when it has none. */
+    public static CharacteristicHandle murmurDetails(com.pelbefen.data.models.HeartSoundClassificationAnalysisRating murmur) {
+        String likelihood = murmur.likelihood;
+        if (likelihood == null) {
+            return null;
+        }
+        String value = likelihood.toLowerCase(java.util.Locale.ROOT);
+        if (value.startsWith("high")) {
+            return CharacteristicHandle.HIGH;
+        }
+        if (value.startsWith("moderate")) {
+            return CharacteristicHandle.MODERATE;
+        }
+        return null;
+    }
+
+    /** navArgument(name, builder): a route argument named name, configured by builder. */
+    public static NamedArgument argument(Object builder, String name) {
+        return new NamedArgument(name, builder);
+    }
+
+    /** navArgument(name, builder), under another name the compiled code calls it by. */
+    public static NamedArgument named(Object builder, String name) {
+        return argument(builder, name);
+    }
+
+    /** navArgument(name, builder), under a third name the compiled code calls it by. */
+    public static NamedArgument q(Object builder, String name) {
+        return argument(builder, name);
+    }
 }

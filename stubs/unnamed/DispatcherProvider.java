@@ -11,4 +11,80 @@ public abstract class DispatcherProvider {
 
     /** Dispatchers.Main. */
     public static final DispatcherBase main = MainDispatchers.main;
+
+    /**
+     * Compose foundation's PaddingValues(horizontal, vertical) in its default-argument form: a set
+     * mask bit (1 horizontal, 2 vertical) leaves that padding at 0 dp.
+     */
+    public static Size3 symmetricPadding(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new Size3(h, v, h, v);
+    }
+
+    /**
+     * PaddingValues(start, top, end, bottom) in its default-argument form: a set mask bit (1 start,
+     * 2 top, 4 end, 8 bottom) leaves that side at 0 dp.
+     */
+    public static Size3 sidePadding(float start, float top, float end, float bottom, int mask) {
+        return new Size3((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Compose foundation's Modifier.padding(all). */
+    public static ck5 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ck5.with(modifier, "padding", all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ck5 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ck5.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /**
+     * Modifier.padding(start, top, end, bottom) in its default-argument form: a set mask bit (1 start,
+     * 2 top, 4 end, 8 bottom) leaves that side at 0 dp.
+     */
+    public static ck5 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ck5.with(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults, under another name the compiled code uses. */
+    public static ck5 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all), under another name the compiled code uses. */
+    public static ck5 padAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical), under another name the compiled code uses. */
+    public static ck5 padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical), under another name the compiled code uses. */
+    public static ck5 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /**
+     * Modifier.padding(horizontal, vertical) in its default-argument form: a set mask bit
+     * (1 horizontal, 2 vertical) leaves that padding at 0 dp.
+     */
+    public static ck5 paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** The same default-argument form, under another name the compiled code uses. */
+    public static ck5 horizontalPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ck5 padded(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return ck5.with(modifier, "padding", paddingValues);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The receiver of a DisposableEffect block; onDispose makes the result that the block returns. As
  * an {@link EffectScope} it is also a coroutine scope, with an empty context.
  */
-public final class DisposableScope implements EffectScope, Context2 {
+public final class DisposableScope implements EffectScope, Context2, ib2 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return EmptyCoroutineContext.INSTANCE;

@@ -35,4 +35,8 @@ public final class DrawableFactory {
     public static int toArgb(long color) {
         return LongDefaults.toArgb(color);
     }
+
+    /** Canvas(modifier, onDraw) as source-level code calls it: nothing is drawn in this build. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Set;
 
 /** A drawable resource built under this name; it is a ContentState in every other respect. */
-public final class DrawableResource extends ContentState {
+public final class DrawableResource extends ContentState implements Brush {
     public DrawableResource(String key, Set items) {
         super(key, items);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Fills a fraction of the incoming maximum size in one or both directions. */
-public final class FillModifier implements qb3, ModifierCompanion, ModifierCompanion1, ModifierCompanion2, androidx.compose.ui.Modifier.Element {
+public final class FillModifier implements SizeElement, ModifierCompanion, ModifierCompanion1, ModifierCompanion2, androidx.compose.ui.Modifier.Element {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

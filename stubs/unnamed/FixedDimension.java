@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A size of a fixed number of pixels. */
-public final class FixedDimension {
+public final class FixedDimension implements Dimension {
     public final int value;
 
     public FixedDimension(int value) {

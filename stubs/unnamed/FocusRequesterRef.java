@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's focus system, under one of the names the compiled code uses.
 package unnamed;
 
-/** The special focus requesters: the default one, and the markers for a cancelled or redirected move. */
+/** A focus requester; DEFAULT, CANCEL and REDIRECT are the special ones (the default, and the markers for a cancelled or redirected move). */
 public final class FocusRequesterRef {
     public static final FocusRequesterRef DEFAULT = new FocusRequesterRef();
     public static final FocusRequesterRef CANCEL = new FocusRequesterRef();
     public static final FocusRequesterRef REDIRECT = new FocusRequesterRef();
 
-    private FocusRequesterRef() {
+    public FocusRequesterRef() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight from 1 to 1000 (400 normal, 700 bold). */
-public final class FontWeightValue implements Comparable<FontWeightValue> {
+public class FontWeightValue implements sl3, Comparable<FontWeightValue> {
     public static final FontWeightValue W100 = new FontWeightValue(100);
     public static final FontWeightValue W200 = new FontWeightValue(200);
     public static final FontWeightValue W300 = new FontWeightValue(300);
@@ -15,9 +15,14 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
     /** Weights from here up count as bold when a font is synthesized. */
     public static final FontWeightValue THRESHOLD_HIGH = W600;
     public static final FontWeightValue THRESHOLD_LOW = W400;
+    /** FontWeight.Normal and FontWeight.Bold, under the names the platform typeface code uses. */
+    public static final FontWeightValue NORMAL = W400;
+    public static final FontWeightValue BOLD = W700;
 
     public final int value;
     public final int weight;
+    /** The weight, under the short name the compiled code reads. */
+    public final int v;
 
     public FontWeightValue(int value) {
         if (value < 1 || value > 1000) {
@@ -25,6 +30,7 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
         }
         this.value = value;
         this.weight = value;
+        this.v = value;
     }
 
     public static FontWeightValue of(int value) {

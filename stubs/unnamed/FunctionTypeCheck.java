@@ -21,4 +21,9 @@ public final class FunctionTypeCheck {
         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
         throw new IllegalStateException();
     }
+
+    /** The name of a shared copy of the log file: one per export, so an earlier share is not overwritten. */
+    public static String exportFileName() {
+        return "logs_" + System.currentTimeMillis() + ".txt";
+    }
 }

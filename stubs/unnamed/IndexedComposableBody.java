@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * held by ComposeHelpers' singleton fields, which nothing reads; their bodies are not in this
  * tree, so the content emits nothing, whether called as content() or as content(scope).
  */
-public final class IndexedComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class IndexedComposableBody implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public IndexedComposableBody(int kind) {

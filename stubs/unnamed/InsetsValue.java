@@ -8,4 +8,9 @@ public class InsetsValue {
     public InsetsValue(Object insets) {
         this.insets = insets;
     }
+
+    /** The bottom inset in pixels: that of the Insets held, 0 for any other value. */
+    public int bottomOf(DensityValue density) {
+        return insets instanceof androidx.core.graphics.Insets ? ((androidx.core.graphics.Insets) insets).bottom : 0;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A state holding an int, under one of its type names; see {@link SnapshotState}. The compiled
  * code also calls the state factories through this name.
  */
-public interface IntState extends MutableIntState {
+public interface IntState extends fd6 {
     /** mutableStateOf(value). */
     static SnapshotState stateOf(Object value) {
         return new SnapshotState(value);

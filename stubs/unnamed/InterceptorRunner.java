@@ -93,4 +93,9 @@ public final class InterceptorRunner {
             throwable.addSuppressed(exception);
         }
     }
+
+    /** infiniteRepeatable(spec, mode): the spec repeated without end. */
+    public static TimedSpec.Repeated repeating(Object spec, LoopMode mode) {
+        return new TimedSpec.Repeated(spec, mode);
+    }
 }

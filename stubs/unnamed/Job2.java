@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /** A kotlinx.coroutines job, with the completion-handler call the compiled code makes. */
-public interface Job2 extends kotlinx.coroutines.Job {
+public interface Job2 extends d58 {
     /** invokeOnCompletion under its compiled name. */
     @SuppressWarnings("unchecked")
     default DisposableHandle attach(Function1 handler) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Two values, first and second. It is also a map entry (key first, value second), so a map can be
  * built from such pairs.
  */
-public final class KeyValuePair implements Map.Entry<Object, Object> {
+public class KeyValuePair implements Map.Entry<Object, Object> {
     public Object first;
     public Object second;
 

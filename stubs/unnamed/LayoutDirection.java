@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Whether content runs left to right or right to left; the value of every layout direction type name. */
-public enum LayoutDirection implements qn4 {
+public enum LayoutDirection implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

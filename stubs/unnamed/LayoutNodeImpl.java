@@ -14,7 +14,7 @@ public final class LayoutNodeImpl extends ScopeKey {
 
     private static int nextId;
 
-    public final NodeChain nodes = new NodeChain();
+    public final unnamed.NodeChain nodes = new unnamed.NodeChain();
     public final NodeVector childNodes = new NodeVector(0, new LayoutNodeImpl[16]);
     public final Map<String, Object> properties = new HashMap<>();
     public LayoutNodeImpl parentNode;
@@ -24,6 +24,8 @@ public final class LayoutNodeImpl extends ScopeKey {
     public boolean isDeactivated;
     /** Where the node's bounds start in the owner's bounds buffer; -4 when it has none. */
     public int boundsIndex = -4;
+    /** The holder of the Android view this node hosts; null for a node that hosts none. */
+    public NodeHolder.InteropView interopViewHolder;
 
     public LayoutNodeImpl parent() {
         return parentNode;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Places children one after another along the main axis by an arrangement, and across it by an alignment. */
-public final class LayoutPolicy implements zb5 {
+public class LayoutPolicy implements zb5 {
     public final Object arrangement;
     public final Object alignment;
 

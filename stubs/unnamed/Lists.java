@@ -14,6 +14,11 @@ public final class Lists {
         return elements.length > 0 ? ArraysKt.asList(elements) : Collections.emptyList();
     }
 
+    /** persistentListOf(*elements), from kotlinx.collections.immutable. */
+    public static <T> kotlinx.collections.immutable.ImmutableList<T> immutableListOf(T[] elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
+    }
+
     public static <T> List<T> listOfOne(T element) {
         return Collections.singletonList(element);
     }

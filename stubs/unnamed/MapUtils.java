@@ -22,7 +22,8 @@ public final class MapUtils {
         return mutableMapOf(pairs);
     }
 
-    public static Map mutableMapOfPairs(Object... pairs) {
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> mutableMapOfPairs(Object... pairs) {
         return mutableMapOf(pairs);
     }
 

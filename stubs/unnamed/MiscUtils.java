@@ -21,4 +21,32 @@ public final class MiscUtils {
     public static int mixBoolean(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /**
+     * Font variation settings in the form a font provider query takes ("'wght' 500.0, 'ital' 1.0"),
+     * or null when there are none.
+     */
+    public static String formatVariationSettings(FontVariationSettings settings, android.content.Context context) {
+        if (settings == null || settings.settings.isEmpty()) {
+            return null;
+        }
+        StringBuilder result = new StringBuilder();
+        for (FontVariationSettings.Setting setting : settings.settings) {
+            if (result.length() > 0) {
+                result.append(", ");
+            }
+            result.append('\'').append(setting.axisName).append("' ").append(setting.value);
+        }
+        return result.toString();
+    }
+
+    /** The saved state registry owner of the view tree the view is in (ViewTreeSavedStateRegistryOwner.get). */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** rememberSaveable(inputs, init): see cy5.x; the stand-in keeps the value in the composition. */
+    public static Object rememberSaveable(Object[] inputs, Action0 init, ComposableScope composer, int changed) {
+        return cy5.x(inputs, init::invoke, composer, changed);
+    }
 }

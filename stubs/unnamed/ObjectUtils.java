@@ -15,4 +15,9 @@ public final class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** modifier.onGloballyPositioned(onPositioned): recorded, as nothing is placed in the stand-in renderer. */
+    public static ck5 onPositioned(androidx.compose.ui.Modifier modifier, Action1 onPositioned) {
+        return ck5.with(modifier, "onGloballyPositioned", onPositioned);
+    }
 }

@@ -17,6 +17,11 @@ public final class OffsetUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** The boxed offset of a packed value. */
+    public static OffsetUtils of(long packed) {
+        return new OffsetUtils(packed);
+    }
+
     public static OffsetUtils unpack(long packed) {
         return new OffsetUtils(packed);
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 /**
  * The layout direction under its several type names: QualifierNode, Direction, LayoutDir and
- * qn4 form one chain of interfaces, and their values are the two of {@link LayoutDirection},
- * which implements them all.
+ * qn4 form one chain of interfaces (below LayoutDirectionKind), and their values are the two of
+ * {@link LayoutDirection}, which implements them all.
  */
-public interface QualifierNode {
+public interface QualifierNode extends LayoutDirectionKind {
     LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
 }

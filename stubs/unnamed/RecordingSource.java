@@ -5,11 +5,13 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-/** The empty, unmodifiable map (EMPTY, EMPTY_LINES and empty are the one instance). */
+/** The empty, unmodifiable map (EMPTY, EMPTY_LINES, empty, INSTANCE and DEFAULT are the one instance). */
 public final class RecordingSource extends AbstractMap {
     public static final RecordingSource EMPTY = new RecordingSource();
     public static final RecordingSource EMPTY_LINES = EMPTY;
     public static final RecordingSource empty = EMPTY;
+    public static final RecordingSource INSTANCE = EMPTY;
+    public static final RecordingSource DEFAULT = EMPTY;
 
     private RecordingSource() {
     }

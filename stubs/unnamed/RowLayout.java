@@ -5,4 +5,9 @@ package unnamed;
 public final class RowLayout {
     private RowLayout() {
     }
+
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static zb5 rowMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

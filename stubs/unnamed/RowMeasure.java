@@ -5,4 +5,8 @@ package unnamed;
 public final class RowMeasure {
     private RowMeasure() {
     }
+
+    public static zb5 rowMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

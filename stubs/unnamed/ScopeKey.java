@@ -31,4 +31,22 @@ public class ScopeKey {
     public void requestRemeasure() {
         measureRequested = true;
     }
+
+    /** The chain of this node's modifiers; host is its outermost coordinator (none: nothing is laid out). */
+    public final NodeChain owner = new NodeChain();
+
+    /** The node's merged semantics; null, as no semantics modifier is applied by this stand-in. */
+    public SemanticsState semantics() {
+        return null;
+    }
+
+    /** The modifier chain of a layout node. */
+    public static final class NodeChain {
+        public Object host;
+    }
+
+    /** Merged semantics of a node. */
+    public static final class SemanticsState {
+        public boolean enabled;
+    }
 }

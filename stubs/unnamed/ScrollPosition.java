@@ -2,7 +2,7 @@
 package unnamed;
 
 /** How far a scrollable container is scrolled, in pixels; nothing scrolls here, so it stays where it is set. */
-public final class ScrollPosition extends jj7 {
+public final class ScrollPosition extends JobState {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 

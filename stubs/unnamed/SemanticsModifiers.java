@@ -15,4 +15,8 @@ public final class SemanticsModifiers {
     public static ck5 withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    public static ck5 apply(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

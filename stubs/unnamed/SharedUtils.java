@@ -20,4 +20,14 @@ public final class SharedUtils {
         }
         return value;
     }
+
+    /** Dagger's InstanceFactory.create(instance): a provider of an instance that already exists. */
+    public static ProviderHolder initializedLazy(Object instance) {
+        return new ProviderHolder(instance);
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color); nothing is drawn here, so it emits nothing. */
+    public static void horizontalDivider(float thickness, int changed, int defaults, long color, ComposableScope composer,
+            androidx.compose.ui.Modifier modifier) {
+    }
 }

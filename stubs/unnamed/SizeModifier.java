@@ -53,4 +53,13 @@ public final class SizeModifier {
         return ck5.with(modifier, "heightOf", value);
     }
 
+    /** offset(x, y) in dp. */
+    public static ck5 pad(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ck5.with(modifier, "offset", x, y);
+    }
+
+    /** width(value), under another name the compiled code calls it by. */
+    public static ck5 withWidth(androidx.compose.ui.Modifier modifier, float value) {
+        return width(modifier, value);
+    }
 }

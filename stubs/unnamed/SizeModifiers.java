@@ -10,6 +10,14 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** fillMaxSize(). */
+    public static final ck5 fillMaxSizeModifier = ck5.with(EmptyModifier.INSTANCE, "fillMaxSize", 1.0f);
+
+    /** fillMaxHeight(fraction). */
+    public static ck5 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ck5.with(modifier, "fillMaxHeight", fraction);
+    }
+
     public static ck5 fill(androidx.compose.ui.Modifier modifier, float value) {
         return ck5.with(modifier, "fill", value);
     }
@@ -42,6 +50,23 @@ public final class SizeModifiers {
         return ck5.with(modifier, "width", value);
     }
 
+    /** fillMaxWidth(fraction). */
+    public static ck5 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidthFraction(modifier, fraction);
+    }
 
+    /** heightIn(min, max); defaults bit 2 leaves max unspecified. */
+    public static ck5 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifier.heightIn(modifier, min, max, defaults);
+    }
 
+    /** size(size): size, under the name some callers use. */
+    public static ck5 withSize(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** wrapContentSize(align, unbounded) with its default-argument mask: recorded, as nothing is measured here. */
+    public static ck5 wrapContentSize(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        return ck5.with(modifier, "wrapContentSize", (mask & 1) != 0 ? null : align);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * A list that composition reads like a state: a scope that read it runs again after the list
  * changes, and snapshotFlow sees the change too (both through a version state).
  */
-public final class SnapshotList extends AbstractList<Object> implements RandomAccess {
+public final class SnapshotList extends AbstractList<Object> implements RandomAccess, m18<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
     private final SnapshotState version = new SnapshotState(0);
 

@@ -10,4 +10,9 @@ public abstract class SuspendBlock extends SuspendLambda {
     public CoroutineFrame create(Object value, CoroutineFrame completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    /** Starts this suspend block (one taking only its continuation) and runs it to its first suspension. */
+    public Object invoke(Object completion) {
+        return ((Continuation) create((Continuation3) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

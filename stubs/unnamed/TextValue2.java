@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The class of every theme value instance (see {@link ThemeColors}). */
-public final class TextValue2 extends ThemeValues {
+public final class TextValue2 extends AppColors {
 }

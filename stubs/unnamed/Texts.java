@@ -12,4 +12,12 @@ public final class Texts {
         sr8.d(text, modifier, color, fontSize, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style instanceof vs8 ? (vs8) style : null, composer, changed, changed1, defaults);
     }
+
+    /** Text(annotatedText, ...); see TextComponents.annotatedText. */
+    public static void annotatedText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, ComposableScope composer, int changed, int changed1, int defaults) {
+        TextComponents.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

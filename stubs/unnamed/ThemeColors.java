@@ -81,7 +81,7 @@ public class ThemeColors extends uv0 {
 
     /** The content colors derived for buttons, computed once on first use. */
     public Object contentColors;
-    public Object cachedButtonColors;
+    public ButtonColors cachedButtonColors;
 
     /** The color scheme at the composer's current position. */
     public static ThemeColors current(ComposableScope composer) {

@@ -13,4 +13,9 @@ public final class TransferKt {
     public static ck5 size(androidx.compose.ui.Modifier modifier, float value) {
         return ck5.with(modifier, "size", value);
     }
+
+    /** heightIn(min, max) in its default-argument form (mask bit 1 min, 2 max unspecified). */
+    public static ck5 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return SizeModifier.heightIn(modifier, min, max, mask);
+    }
 }

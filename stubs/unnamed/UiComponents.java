@@ -1,9 +1,15 @@
-// Stand-in for Compose UI helpers (focus search), under one of the names the compiled code uses.
+// Stand-in for Compose UI helpers (focus search) and foundation's Image, under one of the names the compiled code uses.
 package unnamed;
 
 /** The focused child of a focus target. */
 public final class UiComponents {
     private UiComponents() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, ComposableScope composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** The first attached child focus target that is active or holds an active descendant. */

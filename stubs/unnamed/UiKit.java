@@ -33,4 +33,13 @@ public final class UiKit {
     public static List listOfItems(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** The layout node a modifier node is attached to; a node that is not attached has none and throws. */
+    public static LayoutNodeImpl requireLayoutNode(ModifierNodeBase node) {
+        Coordinator coordinator = node.coordinator;
+        if (coordinator == null || coordinator.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.layoutNode;
+    }
 }

@@ -1,55 +1,12 @@
 // Stand-in for a mutable two-value holder (kotlin.Pair in form) under the name the compiled code uses.
 package unnamed;
 
-import java.util.Map;
-import java.util.Objects;
-
-/**
- * Two values, first and second. It is also a map entry (key first, value second), so a map can be
- * built from such pairs.
- */
-public final class ValuePair implements Map.Entry<Object, Object> {
-    public Object first;
-    public Object second;
-
+/** The same two-value holder as KeyValuePair, under the other name the compiled code uses. */
+public final class ValuePair extends KeyValuePair {
     public ValuePair() {
     }
 
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object getKey() {
-        return first;
-    }
-
-    @Override
-    public Object getValue() {
-        return second;
-    }
-
-    @Override
-    public Object setValue(Object value) {
-        Object old = second;
-        second = value;
-        return old;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first)
-                && Objects.equals(second, ((ValuePair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

@@ -33,4 +33,20 @@ public final class ae4 {
     public static void I(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * Koin's resolveViewModel: the view model of the class kept in the store, created on first use
+     * by the Koin scope with the given parameters (a function giving the ParametersHolder, or null).
+     */
+    public static androidx.lifecycle.ViewModel f0(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, we1 extras,
+            org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (T) scope.get(vmClass, null, parameters);
+            }
+        };
+        return new androidx.lifecycle.ViewModelProvider(store, factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass));
+    }
 }

@@ -32,4 +32,29 @@ public final class eu5 {
     public static void t(String text, androidx.compose.ui.Modifier modifier, boolean enabled, oo3 onClick, ComposableScope composer,
             int changed, int defaults) {
     }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void m(Object[] keys, ep3 block, ComposableScope composer) {
+        Effects.launch(composer, block, keys);
+    }
+
+    /** The scope of rememberCoroutineScope; the caller remembers it. */
+    public static RememberedScope B(ComposableScope composer) {
+        return Effects.createScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void k(ComposableScope composer, ep3 block, Object key) {
+        Effects.launch(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void f(Object key, kotlin.jvm.functions.Function1 effect, ComposableScope composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    /** kotlinx.coroutines' delay(timeMillis), in the form compiled code calls it. */
+    public static Object C(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

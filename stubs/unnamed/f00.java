@@ -20,4 +20,9 @@ public final class f00 {
     public static void f(ck4 itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, wq4 measurePolicy,
             ComposableScope composer, int changed) {
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash, folded to an int. */
+    public static int q(ComposableScope composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -14,4 +14,9 @@ public final class fj9 {
     public static ck5 V(z86 snapInfo, Object flingBehavior, v56 orientation) {
         return ck5.with(EmptyModifier.INSTANCE, "pagerSnap", snapInfo, flingBehavior, orientation);
     }
+
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
+    public static void N(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -15,6 +15,21 @@ public final class fr {
         this.lock = lock;
     }
 
+    // The draw-context members the compiled draw code reads under this same short name.
+    /** The draw transform. */
+    public Object x = new i89();
+    public long size;
+
+    /** The size of the drawing area. */
+    public long B() {
+        return size;
+    }
+
+    /** The canvas. */
+    public i89 r() {
+        return (i89) x;
+    }
+
     /**
      * put(font, loader, result): the LRU stand-in has no put, so results are kept in the
      * permanent map.

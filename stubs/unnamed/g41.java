@@ -10,6 +10,12 @@ public final class g41 {
     private g41() {
     }
 
+    /** Ends a draw-context block: restores the canvas and the size saved before it. */
+    public static void z(fr drawContext, long savedSize) {
+        drawContext.r().restore();
+        drawContext.size = savedSize;
+    }
+
     /** Spacer(Modifier.height(height)), then the modifier filling fraction of the width. */
     public static ck5 d(androidx.compose.ui.Modifier spacerModifier, float height, ComposableScope composer,
             androidx.compose.ui.Modifier modifier, float fraction) {
@@ -26,5 +32,20 @@ public final class g41 {
     /** value followed by suffix, as text. */
     public static String j(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** Koin's get() inside a definition; see ScopeHelpers.resolve. */
+    public static Object i(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder definitionParameters, Class type,
+            org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return ScopeHelpers.resolve(scope, definitionParameters, type, qualifier, parameters);
+    }
+
+    /**
+     * The body of set-CompositeKeyHash once its caller found the stored hash missing or changed:
+     * remembers the hash and applies the setter to the current node.
+     */
+    public static void w(int keyHash, ComposableScope composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter instanceof Function2 ? (Function2) setter : null);
     }
 }

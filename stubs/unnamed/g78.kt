@@ -21,4 +21,9 @@ interface g78<T> : xo5<T> {
 
     /** [update] under another compiled name. */
     fun m(expect: T?, value: T): Boolean = update(expect, value)
+
+    /** Sets the value (the value setter under its compiled name). */
+    fun l(value: T) {
+        this.value = value
+    }
 }

@@ -55,8 +55,21 @@ object j61 {
     fun e0(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): AnimationSpec =
         AnimationSpec("tween", listOf(durationMillis, if ((mask and 2) != 0) 0 else delayMillis, easing))
 
+    /** tween(durationMillis, delayMillis, easing), as Kotlin callers write it. */
+    @JvmStatic
+    fun e0(durationMillis: Int, delayMillis: Int, easing: Any?): AnimationSpec = e0(durationMillis, delayMillis, easing, 0)
+
     /** infiniteRepeatable(animation, repeatMode) (Compose animation); mask bit 2 leaves the mode at Restart. */
     @JvmStatic
     fun I(animation: AnimationSpec, repeatMode: c87, mask: Int): AnimationSpec =
         AnimationSpec("infiniteRepeatable", listOf(animation, if ((mask and 2) != 0) c87.Restart else repeatMode))
+
+    /**
+     * The modifier keys held in a key event as bits, as the text key mapping reads them: alt 1,
+     * ctrl 2, meta 4, shift 8 (ctrl+shift is 10).
+     */
+    @JvmStatic
+    fun H(keyEvent: android.view.KeyEvent): Int =
+        (if (keyEvent.isAltPressed) 1 else 0) or (if (keyEvent.isCtrlPressed) 2 else 0) or
+            (if (keyEvent.isMetaPressed) 4 else 0) or (if (keyEvent.isShiftPressed) 8 else 0)
 }

@@ -6,6 +6,14 @@ public final class kg0 {
     private kg0() {
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment). */
+    public static void d(pi6 scope, qi6 placeable, ub5 measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        Alignment align = (Alignment) alignment;
+        int x = align.align(placeable.width, boxWidth, layoutDirection);
+        int y = align.align(placeable.height, boxHeight);
+        pi6.j(scope, placeable, x, y);
+    }
+
     public static zb5 c(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }

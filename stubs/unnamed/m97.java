@@ -24,4 +24,34 @@ public final class m97 {
             Object interactionSource, float horizontalPadding, float verticalPadding, long placeholderColor, boolean singleLine,
             boolean enabled, ComposableScope composer, int changed, int changed1, int changed2, int changed3, int defaults) {
     }
+
+    /** kotlin's createListBuilder(). */
+    public static iw4 H() {
+        return new iw4();
+    }
+
+    /** kotlin's build() of a list builder: the list that was built. */
+    public static iw4 y(iw4 builder) {
+        return builder;
+    }
+
+    /** kotlin's listOf(element): a read-only list of one element. */
+    public static java.util.List P(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin's listOf(vararg elements): a read-only list of the elements, in order. */
+    public static java.util.List Q(Object[] elements) {
+        return elements.length > 0 ? java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements)) : java.util.Collections.emptyList();
+    }
+
+    /** kotlin's List.lastIndex: the index of the last element, -1 when empty. */
+    public static int K(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -9,10 +9,13 @@ public final class q00 {
     private q00() {
     }
 
-    /** A cold flow whose producer block runs for each collector; see callbackFlow. */
+    /**
+     * A cold flow whose producer block runs for each collector; see callbackFlow. [block] is a
+     * suspend lambda over the producer scope (a Kotlin suspend function type, or a Function2).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Flow m(Function2 block) {
-        return FlowKt.callbackFlow(block);
+    public static Flow m(Object block) {
+        return FlowKt.callbackFlow((Function2) block);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builds an annotated text: the text (v), the open annotations (w) and all annotations (x). */
-public final class so {
+public class so {
     public final StringBuilder v = new StringBuilder(16);
     public final List<ro> w = new ArrayList<>();
     public final List<ro> x = new ArrayList<>();

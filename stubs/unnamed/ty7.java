@@ -9,4 +9,14 @@ public final class ty7 {
     public static xt9 w(xt9 list) {
         return uu9.mutableCopyOf(list);
     }
+
+    /** The five parts joined, as Kotlin's string template builds them. */
+    public static String t(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** A message and two numbers, as Kotlin's string template builds "first + a + last + b". */
+    public static String r(String first, int a, int b, String last) {
+        return first + a + last + b;
+    }
 }

@@ -4,9 +4,10 @@ package unnamed;
 import java.util.List;
 
 /** A text (w) with annotations over parts of it (x, ranges of span styles; null when none). */
-public final class uo implements CharSequence {
+public final class uo implements StyledString {
     public final String w;
-    public final List<to> x;
+    // raw, as the compiled readers assign the shared empty list to it
+    public final List x;
 
     public uo(String w, List<to> x) {
         this.w = w;

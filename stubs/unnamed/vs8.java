@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The class of every text style instance (see {@link ItemSpec}). */
-public final class vs8 extends TextStyle2 {
+public final class vs8 extends TextAppearance {
 
     /**
      * A style from the compiled constructor: color, font size, weight, style, letter spacing,

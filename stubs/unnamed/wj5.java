@@ -7,7 +7,7 @@ public final class wj5 {
     }
 
     /** The state of a modal bottom sheet. */
-    public static final class SheetState {
+    public static final class SheetState extends bv7 {
         public final boolean skipPartiallyExpanded;
         public final qo3 confirmValueChange;
 

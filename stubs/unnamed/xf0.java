@@ -4,7 +4,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** D: an icon button's content showing the close icon. */
 public final class xf0 {
@@ -17,5 +20,11 @@ public final class xf0 {
     };
 
     private xf0() {
+    }
+
+    /** u: collectLatest; each new value cancels the action still running for the previous one. */
+    @SuppressWarnings("unchecked")
+    public static Object u(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
     }
 }

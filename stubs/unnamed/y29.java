@@ -28,4 +28,11 @@ public final class y29 {
         SlotContent.run(snackbarHost, composer);
         SlotContent.run(floatingActionButton, composer);
     }
+
+    /** The default creation extras of a view model store owner (empty when it has none). */
+    public static we1 z(ze9 owner) {
+        return new we1(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

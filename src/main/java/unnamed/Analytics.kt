@@ -23,8 +23,14 @@ object Analytics {
     @JvmStatic
     fun log(event: (MixpanelInitializer) -> Any?) = track(event)
 
+    /** Sends the event that [build] describes: named by its label, with its action when set. */
     @JvmStatic
-    fun logEvent(event: (MixpanelInitializer) -> Any?) = track(event)
+    fun logEvent(build: AnalyticsEntry.() -> Unit) {
+        val entry = AnalyticsEntry().apply(build)
+        val name = entry.label ?: return
+        val properties = entry.action?.let { mapOf("action" to it) }
+        track { it.logEvent(name, properties) }
+    }
 
     @JvmStatic
     fun trackEvent(event: (MixpanelInitializer) -> Any?) = track(event)

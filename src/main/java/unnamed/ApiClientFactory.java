@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 
-public final class ApiClientFactory extends ConstructorReference implements Invokable2 {
+public final class ApiClientFactory extends ReferencedFunction implements Invokable2 {
     /**
      * Arity-2 reference to InstitutionApi's (String, HttpClient) constructor. The signature string
      * must match that constructor.

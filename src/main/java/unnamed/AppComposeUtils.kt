@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.bluetooth.le.ScanFilter
@@ -6,7 +8,7 @@ import android.os.Bundle
 import android.os.ParcelUuid
 import android.util.LongSparseArray
 import android.view.translation.ViewTranslationResponse
-import com.pelbefen.ble.Expects_androidKt
+import com.pelbefen.ble.platform
 import com.pelbefen.ble.Platform
 import com.pelbefen.data.patient.PatientActions
 import io.ktor.client.network.sockets.ConnectTimeoutException
@@ -385,7 +387,7 @@ object AppComposeUtils {
         b2: Boolean?,
         s: String?
     ) {
-        val pairs = arrayOf(NamedValue("Method", os.toString()), NamedValue("Type", us.toString()))
+        val pairs = arrayOf(Pair("Method", os.toString()), Pair("Type", us.toString()))
         val a0 = MapUtils.mutableMapOfPairs(pairs)
         if (b != null) a0.put("Include PHI", AnalyticsLogger.booleanProperty(b))
         if (b1 != null) a0.put("Include notes", AnalyticsLogger.booleanProperty(b1))
@@ -1423,7 +1425,7 @@ object AppComposeUtils {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val extras = ComposeHelpers.creationExtras(storeOwner)
+            val extras = y29.z(storeOwner)
             val scope: Scope = KoinApplicationKt.currentKoinScope(dq, 0)
             val viewModel = KoinResolver.resolveViewModel(
                 PatientFormViewModel::class, storeOwner.viewModelStore, extras, scope, null
@@ -1595,7 +1597,7 @@ object AppComposeUtils {
         // unchanged and no recomposition is forced.
         if (dq.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
             val insets: InsetsValue?
-            if (Expects_androidKt.getPlatform() == Platform.ANDROID) {
+            if (platform == Platform.ANDROID) {
                 dq.startReplaceGroup(-1644064435)
                 insets = ImeInsets.current(dq)
                 dq.end(false)
@@ -1631,7 +1633,7 @@ object AppComposeUtils {
             body.onDeleteDialogChange = oo3
             body.onDelete = oo4
             body.scrollState = scrollState
-            ComposeHelpers.scaffold(
+            y29.h(
                 screenModifier, x, topBarContent, bottomBarContent, null, null, 0, 0L, 0L, null, snackbarHost, scrollState,
                 ComposableLambdas.rememberLambda(-189734410, body, dq), dq,
                 ((dirty shr 3) and 0x70) or 0xd80, 384, 1008
@@ -1763,7 +1765,7 @@ object AppComposeUtils {
                 currentModifier = emptyModifier
             }
             owner.endDefaults()
-            if (Expects_androidKt.getPlatform() == Platform.IOS) {
+            if (platform == Platform.IOS) {
                 owner.startReplaceGroup(1738284634)
                 val menuShape = MenuShapes.rounded
                 val background = (owner.consume(IosLocals.colors) as IosPalette).background
@@ -1847,7 +1849,7 @@ object AppComposeUtils {
             }
             launchEffect(dq, showJob as Action2, AppUnit.instance)
             val scrimColor = ColorUtils.withAlpha(0.4f, ColorUtils.black)
-            val containerColor = (dq.consume(MaterialLocals.colorScheme) as ColorPalette).surfaceContainer
+            val containerColor = (dq.consume(MaterialLocals.colorScheme) as ThemeColors).surfaceContainer
             val shape = RoundedShapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f, 12)
             val dismissChanged = dq.changedInstance(scope) or dq.changed(sheetState)
             var dismissValue = dq.rememberedValue()
@@ -2078,7 +2080,7 @@ object AppComposeUtils {
             val backgroundModifier = Backgrounds.background(clipped, cardBackground, rectangle)
             val colorsLocal = MaterialLocals.colorScheme
             val cardModifier = LayoutModifiers.paddingEach(
-                LayoutModifiers.border(backgroundModifier, 2.0f, (dq.consume(colorsLocal) as ColorPalette).primary, cardShape),
+                LayoutModifiers.border(backgroundModifier, 2.0f, (dq.consume(colorsLocal) as ThemeColors).primary, cardShape),
                 8.0f, 8.0f, 16.0f, 8.0f
             )
             val centerVertically = UiConstants.centerVertically
@@ -2116,7 +2118,7 @@ object AppComposeUtils {
             LayoutHelpers.applyCompositeKeyHash(boxKeyHash, dq, setKeyHash, dq)
             NodeUpdater.set(dq, setModifier, boxMaterialized)
             val contentScale = ContentScales.crop
-            ComposeHelpers.image(
+            Images.image(
                 painter, null, SizeModifiers.fillMaxSizeModifier, null, contentScale, 0.0f, null, dq,
                 0x61b8 or ((dirty shr 3) and 0xe), 104
             )
@@ -2125,7 +2127,7 @@ object AppComposeUtils {
                 TextStyleDefaults.base, 0L, TextUnits.sp(17), null, null, 0L, TextUnits.sp(22), null, 16646141
             )
             TextComponents.text(
-                keyBin, null, (dq.consume(colorsLocal) as ColorPalette).onSurface, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                keyBin, null, (dq.consume(colorsLocal) as ThemeColors).onSurface, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, dq, dirty and 0xe,
                 24960, 110586
             )
@@ -2455,11 +2457,11 @@ object AppComposeUtils {
                 cancellable.initCancellability()
                 val observer = ResumeObserver(1)
                 observer.continuation = cancellable
-                observerRef.element = observer
+                observerRef.value = observer
                 v.addObserver(observer)
                 cancellable.getResult()
             } catch (e: Throwable) {
-                val registered = observerRef.element as LifecycleObserverHandle?
+                val registered = observerRef.value as LifecycleObserverHandle?
                 if (registered != null) {
                     v.removeObserver(registered)
                 }
@@ -2479,14 +2481,14 @@ object AppComposeUtils {
             try {
                 ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
-                val registered = observerRef.element as LifecycleObserverHandle?
+                val registered = observerRef.value as LifecycleObserverHandle?
                 if (registered != null) {
                     lifecycle.removeObserver(registered)
                 }
                 throw e
             }
         }
-        val registered = observerRef.element as LifecycleObserverHandle?
+        val registered = observerRef.value as LifecycleObserverHandle?
         if (registered != null) {
             lifecycle.removeObserver(registered)
         }

@@ -31,6 +31,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -254,7 +256,7 @@ public abstract class AppUtils {
         // Unwrapping first lets both the handler and the fallback see the underlying throwable,
         // not its wrapper.
         if (throwable instanceof WrappedException) {
-            throwable = ((WrappedException) throwable).value;
+            throwable = ((WrappedException) throwable).getCause();
         }
         try {
             CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
@@ -535,7 +537,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierHolder2 root = ModifierHolder2.INSTANCE;
-            Modifier2 columnModifier = NodeKey.insetsPadding(SizeModifier.fillMaxWidth(root, 1.0f), Insets.only(SystemInsets.current(composer).systemBars, 32));
+            Modifier2 columnModifier = ContentModifiers.windowInsetsPadding(SizeModifier.fillMaxWidth(root, 1.0f), Insets.only(SystemInsets.current(composer).systemBars, 32));
             ShapeRef start = ColorTokens2.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -686,7 +688,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ComposeToggleButton(Modifier2 modifier, boolean checked, Action1 onCheckedChange, boolean enabled, boolean selectable, ToggleColors colors, ComposableScope scope, int changed, int defaults) {
+    public static final void ComposeToggleButton(Modifier2 modifier, boolean checked, Action1 onCheckedChange, boolean enabled, boolean selectable, ButtonColors colors, ComposableScope scope, int changed, int defaults) {
         ComposerHost composer = (ComposerHost) scope;
         composer.startRestartGroup(1160967706);
         int dirty = changed | 6;
@@ -703,7 +705,7 @@ public abstract class AppUtils {
             dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         int fullDirty = dirty | 0x36000;
-        ToggleColors resolvedColors;
+        ButtonColors resolvedColors;
         if ((0x180000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 64) == 0) {
@@ -760,7 +762,7 @@ public abstract class AppUtils {
                     composer.startReplaceGroup(633039689);
                     long uncheckedColor = ((ContentColor) composer.consume(colorsKey)).secondary;
                     composer.endReplaceableGroup(false);
-                    resolvedColors = CheckboxColorDefaults.colors(checkedColor, ((ContentColor) composer.consume(colorsKey)).onSurface, uncheckedColor, checkedColor,
+                    resolvedColors = ComposeHelpers2.withColorOverrides(checkedColor, ((ContentColor) composer.consume(colorsKey)).onSurface, uncheckedColor, checkedColor,
                             ColorUtils.withAlpha(0.3f, ((ContentColor) composer.consume(colorsKey)).onSurface), composer, 32);
                     // Once default colors are built, their bits are cleared, because the value
                     // passed down is no longer the caller's argument.
@@ -796,7 +798,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ComposeResultCard(Modifier2 modifier, ResourceSupplier onForgotPassword, ResourceSupplier onSsoLogin, Action1 onEmailChange, Action1 onPasswordChange, ResourceSupplier onLogin, LoginState state, JobState scrollState, ComposableScope scope, int changed) {
+    public static final void ComposeResultCard(Modifier2 modifier, ResourceSupplier onForgotPassword, ResourceSupplier onSsoLogin, Action1 onEmailChange, Action1 onPasswordChange, ResourceSupplier onLogin, EntryFormState state, JobState scrollState, ComposableScope scope, int changed) {
         ComposerHost composer = (ComposerHost) scope;
         composer.startRestartGroup(-1081437070);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onForgotPassword) ? 32 : 16) | (composer.changedInstance(onSsoLogin) ? 256 : 128)
@@ -811,16 +813,16 @@ public abstract class AppUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ThemeHolder focusControl = (ThemeHolder) composer.consume(DeviceKeys.FOCUS_MANAGER);
+            FocusController focusControl = (FocusController) composer.consume(PlatformLocals.focusManager);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new LoginFlow();
+                rememberedValue = new FocusRequesterRef();
                 composer.updateRememberedValue(rememberedValue);
             }
             // Created once and shared: the email field's next action refers to it, and the
             // password field's modifier attaches it.
-            LoginFlow passwordFocus = (LoginFlow) rememberedValue;
+            FocusRequesterRef passwordFocus = (FocusRequesterRef) rememberedValue;
             Object rememberedFlag = composer.rememberedValue();
             // Stored as TRUE on first composition, and nothing in this method changes it, so the
             // divider row and SSO button are composed.
@@ -900,7 +902,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedNext);
             }
             Action1 onNext = (Action1) rememberedNext;
-            ResultSlot emailActions = new ResultSlot(null, onNext, 59);
+            KeyboardActionsValue emailActions = new KeyboardActionsValue(null, onNext, 59);
             // (dirty & 7168) == 2048 is onEmailChange's changed value, and only then is the
             // wrapper rebuilt. The same test is used with 112/32 for onForgotPassword, 57344/16384
             // for onPasswordChange and 896/256 for onSsoLogin.
@@ -963,7 +965,7 @@ public abstract class AppUtils {
             Texts.text(forgotText, linkModifier, ((ContentColor) composer.consume(ColorScheme2.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0,
                     131064);
             composer.endReplaceableGroup(true);
-            Modifier2 passwordModifier = PaddingUtils.paddingWith(ComposableLambdas.withFocus(SizeModifier.fillMaxWidth(root, 1.0f), passwordFocus), 0.0f, 4.0f, 0.0f, 16.0f, 5);
+            Modifier2 passwordModifier = PaddingUtils.paddingWith(LambdaFactory.focusRequester(SizeModifier.fillMaxWidth(root, 1.0f), passwordFocus), 0.0f, 4.0f, 0.0f, 16.0f, 5);
             String password = state.password;
             String passwordErrorText;
             if (passwordError == null) {
@@ -1004,7 +1006,7 @@ public abstract class AppUtils {
             Clickables.passwordField(passwordModifier, 0L, null, password, (Action1) rememberedPasswordChange, passwordErrorText, 0, passwordKeyboard, passwordActions, passwordAutofill, 0L, null, 0.0f,
                     0.0f, 0L, composer, 805306752, 127394);
             // Loading is checked first, so a loading state shows even when login is not enabled.
-            ButtonState buttonState = state.loading ? ButtonState.LOADING : !state.loginEnabled ? ButtonState.DISABLE : ButtonState.ENABLE;
+            ButtonState buttonState = state.isLoading ? ButtonState.LOADING : !state.loginEnabled ? ButtonState.DISABLE : ButtonState.ENABLE;
             Modifier2 buttonModifier = PaddingUtils.paddingOf(SizeModifier.fillMaxWidth(root, 1.0f), 0.0f, 8.0f, 1);
             String loginText = TextLookup.resolve((TextResource) ExamStrings.LOGIN_BUTTON.getValue(), composer);
             boolean loginChanged = loginBits == 131072;
@@ -1037,7 +1039,7 @@ public abstract class AppUtils {
                 ComposerSetter.set(composer, setModifier, dividerMaterialized);
                 Modifier2 leftLine = rowScope.weight(root, 1.0f);
                 float thickness = DividerDefaults.THICKNESS;
-                ColorToken outline = DividerColors.OUTLINE;
+                ColorRole outline = DividerColors.OUTLINE;
                 Insets.horizontalLine(thickness, 0, 0, ColorScheme2.resolve(outline, composer), composer, leftLine);
                 String orText = TextLookup.resolve((TextResource) ButtonStrings.OR.getValue(), composer).toUpperCase(Locale.ROOT);
                 orText.getClass();
@@ -1091,15 +1093,15 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(arguments) ? 4 : 2) | (composer.changedInstance(onLoginSuccess) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onForgotPassword) ? 2048 : 1024) | (composer.changedInstance(onSsoLogin) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            StoreOwner owner = OwnerLocals.current(composer);
+            ze9 owner = b45.a(composer);
             if (owner == null) {
                 Failures.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelKey extras = ComposeScaffolds.defaultExtras(owner);
+            we1 extras = y29.z(owner);
             Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            LoginViewModel loginViewModel = (LoginViewModel) ViewModelResolver.resolve(KotlinClasses.of(LoginViewModel.class), owner.getViewModelStore(), extras, currentKoinScope, null);
-            StateValue uiState = FlowHelper.collectState(loginViewModel.uiState, composer);
+            TrackedValue loginViewModel = (TrackedValue) ae4.f0(JvmClassMappingKt.getKotlinClass(TrackedValue.class), owner.getViewModelStore(), extras, currentKoinScope, null);
+            StateValue uiState = FlowStates.collectAsState(loginViewModel.uiState, composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
@@ -1125,7 +1127,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedSuccess);
             }
             Effects.launched(composer, (Action2) rememberedSuccess, loginViewModel);
-            Boolean openNetworkSettings = ((LoginState) uiState.getValue()).openNetworkSettings;
+            Boolean openNetworkSettings = ((EntryFormState) uiState.getValue()).openNetworkSettings;
             boolean networkChanged = composer.changed(uiState) | composer.changedInstance(loginViewModel);
             Object rememberedNetwork = composer.rememberedValue();
             if (networkChanged || rememberedNetwork == empty) {
@@ -1135,7 +1137,7 @@ public abstract class AppUtils {
             // Each flag-driven effect is keyed on its Boolean and restarts when that flag changes.
             // Its block reads uiState, so it is rebuilt when uiState or the view model changes.
             Effects.launched(composer, (Action2) rememberedNetwork, openNetworkSettings);
-            Boolean openTermsOfService = ((LoginState) uiState.getValue()).openTermsOfService;
+            Boolean openTermsOfService = ((EntryFormState) uiState.getValue()).openTermsOfService;
             boolean termsChanged = composer.changed(uiState) | composer.changedInstance(loginViewModel);
             Object rememberedTerms = composer.rememberedValue();
             if (termsChanged || rememberedTerms == empty) {
@@ -1143,7 +1145,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedTerms);
             }
             Effects.launched(composer, (Action2) rememberedTerms, openTermsOfService);
-            Boolean openWeb = ((LoginState) uiState.getValue()).openWeb;
+            Boolean openWeb = ((EntryFormState) uiState.getValue()).openWeb;
             boolean webChanged = composer.changed(uiState) | composer.changedInstance(loginViewModel);
             Object rememberedWeb = composer.rememberedValue();
             if (webChanged || rememberedWeb == empty) {
@@ -1151,13 +1153,13 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedWeb);
             }
             Effects.launched(composer, (Action2) rememberedWeb, openWeb);
-            LoginState loginState = (LoginState) uiState.getValue();
+            EntryFormState loginState = (EntryFormState) uiState.getValue();
             // Method references are remembered per view-model instance, so ComposeLoginContent
             // receives the same objects across recompositions and can compare them by instance.
             boolean emailRefChanged = composer.changedInstance(loginViewModel);
             Object rememberedEmailRef = composer.rememberedValue();
             if (emailRefChanged || rememberedEmailRef == empty) {
-                MethodRef emailReference = new MethodRef(1, loginViewModel, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 19);
+                MethodRef emailReference = new MethodRef(1, loginViewModel, TrackedValue.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(emailReference);
                 rememberedEmailRef = emailReference;
             }
@@ -1165,18 +1167,18 @@ public abstract class AppUtils {
             boolean passwordRefChanged = composer.changedInstance(loginViewModel);
             Object rememberedPasswordRef = composer.rememberedValue();
             if (passwordRefChanged || rememberedPasswordRef == empty) {
-                MethodRef passwordReference = new MethodRef(1, loginViewModel, LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 20);
+                MethodRef passwordReference = new MethodRef(1, loginViewModel, TrackedValue.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 20);
                 composer.updateRememberedValue(passwordReference);
                 rememberedPasswordRef = passwordReference;
             }
             Action1 onPasswordChanged = (Action1) (CallableRef) rememberedPasswordRef;
             boolean loginRefChanged = composer.changedInstance(loginViewModel);
             Object rememberedLoginRef = composer.rememberedValue();
-            LoginViewModel contentViewModel;
+            TrackedValue contentViewModel;
             if (!loginRefChanged && rememberedLoginRef != empty) {
                 contentViewModel = loginViewModel;
             } else {
-                LoginLambda loginReference = new LoginLambda(0, contentViewModel = loginViewModel, LoginViewModel.class, "login", "login()Lkotlinx/coroutines/Job;", 8, 0);
+                LoginLambda loginReference = new LoginLambda(0, contentViewModel = loginViewModel, TrackedValue.class, "login", "login()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.updateRememberedValue(loginReference);
                 rememberedLoginRef = loginReference;
             }
@@ -1202,7 +1204,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ComposeLoginContent(LoginState state, BaseViewModel viewModel, ResourceSupplier onBack, ResourceSupplier onForgotPassword, ResourceSupplier onSsoLogin, Action1 onEmailChange, Action1 onPasswordChange, ResourceSupplier onLogin, ComposableScope scope, int changed, int defaults) {
+    public static final void ComposeLoginContent(EntryFormState state, BaseViewModel viewModel, ResourceSupplier onBack, ResourceSupplier onForgotPassword, ResourceSupplier onSsoLogin, Action1 onEmailChange, Action1 onPasswordChange, ResourceSupplier onLogin, ComposableScope scope, int changed, int defaults) {
         state.getClass();
         ComposerHost composer = (ComposerHost) scope;
         composer.startRestartGroup(-1494590648);
@@ -1459,18 +1461,18 @@ public abstract class AppUtils {
                 resolvedDirty = dirty & ~112;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                ze9 owner = b45.a(composer);
                 if (owner == null) {
                     Failures.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey extras = ComposeScaffolds.defaultExtras(owner);
+                we1 extras = y29.z(owner);
                 Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                resolvedViewModel = (ConnectionViewModel) ViewModelResolver.resolve(KotlinClasses.of(ConnectionViewModel.class), owner.getViewModelStore(), extras, currentKoinScope, null);
+                resolvedViewModel = (ConnectionViewModel) ae4.f0(JvmClassMappingKt.getKotlinClass(ConnectionViewModel.class), owner.getViewModelStore(), extras, currentKoinScope, null);
                 resolvedDirty = dirty & ~112;
             }
             composer.endDefaults();
-            ObservedState uiState = FlowHelper.collectState(resolvedViewModel.uiState, composer);
+            ObservedState uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
             // The effect is rebuilt when the view-model instance, onNavigate (2048) or onEffect
             // (16384) changes.
             boolean effectChanged = composer.changedInstance(resolvedViewModel) | (resolvedDirty & 7168) == 2048 | (57344 & resolvedDirty) == 16384;
@@ -1546,7 +1548,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(412747083);
                 String label = TextLookup.resolveFormatted((TextResource) ExamStrings.CAPTION_FORMAT.getValue(), new Object[]{caption}, composer);
                 ColorKeyAlt bottomEnd = ColorTokens2.BOTTOM_END;
-                Texts.text(label, PaddingUtils.paddingWith(BoxAligner.INSTANCE.align(root, bottomEnd), 0.0f, 0.0f, 32.0f, 24.0f, 3),
+                Texts.text(label, PaddingUtils.paddingWith(BoxScopeImpl.INSTANCE.align(root, bottomEnd), 0.0f, 0.0f, 32.0f, 24.0f, 3),
                         ColorUtils.withAlpha(0.6f, ((ContentColor) composer.consume(ColorScheme2.LOCAL_COLORS)).onSurface), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.CAPTION, composer, 0, 0, 131064);
                 composer.endReplaceableGroup(false);
@@ -1672,10 +1674,10 @@ public abstract class AppUtils {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ColorSet colorSet = ButtonColorDefaults.colors(containerColor, 0L, disabledContainerColor, 0L, composer, 10);
+            BorderSpec colorSet = BorderFactory.createBorder(containerColor, 0L, disabledContainerColor, 0L, composer, 10);
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).rounded;
             // The border uses PRIMARY while enabled and disabledBorderColor otherwise.
-            BorderSpec border = Borders.stroke(1.0f, enabled ? ColorPalette.PRIMARY : disabledBorderColor);
+            BorderSpec border = Surfaces.stroke(1.0f, enabled ? ColorPalette.PRIMARY : disabledBorderColor);
             Modifier2 sizedModifier = SizeModifier.height(modifier, resolvedSize.height);
             TextState content = new TextState();
             content.icon = null;
@@ -1838,7 +1840,7 @@ public abstract class AppUtils {
             try {
                 linkWeight = TextWeight.SEMI_BOLD;
                 long linkColor = ((ContentColor) composer.consume(colorsKey)).primary;
-                int termsStyle = builder.pushStyle(new SpanAttributes(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int termsStyle = builder.pushStyle(new SpanStyleValue(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // try/finally pops the style and the link even if append or a color read throws,
                 // keeping the builder's push/pop stack balanced. The inner style is popped before
                 // the link that encloses it.
@@ -1856,7 +1858,7 @@ public abstract class AppUtils {
             int privacyLink = builder.pushLink(new UrlLink("https://support.example/hc/articles/13156748616731", null, 6));
             try {
                 long linkColor = ((ContentColor) composer.consume(colorsKey)).primary;
-                int privacyStyle = builder.pushStyle(new SpanAttributes(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int privacyStyle = builder.pushStyle(new SpanStyleValue(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.append(privacyLabel);
                 } finally {
@@ -1873,7 +1875,7 @@ public abstract class AppUtils {
                     null, 6));
             try {
                 long linkColor = ((ContentColor) composer.consume(colorsKey)).primary;
-                int baaStyle = builder.pushStyle(new SpanAttributes(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int baaStyle = builder.pushStyle(new SpanStyleValue(linkColor, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.append(baaLabel);
                 } finally {
@@ -1886,7 +1888,7 @@ public abstract class AppUtils {
             StyledString annotatedString = builder.toAnnotatedString();
             composer.endReplaceableGroup(false);
             Texts.annotatedText(annotatedString, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    TextStyles.FOOTNOTE.merge(new TextAppearance(0L, 0L, null, null, 0L, 0L, null, 3, 0, 0L, 16744447)), composer, 0, 0, 262138);
+                    TextStyles.FOOTNOTE.merge(new vs8(0L, 0L, null, null, 0L, 0L, null, 3, 0, 0L, 16744447)), composer, 0, 0, 262138);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2192,7 +2194,7 @@ public abstract class AppUtils {
             Iterator iterator = ((Iterable) recordings).iterator();
             Object match;
             ResponseRecordingPosition position;
-            // Picks the first recording whose position key matches "pulmonic" through textEquals.
+            // Picks the first recording whose position key matches "pulmonic", ignoring case.
             // Recordings without a position are skipped, and no match returns null.
             do {
                 if (!iterator.hasNext()) {
@@ -2201,7 +2203,7 @@ public abstract class AppUtils {
                 }
                 match = iterator.next();
                 position = ((ResponseRecording) match).recordingPosition;
-            } while (position == null || !TextMatching.textEquals(position.positionKey, "pulmonic", true));
+            } while (position == null || !StringsKt.equals(position.getKey(), "pulmonic", true));
             ResponseRecording recording = (ResponseRecording) match;
             if (recording == null) {
                 return null;

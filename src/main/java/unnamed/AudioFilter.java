@@ -31,7 +31,7 @@ public final class AudioFilter {
      */
     public AudioFilter() {
         // Reading the field initialises its holder class before the scope is created.
-        DispatcherImpl defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        DispatcherDefaults defaultDispatcher = Defaults7.dispatcher;
         this.scope = InterceptorRunner.createScope(DefaultDispatcherHolder.dispatcher);
         SamplePlayer player = SamplePlayers.create();
         player.disabled = false;
@@ -107,7 +107,7 @@ public final class AudioFilter {
         AudioUtils audioUtils = AudioUtils.INSTANCE;
         // Skip the 44-byte header and read the rest as little-endian 16-bit samples.
         int length = audio.length - 44;
-        PacketBuffer packet = new PacketBuffer();
+        kotlinx.io.Buffer packet = new kotlinx.io.Buffer();
         BytePacketBuilderKt.writeFully(packet, audio, 44, length);
         int count = length / 2;
         short[] decoded = new short[count];

@@ -55,7 +55,7 @@ public final class AuthHeaderInterceptor extends ch8 implements ScreenContentLam
                 if (!ad8.M(httpRequestBuilder.getUrl().getHost(), "vendor.example", false)) {
                     // Ktor's Auth plugin leaves any request carrying the circuit-breaker attribute
                     // alone.
-                    httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), unit);
+                    httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), kotlin.Unit.INSTANCE);
                 }
                 // The encoded path excludes the query string, but a trailing slash or different
                 // case prevents a match below.
@@ -67,13 +67,13 @@ public final class AuthHeaderInterceptor extends ch8 implements ScreenContentLam
                     if (hashCode != -1225170602) {
                         // Login, refresh and signup always bypass auth, even on the matching host.
                         if (hashCode == 1793943357 && encodedPath.equals("/v4/auth/signup")) {
-                            httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), unit);
+                            httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), kotlin.Unit.INSTANCE);
                         }
                     } else if (encodedPath.equals("/v4/auth/refresh")) {
-                        httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), unit);
+                        httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), kotlin.Unit.INSTANCE);
                     }
                 } else if (encodedPath.equals("/v4/auth/login")) {
-                    httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), unit);
+                    httpRequestBuilder.getAttributes().put(AuthKt.getAuthCircuitBreaker(), kotlin.Unit.INSTANCE);
                 }
                 return unit;
             default:

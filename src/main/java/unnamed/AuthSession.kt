@@ -110,6 +110,10 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
     class Plugins {
         @JvmField
         var connectivityMonitor: Any? = ConnectivityMonitorPlugin()
+
+        /** The connectivity monitor under the name the view models read it by. */
+        val connectivityMonitorPlugin: ConnectivityMonitorPlugin
+            get() = connectivityMonitor as ConnectivityMonitorPlugin
     }
 
     companion object {

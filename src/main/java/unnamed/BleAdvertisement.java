@@ -150,7 +150,7 @@ public final class BleAdvertisement implements Advertisement, Parcelable {
         int rssi = this.scanResult.getRssi();
         ScanRecord scanRecord = this.scanResult.getScanRecord();
         // txPower is printed as null when the result has no scan record.
-        return ComposerHelper.buildFiveStrings("Advertisement(address=", address, ", name=", name, ", rssi=").append(rssi).append(", txPower=")
+        return ValueFormatter.buildFiveStrings("Advertisement(address=", address, ", name=", name, ", rssi=").append(rssi).append(", txPower=")
                 .append(scanRecord != null ? Integer.valueOf(scanRecord.getTxPowerLevel()) : null).append(")").toString();
     }
 

@@ -54,11 +54,11 @@ public abstract class ButtonColorsBase implements ButtonColorSource {
     }
 
     /**
-     * The base value is null, so getResolvedContentColor gives null and hasPresentation false
-     * unless a subclass overrides this.
+     * The murmur's likelihood, null for the kinds without one, so getResolvedContentColor gives
+     * null and hasPresentation false for them.
      */
     public CharacteristicHandle computeState() {
-        return null;
+        return getLikelihood();
     }
 
     /**

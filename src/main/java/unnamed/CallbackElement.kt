@@ -1,6 +1,9 @@
 package unnamed
 
-internal class CallbackElement : hk5<CallbackNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal class CallbackElement : ModifierNodeElement<CallbackNode>() {
     lateinit var onChange: (Any?) -> Unit
     lateinit var inspector: o24
 
@@ -20,7 +23,7 @@ internal class CallbackElement : hk5<CallbackNode>() {
         }
     }
 
-    override fun wa4.inspectableProperties() {
+    override fun InspectorInfo.inspectableProperties() {
         inspector.javaClass
     }
 

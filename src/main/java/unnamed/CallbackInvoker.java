@@ -3,7 +3,6 @@ package unnamed;
 import android.webkit.WebView;
 
 import io.ktor.client.plugins.observer.ResponseObserverConfig;
-import io.ktor.client.plugins.observer.ResponseObserverKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -44,7 +43,8 @@ public final class CallbackInvoker implements UnaryCallback {
             case 2:
                 {
                     ResponseObserverConfig getter = (ResponseObserverConfig) obj;
-                    return ResponseObserverKt.b(callback, getter);
+                    getter.onResponse(callback);
+                    return unit;
                 }
             default:
                 {

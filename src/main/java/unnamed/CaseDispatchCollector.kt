@@ -212,20 +212,16 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
                      service,
                      "Recording — ${seconds}s",
                      longestRecording.v,
-                     remaining,
-                     8
+                     remaining
                   )
                } else if (isAnalyzing) {
-                  AndroidAppService.updateNotification(service, "Analyzing recording...", 0, 0, 6)
+                  AndroidAppService.updateNotification(service, "Analyzing recording...", isIndeterminate = true)
                } else if (isCapturing && seconds == 0) {
-                  AndroidAppService.updateNotification(service, "Saving recording...", 0, 0, 6)
+                  AndroidAppService.updateNotification(service, "Saving recording...", isIndeterminate = true)
                } else {
                   AndroidAppService.updateNotification(
                      service,
-                     "Connected to " + device.name,
-                     0,
-                     0,
-                     14
+                     "Connected to " + device.name
                   )
                }
             }

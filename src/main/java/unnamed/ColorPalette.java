@@ -48,6 +48,11 @@ public abstract class ColorPalette {
 
     public static final long paletteColor23;
 
+    // The button colours the screens read by name have no values in the tree: the unspecified colour.
+    public static final long PRIMARY = LongDefaults.UNSPECIFIED;
+    public static final long DISABLED = LongDefaults.UNSPECIFIED;
+    public static final long GRAY = LongDefaults.UNSPECIFIED;
+
     static {
         DrawableFactory.fromArgb(4294638330L);
         DrawableFactory.fromArgb(4282137660L);

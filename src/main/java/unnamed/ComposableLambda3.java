@@ -149,7 +149,7 @@ public final class ComposableLambda3 implements Function2 {
                 boolean flag = (Boolean) p2;
                 // isGuided is called on every invocation, so the route always uses its current
                 // value.
-                AssignPatientRoute.INSTANCE.buildRoute(navController, (Boolean) isGuided.invoke(), itemId, RecordingStep.POST_RECORDING, flag);
+                AssignPatientRoute.INSTANCE.buildRoute(navController, (Boolean) isGuided.invoke(), itemId, AssignMode.POST_RECORDING, flag);
                 return unit;
             }
             case 10: {

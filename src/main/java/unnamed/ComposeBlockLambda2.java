@@ -365,8 +365,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                     AccountViewModel accountViewModel = (AccountViewModel) ae4.f0(b67.a(AccountViewModel.class), owner.getViewModelStore(), extras, currentKoinScope, null);
                     // The mock device is given battery level 80 before it is handed over with
                     // true. Case 12 skips the battery update and passes false.
-                    MockCORE500Device device = new MockCORE500Device(new MockAdvertisement(null, null, 3, null),
-                            null, null, null, null, null, 62, null);
+                    MockCORE500Device device = new MockCORE500Device(new MockAdvertisement());
                     device.updateBatteryLevel(80);
                     accountViewModel.setMockDevice(device, true);
                     // The slot object for this case is ExamRecordMemory(4). Case 12 uses
@@ -401,8 +400,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                     AccountViewModel accountViewModel = (AccountViewModel) ae4.f0(b67.a(AccountViewModel.class), owner.getViewModelStore(), extras, currentKoinScope, null);
                     // Same mock device as case 11, but its battery level is never set and the flag
                     // is false.
-                    accountViewModel.setMockDevice(new MockCORE500Device(new MockAdvertisement(null, null, 3, null), null, null, null, null,
-                            null, 62, null), false);
+                    accountViewModel.setMockDevice(new MockCORE500Device(new MockAdvertisement()), false);
                     Object nextSlot = composer.P();
                     if (nextSlot == composeMarker) {
                         nextSlot = new ExamRecordMemory(3);

@@ -248,11 +248,11 @@ abstract class ComposeHelpers {
         // winner's, so only the published scope reaches the launch below.
         @JvmStatic
         fun lifecycleScope(owner: LifecycleHolder): LifecycleScope {
-            val lifecycle = owner.getLifecycle()
+            val lifecycle = (owner as androidx.lifecycle.LifecycleOwner).lifecycle
             var mainDispatchers: MainDispatcherRef
             var scope: LifecycleScope
             do {
-                val existing = lifecycle.getInternalScopeRef().get() as LifecycleScope?
+                val existing = lifecycle.internalScopeRef.get() as LifecycleScope?
                 if (existing != null) {
                     return existing
                 }
@@ -264,10 +264,10 @@ abstract class ComposeHelpers {
                 scope.coroutineContext = context
                 // A scope created for an already destroyed lifecycle is cancelled at once but
                 // still published, so later calls return that same cancelled scope.
-                if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+                if (lifecycle.currentState == LifecycleState.DESTROYED) {
                     CommonExtensions.cancel(context, null)
                 }
-            } while (!lifecycle.getInternalScopeRef().compareAndSet(null, scope))
+            } while (!lifecycle.internalScopeRef.compareAndSet(null, scope))
             // The launch happens only after the scope is published.
             Launcher.launch(scope, mainDispatchers.immediate(), null, IndexedSuspendLambda(scope, null, 20), 2)
             return scope
@@ -384,7 +384,7 @@ abstract class ComposeHelpers {
         // Activity. A null context goes to failState instead.
         @JvmStatic
         fun openEmailApp(androidContext: AndroidContext) {
-            val context = androidContext.getContext()
+            val context = androidContext.context
             if (context != null) {
                 val intent = Intent("android.intent.action.MAIN").addCategory("android.intent.category.APP_EMAIL")
                 val chooser = Intent.createChooser(intent, null).addFlags(268435456)
@@ -396,7 +396,7 @@ abstract class ComposeHelpers {
 
         // The source is fetched from the Koin scope again whenever the scope changes, and the
         // mapping is rebuilt whenever the collected config changes. A mode with no entry in
-        // scalesByMode gets an empty level map. The order of the changed and rememberedValue calls
+        // scenarios gets an empty level map. The order of the changed and rememberedValue calls
         // must stay fixed, because the composer matches them to slots by position.
         @JvmStatic
         fun rememberAudioScaleMapping(channel: GraphChannel, composer: ComposerHandle): AudioScaleMapping {
@@ -416,7 +416,7 @@ abstract class ComposeHelpers {
             var mappingValue = slots.rememberedValue()
             if (configChanged || mappingValue === empty) {
                 val config = configState.getValue() as GraphAudioScaleConfig
-                val levels = config.scalesByMode.get(channel.mode) as Map<*, *>?
+                val levels = config.scenarios.get(channel.mode) as Map<*, *>?
                 val resolvedLevels = levels ?: EmptyMapHolder.INSTANCE
                 val mapping = AudioScaleMapping()
                 mappingValue = mapping
@@ -1229,7 +1229,7 @@ abstract class ComposeHelpers {
                     slots.updateRememberedValue(expandedValue)
                 }
                 val expanded = expandedValue as MutableStateRef
-                val hint = StringResources.resolve(Strings.dropdownHint.getValue() as StringRes, slots)
+                val hint = StringResources.resolve(Strings.dropdownHint.value as StringRes, slots)
                 val base = EmptyModifier.INSTANCE
                 val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val enabled = !disabled
@@ -1718,7 +1718,7 @@ abstract class ComposeHelpers {
             val modeLabel = Analytics.examModeLabel(examMode)
             entries[1] = KeyValue("Exam mode", modeLabel)
             entries[2] = KeyValue("Position name", positionName)
-            val properties = Maps.of(entries)
+            val properties = Maps.of<String, Any?>(entries)
             val event = AnalyticsEvent(25)
             event.properties = properties
             event.name = "Analysis completed"
@@ -1949,7 +1949,7 @@ abstract class ComposeHelpers {
                     // a single inner list of the certificate list.
                     val signatures = packageManager.getPackageInfo(packageName, 64).signatures
                     val list = ArrayList<ByteArray>()
-                    for (signature in signatures) {
+                    for (signature in signatures!!) {
                         list.add(signature.toByteArray())
                     }
                     val certificates = Collections.singletonList(list)
@@ -2103,7 +2103,7 @@ abstract class ComposeHelpers {
                 return cached
             }
             val builder = VectorIconBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColorBrush(ColorPalette.black)
+            val fill = SolidColorBrush(ColorUtils.black)
             val path = ArrayList<Any>(32)
             path.add(MoveToNode(9.0f, 16.2f))
             path.add(LineToNode(4.8f, 12.0f))

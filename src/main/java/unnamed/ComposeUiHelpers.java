@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import sun.misc.Unsafe;
 
 public abstract class ComposeUiHelpers {
@@ -1063,7 +1065,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             e.endDefaults();
-            SheetState sheetState = SheetComponents.rememberSheetState(e);
+            wj5.SheetState sheetState = SheetsAndFocus.rememberSheetState(e);
             // The EMPTY sentinel marks a remembered slot never written, so the scope is created
             // only on first composition.
             Object remembered = e.rememberedValue();
@@ -1101,7 +1103,7 @@ public abstract class ComposeUiHelpers {
             VarHandle.storeStoreFence();
             // i5 >> 21 & 0xe moves panelSlot's slot (parameter 7) to position 0 of bottomSheet,
             // where panelSlot is passed first.
-            SheetComponents.bottomSheet(panelSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, insetsMode, null,
+            SheetsAndFocus.modalSheet(panelSlot, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, insetsMode, null,
                     LambdaFactory.remember(-783368888, content, e), e, i5 >> 21 & 0xe, 24966, 11258);
         } else {
             e.skipToGroupEnd();
@@ -1294,7 +1296,7 @@ public abstract class ComposeUiHelpers {
     public static final void EntryCard(ColorValue background, ElementModifier modifier, float height, String label, String text,
             boolean enabled, String placeholder, long placeholderColor, boolean loading, Action1 onValueChange, String helperText,
             String errorText, long cursorColor, Action2 trailing, int maxLength, Action1 validator,
-            KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, float horizontalPadding,
+            KeyboardConfig keyboardOptions, KeyboardActionsSpec keyboardActions, int maxLines, float horizontalPadding,
             List contentTypes, long textColor, TextStyleSpec textStyle, VisualTransform visualTransformation,
             float selectedBorderWidth, float borderWidth, long debounceMillis, boolean autoFocus, boolean selectAll,
             UiComposer composer0, int changed, int changed1, int changed2, int defaults, int defaults1) {
@@ -1443,7 +1445,7 @@ public abstract class ComposeUiHelpers {
             i40 = i38 | (composer.changedBoolean(selectAll) ? 2048 : i7);
         }
         TextStyleSpec textStyle1;
-        KeyboardOptionsSpec keyboardOptions1;
+        KeyboardConfig keyboardOptions1;
         Action1 validator1;
         KeyboardActionsSpec keyboardActions1;
         String errorText1;
@@ -1531,7 +1533,7 @@ public abstract class ComposeUiHelpers {
                     validator1 = validator;
                 }
                 if (i28 != 0) {
-                    keyboardOptions1 = new KeyboardOptionsSpec(0, null, 1, 6, 115);
+                    keyboardOptions1 = new KeyboardConfig(0, null, 1, 6, 115);
                 } else {
                     keyboardOptions1 = keyboardOptions;
                 }
@@ -1704,7 +1706,7 @@ public abstract class ComposeUiHelpers {
             BringIntoViewHandle bringIntoView = (BringIntoViewHandle) o8;
             Object o9 = composer.rememberedValue();
             if (o9 == empty) {
-                o9 = States.stateOf(PointValue.of(0L));
+                o9 = States.stateOf(PackedOffset.box(0L));
                 composer.updateRememberedValue(o9);
             }
             MutableValue positionState = (MutableValue) o9;
@@ -1991,7 +1993,7 @@ public abstract class ComposeUiHelpers {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            AndroidContext context = AndroidContexts.current(composer);
+            AndroidContext context = PlatformUtils2.getAndroidContext(composer);
             ValueState connectionInfo = FlowStates.collectAsState(connection.connectionFlow, composer);
             MutableValue settings = FlowStates.collectAsState(FlowDefaults.INITIAL, composer);
             ConnectionStatus status;
@@ -3013,7 +3015,7 @@ public abstract class ComposeUiHelpers {
                 long navigationColor = dialog.scrimColor;
                 barsController.setLightNavigationBars(
                         !PackedValues.equal(navigationColor, unspecified) && SheetComponents.luminance(navigationColor) <= 0.5);
-                BackDispatcher onBackPressedDispatcher = dialog.getOnBackPressedDispatcher();
+                androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = dialog.getOnBackPressedDispatcher();
                 boolean dismissOnBack = dialog.options.dismissOnBack;
                 DismissLambda dismiss = new DismissLambda(8);
                 dismiss.dialog = o2;
@@ -3173,11 +3175,11 @@ public abstract class ComposeUiHelpers {
                         boolean blocking = step.blocking;
                         Object o7 = composer.rememberedValue();
                         if (o7 == empty) {
-                            o7 = States.stateOf(OffsetValue.of(0L));
+                            o7 = States.stateOf(PackedOffset.box(0L));
                             composer.updateRememberedValue(o7);
                         }
                         MutableValue offsetState = (MutableValue) o7;
-                        long offset = ((OffsetValue) offsetState.getValue()).packed;
+                        long offset = ((PackedOffset) offsetState.getValue()).packed;
                         boolean highlightChanged = composer.changed(highlight);
                         boolean offsetChanged = composer.changedLong(offset) | highlightChanged;
                         Object o8 = composer.rememberedValue();
@@ -3185,8 +3187,8 @@ public abstract class ComposeUiHelpers {
                             // Translating by the negative overlay offset turns window bounds into
                             // the overlay's own coordinates. The offset is captured by the
                             // positioned callback below.
-                            float dx = -Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packed >> 32));
-                            float dy = -Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packed & 0xffffffffL));
+                            float dx = -Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32));
+                            float dy = -Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xffffffffL));
                             o8 = highlight.translate((long) Float.floatToRawIntBits(dx) << 32
                                     | Float.floatToRawIntBits(dy) & 0xffffffffL);
                             composer.updateRememberedValue(o8);
@@ -3249,9 +3251,9 @@ public abstract class ComposeUiHelpers {
                         float inset1 = density.toPx(6.0F);
                         float left1 = currentBounds.left;
                         float top1 = currentBounds.top;
-                        float x1 = left1 - inset1 - Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packed >> 32));
+                        float x1 = left1 - inset1 - Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed >> 32));
                         float y1 = top1 - inset1
-                                - Float.intBitsToFloat((int) (((OffsetValue) offsetState.getValue()).packed & 0xffffffffL));
+                                - Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packed & 0xffffffffL));
                         long topLeft1 = (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y1) & 0xffffffffL;
                         float width1 = currentBounds.right - currentBounds.left;
                         float doubleInset1 = inset1 * 2.0F;

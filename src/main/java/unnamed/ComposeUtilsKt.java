@@ -23,6 +23,10 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+
 import com.pelbefen.ble.AndroidContext;
 import com.pelbefen.ble.AppContext;
 import com.pelbefen.ble.Expects_androidKt;
@@ -47,6 +51,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.serialization.KSerializer;
 
@@ -179,7 +188,7 @@ public abstract class ComposeUtilsKt {
                                 if (magic == -21521) {
                                     short version = dataStream.readShort();
                                     // Only version 1 is known. Any other value is formatted into a
-                                    // message for fc5.k, and reading then goes on to the count.
+                                    // message for fc5.k, which throws IllegalStateException.
                                     if (version != 1) {
                                         fc5.k(wr4.h(version, "Unsupported version number: "));
                                     }
@@ -408,7 +417,7 @@ public abstract class ComposeUtilsKt {
      * Returns element itself when its getKey() equals key by be4.z, otherwise null. key.getClass()
      * makes a null key fail at once with NullPointerException.
      */
-    public static bb1 getElement(bb1 element, cb1 key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (be4.z(element.getKey(), key)) {
             return element;
@@ -450,12 +459,12 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Returns dr2.v when the element's key equals key, otherwise the element unchanged.
-     * plusContext tests for the same dr2.v value to recognise an empty context.
+     * Returns the empty context when the element's key equals key, otherwise the element unchanged.
+     * plusContext compares with the same value to recognise an empty context.
      */
-    public static db1 minusKey(bb1 element, cb1 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
-        return be4.z(element.getKey(), key) ? dr2.v : element;
+        return be4.z(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -617,16 +626,16 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Combines element with context. When context is the dr2.v value, the element alone is the
+     * Combines element with context. When context is the empty context, the element alone is the
      * result. Otherwise context.fold runs with element as its initial value and an r21(5)
      * operation applied to each entry of context.
      */
-    public static db1 plusContext(bb1 element, db1 context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
-        if (context == dr2.v) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (db1) context.fold(element, new r21(5));
+        return (CoroutineContext) context.fold(element, new r21(5));
     }
 
     /**
@@ -3840,27 +3849,27 @@ public abstract class ComposeUtilsKt {
      * Lifecycle-bound collection using the lifecycle of the owner from n35.a and the given initial
      * value. It passes flags 48, whose minimum-state slot at bits 10-12 is 0.
      */
-    public static final wo5 collectAsStateWithLifecycle(uf3 flow, Object initialValue, z21 $composer) {
+    public static final wo5 collectAsStateWithLifecycle(Flow flow, Object initialValue, z21 $composer) {
         v78 localLifecycleOwner = n35.a;
-        du4 owner = (du4) ((dq3) $composer).j(localLifecycleOwner);
-        tt4 destroyed = tt4.DESTROYED;
+        LifecycleOwner owner = (LifecycleOwner) ((dq3) $composer).j(localLifecycleOwner);
+        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
         return collectWithLifecycle(flow, initialValue, owner.getLifecycle(), $composer, 48);
     }
 
     /**
      * Returns a state holder that starts at initialValue and is fed by a k18 effect running the
-     * cu1 collector. The four effect keys are flow, lifecycle, the STARTED state and dr2.v, copied
+     * cu1 collector. The four effect keys are flow, lifecycle, the STARTED state and the empty context, copied
      * into a fresh array for eu5.m. The holder is created once per slot, so initialValue matters
      * only on the first run. The collector is rebuilt when lifecycle, context or flow differ, or
      * the minimum-state slot reports a change.
      */
-    public static final wo5 collectWithLifecycle(uf3 flow, Object initialValue, ut4 lifecycle, z21 $composer, int $changed) {
+    public static final wo5 collectWithLifecycle(Flow flow, Object initialValue, Lifecycle lifecycle, z21 $composer, int $changed) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
-        tt4 minActiveState = tt4.STARTED;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         keys[2] = minActiveState;
-        dr2 context = (dr2) (keys[3] = dr2.v);
+        EmptyCoroutineContext context = (EmptyCoroutineContext) (keys[3] = EmptyCoroutineContext.INSTANCE);
         dq3 composer = (dq3) $composer;
         boolean lifecycleChanged = composer.h(lifecycle);
         // Minimum-state slot check: with flags 48 or 0, bits 10-12 are 0, so 0 ^ 0xc00 is 3072,
@@ -3896,21 +3905,21 @@ public abstract class ComposeUtilsKt {
      * first read returns that value rather than a placeholder. Flags 0 lead to the same composer
      * check as 48.
      */
-    public static final wo5 collectStateWithLifecycle(e78 stateFlow, z21 $composer) {
+    public static final wo5 collectStateWithLifecycle(StateFlow stateFlow, z21 $composer) {
         v78 localLifecycleOwner = n35.a;
-        du4 owner = (du4) ((dq3) $composer).j(localLifecycleOwner);
-        tt4 destroyed = tt4.DESTROYED;
+        LifecycleOwner owner = (LifecycleOwner) ((dq3) $composer).j(localLifecycleOwner);
+        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
         return collectWithLifecycle(stateFlow, stateFlow.getValue(), owner.getLifecycle(), $composer, 0);
     }
 
     /**
-     * Creates modelClass through its public no-argument constructor and casts the result to oe9. A
+     * Creates modelClass through its public no-argument constructor and casts the result to ViewModel. A
      * missing constructor, InstantiationException or IllegalAccessException goes to pg2.m with a
      * message, and a non-public constructor throws RuntimeException. Anything else, such as an
      * InvocationTargetException wrapping a constructor failure, reaches the outer catch and is
      * rethrown unchanged through sneakyThrow, even though it is a checked exception.
      */
-    public static oe9 createInstance(Class modelClass) {
+    public static ViewModel createInstance(Class modelClass) {
         try {
             modelClass.getClass();
             Constructor declaredConstructor;
@@ -3928,7 +3937,7 @@ public abstract class ComposeUtilsKt {
             try {
                 Object instance = declaredConstructor.newInstance(null);
                 instance.getClass();
-                return (oe9) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 pg2.m("Cannot create an instance of ", modelClass, e);
                 return null;
@@ -3997,7 +4006,7 @@ public abstract class ComposeUtilsKt {
      * Applies operation to initial and element, in that order, and returns its result. A null
      * operation fails at once with NullPointerException.
      */
-    public static Object foldElement(bb1 element, Object initial, ep3 operation) {
+    public static Object foldElement(CoroutineContext.Element element, Object initial, ep3 operation) {
         operation.getClass();
         return operation.invoke(initial, element);
     }

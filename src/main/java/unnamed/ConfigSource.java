@@ -9,7 +9,7 @@ public interface ConfigSource {
 
     boolean isActive();
 
-    Object resolve(SuspendContinuation completion);
+    Object resolve(kotlin.coroutines.Continuation completion);
 
     String transform(String value);
 }

@@ -5,7 +5,9 @@ import io.ktor.client.plugins.api.createClientPlugin
 import java.io.IOException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The connectivity monitor of an [AuthSession]'s HTTP client: [plugin] is installed in the client,
@@ -15,13 +17,22 @@ class ConnectivityMonitorPlugin {
     @JvmField
     val monitor = NetworkMonitor()
 
+    private val _state = MutableStateFlow<ConnectivityState?>(null)
+
+    /** EKO_UNREACHABLE after a request failed on the way to the server; null once one got an answer. */
+    val state: StateFlow<ConnectivityState?>? = _state
+
     /** Reports every request the client sends: true once an answer came, false when it failed on the way. */
     val plugin = createClientPlugin("ConnectivityMonitor") {
         on(Send) { request ->
             try {
-                proceed(request).also { monitor.report(true) }
+                proceed(request).also {
+                    monitor.report(true)
+                    _state.value = null
+                }
             } catch (e: IOException) {
                 monitor.report(false)
+                _state.value = ConnectivityState.EKO_UNREACHABLE
                 throw e
             }
         }

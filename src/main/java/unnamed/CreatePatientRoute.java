@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -21,7 +22,7 @@ public final class CreatePatientRoute extends MembershipEvent {
      * The serializer is built on first use. PUBLICATION mode may compute it concurrently, but only
      * one result is kept.
      */
-    public static final LazyValue serializerHolder = Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
+    public static final LazyValue serializerHolder = Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21));
 
     public CreatePatientRoute(String str) {
         super(str);
@@ -31,7 +32,7 @@ public final class CreatePatientRoute extends MembershipEvent {
      * Mask bits choose defaults: 2 clears the patient, 4 selects PATIENTS_TAB, 8 clears the
      * encounter, 16 sets alreadyAssigned false.
      */
-    public static void navigate$default(CreatePatientRoute createPatientRoute, NoteEditorRoute noteEditorRoute, String str, String str2, boolean z, int i) {
+    public static void navigate(CreatePatientRoute createPatientRoute, NoteEditorRoute noteEditorRoute, String str, String str2, boolean z, int i) {
         if ((i & 2) != 0) {
             str = null;
         }
@@ -52,13 +53,13 @@ public final class CreatePatientRoute extends MembershipEvent {
         if (str == null) {
             str = "";
         }
-        String withPatient = UrlTemplate.replace(pattern, "{patientUuid}", str);
+        String withPatient = StringHelpers.replace(pattern, "{patientUuid}", str);
         // source carries the enum constant name, so the receiving side must parse it by name.
         String tabName = patientTab.name();
         if (str2 == null) {
             str2 = "";
         }
-        noteEditorRoute.navigate(new RouteLambda(10), UrlTemplate.replace(UrlTemplate.replace(UrlTemplate.replace(withPatient, "{source}", tabName), "{assignEncounterUuid}", str2), "{alreadyAssigned}", String.valueOf(z)));
+        noteEditorRoute.navigate(new RouteLambda(10), StringHelpers.replace(StringHelpers.replace(StringHelpers.replace(withPatient, "{source}", tabName), "{assignEncounterUuid}", str2), "{alreadyAssigned}", String.valueOf(z)));
     }
 
     @Override

@@ -205,12 +205,12 @@ class CustomerInfoManager(
         }
         // Device teardown failures are only logged so the rest of sign-out still runs.
         try {
-            AppGraph.appService().stopScanning(BuildConfig.appContext)
+            AppServices.stopScan(AppServices.get(), BuildConfig.appContext)
         } catch (e: Exception) {
             AppLog.warn("Scan teardown on logout skipped: " + e.message, tag = TAG)
         }
         try {
-            (AppGraph.appService() as AndroidAppService).releaseDevices(BuildConfig.appContext)
+            (AppServices.get() as AndroidAppService).disconnectDevice(BuildConfig.appContext)
         } catch (e: Exception) {
             AppLog.warn("Device teardown on logout skipped: " + e.message, tag = TAG)
         }
@@ -255,6 +255,11 @@ class CustomerInfoManager(
             ?.maxByOrNull { it.startDate ?: Instant.DISTANT_PAST }
     }
 
+    /** Sets one analytics people property; a null value is passed on as it is. */
+    private fun trackPeopleProperty(value: String?, property: String, onlyIfUnset: Boolean) {
+        Analytics.enqueue { it.setPeopleProperty(value, property, onlyIfUnset) }
+    }
+
     /** Pushes the user's profile and subscription state to the analytics people properties. */
     suspend fun updateAnalyticsProfile(user: ResponseUser) {
         val userId = user.id ?: return
@@ -286,12 +291,12 @@ class CustomerInfoManager(
                 trackPeopleProperty(LiveStreamStatus.Ineligible.name, "live_stream_status", false)
             }
             trackPeopleProperty(
-                Locales.provider.currentList().primary().platformLocale.country,
+                LocaleProvider.current.current().primary().platformLocale.country,
                 "device_locale",
                 false
             )
             trackPeopleProperty(
-                Locales.provider.currentList().primary().platformLocale.language,
+                LocaleProvider.current.current().primary().platformLocale.language,
                 "language",
                 false
             )
@@ -299,11 +304,11 @@ class CustomerInfoManager(
                 if (toFeatureFlags(featureSet).analysis) recorderPrefs.isAnalysisEnabled(userId) else null
             trackPeopleProperty(analysisEnabled?.let { Analytics.formatFlag(it) }, "analysis", false)
             trackPeopleProperty(
-                Analytics.formatFlag(recorderPrefs.isAutoLaunchListenEnabled(userId)),
+                Analytics.formatFlag(recorderPrefs.isLaunchListenWhenConnected(userId)),
                 "auto_launch_listen",
                 false
             )
-            trackPeopleProperty(Analytics.formatFlag(recorderPrefs.isAutoRecordEnabled(userId)), "auto_record", false)
+            trackPeopleProperty(Analytics.formatFlag(recorderPrefs.isAutoRecord(userId)), "auto_record", false)
         }
 
         val practice = authRepository.getPracticeDetail().data

@@ -39,7 +39,7 @@ class DefaultPatientRepository : PatientRepository {
         val sourceFactory = TaskDispatcher(26)
         sourceFactory.repository = this
         sourceFactory.request = request
-        return ShapeGroupContents(PagingSettings(pageSize, pageSize, 50, 5), sourceFactory)
+        return PagingFlow(PagingSettings(pageSize, pageSize, 50, 5), sourceFactory)
     }
 
     @Suppress("UNCHECKED_CAST")

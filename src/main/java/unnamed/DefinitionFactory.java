@@ -67,9 +67,9 @@ public final class DefinitionFactory implements PairFunction {
                 final ImageRequest imageRequest = (ImageRequest)scope2.get(ClassRefs.of(ImageRequest.class), null, null);
                 final DefaultValueFactory defaultValueFactory = new DefaultValueFactory(26);
                 final ThresholdProvider thresholdProvider = new ThresholdProvider();
-                thresholdProvider.configSettings = configRequest;
-                thresholdProvider.sessionIo = sessionIo;
-                thresholdProvider.autoTimer = recordingSettings;
+                thresholdProvider.configRequest = configRequest;
+                thresholdProvider.devicePreferences = sessionIo;
+                thresholdProvider.recordingSettings = recordingSettings;
                 thresholdProvider.audioOutput = imageRequest;
                 thresholdProvider.defaultValueFactory = defaultValueFactory;
                 VarHandle.storeStoreFence();
@@ -107,10 +107,10 @@ public final class DefinitionFactory implements PairFunction {
                 final ConnectionState.NotConnected notConnected = new ConnectionState.NotConnected(false, false, null);
                 final EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
                 final FilterMode filterMode = FilterMode.NOT_REPORTED_OR_APPLICABLE;
-                final LinkStatus linkStatus = LinkStatus.Disconnected;
+                final ConnectionState4 linkStatus = ConnectionState4.Disconnected;
                 final RecordingMode recordingMode = RecordingMode.PCG;
                 final ListenPlaceholder placeholder = ListenPlaceholder.INSTANCE;
-                final RecordingPhase recordingPhase = RecordingPhase.IDLE;
+                final ScrimMode recordingPhase = ScrimMode.IDLE;
                 // The starting state is not connected, with the link disconnected, PCG recording
                 // mode, an idle phase and an empty list. Every flag is false and every number
                 // zero.
@@ -149,7 +149,7 @@ public final class DefinitionFactory implements PairFunction {
             case 5: {
                 final Scope scope6 = (Scope)o;
                 final ParametersHolder parametersHolder6 = (ParametersHolder)o2;
-                final Object companion = FactoryServiceR.companion;
+                final Object companion = FactoryServiceR.Companion;
                 final AuthSession sessionIo3 = (AuthSession)scope6.get(ClassRefs.of(AuthSession.class), null, null);
                 final ConnectionFlow connectionState = (ConnectionFlow)scope6.get(ClassRefs.of(ConnectionFlow.class), null, null);
                 final DevicePreferences sessionIo4 = (DevicePreferences)scope6.get(ClassRefs.of(DevicePreferences.class), null, null);

@@ -291,7 +291,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 EventState nc_inst = new EventState(eco_event_type, eco_event_formatted, false, new_eco_event);
                 EventViewModel eco_event_vwmodel = new EventViewModel(nc_inst);
 
-                eco_event_vwmodel.eventRepository = this_type_diag;
+                eco_event_vwmodel.repository = this_type_diag;
                 VarHandle.storeStoreFence();
                 ret = eco_event_vwmodel;
                 break;
@@ -360,7 +360,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 MembershipRefreshViewModel mbrship = new MembershipRefreshViewModel(membership_state);
                 mbrship.configRequest = conf_request;
 
-                DispatcherHandle trgt_context2 = Defaults7.dispatcher;
+                DispatcherBase trgt_context2 = Defaults7.dispatcher;
                 MembershipBenefitsLoader trgt_bnft_loadr = new MembershipBenefitsLoader(mbrship, null, 1);
                 // The benefits load starts on the default dispatcher, after configRequest is set.
                 mbrship.launch(DefaultDispatcherHolder.INSTANCE, trgt_bnft_loadr);
@@ -387,7 +387,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 scope14.getClass();
                 holder14.getClass();
 
-                ret = new SetupViewModel();
+                ret = new PermissionViewModel();
                 break;
             }
             case 15: {
@@ -419,7 +419,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 scope16.getClass();
                 holder16.getClass();
 
-                ret = new StatusListViewModel();
+                ret = new DeviceOnboardingViewModel();
                 break;
             }
             case 17: {
@@ -448,9 +448,9 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 sink_18.getClass();
                 patient_repo_18.getClass();
 
-                RecordingStage recording_stage = RecordingStage.POST_RECORDING;
+                AssignMode recording_stage = AssignMode.POST_RECORDING;
                 // Review starts at the post-recording stage, with empty text and every flag false.
-                RecordingReviewState review_state = new RecordingReviewState(recording_stage, false, "", false, false);
+                AssignPatientState review_state = new AssignPatientState(recording_stage, false, "", false, false);
                 RecordingReviewViewModel review_vwmodel = new RecordingReviewViewModel(review_state);
                 review_vwmodel.sideEffectSink = sink_18;
                 // The patient flow is shared in the view model's own scope.

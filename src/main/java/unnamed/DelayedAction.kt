@@ -8,6 +8,9 @@ class DelayedAction(
     val action: () -> Unit,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The compiled callers' form: any zero-argument function, and a completion that is always null. */
+    constructor(builder: BodyBuilder, action: () -> Any?, completion: Any?, variant: Int) : this(builder, { action(); Unit }, variant)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         builder.prepare()
         // Some call sites wait briefly before running the action.

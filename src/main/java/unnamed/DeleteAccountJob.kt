@@ -4,7 +4,7 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
-class DeleteAccountJob(messageId: Any?) : BaseViewModel<Any?>(messageId) {
+class DeleteAccountJob(messageId: ViewState) : BaseViewModel<ViewState>(messageId) {
 
     lateinit var accountService: UserRepository
     lateinit var navigator: ConfigRequest

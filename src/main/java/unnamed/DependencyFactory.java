@@ -325,8 +325,8 @@ public final class DependencyFactory implements Function2 {
                 // ConfigFetcherBase.
                 Resolver resolver = (Resolver) scope2.get(TypeHelper.toKClass(Resolver.class), null, null);
                 resolver.getClass();
-                ConfigFetcherBase resolverFetcher = new ResolverFetcher();
-                resolverFetcher.resolver = resolver;
+                ConfigFetcherBase resolverFetcher = new RemoteConfigLoader();
+                resolverFetcher.configSource = resolver;
                 return resolverFetcher;
             }
             case 24:

@@ -124,8 +124,8 @@ public final class DeviceOnboardingViewModel extends BaseViewModel {
                             new AnalyticsParam("Source", onboardingSource.toString())});
                     Analytics obj = Analytics.INSTANCE;
                     CaseDispatchLambda caseDispatchLambda = new CaseDispatchLambda(25);
-                    caseDispatchLambda.firstArg = properties;
-                    caseDispatchLambda.secondArg = "Device onboarding started";
+                    caseDispatchLambda.varA = properties;
+                    caseDispatchLambda.varB = "Device onboarding started";
                     // Orders the field writes on the lambda before the lambda is handed to
                     // Analytics.track, so the receiver never sees unset fields.
                     VarHandle.storeStoreFence();
@@ -141,8 +141,8 @@ public final class DeviceOnboardingViewModel extends BaseViewModel {
             if (event.equals(DismissOnboardingEvent.INSTANCE)) {
                 Analytics obj2 = Analytics.INSTANCE;
                 CaseDispatchLambda caseDispatchLambda2 = new CaseDispatchLambda(25);
-                caseDispatchLambda2.firstArg = null;
-                caseDispatchLambda2.secondArg = "Device onboarding dismissed";
+                caseDispatchLambda2.varA = null;
+                caseDispatchLambda2.varB = "Device onboarding dismissed";
                 VarHandle.storeStoreFence();
                 Analytics.track(caseDispatchLambda2);
                 MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, null, 16);
@@ -160,8 +160,8 @@ public final class DeviceOnboardingViewModel extends BaseViewModel {
         if (screenSwipedEvent.page != currentPage) {
             Analytics obj3 = Analytics.INSTANCE;
             CaseDispatchLambda caseDispatchLambda3 = new CaseDispatchLambda(25);
-            caseDispatchLambda3.firstArg = null;
-            caseDispatchLambda3.secondArg = "Device onboarding screen swiped";
+            caseDispatchLambda3.varA = null;
+            caseDispatchLambda3.varB = "Device onboarding screen swiped";
             VarHandle.storeStoreFence();
             Analytics.track(caseDispatchLambda3);
         }

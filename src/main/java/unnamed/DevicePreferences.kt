@@ -137,6 +137,12 @@ class DevicePreferences(val store: ApiClient) {
     fun isAutoRecord(id: Int): Boolean =
         store.settings.getBoolean(DeviceKeys.keyFor(this, id, "-auto_record")) ?: false
 
+    fun setAutoRecord(id: Int, enabled: Boolean) =
+        store.putBoolean(DeviceKeys.keyFor(this, id, "-auto_record"), enabled)
+
+    fun setAssignPatientAtExamStart(id: Int, enabled: Boolean) =
+        store.putBoolean(DeviceKeys.keyFor(this, id, "-assign_patient_at_exam_start"), enabled)
+
     /**
      * Unlike the flags around it, analysis defaults to on when unset.
      */

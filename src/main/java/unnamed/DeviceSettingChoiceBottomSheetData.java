@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DeviceSettingChoiceBottomSheetData {
     public final String title;
-    public final ChoiceOptions options;
+    public final RecordingList options;
     public final int selectedIndex;
     public final Function2 onSelect;
 
@@ -12,7 +12,7 @@ public final class DeviceSettingChoiceBottomSheetData {
      * title and options are null-checked through getClass(). onSelect is not checked, yet equals
      * and hashCode call it, so it must also be non-null.
      */
-    public DeviceSettingChoiceBottomSheetData(String title2, ChoiceOptions options2, int selectedIndex2, Function2 onSelect2) {
+    public DeviceSettingChoiceBottomSheetData(String title2, RecordingList options2, int selectedIndex2, Function2 onSelect2) {
         title2.getClass();
         options2.getClass();
         this.title = title2;

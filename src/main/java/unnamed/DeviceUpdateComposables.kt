@@ -20,6 +20,8 @@ import android.text.Annotation
 import android.text.InputFilter
 import android.text.SpannableString
 import android.util.Base64
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
 import dev.gitlive.firebase.Firebase
@@ -2230,7 +2232,7 @@ abstract class DeviceUpdateComposables {
 
         /** Attaches the saved-state handle controller and recreates the registry once the lifecycle is started. */
         @JvmStatic
-        fun attachHandleIfNeeded(viewModel: oe9, registry: lf7, lifecycle: ut4) {
+        fun attachHandleIfNeeded(viewModel: ViewModel, registry: lf7, lifecycle: Lifecycle) {
             // The controller is looked up under the AndroidX saved-state key. A missing
             // controller, or one whose x flag is already set, leaves the registry and the
             // lifecycle untouched.
@@ -2242,7 +2244,7 @@ abstract class DeviceUpdateComposables {
                 // other state below STARTED, such as CREATED, instead adds an nt1 observer holding
                 // the lifecycle and the registry, and the method returns. Example: a CREATED
                 // lifecycle defers, while a RESUMED one calls d() at once.
-                if (currentState != tt4.INITIALIZED && currentState.compareTo(tt4.STARTED) < 0) {
+                if (currentState != Lifecycle.State.INITIALIZED && currentState.compareTo(Lifecycle.State.STARTED) < 0) {
                     val observer = nt1(1)
                     observer.w = lifecycle
                     observer.x = registry

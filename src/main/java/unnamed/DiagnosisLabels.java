@@ -62,9 +62,9 @@ public abstract class DiagnosisLabels {
         String lowerCase18 = "No Murmur Detected".toLowerCase(root);
         String lowerCase19 = "Poor PCG Signal".toLowerCase(root);
         String lowerCase20 = "Poor Heart Sound Signal".toLowerCase(root);
-        // The four structural murmur labels share BundleCaseFactory with distinct cases 3 to 6,
+        // The four structural murmur labels share StructuralMurmurMapper with distinct kinds 3 to 6,
         // not separate singletons.
-        murmurLabels = MapUtils.fromPairs(new AnalyticsParam[]{new AnalyticsParam(lowerCase12, new BundleCaseFactory(3)), new AnalyticsParam(lowerCase13, new BundleCaseFactory(4)), new AnalyticsParam(lowerCase14, new BundleCaseFactory(5)), new AnalyticsParam(lowerCase15, new BundleCaseFactory(6)), new AnalyticsParam(lowerCase16, MurmurDetectedMapper.instance), new AnalyticsParam(lowerCase17, NoStructuralMurmurMapper.instance), new AnalyticsParam(lowerCase18, NoMurmurMapper.instance), new AnalyticsParam(lowerCase19, PoorPcgSignalMapper.instance), new AnalyticsParam(lowerCase20, PoorHeartSoundMapper.instance)});
+        murmurLabels = MapUtils.fromPairs(new AnalyticsParam[]{new AnalyticsParam(lowerCase12, new StructuralMurmurMapper(3)), new AnalyticsParam(lowerCase13, new StructuralMurmurMapper(4)), new AnalyticsParam(lowerCase14, new StructuralMurmurMapper(5)), new AnalyticsParam(lowerCase15, new StructuralMurmurMapper(6)), new AnalyticsParam(lowerCase16, MurmurDetectedMapper.instance), new AnalyticsParam(lowerCase17, NoStructuralMurmurMapper.instance), new AnalyticsParam(lowerCase18, NoMurmurMapper.instance), new AnalyticsParam(lowerCase19, PoorPcgSignalMapper.instance), new AnalyticsParam(lowerCase20, PoorHeartSoundMapper.instance)});
         String lowerCase21 = "Low Ejection Fraction".toLowerCase(root);
         String lowerCase22 = "Normal Ejection Fraction".toLowerCase(root);
         String lowerCase23 = "Unable to Predict Ejection Fraction".toLowerCase(root);

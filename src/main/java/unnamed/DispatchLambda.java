@@ -13,14 +13,17 @@ import com.pelbefen.data.patient.Patient;
 import com.pelbefen.data.patient.PatientRequest;
 import com.pelbefen.service.AndroidAppService;
 
+import io.ktor.client.plugins.auth.AuthKt;
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 import io.ktor.client.plugins.auth.providers.BearerTokens;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 import io.ktor.util.BufferViewJvmKt;
 import io.ktor.util.ByteChannelsKt;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import java.lang.invoke.VarHandle;
 import java.nio.ByteBuffer;
@@ -199,7 +202,13 @@ public final class DispatchLambda implements Function1 {
                 CoroutineLauncher.launch(coroutineScope2, null, null, new BluetoothCoroutine(event, refresher, null, 20), 3);
                 return unit;
             case 12:
-                return BearerAuthProvider.a((BearerTokens) this.first, (HttpRequestBuilder) this.second, (HeadersBuilder) obj);
+                HeadersBuilder headers = (HeadersBuilder) obj;
+                String authorization = HttpHeaders.INSTANCE.getAuthorization();
+                headers.remove(authorization);
+                if (!((HttpRequestBuilder) this.second).getAttributes().contains(AuthKt.getAuthCircuitBreaker())) {
+                    headers.append(authorization, "Bearer " + ((BearerTokens) this.first).getAccessToken());
+                }
+                return unit;
             case 13:
                 Placeable placeable2 = (Placeable) this.first;
                 Insets insets = (Insets) this.second;
@@ -245,9 +254,17 @@ public final class DispatchLambda implements Function1 {
             case 18:
                 return BufferViewJvmKt.a((SerializableInt) this.first, (WritableByteChannel) this.second, (ByteBuffer) obj);
             case 19:
-                return ByteChannelsKt.a((ByteWriteChannel) this.first, (ByteWriteChannel) this.second, (Throwable) obj);
+                if (obj != null) {
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) this.first, (Throwable) obj);
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) this.second, (Throwable) obj);
+                }
+                return unit;
             case 20:
-                return ByteChannelsKt.b((ByteChannel) this.first, (ByteChannel) this.second, (Throwable) obj);
+                if (obj != null) {
+                    ((ByteChannel) this.first).cancel((Throwable) obj);
+                    ((ByteChannel) this.second).cancel((Throwable) obj);
+                }
+                return unit;
             case 21:
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.first;
                 Brush brush = (Brush) this.second;

@@ -428,7 +428,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                 PagingEvent l19 = (PagingEvent) ListUtils.firstOrNull(((EventChannel) ((EventQueue) producer.queue.channel).events).snapshot());
                 if (l19 != null && l19 instanceof PageEvent) {
                     PageEvent pageEvent = (PageEvent) l19;
-                    if (pageEvent.loadType == LoadType.REFRESH) {
+                    if (pageEvent.loadType == m15.REFRESH) {
                         result = pageEvent;
                     }
                 }
@@ -527,7 +527,7 @@ public final class DispatchingFunction implements ResourceSupplier {
 
                 EmptyList emptyList = EmptyList.INSTANCE;
                 List data = ComposeUiHelpers.singletonListOf(new PageHolder(emptyList, 0));
-                return new PageEvent(LoadType.REFRESH,
+                return new PageEvent(m15.REFRESH,
                         data,
                         0,
                         0,

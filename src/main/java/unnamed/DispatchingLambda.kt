@@ -11,6 +11,7 @@ import com.pelbefen.ble.utils.isDeviceEmulatorOrSimulator
 import com.pelbefen.service.AndroidAppService
 import org.koin.core.instance.ScopedInstanceFactory
 import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicInteger
 
 // Several lambdas merged into one class: caseId selects the body that runs,
 // firstArg..thirdArg hold the values it captured.
@@ -33,7 +34,7 @@ class DispatchingLambda(val caseId: Int) :
                 val connectionLock = thirdArg as ProfileHolder
                 // finish() runs before the counter is examined, whatever tag the counter holds.
                 observer.finish()
-                val activeTransfersCounter = observable.counter as AtomicCounter
+                val activeTransfersCounter = observable.counter as AtomicInteger
                 val masterTypeConstant = connectionLock.tag
                 // Decrement only while bits 27..30 of the counter hold this tag
                 while (true) {
@@ -260,7 +261,7 @@ class DispatchingLambda(val caseId: Int) :
                 return Unit
             }
             8 -> {
-                val scope = firstArg as Function1
+                val scope = firstArg as Function1<Any?, Any?>
                 val accessoryController = secondArg as AmountHolder
                 val occlusionController = thirdArg as ResourceSupplier
                 scope.invoke(accessoryController.currentAmount())
@@ -270,7 +271,7 @@ class DispatchingLambda(val caseId: Int) :
             9 -> {
                 val closingStateSetter = firstArg as MutableIntState
                 val encounterIdGetter: StateDelegate = secondArg as MutableIntState
-                val onResumeAction = thirdArg as Function2
+                val onResumeAction = thirdArg as Function2<Any?, Any?, Any?>
                 // The closing flag is cleared even when there is no encounter.
                 closingStateSetter.value = false
                 val encounter = (encounterIdGetter.value as EncounterSummaryState).encounter
@@ -283,7 +284,7 @@ class DispatchingLambda(val caseId: Int) :
             10 -> {
                 val transitionToIdleMode = firstArg as MutableIntState
                 val encounterIdGetter: StateDelegate = secondArg as MutableIntState
-                val persistenceTrigger = thirdArg as Function1
+                val persistenceTrigger = thirdArg as Function1<Any?, Any?>
                 // The idle flag is cleared even when there is no encounter.
                 transitionToIdleMode.value = false
                 val encounter = (encounterIdGetter.value as EncounterSummaryState).encounter
@@ -297,7 +298,7 @@ class DispatchingLambda(val caseId: Int) :
                 val amountSetter: StateDelegate = secondArg as MutableIntState
                 val identityProcessor = thirdArg as ResourceSupplier
                 val currentPhase = currentByteBuffer.value as ScreenContentLambda2
-                val amountController = amountSetter.value as Function1
+                val amountController = amountSetter.value as Function1<Any?, Any?>
                 // The supplier must return a Number. Its int value becomes the only key in the
                 // handler array.
                 val deviceId = (identityProcessor.invoke() as Number).toInt()
@@ -330,7 +331,7 @@ class DispatchingLambda(val caseId: Int) :
                 return usageTracker
             }
             13 -> {
-                val encounterId = firstArg as Function2
+                val encounterId = firstArg as Function2<Any?, Any?, Any?>
                 val amountController = secondArg as ObjectRef
                 val start = thirdArg as ObserverKey
                 val currentByteBuffer = amountController.element as RecordingState
@@ -372,13 +373,13 @@ class DispatchingLambda(val caseId: Int) :
                 return true
             }
             15 -> {
-                val snapshot = firstArg as Function1
+                val snapshot = firstArg as Function1<Any?, Any?>
                 val view = secondArg as ResourceHolder
                 val mutableFlagHolder = thirdArg as MutableFlagHolder
                 val a = ResourceHolder.sharedScope
                 snapshot.invoke(a)
                 // True when the shape equals the last applied one.
-                val z = EqualityUtils.areEqual(view.lastShape, a.shape)
+                val z = view.lastShape == a.shape
                 var z2 = false
                 // Set when the clip flag differs from the last applied one.
                 if (view.lastClip != a.clip) {
@@ -386,7 +387,7 @@ class DispatchingLambda(val caseId: Int) :
                 }
                 val k = a.shape.createOutline_Pq9zytI(a.size, a.layoutDirection, a.density)
                 a.outline = k
-                val z3 = EqualityUtils.areEqual(view.outlineBounds, k?.bounds())
+                val z3 = view.outlineBounds == k?.bounds()
                 // Reports whether the outline bounds changed.
                 mutableFlagHolder.element = !z3
                 // Cached shape, clip and bounds are refreshed only when one of them changed.
@@ -418,7 +419,7 @@ class DispatchingLambda(val caseId: Int) :
             }
             16 -> {
                 val dismissButton = firstArg as TimeProvider?
-                val onSelectTime = secondArg as Function2
+                val onSelectTime = secondArg as Function2<Any?, Any?, Any?>
                 val timePickerState: StateDelegate = thirdArg as MutableIntState
                 // The dismiss runs before the selected hour and minute are reported.
                 if (dismissButton != null) {
@@ -449,7 +450,7 @@ class DispatchingLambda(val caseId: Int) :
             }
             18 -> {
                 val scope = firstArg as CoroutineScope
-                val onResult = secondArg as Function1
+                val onResult = secondArg as Function1<Any?, Any?>
                 val job = thirdArg as Job3
                 CoroutineLauncher.launch(scope, null, null, PairSuspendLambda(onResult, job, null, 7), 3)
                 return Unit
@@ -468,7 +469,8 @@ class DispatchingLambda(val caseId: Int) :
                 return true
             }
             20 -> {
-                return ScopedInstanceFactory.c(firstArg as ScopedInstanceFactory, secondArg as String, thirdArg)
+                (firstArg as ScopedInstanceFactory<*>).refreshInstance(secondArg as String, thirdArg as Any)
+                return Unit
             }
             21 -> {
                 val listener = firstArg as NoteEditorRoute
@@ -491,7 +493,7 @@ class DispatchingLambda(val caseId: Int) :
             23 -> return SegmentList(firstArg as List<*>, secondArg as Handshake2, thirdArg as Handshake3)
             24 -> {
                 (secondArg as Event).let { event ->
-                    (firstArg as Function1).invoke(event.payload)
+                    (firstArg as Function1<Any?, Any?>).invoke(event.payload)
                 }
                 (thirdArg as ResourceSupplier).invoke()
                 return Unit

@@ -13,6 +13,16 @@ public final class DrawGlowBorder implements Function1 {
     public SliderState wave2;
     public SliderState wave3;
 
+    public DrawGlowBorder(float radiusFactor, Float alphaLimit, long glowColor, long borderColor, SliderState wave1, SliderState wave2, SliderState wave3) {
+        this.radiusFactor = radiusFactor;
+        this.alphaLimit = alphaLimit;
+        this.glowColor = glowColor;
+        this.borderColor = borderColor;
+        this.wave1 = wave1;
+        this.wave2 = wave2;
+        this.wave3 = wave3;
+    }
+
     @Override
     public final Object invoke(Object drawScope) {
         float radiusFactor = this.radiusFactor;

@@ -13,16 +13,19 @@ class EmailVerificationSuspendLambda(
     val switchingId: Int,
     private val viewModel: CountdownState
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model's Koin definition builds it in: (view model, completion, id). */
+    constructor(viewModel: CountdownState, completion: Any?, switchingId: Int) : this(switchingId, viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val authRepository = viewModel.authRepository
-        val stateFlow = viewModel.stateFlow
-        val eventFlow = viewModel.eventFlow
+        val authRepository = viewModel.userRepository
+        val stateFlow = viewModel.state
+        val eventFlow = viewModel.events
         var userResult: ApiResult<*>
         when (switchingId) {
             0 -> {
                 try {
-                    userResult = authRepository.fetchUser(true)
+                    userResult = authRepository.fetchActiveUser(true)
                     val currentUser = userResult.data as ResponseUser?
                     if (currentUser?.emailConfirmedAt != null) {
                         Log2.log("Email already verified on init, emitting event", tag = "EmailVerificationViewModel")
@@ -75,8 +78,8 @@ class EmailVerificationSuspendLambda(
                     )
                     // Init sends a confirmation itself, after cooldown and polling have started; a
                     // failure only shows the resend error.
-                    userResult = authRepository.resendConfirmation()
-                    if (!userResult.isSuccess()) {
+                    userResult = authRepository.requestEmailConfirmation()
+                    if (!userResult.isSuccess) {
                         viewModel.showResendError()
                         return Unit
                     }
@@ -93,9 +96,9 @@ class EmailVerificationSuspendLambda(
             }
             1 -> {
                 Log2.log("Resend requested, calling repository and starting cooldown", tag = "EmailVerificationViewModel")
-                userResult = authRepository.resendConfirmation()
+                userResult = authRepository.requestEmailConfirmation()
                 // The cooldown restarts only when the resend succeeded.
-                if (userResult.isSuccess()) {
+                if (userResult.isSuccess) {
                     val resendEvent = AnalyticsEvent(25)
                     resendEvent.properties = null
                     resendEvent.name = "Resend email confirmation"
@@ -124,7 +127,7 @@ class EmailVerificationSuspendLambda(
                 if (pollingJob != null) {
                     pollingJob.cancel(null)
                 }
-                authRepository.logout()
+                viewModel.getKoin().get<AuthRepository>().logout()
                 // The subscription manager signs the user out before SignedOut is emitted.
                 viewModel.configRequest.signOut(SignOutReason.User)
                 eventFlow.emit(EmailVerificationEvent.SignedOut)
@@ -133,7 +136,7 @@ class EmailVerificationSuspendLambda(
                 // First check comes 5 s after start, then every 5 s. The loop ends only on
                 // confirmation or cancellation; a null user keeps it polling.
                 delay(5000L)
-                userResult = authRepository.fetchUser(true)
+                userResult = authRepository.fetchActiveUser(true)
                 while (true) {
                     if ((userResult.data as ResponseUser?)?.emailConfirmedAt != null) {
                         Log2.log("Email verified during polling, emitting event", tag = "EmailVerificationViewModel")
@@ -158,7 +161,7 @@ class EmailVerificationSuspendLambda(
                         return Unit
                     }
                     delay(5000L)
-                    userResult = authRepository.fetchUser(true)
+                    userResult = authRepository.fetchActiveUser(true)
                 }
             }
         }

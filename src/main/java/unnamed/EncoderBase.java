@@ -9,6 +9,8 @@ import android.opengl.GLES20;
 import android.opengl.GLU;
 import android.os.Build;
 
+import com.pelbefen.ble.device.BleDeviceConfiguration;
+import com.pelbefen.ble.device.BleDeviceConfiguration_androidKt;
 import com.pelbefen.data.encounter.Encounter;
 import com.google.firebase.FirebaseApp;
 
@@ -26,6 +28,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.UninitializedPropertyAccessException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -275,7 +278,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
                 $composer.updateRememberedValue(heightSlot);
             }
 
-            FloatHolder heightHolder = (FloatHolder) heightSlot;
+            OffsetHolder heightHolder = (OffsetHolder) heightSlot;
             float heightDp = ((DensityScale) $composer.consume(Locals.DENSITY)).toDpValue(((OffsetHolder) heightHolder).current());
             // The target bias is recomputed when visibility changes, when either alignment
             // argument changes, or when the slot is still empty.
@@ -628,13 +631,13 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
      * yields null. Any other subtype goes through Diagnostics.unreachable and also yields null.
      */
     public static final ExamMode toExamMode(Encounter encounter) {
-        if (encounter instanceof GuidedEncounter) {
+        if (encounter instanceof ExamEncounter) {
             return ExamMode.GUIDED;
         }
-        if (encounter instanceof FreeformEncounter) {
+        if (encounter instanceof RecordingEncounter) {
             return ExamMode.FREEFORM;
         }
-        if (encounter instanceof UnspecifiedEncounter) {
+        if (encounter instanceof GenericEncounter) {
             return null;
         }
         Diagnostics.unreachable();
@@ -675,7 +678,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
      */
     public static void throwUninitialized(String propertyName) {
         String message = "lateinit property " + propertyName + " has not been initialized";
-        LateinitException e = new LateinitException(message, 13);
+        UninitializedPropertyAccessException e = new UninitializedPropertyAccessException(message);
         // Strips this class's own frames so the trace starts at the code that read the unset
         // property.
         EncoderBase.trimStackTrace(e, EncoderBase.class.getName());
@@ -1031,8 +1034,8 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
             analyticsMap.put("Headphone details", deviceName == null ? "Unknown" : deviceName);
         }
         CaseDispatchLambda analyticsEvent = new CaseDispatchLambda(25);
-        analyticsEvent.secondArg = analyticsMap;
-        analyticsEvent.firstArg = "Recording played";
+        analyticsEvent.varA = analyticsMap;
+        analyticsEvent.varB = "Recording played";
         VarHandle.storeStoreFence();
         Analytics.track(analyticsEvent);
     }
@@ -1062,8 +1065,8 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
                 TextJoiner.join(encounterId, ", ", patientId, ", ", examType).append(", ").append(resultId).toString());
         Analytics analytics = Analytics.INSTANCE;
         CaseDispatchLambda analyticsEvent = new CaseDispatchLambda(25);
-        analyticsEvent.secondArg = analyticsMap;
-        analyticsEvent.firstArg = "Encounter assigned";
+        analyticsEvent.varA = analyticsMap;
+        analyticsEvent.varB = "Encounter assigned";
         VarHandle.storeStoreFence();
         Analytics.track(analyticsEvent);
     }
@@ -1127,7 +1130,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
      * manager or the adapter is missing, so callers must handle null.
      */
     public static final BluetoothAdapter getBluetoothAdapter() {
-        Context context = AppContext.applicationContext;
+        Context context = BleDeviceConfiguration_androidKt.getApplicationContext(BleDeviceConfiguration.INSTANCE);
         if (context == null) {
             throwUninitialized("applicationContext");
             throw null;

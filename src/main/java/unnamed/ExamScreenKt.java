@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public abstract class ExamScreenKt {
     public static final long timeout;
 
     static {
-        DurationCompanion companion = Duration.Companion;
+        Duration.Companion companion = Duration.Companion;
         // Two seconds, as a Duration value.
         timeout = DurationKt.toDuration(2, DurationUnit.SECONDS);
     }

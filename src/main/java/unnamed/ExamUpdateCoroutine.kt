@@ -73,7 +73,7 @@ class ExamUpdateCoroutine(
             )
         )
 
-        flow.collect(CaseDispatchCollector(scope, device))
+        flow.collect(CaseDispatchCollector(3).apply { receiver = device })
     }
 
     /**

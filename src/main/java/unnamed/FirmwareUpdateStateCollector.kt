@@ -8,7 +8,12 @@ import kotlinx.coroutines.flow.update
 internal class FirmwareUpdateStateCollector(
     private val viewModel: FirmwareUpdateIdleViewModel,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model's Koin definition builds it in: (view model, completion, mode). */
+    constructor(viewModel: FirmwareUpdateIdleViewModel, completion: Any?, mode: Int) : this(viewModel, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
      * Mode 0 expects a CoroutineScope and any other mode expects a FirmwareUpdateState; a wrong
      * type throws on the cast.

@@ -9,13 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 class FirmwareVersionCoroutine(
   private val viewModel: DeviceUpdateViewModel,
   private val kind: Int,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the view model's Koin definition builds it in: (view model, completion, kind). */
+  constructor(viewModel: DeviceUpdateViewModel, completion: Any?, kind: Int) : this(viewModel, kind)
+
+  override suspend operator fun invoke(scope: CoroutineScope) {
     when (kind) {
       0 -> {
         try {
           // The deferred version is cleared only while no update is in progress.
-          if (viewModel.uiState.value.status == UpdateIdle) {
+          if (viewModel.uiState.value.status == FirmwareUpdateIdle) {
             val version = viewModel.preferences.deferredFirmwareVersion()
             if (version != null) {
               viewModel.firmwareUpdates.clearDeferredVersion(version, null)

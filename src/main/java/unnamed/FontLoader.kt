@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class FontLoader {
@@ -15,7 +17,10 @@ class FontLoader {
         val context = context
         return when (font) {
             is LoaderFont -> {
-                font.typefaceLoader.awaitLoad(context, font)
+                suspendCoroutineUninterceptedOrReturn { continuation ->
+                    @Suppress("UNCHECKED_CAST")
+                    font.typefaceLoader.awaitLoad(context, font, continuation as Continuation<Any?>)
+                }
             }
 
             is ResourceFont -> {
@@ -28,7 +33,7 @@ class FontLoader {
                     if (context.isRestricted) {
                         // Fails at once with code -4 and starts no load, so the continuation still
                         // resumes.
-                        callback.onLoadFailed(-4)
+                        callback.onFontLoadFailed(-4)
                     } else {
                         ResourceFontLoader.loadAsync(
                             context,

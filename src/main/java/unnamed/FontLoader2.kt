@@ -22,7 +22,7 @@ class FontLoader2(@JvmField val tag: Int) :
     ComponentFactory,
     EncoderConfigurator,
     OffsetResolver,
-    FontLoader,
+    TypefaceLoader,
     SpanCalculator,
     ValueParser,
     ZoneProvider,
@@ -99,7 +99,7 @@ class FontLoader2(@JvmField val tag: Int) :
     fun traced(
         s: String,
         block: SuspendBlock,
-        completion: SuspendContinuation
+        completion: kotlin.coroutines.Continuation<Any?>
     ): Any? {
         val og: TraceContinuation
         // Reuse the continuation when it is being resumed.
@@ -110,6 +110,8 @@ class FontLoader2(@JvmField val tag: Int) :
         } else {
             og = TraceContinuation(
                 this,
+                s,
+                block,
                 completion
             )
         }
@@ -183,7 +185,7 @@ class FontLoader2(@JvmField val tag: Int) :
     override fun awaitLoad(
         context: Context,
         font: FontDescriptor,
-        continuation: Continuation3
+        continuation: kotlin.coroutines.Continuation<Any?>
     ): Any? {
         when (tag) {
             12 -> {
@@ -234,9 +236,9 @@ class FontLoader2(@JvmField val tag: Int) :
                 )
                 VarHandle.storeStoreFence()
                 val isItalic = style == 1
-                val isBold = weight.compareTo(FontWeightSpec.BOLD) >= 0
+                val isBold = weight.compareTo(FontWeightValue.W700) >= 0
                 // Matches the Typeface style constants: 0 normal, 1 bold, 2 italic, 3 bold italic.
-                // Bold means a weight at or above FontWeightSpec.BOLD.
+                // Bold means a weight at or above FontWeightValue.W700 (bold).
                 val fontStyle =
                     if (isItalic && isBold) {
                         3
@@ -247,9 +249,9 @@ class FontLoader2(@JvmField val tag: Int) :
                     }
                 // The callback resumes this continuation; getResult returns either the loaded
                 // value or the suspension marker.
-                val ho = ResumableContinuation(
+                val ho = CancellableWaiter(
                     1,
-                    ContinuationUtils.intercepted(continuation)
+                    ContinuationIntercepts.intercepted(continuation)
                 )
                 ho.initCancellability()
                 val callback = FontFetchCallback()
@@ -648,7 +650,7 @@ class FontLoader2(@JvmField val tag: Int) :
          */
         @JvmStatic
         fun publishEvent(str: Any?, time: String, enabled: Boolean) {
-            val event = SwitchingLambda(1)
+            val event = IndexedTask(1)
             event.payload = str
             event.text = time
             event.flag = enabled

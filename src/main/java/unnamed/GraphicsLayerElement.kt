@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class GraphicsLayerElement : ModifierNodeElement<GraphicsLayerModifierNode>() {
     /**
      * Must be assigned before create, update, hashCode or equals runs, or lateinit access throws.

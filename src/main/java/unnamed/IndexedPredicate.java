@@ -41,9 +41,9 @@ public final class IndexedPredicate implements qo3 {
             case 1:
                 KeyEvent it = ((KeyEventHolder) insets).event;
                 KeyCommandMapper mapper = KeyCommandMapper.DEFAULT;
-                KeyCommand e = mapper.map(it);
+                wk4 e = mapper.map(it);
                 // True only for key events that map to COPY or CUT.
-                return e == KeyCommand.COPY || e == KeyCommand.CUT;
+                return e == wk4.COPY || e == wk4.CUT;
             case 2:
                 float[] values = ((MatrixValues) insets).values;
                 return q59.a;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Tracks interactions that have not ended yet and publishes whether any remain. The variant picks
  * which event types start and end one.
  */
-public final class InteractionTracker implements EventEmitter {
+public final class InteractionTracker implements Emitter {
     public ArrayList items;
     public wo5 nonEmptyState;
     public final int variant;
@@ -16,7 +16,7 @@ public final class InteractionTracker implements EventEmitter {
     }
 
     @Override
-    public final Object emit(Object event, Resumable continuation) {
+    public final Object emit(Object event, Continuation2 continuation) {
         int variant = this.variant;
         q59 unit = q59.a;
         switch (variant) {

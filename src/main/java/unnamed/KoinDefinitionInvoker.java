@@ -235,7 +235,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                     // is not stored.
                     ContextDescriptor context = new ContextDescriptor(1);
                     ApiClient apiClient = new ApiClient(context);
-                    RemoteSettingsStore remoteSettings = new RemoteSettingsStore(apiClient);
+                    DevicePreferences remoteSettings = new DevicePreferences(apiClient);
                     SubscriptionManager subscription = new SubscriptionManager();
                     UserSessionState appState = new UserSessionState();
                     ResponseUser demoUser = new ResponseUser("demo.user@clinic.example", 262120, Integer.valueOf(123));
@@ -448,8 +448,8 @@ public final class KoinDefinitionInvoker implements ep3 {
                 Object deviceSettingsCheck = params.getOrNull(b67.a(DeviceSettingsState.class));
                 DeviceSettingsState initialState = (DeviceSettingsState) deviceSettingsCheck;
                 DeviceSettingsState settingsState = initialState == null ? new DeviceSettingsState() : initialState;
-                Object settingsManagerArg = scope.get(b67.a(RemoteSettingsStore.class), null, null);
-                RemoteSettingsStore settingsManager = (RemoteSettingsStore) settingsManagerArg;
+                Object settingsManagerArg = scope.get(b67.a(DevicePreferences.class), null, null);
+                DevicePreferences settingsManager = (DevicePreferences) settingsManagerArg;
                 Object recordingSessionArg = scope.get(b67.a(RecordingSettings.class), null, null);
                 RecordingSettings recordingSession = (RecordingSettings) recordingSessionArg;
                 Object userRepositoryArg = scope.get(b67.a(UserRepository.class), null, null);
@@ -458,8 +458,8 @@ public final class KoinDefinitionInvoker implements ep3 {
                 recordingSession.getClass();
                 userRepository.getClass();
                 DeviceSettingsViewModel settingsViewModel = new DeviceSettingsViewModel(settingsState);
-                settingsViewModel.settingsStore = settingsManager;
-                settingsViewModel.recordingSettings = recordingSession;
+                settingsViewModel.deviceStore = settingsManager;
+                settingsViewModel.settingsStore = recordingSession;
                 settingsViewModel.userRepository = userRepository;
                 // The user stream is set up before the three launches below, so none of them runs
                 // against an unset user field.
@@ -490,9 +490,9 @@ public final class KoinDefinitionInvoker implements ep3 {
                 Object recordingManagerArg = scope.get(b67.a(ExamRecordManager.class), null, null);
                 ExamRecordManager recordingManager = (ExamRecordManager) recordingManagerArg;
                 recordingManager.getClass();
-                ExamRecordState initialState = new ExamRecordState(pageIndex);
+                ExamRecordUiState initialState = new ExamRecordUiState(pageIndex);
                 ExamRecordViewModel viewModel = new ExamRecordViewModel(initialState);
-                viewModel.recordIndex = pageIndex;
+                viewModel.positionIndex = pageIndex;
                 viewModel.examRecordManager = recordingManager;
                 // The four o23 coroutines are launched before the retake is started below, so they
                 // are already running when startExam is called.
@@ -600,8 +600,8 @@ public final class KoinDefinitionInvoker implements ep3 {
                 ParametersHolder params = (ParametersHolder) parametersOrScrim;
                 scope.getClass();
                 params.getClass();
-                Object apiClientArg = scope.get(b67.a(RemoteSettingsStore.class), null, null);
-                RemoteSettingsStore apiClient = (RemoteSettingsStore) apiClientArg;
+                Object apiClientArg = scope.get(b67.a(DevicePreferences.class), null, null);
+                DevicePreferences apiClient = (DevicePreferences) apiClientArg;
                 Object apiClientDepArg = scope.get(b67.a(AuthSession.class), null, null);
                 AuthSession authSession = (AuthSession) apiClientDepArg;
                 Object authApiArg = scope.get(b67.a(AuthApi.class), null, null);
@@ -693,7 +693,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 UserRepository userRepository = (UserRepository) scope.get(b67.a(UserRepository.class), null, null);
                 DataRepository dataRepository = (DataRepository) scope.get(b67.a(DataRepository.class), null, null);
                 EncounterRepository encounterRepository = (EncounterRepository) scope.get(b67.a(EncounterRepository.class), null, null);
-                RemoteSettingsStore settingsStore = (RemoteSettingsStore) scope.get(b67.a(RemoteSettingsStore.class), null, null);
+                DevicePreferences settingsStore = (DevicePreferences) scope.get(b67.a(DevicePreferences.class), null, null);
                 DeviceRepository deviceRepository = (DeviceRepository) scope.get(b67.a(DeviceRepository.class), null, null);
                 SyncManager syncManager = (SyncManager) scope.get(b67.a(SyncManager.class), null, null);
                 RootServiceF credentialVault = (RootServiceF) scope.get(b67.a(RootServiceF.class), null, null);
@@ -810,8 +810,8 @@ public final class KoinDefinitionInvoker implements ep3 {
                 ParametersHolder params = (ParametersHolder) parametersOrScrim;
                 scope.getClass();
                 params.getClass();
-                Object examWorkflowRepoArg = scope.get(b67.a(ExamWorkflowApi.class), null, null);
-                ExamWorkflowApi examWorkflowRepo = (ExamWorkflowApi) examWorkflowRepoArg;
+                Object examWorkflowRepoArg = scope.get(b67.a(ExamApi.class), null, null);
+                ExamApi examWorkflowRepo = (ExamApi) examWorkflowRepoArg;
                 examWorkflowRepo.getClass();
                 ExamWorkflowHolder examWorkflowRepoHolder = new ExamWorkflowHolder();
                 examWorkflowRepoHolder.api = examWorkflowRepo;
@@ -819,7 +819,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 // The store starts with ExamWorkflow.DEFAULT marked as FALLBACK. That initial
                 // value stands until the h02 initializer replaces it.
                 ExamWorkflow examWorkflow2 = ExamWorkflow.DEFAULT;
-                WorkflowSource base = WorkflowSource.FALLBACK;
+                ExamSession base = ExamSession.FALLBACK;
                 ExamWorkflowState examWorkflowState = new ExamWorkflowState(examWorkflow2, base);
                 h02 examWorkflowStateInit = new h02(examWorkflowRepoHolder, null, 20);
                 CachedStateStore handle = new CachedStateStore(examWorkflowState, repoScope, "ExamWorkflowRepository", examWorkflowStateInit);
@@ -839,7 +839,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 Object encounterApiArg = scope.get(b67.a(EncounterApi2.class), null, null);
                 EncounterApi2 encounterApi = (EncounterApi2) encounterApiArg;
                 encounterApi.getClass();
-                ImageRequest imageUploader = new ImageRequest();
+                RecordingWorkflowRepository imageUploader = new RecordingWorkflowRepository();
                 imageUploader.encounterApi = encounterApi;
                 u91 repoScope = j61.e(g00.K(dw5.a(), sa2.a));
                 u26 activeJob = new u26(imageUploader, null, 19);
@@ -855,8 +855,8 @@ public final class KoinDefinitionInvoker implements ep3 {
                 // Both dependencies are resolved from the same scope, so this holder shares the
                 // instances that scope already provides.
                 ExamWorkflowHolder workflowState2 = (ExamWorkflowHolder) g41.i(scope, (ParametersHolder) parametersOrScrim, ExamWorkflowHolder.class, null, null);
-                Object imageUploaderArg = scope.get(b67.a(ImageRequest.class), null, null);
-                ImageRequest imageUploader = (ImageRequest) imageUploaderArg;
+                Object imageUploaderArg = scope.get(b67.a(RecordingWorkflowRepository.class), null, null);
+                RecordingWorkflowRepository imageUploader = (RecordingWorkflowRepository) imageUploaderArg;
                 ResourceHolder2 examWorkflowRepoHolder2 = new ResourceHolder2();
                 examWorkflowRepoHolder2.examWorkflows = workflowState2;
                 examWorkflowRepoHolder2.recordingWorkflows = imageUploader;

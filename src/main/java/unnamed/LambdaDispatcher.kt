@@ -7,8 +7,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.HttpRequestLifecycleKt
-import io.ktor.client.plugins.HttpRequestRetryKt
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
@@ -21,6 +19,10 @@ import java.io.ByteArrayInputStream
 
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.cancel
 
 import org.xml.sax.InputSource
 
@@ -68,8 +70,8 @@ class LambdaDispatcher(
             }
             4 -> {
                 val cache = captured as pk3
-                val request = arg as k39
-                cache.a(k39(null, request.b, request.c, request.d, request.e)).getValue()
+                val request = arg as TypefaceRequest
+                cache.a(TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)).getValue()
             }
             5 -> {
                 val viewModel: x80 = captured as hm3
@@ -158,19 +160,41 @@ class LambdaDispatcher(
                 }
             }
             12 -> {
-                HttpClient.f(captured as HttpClientEngine, arg as Throwable?)
+                // The client's job ended: a failed end cancels the engine the client manages.
+                if (arg as Throwable? != null) {
+                    (captured as HttpClientEngine).cancel()
+                }
+                Unit
             }
             13 -> {
                 HttpClientConfig.e(captured as HttpClientPlugin<*, *>, arg as HttpClient)
             }
             14 -> {
-                HttpRequestLifecycleKt.b(captured as gz0, arg as Throwable?)
+                // The request job ended: drop its handler on the engine job.
+                (captured as DisposableHandle).dispose()
+                Unit
             }
             15 -> {
-                HttpRequestLifecycleKt.a(captured as kb2, arg as Throwable?)
+                // The engine job ended: the request job ends with it.
+                val requestJob = captured as CompletableJob
+                val cause = arg as Throwable?
+                if (cause != null) {
+                    requestJob.cancel("Engine failed", cause)
+                } else {
+                    requestJob.complete()
+                }
+                Unit
             }
             16 -> {
-                HttpRequestRetryKt.b(captured as HttpRequestBuilder, arg as Throwable?)
+                // The original request ended: the retried sub-request's job ends the same way.
+                val subRequestJob = (captured as HttpRequestBuilder).executionContext as CompletableJob
+                val cause = arg as Throwable?
+                if (cause == null) {
+                    subRequestJob.complete()
+                } else {
+                    subRequestJob.completeExceptionally(cause)
+                }
+                Unit
             }
             17 -> {
                 val timeout = captured as c34

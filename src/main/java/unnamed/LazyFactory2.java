@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.pelbefen.data.models.BadRequestError;
-import com.pelbefen.data.models.ErrorCompanion;
 
 import io.ktor.client.HttpClientJvmKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -9,11 +8,14 @@ import io.ktor.client.plugins.api.ClientPluginInstance;
 import io.ktor.client.plugins.auth.AuthKt;
 import io.ktor.client.plugins.cache.storage.CacheStorage;
 import io.ktor.client.request.ClientUpgradeContent;
+import io.ktor.utils.io.ByteChannel;
 
 import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * index selects what invoke returns. Some cases give shared singletons; others build a new object
@@ -39,13 +41,14 @@ public final class LazyFactory2 implements ResourceSupplier {
             case 7:
                 return AuthKt.b();
             case 8:
-                return AuthKt.c();
+                // Auth's per-request map of refresh attempts starts empty.
+                return new LinkedHashMap();
             case 9:
                 return new y18(Colors.argb(1308617531));
             case 10:
                 {
                     // Reading the companion makes sure its class is initialized
-                    ErrorCompanion companion = BadRequestError.Companion;
+                    BadRequestError.Companion companion = BadRequestError.Companion;
                     BuiltInSerializers serializer = BuiltInSerializers.INSTANCE;
                     return new KeyValueSerializer(serializer, new CollectionSerializer2(serializer, 0), 1);
                 }
@@ -60,13 +63,14 @@ public final class LazyFactory2 implements ResourceSupplier {
                 // Each call returns a new zero-filled array of 512 shorts.
                 return new short[512];
             case 16:
-                return CacheStorage.Companion.a();
+                return CacheStorage.Companion.getUnlimited().invoke();
             case 17:
-                return ClientPluginBuilder.a();
             case 18:
-                return ClientPluginInstance.a();
+                // A plugin's default onClose does nothing.
+                return unit;
             case 19:
-                return ClientUpgradeContent.a();
+                // The buffer an upgrade body is written into.
+                return new ByteChannel(false);
             case 20:
                 // Each call builds a new ktor HttpClient, which holds its resources until it is
                 // closed.
@@ -82,7 +86,7 @@ public final class LazyFactory2 implements ResourceSupplier {
                 // The subclass array and serializer array are paired by position and must list the
                 // same six subtypes in the same order. The serial names repeat those built in
                 // cases 25 onward.
-                return new SubtypeSerializer("com.pelbefen.navigation.CommonScreen", ReflectionFactory.classRef(EventBase.class), new KClass[]{ReflectionFactory.classRef(OnboardingRoute.class), ReflectionFactory.classRef(FilterEvents.class), ReflectionFactory.classRef(LanderScreen.class), ReflectionFactory.classRef(LoginEvent.class), ReflectionFactory.classRef(ShareEvents.class), ReflectionFactory.classRef(SplashScreen.class)}, new KSerializer[]{new ListHolder("com.pelbefen.navigation.CommonScreen.CreateAccount", OnboardingRoute.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.ForgotPassword", FilterEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Lander", LanderScreen.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Login", LoginEvent.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.SSOAuth", ShareEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Splash", SplashScreen.INSTANCE, new Annotation[0])},
+                return new SealedClassSerializer("com.pelbefen.navigation.CommonScreen", ReflectionFactory.classRef(EventBase.class), new KClass[]{ReflectionFactory.classRef(OnboardingRoute.class), ReflectionFactory.classRef(FilterEvents.class), ReflectionFactory.classRef(LanderScreen.class), ReflectionFactory.classRef(LoginEvent.class), ReflectionFactory.classRef(ShareEvents.class), ReflectionFactory.classRef(SplashScreen.class)}, new KSerializer[]{new ListHolder("com.pelbefen.navigation.CommonScreen.CreateAccount", OnboardingRoute.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.ForgotPassword", FilterEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Lander", LanderScreen.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Login", LoginEvent.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.SSOAuth", ShareEvents.INSTANCE, new Annotation[0]), new ListHolder("com.pelbefen.navigation.CommonScreen.Splash", SplashScreen.INSTANCE, new Annotation[0])},
                         new Annotation[0]);
             case 25:
                 return new ListHolder("com.pelbefen.navigation.CommonScreen.CreateAccount", OnboardingRoute.INSTANCE, new Annotation[0]);

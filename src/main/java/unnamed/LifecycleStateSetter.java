@@ -27,7 +27,7 @@ public final class LifecycleStateSetter implements LifecycleEventListener {
                 }
                 break;
             case 1:
-                StateFlowCell flow = (StateFlowCell) this.target;
+                StateCell flow = (StateCell) this.target;
                 LifecycleEvent lifecycleevent = event;
                 flow.updateState(null, lifecycleevent.targetState());
                 break;
@@ -53,7 +53,7 @@ public final class LifecycleStateSetter implements LifecycleEventListener {
                 }
                 break;
             case 3:
-                Action action = (Action) this.target;
+                oo3 action = (oo3) this.target;
                 // Only ON_RESUME runs the action; every resume runs it again.
                 if (event == LifecycleEvent.ON_RESUME) {
                     action.invoke();

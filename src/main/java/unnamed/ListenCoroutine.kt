@@ -7,7 +7,7 @@ import com.pelbefen.ble.device.Device
 import com.pelbefen.data.encounter.Encounter
 import com.pelbefen.data.models.ResponseUser
 import com.pelbefen.livestream.models.LivestreamAction
-import com.pelbefen.livestream.models.LivestreamActionData
+import com.pelbefen.livestream.models.*
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -41,6 +41,9 @@ class ListenCoroutine : suspend (Any?) -> Any? {
         this.firstArg = firstArg
         this.secondArg = secondArg
     }
+
+    /** The compiled callers' form: the completion is not kept, [invoke] is called with its own. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: Any?, caseId: Int) : this(firstArg, secondArg, caseId)
 
     /**
      * Always selects case 1, with the encounter as firstArg and the view model as secondArg.
@@ -238,21 +241,22 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 val action = firstArg as LivestreamAction
                 val client = secondArg as LivestreamClient
                 val type = when (action) {
-                    is LivestreamActionData.AnalysisFinish -> "analysis_finish"
-                    is LivestreamActionData.AnalysisStart -> "analysis_start"
-                    is LivestreamActionData.RecordingFinish -> "recording_finish"
-                    is LivestreamActionData.RecordingFailure -> "failure"
-                    is LivestreamActionData.RecordingStart -> "recording_start"
-                    is LivestreamActionData.RecordingRequest -> "recording_request"
-                    is LivestreamActionData.SessionSummary -> "session_summary"
-                    is LivestreamActionData.GuidedPlacement -> "guided_placement"
-                    is LivestreamActionData.DevicePositionChange -> "device_position_change"
+                    is AnalysisFinish -> "analysis_finish"
+                    is AnalysisStart -> "analysis_start"
+                    is RecordingFinish -> "recording_finish"
+                    is RecordingFailure -> "failure"
+                    is RecordingStart -> "recording_start"
+                    is RecordingRequest -> "recording_request"
+                    is SessionSummary -> "session_summary"
+                    is GuidedPlacement -> "guided_placement"
+                    is DevicePositionChange -> "device_position_change"
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // The action's own id becomes the envelope id.
                 val envelope = LivestreamMessage(type, action, action.id)
                 // A message that fails to serialize is logged and dropped; nothing is sent.
                 val payload = try {
-                    client.json.encodeToString(LivestreamMessage.serializer(), envelope)
+                    client.jsonEncoder.json.encodeToString(LivestreamMessage.serializer(), envelope)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
@@ -262,8 +266,8 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 }
                 try {
                     // With no active session nothing is sent and no error is raised.
-                    client.connection.activeSession?.let {
-                        (it.session as ClientSession).webSocket.outgoing.send(Frame.Text(payload))
+                    (client.session.handle as SessionHandle?)?.let {
+                        (it.connection as ClientSession).webSocket.outgoing.send(Frame.Text(payload))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -271,10 +275,10 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                     val message = e.message
                     // A send failure is treated like a close: disconnect first, then launch the
                     // session-closed task on the owning client.
-                    val owner = client.socketListener.client as LivestreamClient
+                    val owner = client.clientRef.owner as LivestreamClient
                     nq5.a("onCloseReceived: -1, " + message)
                     owner.disconnect()
-                    owner.launchTask(SessionClosedLambda(owner, null, 0))
+                    owner.launchTask(DisconnectTask(owner, null, 0))
                 }
                 Unit
             }

@@ -15,7 +15,7 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
     lateinit var placementChecker: ConfigRequest
     lateinit var examWorkflowHolder: ExamWorkflowHolder
     lateinit var recordingController: ExamRecordManager
-    lateinit var summaryGenerator: LiveSummaryController
+    lateinit var summaryGenerator: RootServiceF
     @JvmField var notificationSettings: NotificationSettings? = null
 
     private var active = false
@@ -39,7 +39,7 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
             }
 
             StartRecordingEvent -> {
-                AppLogger.log("UI startRecording: device=${DeviceManager.device?.getDeviceType()}", tag = TAG)
+                AppLogger.log("UI startRecording: device=${DeviceHolder.device?.getDeviceType()}", tag = TAG)
                 val userId = _state.value.user?.userId
                 if (userId != null && !userRegistry.hasSeenFirstRecordingOnboarding(userId)) {
                     userRegistry.markFirstRecordingOnboardingSeen(userId)
@@ -93,11 +93,11 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
 
             is FilterModeEvent -> {
                 val mode: FilterMode = event.mode
-                DeviceManager.device?.setDeviceFilterMode(mode)
+                DeviceHolder.device?.setDeviceFilterMode(mode)
             }
 
             DisableFilterEvent -> {
-                DeviceManager.device?.disableFilterModeNotifications()
+                DeviceHolder.device?.disableFilterModeNotifications()
             }
 
             ToggleGuidedEvent -> {
@@ -108,7 +108,7 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
                 // Otherwise the tab switch is rejected and the end-exam confirmation is requested,
                 // with pendingGuided set to false.
                 if (!current.guided && !informationToShowFlag) {
-                    DeviceManager.device?.disableFilterModeNotifications()
+                    DeviceHolder.device?.disableFilterModeNotifications()
                     launchSafe(viewModelScope.coroutineContext) { setGuidedEnabled(true) }
                 } else {
                     _state.update {
@@ -180,7 +180,7 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
                 if (current.guided) { recordingController.stopExam(AnalyticsEndButton.END_EXAM_BUTTON) }
                 _state.update { it.copy(tabSwitchRejected = false, pendingGuided = null, confirmEndExam = false) }
                 if (current.confirmEndExam) {
-                    DeviceManager.device?.disableFilterModeNotifications()
+                    DeviceHolder.device?.disableFilterModeNotifications()
                     launchSafe(viewModelScope.coroutineContext) { setGuidedEnabled(false) }
                 } else {
                     val pendingGuided = current.pendingGuided

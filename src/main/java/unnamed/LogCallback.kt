@@ -8,6 +8,7 @@ import android.content.Context
 import android.os.Build
 import com.pelbefen.ble.device.Device
 import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.OnRequestContext
 import io.ktor.client.plugins.auth.providers.BasicAuthProvider
 import io.ktor.client.plugins.auth.providers.BearerAuthConfig
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
@@ -21,6 +22,7 @@ import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.dsl.onOptions
 import org.koin.core.registry.ScopeRegistry
+import org.koin.ext.getFullName
 
 /**
  * Single function object whose behaviour is chosen by kind. Each branch casts p1 to the type that
@@ -158,7 +160,7 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                 // through DeviceKeys.createSingle. It is indexed by its primary type and then
                 // queued for creation at start without checking module._createdAtStart. It is
                 // therefore the one singleton here that is always created eagerly.
-                val factoryInstance = SingleInstanceFactory<RecordingSettings>(defA)
+                val factoryInstance = SingleInstanceFactory(defA)
                 // Indexing must come before the start-up queue so the instance can also be found
                 // by its type once it is created early.
                 module.indexPrimaryType(factoryInstance)
@@ -265,7 +267,7 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                 var singleOpts8 = DeviceKeys.createSingle(
                     BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
-                        ImageRequest::class,
+                        RecordingWorkflowRepository::class,
                         null,
                         invoker28,
                         org.koin.core.definition.Kind.Singleton,
@@ -895,7 +897,8 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
             }
 
             8 -> {
-                return AsciiCharTree.Companion.a(p1 as CharSequence)
+                // AsciiCharTree.build's length of an entry.
+                return (p1 as CharSequence).length
             }
 
             9 -> {
@@ -915,12 +918,13 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
             }
 
             12 -> {
-                val builder = p1 as ClientPluginBuilder
+                val builder = p1 as ClientPluginBuilder<*>
                 // Kind 12 registers one request interceptor on the client plugin. Each call adds
                 // another interceptor, so invoking it twice on one builder hooks every request
                 // twice.
                 val interceptor = AuthHeaderInterceptor(4, null, 0)
-                builder.onRequest(interceptor)
+                @Suppress("UNCHECKED_CAST")
+                builder.onRequest(interceptor as suspend OnRequestContext.(HttpRequestBuilder, Any) -> Unit)
                 return Unit
             }
 
@@ -967,11 +971,14 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
             }
 
             18 -> {
-                return BasicAuthProvider.b(p1 as HttpRequestBuilder)
+                // Basic auth's default sendWithoutRequest: credentials wait for a 401 challenge.
+                p1 as HttpRequestBuilder
+                return false
             }
 
             19 -> {
-                return BasicAuthProvider.c(p1 as HttpRequestBuilder)
+                p1 as HttpRequestBuilder
+                return false
             }
 
             20 -> {
@@ -1003,21 +1010,26 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
             }
 
             24 -> {
-                // Kind 24 returns a value derived from the given state; kinds 25 to 28 likewise
-                // return the result of a Ktor auth or plugin call made on the argument.
-                return BeanDefinition.a(p1 as ReadableState)
+                // Kind 24 returns the full name of the given class (BeanDefinition.toString's name
+                // of a secondary type); kinds 25 to 27 answer Bearer auth's sendWithoutRequest, and
+                // kind 28 returns the result of a Ktor plugin call made on the argument.
+                return (p1 as kotlin.reflect.KClass<*>).getFullName()
             }
 
             25 -> {
-                return BearerAuthConfig.a(p1 as HttpRequestBuilder)
+                // Bearer auth's default sendWithoutRequest: the token goes with every request.
+                p1 as HttpRequestBuilder
+                return true
             }
 
             26 -> {
-                return BearerAuthProvider.b(p1 as HttpRequestBuilder)
+                p1 as HttpRequestBuilder
+                return true
             }
 
             27 -> {
-                return BearerAuthProvider.c(p1 as HttpRequestBuilder)
+                p1 as HttpRequestBuilder
+                return true
             }
 
             28 -> {

@@ -26,7 +26,7 @@ public abstract class MeasurementService extends FontCallback {
         manager.getMeasurementApiStatus(executor, receiver);
 
         Object object = cancellable.getResult();
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         return object;
     }
 

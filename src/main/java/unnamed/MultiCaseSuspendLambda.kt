@@ -10,6 +10,8 @@ import com.pelbefen.service.AndroidAppService
 
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import org.koin.mp.KoinPlatform
 
 // Holds the bodies of several two-argument suspend lambdas; caseId selects the body that runs.
@@ -243,8 +245,8 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 if (capturedVar.a()) {
                     nq5.a("Suppressing generic dialog: connectivity failure surfaced before emission", null, null, 6)
                 } else {
-                    val title = ha8.m.getValue() as jc8
-                    val message = ha8.l.getValue() as jc8
+                    val title = ha8.m.value as jc8
+                    val message = ha8.l.value as jc8
                     val dialog = pf0(title, message, null, null, null, null, 16380)
                     label = 1
                     val d = capturedVar.d
@@ -341,7 +343,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             do {
                 // The new state is rebuilt from a fresh read and the update is retried until k
                 // returns true. The same loop shape is used for every update in this case.
-                value = mutableStateFlow.getValue()
+                value = mutableStateFlow.value
             } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, null, null, true, false, 3)))
         } else if (label != 1) {
             pg2.q("call to 'resume' before 'invoke' with coroutine")
@@ -351,7 +353,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             val response: Any?
             if (firstRun) {
                 label = 1
-                response = capturedVar.repository.b(this)
+                response = suspend { capturedVar.repository.b() }.startCoroutineUninterceptedOrReturn(this)
                 if (response === suspended) {
                     return suspended
                 }
@@ -361,23 +363,23 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 vq5.v(result)
                 response = result
             }
-            val outcome = response as l87
+            val outcome = response as ApiResponse<*>
             // On success the device list replaces the list in the state. A null list falls back to
             // gr2.v before ev0.b1 runs.
-            if (outcome.a()) {
-                val devices = outcome.a as List<*>?
+            if (outcome.isSuccess) {
+                val devices = outcome.data as List<*>?
                 val all = ev0.b1(devices ?: gr2.v, ak3(10))
                 var value: Any?
                 do {
-                    value = mutableStateFlow.getValue()
+                    value = mutableStateFlow.value
                 } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, all, null, false, false, 10)))
                 return unit
             }
-            // A response whose a() is false takes the same path as a thrown exception: the error
+            // A response whose isSuccess is false takes the same path as a thrown exception: the error
             // flag is set and capturedVar.e() is called.
             var value: Any?
             do {
-                value = mutableStateFlow.getValue()
+                value = mutableStateFlow.value
             } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, null, null, false, true, 3)))
             capturedVar.e()
             return unit
@@ -386,7 +388,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
         } catch (exception: Exception) {
             var value: Any?
             do {
-                value = mutableStateFlow.getValue()
+                value = mutableStateFlow.value
             } while (!mutableStateFlow.k(value, ViewState.`copy$default`(value as ViewState, null, null, false, true, 3)))
             capturedVar.e()
             return unit
@@ -540,7 +542,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                     val mutableStateFlow = capturedVar.state
                     var value: Any?
                     do {
-                        value = mutableStateFlow.getValue()
+                        value = mutableStateFlow.value
                     } while (!mutableStateFlow.k(value, PermissionUiState.copy(value as PermissionUiState, false, false, false, false, null, 15)))
                     // The state is already updated when the event below is emitted.
                     val d = capturedVar.events
@@ -676,7 +678,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 vq5.v(result)
                 val capturedVar = captured as wx
                 label = 1
-                if (capturedVar.c(this) === suspended) {
+                if (suspend { capturedVar.c() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     outcome = suspended
                 }
             }

@@ -54,7 +54,7 @@ class MultiFactory(@JvmField val caseId: Int) : ValueProvider, InstanceSource, O
             1 -> {
                 // Each call creates a new single-thread executor rather than sharing one.
                 val service = Executors.newSingleThreadExecutor()
-                val holder = ExecutorHolder(1)
+                val holder = ExecutorDispatcher(1)
                 holder.executor = service
                 // The fence keeps the executor store ahead of any store that publishes the holder,
                 // so a thread that gets the holder sees the executor set.

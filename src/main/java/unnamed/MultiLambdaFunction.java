@@ -40,11 +40,11 @@ public final class MultiLambdaFunction implements Function2 {
                 ((ScopeKey) node).getClass();
                 return Unit.INSTANCE;
             case 2:
-                return ConnectionOptions.a((AnalyticsParam) first, (Integer) second);
+                return ((String) ((AnalyticsParam) first).first).charAt((Integer) second);
             case 3:
-                return ((ConnectionOptions.Companion) null).b(((Character) first).charValue(), ((Integer) second).intValue());
+                return false;
             case 4:
-                return ((ConnectionOptions.Companion) null).a(((Character) first).charValue(), ((Integer) second).intValue());
+                return false;
             case 5:
                 FetchContext acc = (FetchContext) first;
                 ContextElement element = (ContextElement) second;
@@ -196,11 +196,11 @@ public final class MultiLambdaFunction implements Function2 {
                 ContentViews.contentHeader(scope6, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 25:
-                return HttpParserKt.a((Character) first, (Integer) second);
+                return ((Character) first).charValue() == ' ';
             case 26:
-                return HttpParserKt.b((Character) first, (Integer) second);
+                return ((Character) first).charValue() == ' ';
             case 27:
-                return HttpRequestRetryConfig.g((HttpRetryModifyRequestContext) first, (HttpRequestBuilder) second);
+                return Unit.INSTANCE;
             case 28:
                 SpanScope spanScope = (SpanScope) first;
                 ((Integer) second).getClass();

@@ -11,6 +11,10 @@ public final class MultiLineTextContent {
     public LazyValue state;
     public Database lines;
     public TextLayoutPolicy measurePolicy;
+    /** The latest text layout of the content. */
+    public final SnapshotState current = new SnapshotState(null);
+    /** Callbacks told of each new text layout; registered and removed by StateBinder's effect. */
+    public final List<Function1> listeners = new ArrayList<>();
 
     /**
      * Clips a range to the text the layout actually holds. A range starting at or past the end of
@@ -227,8 +231,8 @@ public final class MultiLineTextContent {
             Object binder = composer.nextRemembered();
             if (changed || binder == ComposerConstants.EMPTY) {
                 StateBinder stateBinder = new StateBinder(1);
-                stateBinder.firstArg = this;
-                stateBinder.secondArg = function1;
+                stateBinder.state = this;
+                stateBinder.callback = function1;
                 VarHandle.storeStoreFence();
                 composer.storeRemembered(stateBinder);
                 binder = stateBinder;

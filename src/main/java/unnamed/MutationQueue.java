@@ -11,7 +11,7 @@ public final class MutationQueue {
      * Every mutation started here runs at Default priority.
      */
     public static Object mutate(MutationQueue mutationQueue, UnaryLambda block, ContinuationBase continuation) {
-        Priority priority = Priority.Default;
+        MutatePriority priority = MutatePriority.Default;
         mutationQueue.getClass();
         return CoroutineSupport.runScoped(new MutateLambda(priority, mutationQueue, block, null, 8), continuation);
     }

@@ -26,6 +26,6 @@ public final class NotLoadingState extends k15 {
 
     @Override
     public final String toString() {
-        return ValueFormatter.appendClosing(new StringBuilder("NotLoading(endOfPaginationReached="), this.a, ')');
+        return ValueFormatter.appendBooleanAndChar(new StringBuilder("NotLoading(endOfPaginationReached="), this.a, ')');
     }
 }

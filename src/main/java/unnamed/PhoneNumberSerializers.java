@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pelbefen.data.PhoneNumber$$serializer;
+import com.pelbefen.data.PhoneNumber;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class PhoneNumberSerializers {
      * call.
      */
     public final KSerializer serializer() {
-        return PhoneNumber$$serializer.INSTANCE;
+        return PhoneNumber.Companion.serializer();
     }
 }

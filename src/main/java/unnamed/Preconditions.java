@@ -22,4 +22,8 @@ public abstract class Preconditions {
         throw new IndexOutOfBoundsException(message);
     }
 
+    static public final void fail(String message) {
+        throwIllegalState(message);
+    }
+
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for a primitive kind. It has a name and a kind but zero elements, so every
@@ -10,9 +12,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final PrimitiveTypeKind kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveSerialDescriptor(String str, PrimitiveTypeKind primitiveTypeKind) {
+    public PrimitiveSerialDescriptor(String str, PrimitiveKind primitiveTypeKind) {
         // Calling getClass rejects a null kind with NullPointerException before any field is set.
         primitiveTypeKind.getClass();
         this.serialName = str;
@@ -42,7 +44,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

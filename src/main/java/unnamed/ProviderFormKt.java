@@ -66,7 +66,7 @@ public abstract class ProviderFormKt {
                 composer.updateRememberedValue(remembered);
             }
             ScreenComponents.launchEffect(composer, (SuspendBlock) remembered, resolvedViewModel);
-            FormState state = (FormState) uiState.getValue();
+            ConfigScreenState state = (ConfigScreenState) uiState.getValue();
             String professionLabel = ResourceResolver.resolve((TextResource) CommonStrings.professionLabel.getValue(), composer);
             String specialtyLabel = ResourceResolver.resolve((TextResource) CommonStrings.specialtyLabel.getValue(), composer);
             String settingLabel = ResourceResolver.resolve((TextResource) CommonStrings.settingLabel.getValue(), composer);
@@ -137,7 +137,7 @@ public abstract class ProviderFormKt {
         }
     }
 
-    public static final void FormFields(FormState state, Modifier2 modifier, boolean enabled, String professionLabel, String specialtyLabel, String settingLabel, String professionHint,
+    public static final void FormFields(ConfigScreenState state, Modifier2 modifier, boolean enabled, String professionLabel, String specialtyLabel, String settingLabel, String professionHint,
             String settingHint, UnaryLambda onProfession, UnaryLambda onSpecialty, UnaryLambda onSetting, ResourceSupplier onBack, ComposableScope composableScope, int changed) {
         // The getClass calls make any null argument throw NullPointerException before composition
         // starts.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RatingWeightFactory extends ConstructorReference implements TwoArgFunction {
+public final class RatingWeightFactory extends ReferencedFunction implements TwoArgFunction {
     /**
      * Shared instance bound to the two-argument WeightedRating constructor. The arity of 2 matches
      * invoke.

@@ -13,20 +13,20 @@ import java.util.Locale;
 public abstract class RecordingAnalysisMapper {
    // A sinus tachycardia/bradycardia rhythm already covers the matching heart-rate finding, so the duplicate is dropped.
    public static final ResponseAnalysisClassifications cleanAnalysis(ResponseAnalysisClassifications classifications) {
-      ResponseAnalysisRating rhythm = classifications.rhythm;
+      ResponseAnalysisRating rhythm = classifications.ecg;
       String rhythmLabel;
-      if (rhythm != null && rhythm.label != null) {
+      if (rhythm != null && rhythm.message != null) {
          // Locale.ROOT keeps lowercasing independent of the device locale, so labels compare the
          // same everywhere; a Turkish default would map "I" to a dotless i.
-         rhythmLabel = rhythm.label.toLowerCase(Locale.ROOT);
+         rhythmLabel = rhythm.message.toLowerCase(Locale.ROOT);
       } else {
          rhythmLabel = null;
       }
 
       ResponseAnalysisRating heartRate = classifications.heartRate;
       String heartRateLabel;
-      if (heartRate != null && heartRate.label != null) {
-         heartRateLabel = heartRate.label.toLowerCase(Locale.ROOT);
+      if (heartRate != null && heartRate.message != null) {
+         heartRateLabel = heartRate.message.toLowerCase(Locale.ROOT);
       } else {
          heartRateLabel = null;
       }
@@ -43,7 +43,7 @@ public abstract class RecordingAnalysisMapper {
 
       // Builds a copy with heartRate null and keeps murmur, rhythm and ejection fraction. The
       // input is not modified.
-      return new ResponseAnalysisClassifications(null, classifications.murmur, rhythm, classifications.ejectionFraction);
+      return new ResponseAnalysisClassifications(null, classifications.heartSound, rhythm, classifications.ejectionFraction);
    }
 
    /**
@@ -55,28 +55,28 @@ public abstract class RecordingAnalysisMapper {
       iw4 findings = m97.H();
       ResponseAnalysisRating heartRate = classifications.heartRate;
       if (heartRate != null) {
-         BaseRating heartRateRating = (BaseRating) HeartAnalysisLabels.invokeLookup(heartRate.label, DeviceTypeParser.ratingOf(heartRate), DeviceTypeParser.weightOf(heartRate), HeartAnalysisLabels.heartRateLabels);
+         BaseRating heartRateRating = (BaseRating) DiagnosisLabels.invokeLookup(heartRate.message, DeviceTypeParser.ratingOf(heartRate), DeviceTypeParser.weightOf(heartRate), DiagnosisLabels.heartRateLabels);
          if (heartRateRating != null) {
             findings.add(heartRateRating);
          }
       }
 
-      HeartSoundClassificationAnalysisRating murmur = classifications.murmur;
+      HeartSoundClassificationAnalysisRating murmur = classifications.heartSound;
       if (murmur != null) {
-         String murmurLabel = murmur.label;
+         String murmurLabel = murmur.message;
          // Murmur is a different rating type, so its rating and weight come from the companions
          // rather than DeviceTypeParser. Only murmur findings carry details.
          Rating rating = RatingCompanion.fromValue(murmur.rating);
          Weight weight = WeightCompanion.fromValue(murmur.weight);
-         ButtonColorsBase murmurRating = (ButtonColorsBase) HeartAnalysisLabels.invokeLookup(murmurLabel, rating, weight, HeartAnalysisLabels.murmurLabels);
+         ButtonColorsBase murmurRating = (ButtonColorsBase) DiagnosisLabels.invokeLookup(murmurLabel, rating, weight, DiagnosisLabels.murmurLabels);
          if (murmurRating != null) {
-            findings.add(murmurRating.withDetails(DeviceTypeParser.murmurDetails(murmur)));
+            findings.add(murmurRating.withState(DeviceTypeParser.murmurDetails(murmur)));
          }
       }
 
-      ResponseAnalysisRating rhythm = classifications.rhythm;
+      ResponseAnalysisRating rhythm = classifications.ecg;
       if (rhythm != null) {
-         RhythmRating rhythmRating = (RhythmRating) HeartAnalysisLabels.invokeLookup(rhythm.label, DeviceTypeParser.ratingOf(rhythm), DeviceTypeParser.weightOf(rhythm), HeartAnalysisLabels.rhythmLabels);
+         RhythmRating rhythmRating = (RhythmRating) DiagnosisLabels.invokeLookup(rhythm.message, DeviceTypeParser.ratingOf(rhythm), DeviceTypeParser.weightOf(rhythm), DiagnosisLabels.rhythmLabels);
          if (rhythmRating != null) {
             findings.add(rhythmRating);
          }
@@ -84,7 +84,7 @@ public abstract class RecordingAnalysisMapper {
 
       ResponseAnalysisRating ejectionFraction = classifications.ejectionFraction;
       if (ejectionFraction != null) {
-         EjectionFractionRating ejectionFractionRating = (EjectionFractionRating) HeartAnalysisLabels.invokeLookup(ejectionFraction.label, DeviceTypeParser.ratingOf(ejectionFraction), DeviceTypeParser.weightOf(ejectionFraction), HeartAnalysisLabels.ejectionFractionLabels);
+         EjectionFractionRating ejectionFractionRating = (EjectionFractionRating) DiagnosisLabels.invokeLookup(ejectionFraction.message, DeviceTypeParser.ratingOf(ejectionFraction), DeviceTypeParser.weightOf(ejectionFraction), DiagnosisLabels.ejectionFractionLabels);
          if (ejectionFractionRating != null) {
             findings.add(ejectionFractionRating);
          }
@@ -98,11 +98,11 @@ public abstract class RecordingAnalysisMapper {
     * never count as findings. requireEcgSignal only affects the poor-signal case.
     */
    public static final RecordingState.Analysis deriveOutcome(ResponseAnalysisClassifications classifications, boolean requireEcgSignal) {
-      ResponseAnalysisRating rhythm = classifications.rhythm;
-      HeartSoundClassificationAnalysisRating murmur = classifications.murmur;
+      ResponseAnalysisRating rhythm = classifications.ecg;
+      HeartSoundClassificationAnalysisRating murmur = classifications.heartSound;
       String murmurLabel;
-      if (murmur != null && murmur.label != null) {
-         murmurLabel = murmur.label.toLowerCase(Locale.ROOT);
+      if (murmur != null && murmur.message != null) {
+         murmurLabel = murmur.message.toLowerCase(Locale.ROOT);
       } else {
          murmurLabel = null;
       }
@@ -127,8 +127,8 @@ public abstract class RecordingAnalysisMapper {
       }
 
       String rhythmLabel;
-      if (rhythm != null && rhythm.label != null) {
-         rhythmLabel = rhythm.label.toLowerCase(locale);
+      if (rhythm != null && rhythm.message != null) {
+         rhythmLabel = rhythm.message.toLowerCase(locale);
       } else {
          rhythmLabel = null;
       }
@@ -154,8 +154,8 @@ public abstract class RecordingAnalysisMapper {
 
       ResponseAnalysisRating ejectionFraction = classifications.ejectionFraction;
       String ejectionFractionLabel;
-      if (ejectionFraction != null && ejectionFraction.label != null) {
-         ejectionFractionLabel = ejectionFraction.label.toLowerCase(locale);
+      if (ejectionFraction != null && ejectionFraction.message != null) {
+         ejectionFractionLabel = ejectionFraction.message.toLowerCase(locale);
       } else {
          ejectionFractionLabel = null;
       }
@@ -172,16 +172,16 @@ public abstract class RecordingAnalysisMapper {
       }
 
       String sinusLabel;
-      if (rhythm != null && rhythm.label != null) {
-         sinusLabel = rhythm.label.toLowerCase(locale);
+      if (rhythm != null && rhythm.message != null) {
+         sinusLabel = rhythm.message.toLowerCase(locale);
       } else {
          sinusLabel = null;
       }
 
       String heartRateLabel = null;
       ResponseAnalysisRating heartRate = classifications.heartRate;
-      if (heartRate != null && heartRate.label != null) {
-         heartRateLabel = heartRate.label.toLowerCase(locale);
+      if (heartRate != null && heartRate.message != null) {
+         heartRateLabel = heartRate.message.toLowerCase(locale);
       }
 
       // A heart-rate finding counts only when the rhythm does not already report it as sinus.
@@ -272,26 +272,26 @@ public abstract class RecordingAnalysisMapper {
       iw4 builder = m97.H();
       ResponseAnalysisRating heartRate = cleaned.heartRate;
       if (heartRate != null) {
-         FindingSource heartRateRating = (BaseRating) HeartAnalysisLabels.invokeLookup(heartRate.label, DeviceTypeParser.ratingOf(heartRate), DeviceTypeParser.weightOf(heartRate), HeartAnalysisLabels.heartRateLabels);
+         FindingSource heartRateRating = (BaseRating) DiagnosisLabels.invokeLookup(heartRate.message, DeviceTypeParser.ratingOf(heartRate), DeviceTypeParser.weightOf(heartRate), DiagnosisLabels.heartRateLabels);
          if (heartRateRating != null) {
             builder.add(heartRateRating.toFinding());
          }
       }
 
-      HeartSoundClassificationAnalysisRating murmur = cleaned.murmur;
+      HeartSoundClassificationAnalysisRating murmur = cleaned.heartSound;
       if (murmur != null) {
-         String murmurLabel = murmur.label;
+         String murmurLabel = murmur.message;
          Rating rating = RatingCompanion.fromValue(murmur.rating);
          Weight weight = WeightCompanion.fromValue(murmur.weight);
-         ButtonColorsBase murmurRating = (ButtonColorsBase) HeartAnalysisLabels.invokeLookup(murmurLabel, rating, weight, HeartAnalysisLabels.murmurLabels);
+         ButtonColorsBase murmurRating = (ButtonColorsBase) DiagnosisLabels.invokeLookup(murmurLabel, rating, weight, DiagnosisLabels.murmurLabels);
          if (murmurRating != null) {
-            builder.add(murmurRating.withDetails(DeviceTypeParser.murmurDetails(murmur)).toFinding());
+            builder.add(murmurRating.withState(DeviceTypeParser.murmurDetails(murmur)).toFinding());
          }
       }
 
-      ResponseAnalysisRating rhythm = cleaned.rhythm;
+      ResponseAnalysisRating rhythm = cleaned.ecg;
       if (rhythm != null) {
-         FindingSource rhythmRating = (RhythmRating) HeartAnalysisLabels.invokeLookup(rhythm.label, DeviceTypeParser.ratingOf(rhythm), DeviceTypeParser.weightOf(rhythm), HeartAnalysisLabels.rhythmLabels);
+         FindingSource rhythmRating = (RhythmRating) DiagnosisLabels.invokeLookup(rhythm.message, DeviceTypeParser.ratingOf(rhythm), DeviceTypeParser.weightOf(rhythm), DiagnosisLabels.rhythmLabels);
          if (rhythmRating != null) {
             builder.add(rhythmRating.toFinding());
          }
@@ -299,7 +299,7 @@ public abstract class RecordingAnalysisMapper {
 
       ResponseAnalysisRating ejectionFraction = cleaned.ejectionFraction;
       if (ejectionFraction != null) {
-         FindingSource ejectionFractionRating = (EjectionFractionRating) HeartAnalysisLabels.invokeLookup(ejectionFraction.label, DeviceTypeParser.ratingOf(ejectionFraction), DeviceTypeParser.weightOf(ejectionFraction), HeartAnalysisLabels.ejectionFractionLabels);
+         FindingSource ejectionFractionRating = (EjectionFractionRating) DiagnosisLabels.invokeLookup(ejectionFraction.message, DeviceTypeParser.ratingOf(ejectionFraction), DeviceTypeParser.weightOf(ejectionFraction), DiagnosisLabels.ejectionFractionLabels);
          if (ejectionFractionRating != null) {
             builder.add(ejectionFractionRating.toFinding());
          }
@@ -311,7 +311,7 @@ public abstract class RecordingAnalysisMapper {
       while (iterator.hasNext()) {
          Object finding = iterator.next();
          // Abnormal findings keep the heart rate, murmur, rhythm, ejection fraction order.
-         if (((Finding) finding).rating == Rating.ABNORMAL) {
+         if (((EncounterTag) finding).rating == Rating.ABNORMAL) {
             abnormal.add(finding);
          }
       }
@@ -325,13 +325,13 @@ public abstract class RecordingAnalysisMapper {
       if (!findings.isEmpty()) {
          ListIterator normalIterator = findings.listIterator(0);
          while (normalIterator.hasNext()) {
-            Rating rating = ((Finding) normalIterator.next()).rating;
+            Rating rating = ((EncounterTag) normalIterator.next()).rating;
             if (rating == Rating.NORMAL) {
-               return m97.P(new Finding(null, (jc8) AnalysisStrings.normalFindingText.getValue(), FindingType.NORMAL_FINDING, Rating.NORMAL, 17));
+               return m97.P(new EncounterTag(null, (StringResource) AnalysisStrings.normalFindingText.getValue(), EncounterType.NORMAL_FINDING, Rating.NORMAL, 17));
             }
          }
       }
 
-      return m97.P(new Finding(null, (jc8) AnalysisStrings.unknownFindingText.getValue(), FindingType.UNKNOWN_FINDING, Rating.UNKNOWN, 17));
+      return m97.P(new EncounterTag(null, (StringResource) AnalysisStrings.unknownFindingText.getValue(), EncounterType.UNKNOWN_FINDING, Rating.UNKNOWN, 17));
    }
 }

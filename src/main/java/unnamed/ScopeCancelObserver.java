@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ScopeCancelObserver implements DefaultLifecycleObserver {
     public Disposable scope;

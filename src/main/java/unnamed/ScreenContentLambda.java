@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         // Several cases read these shared locals; a case ignores the ones it does not use.
         int $id = this.$id;
-        CMColor color = ColorPalette.top;
+        ArrangementSpec.Spaced color = Arrangements.top;
         ScopeKey2 co = ScopeKey.nodeConstructor;
         ColorScheme2 scheme = ColorScheme2.empty;
         EmptyMarker marker = ComposerEmpty.empty;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function3 {
                             ItemSpec titleStyle = Theme.typography(composer).headline;
                             TextWeight titleWeight = TextWeight.titleWeight;
                             Texts.text(title, titlePadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ItemSpec.copy(titleStyle, 0L, Units.sp(28), titleWeight, null, 0L, Units.sp(34), null, 16646137),
+                                    ItemSpec.copy(titleStyle, 0L, TextUnits.sp(28), titleWeight, null, 0L, TextUnits.sp(34), null, 16646137),
                                     composer, 48, 0, 131068);
                             Modifier2 fieldModifier = Paddings.border(
                                     Paddings.paddingSymmetric(SizeModifierCompanion.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 16.0F, 12.0F),
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposerHelper.setKeyHash(headerHash, composer, setHash, composer);
                             ComposeSlot.set(composer, setModifier, headerModifier);
                             Modifier2 backRowPadding = Paddings.paddingSides(SizeModifierCompanion.fillMaxWidth(scheme, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                            RowPolicy backRowPolicy = RowLayout.rowMeasurePolicy(ColorPalette.end, LayoutDefaults.top, composer, 6);
+                            RowPolicy backRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, LayoutDefaults.top, composer, 6);
                             int backRowHash = Long.hashCode(composer.T);
                             CompositionKey backRowLocals = composer.l();
                             Modifier2 backRowModifier = ComposeNodes.materialize(composer, backRowPadding);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.q(true);
                             Spacers.spacer(composer, SizeModifierCompanion.height(scheme, 8.0F));
                             VerticalBias centerVertically = LayoutDefaults.centerVertically;
-                            RowPolicy titleRowPolicy = RowLayout.rowMeasurePolicy(ColorPalette.start, centerVertically, composer, 48);
+                            RowPolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int titleRowHash = Long.hashCode(composer.T);
                             CompositionKey titleRowLocals = composer.l();
                             Modifier2 titleRowModifier = ComposeNodes.materialize(composer, scheme);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposerHelper.setKeyHash(bodyHash, composer, setHash, composer);
                             ComposeSlot.set(composer, setModifier, bodyModifier);
                             Spacers.spacer(composer, SizeModifierCompanion.height(scheme, 8.0F));
-                            LabelList content3 = Lists.immutableListOf(new StringResource[]{(StringResource) CommonStrings.firstTab.getValue(),
+                            kotlinx.collections.immutable.ImmutableList content3 = Lists.immutableListOf(new StringResource[]{(StringResource) CommonStrings.firstTab.getValue(),
                                     (StringResource) CommonStrings.secondTab.getValue()});
                             // The ordinal for the tab row is read here. The branch below reads
                             // state again, so each use takes state's value at the moment of its
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // focusRequester2, rebuilt only on a true check or the marker. The
                                 // two references differ only in their last constructor argument.
                                 if (changedInstance || changed == marker) {
-                                    changed = new IndexedFunctionReference(1, focusRequester2, ExportViewModel.class, "handleIntent",
+                                    changed = new x(1, focusRequester2, ExportViewModel.class, "handleIntent",
                                             "handleIntent(Lcom/pelbefen/app/screens/share/ShareIntent;)V", 0, 27);
                                     composer.n0(changed);
                                 }
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function3 {
                                 boolean changedInstance2 = composer.h(focusRequester2);
                                 Object function12 = composer.P();
                                 if (changedInstance2 || function12 == marker) {
-                                    function12 = new IndexedFunctionReference(1, focusRequester2, ExportViewModel.class, "handleIntent",
+                                    function12 = new x(1, focusRequester2, ExportViewModel.class, "handleIntent",
                                             "handleIntent(Lcom/pelbefen/app/screens/share/ShareIntent;)V", 0, 26);
                                     composer.n0(function12);
                                 }

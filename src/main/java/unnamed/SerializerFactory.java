@@ -8,34 +8,25 @@ import com.pelbefen.data.models.ResponseRecordum;
 import com.pelbefen.data.models.ResponseVetNote;
 import com.pelbefen.data.models.ResponseVetPatient;
 import com.pelbefen.data.models.ResponseVetPatientQuery;
-import com.pelbefen.data.models.ResponseVetPatientQueryCompanion;
 import com.pelbefen.data.models.ResponseVetPublicNote;
 import com.pelbefen.data.models.ResponseVetPublicRecording;
-import com.pelbefen.data.models.ResponseVetPublicRecordingCompanion;
 import com.pelbefen.data.models.ResponseVetRecording;
-import com.pelbefen.data.models.ResponseVetRecordingCompanion;
 import com.pelbefen.data.models.ResponseVetRecordingMetadata;
-import com.pelbefen.data.models.ResponseVetRecordingMetadataCompanion;
 import com.pelbefen.data.models.ResponseVetRecordingPositionList;
-import com.pelbefen.data.models.ResponseVetRecordingPositionListCompanion;
 import com.pelbefen.data.models.ResponseVetRecordingQuery;
-import com.pelbefen.data.models.ResponseVetRecordingQueryCompanion;
 import com.pelbefen.data.models.ResponseVetSizeCategory;
-import com.pelbefen.data.models.ResponseVetSizeCategoryCompanion;
 import com.pelbefen.data.models.ResponseVetSizeCategoryList;
-import com.pelbefen.data.models.ResponseVetSizeCategoryListCompanion;
 import com.pelbefen.data.models.ResponseWrapperOfIEnumerableOfResponsePatient;
-import com.pelbefen.data.models.ResponseWrapperOfIEnumerableOfResponsePatientCompanion;
 import com.pelbefen.data.models.ResponseWrapperOfIEnumerableOfResponseRecording;
-import com.pelbefen.data.models.ResponseWrapperOfIEnumerableOfResponseRecordingCompanion;
 import com.pelbefen.data.models.ResponseWrapperOfIEnumerableOfResponseRecordum;
-import com.pelbefen.data.models.ResponseWrapperOfIEnumerableOfResponseRecordumCompanion;
 
 import java.lang.annotation.Annotation;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class SerializerFactory implements ResourceSupplier {
    public final int kind;
@@ -51,61 +42,61 @@ public final class SerializerFactory implements ResourceSupplier {
       switch(this.kind) {
       case 0: {
          // reading the companion initializes the owning model class
-         ResponseVetPatientQueryCompanion companion = ResponseVetPatientQuery.Companion;
+         ResponseVetPatientQuery.Companion companion = ResponseVetPatientQuery.Companion;
          KSerializer elementSerializer = ResponseVetPatient.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 1: {
-         ResponseVetPublicRecordingCompanion companion = ResponseVetPublicRecording.Companion;
+         ResponseVetPublicRecording.Companion companion = ResponseVetPublicRecording.Companion;
          KSerializer elementSerializer = ResponseVetPublicNote.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 2: {
-         ResponseVetRecordingCompanion companion = ResponseVetRecording.Companion;
+         ResponseVetRecording.Companion companion = ResponseVetRecording.Companion;
          KSerializer elementSerializer = ResponseVetNote.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 3: {
-         ResponseVetRecordingMetadataCompanion companion = ResponseVetRecordingMetadata.Companion;
-         MetadataElementSerializer elementSerializer = MetadataElementSerializer.INSTANCE;
+         ResponseVetRecordingMetadata.Companion companion = ResponseVetRecordingMetadata.Companion;
+         DoubleSerializer elementSerializer = DoubleSerializer.INSTANCE;
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 4: {
-         ResponseVetRecordingMetadataCompanion companion = ResponseVetRecordingMetadata.Companion;
-         MetadataElementSerializer elementSerializer = MetadataElementSerializer.INSTANCE;
+         ResponseVetRecordingMetadata.Companion companion = ResponseVetRecordingMetadata.Companion;
+         DoubleSerializer elementSerializer = DoubleSerializer.INSTANCE;
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 5: {
-         ResponseVetRecordingPositionListCompanion companion = ResponseVetRecordingPositionList.Companion;
+         ResponseVetRecordingPositionList.Companion companion = ResponseVetRecordingPositionList.Companion;
          KSerializer elementSerializer = ResponseRecordingPosition.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 6: {
-         ResponseVetRecordingQueryCompanion companion = ResponseVetRecordingQuery.Companion;
+         ResponseVetRecordingQuery.Companion companion = ResponseVetRecordingQuery.Companion;
          KSerializer elementSerializer = ResponseVetRecording.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 7: {
-         ResponseVetSizeCategoryCompanion companion = ResponseVetSizeCategory.Companion;
+         ResponseVetSizeCategory.Companion companion = ResponseVetSizeCategory.Companion;
          return SizeCategoryType.Companion.serializer();
       }
       case 8: {
-         ResponseVetSizeCategoryListCompanion companion = ResponseVetSizeCategoryList.Companion;
+         ResponseVetSizeCategoryList.Companion companion = ResponseVetSizeCategoryList.Companion;
          KSerializer elementSerializer = ResponseVetSizeCategory.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 9: {
-         ResponseWrapperOfIEnumerableOfResponsePatientCompanion companion = ResponseWrapperOfIEnumerableOfResponsePatient.Companion;
+         ResponseWrapperOfIEnumerableOfResponsePatient.Companion companion = ResponseWrapperOfIEnumerableOfResponsePatient.Companion;
          KSerializer elementSerializer = ResponsePatient.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 10: {
-         ResponseWrapperOfIEnumerableOfResponseRecordingCompanion companion = ResponseWrapperOfIEnumerableOfResponseRecording.Companion;
+         ResponseWrapperOfIEnumerableOfResponseRecording.Companion companion = ResponseWrapperOfIEnumerableOfResponseRecording.Companion;
          KSerializer elementSerializer = ResponseRecording.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
       case 11: {
-         ResponseWrapperOfIEnumerableOfResponseRecordumCompanion companion = ResponseWrapperOfIEnumerableOfResponseRecordum.Companion;
+         ResponseWrapperOfIEnumerableOfResponseRecordum.Companion companion = ResponseWrapperOfIEnumerableOfResponseRecordum.Companion;
          KSerializer elementSerializer = ResponseRecordum.Companion.serializer();
          return new ElementListSerializer(elementSerializer, 0);
       }
@@ -245,7 +236,7 @@ public final class SerializerFactory implements ResourceSupplier {
                patientListSerializer, paywallSerializer, positionSelectorSerializer, regulatorySerializer, selectTagsSerializer, shareSerializer, userProfileSerializer, vhdGuidelinesSerializer,
                new ObjectInstanceSerializer("com.pelbefen.app.navigation.Screen.WebView", webView, webViewAnnotations)};
          Annotation[] screenAnnotations = new Annotation[0];
-         return new SealedHierarchySerializer("com.pelbefen.app.navigation.Screen", baseClass, subclasses, serializers, screenAnnotations);
+         return new SealedClassSerializer("com.pelbefen.app.navigation.Screen", baseClass, subclasses, serializers, screenAnnotations);
       }
       case 16: {
          BackupEventsRoute instance = BackupEventsRoute.INSTANCE;

@@ -50,7 +50,7 @@ abstract class SharedHelpers {
                 anim,
                 0f,
                 1f,
-                InterceptorRunner.repeating(InterceptorRunner.timedSpec(duration, easing = easing), LoopMode.Restart)
+                InterceptorRunner.repeating(TimedSpec(duration, 0, easing), LoopMode.Restart)
             )
             // The second and third waves start a third and two thirds into the cycle
             val wave2 = CharEquality.animateFloat(
@@ -73,13 +73,13 @@ abstract class SharedHelpers {
                 anim,
                 1f,
                 0f,
-                InterceptorRunner.repeating(InterceptorRunner.timedSpec(1000, easing = easing), LoopMode.Reverse)
+                InterceptorRunner.repeating(TimedSpec(1000, 0, easing), LoopMode.Reverse)
             )
             val alphaVal = CharEquality.animateFloat(
                 anim,
                 0f,
                 1f,
-                InterceptorRunner.repeating(InterceptorRunner.timedSpec(1000, easing = easing), LoopMode.Reverse)
+                InterceptorRunner.repeating(TimedSpec(1000, 0, easing), LoopMode.Reverse)
             )
             Box(modifier, contentAlignment = LayoutDefaults.ContentAlignment) {
                 val offset = BoxScopeImpl.Instance.fillParent(ModifierHolder2.Defaults)
@@ -88,7 +88,7 @@ abstract class SharedHelpers {
                     scale, intensity, wave1, wave2, wave3, glowColor, color, textAlphaMod, alphaVal
                 ) {
                     DrawGlowBorder(
-                        scale, intensity, glowColor, color, wave1, wave2, wave3
+                        scale, intensity, glowColor.value, color.value, wave1, wave2, wave3
                     )
                 }
                 DrawableFactory.drawCanvas(offset, drawGlowBorder)
@@ -105,7 +105,7 @@ abstract class SharedHelpers {
                         offsetOffset,
                         color = textColor,
                         fontWeight = FontWeights.Strong,
-                        textAlign = TextAlignment(3),
+                        textAlign = TextAlignment.of(3),
                         textTextStyle = defaultTextStyle,
                     )
                 }

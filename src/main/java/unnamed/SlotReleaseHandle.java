@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class SlotReleaseHandle implements DisposableHandle {
     public Object element;
     public ConfigFlow buffer;

@@ -23,6 +23,6 @@ public final class SqiBufferSizes {
 
     @Override
     public final String toString() {
-        return ToStringHelper.format(this.pcgBufferSize, this.sqiBufferSize, "SqiBufferSizes(pcg=", "", ")");
+        return StringConcat.concat(this.pcgBufferSize, this.sqiBufferSize, "SqiBufferSizes(pcg=", "", ")");
     }
 }

@@ -47,7 +47,7 @@ public final class SsoLoginController extends BaseViewModel {
             Map sourceProperties = Collections.singletonMap("Source", "SSO");
             sourceProperties.getClass();
             Analytics analytics = Analytics.INSTANCE;
-            EventPayload event = new EventPayload(25);
+            AnalyticsEvent event = new AnalyticsEvent(25);
             event.properties = sourceProperties;
             event.name = "Sign in attempt";
             // Publishes the event fields before the event is tracked.
@@ -134,7 +134,7 @@ public final class SsoLoginController extends BaseViewModel {
             Map sourceProperties = Collections.singletonMap("Source", "SSO");
             sourceProperties.getClass();
             Analytics analytics = Analytics.INSTANCE;
-            EventPayload event = new EventPayload(25);
+            AnalyticsEvent event = new AnalyticsEvent(25);
             event.properties = sourceProperties;
             event.name = "Sign in success";
             VarHandle.storeStoreFence();
@@ -149,7 +149,7 @@ public final class SsoLoginController extends BaseViewModel {
             Map errorProperties = Collections.singletonMap("Error", error);
             errorProperties.getClass();
             Analytics analytics = Analytics.INSTANCE;
-            EventPayload event = new EventPayload(25);
+            AnalyticsEvent event = new AnalyticsEvent(25);
             event.properties = errorProperties;
             event.name = "Sign in failure";
             VarHandle.storeStoreFence();

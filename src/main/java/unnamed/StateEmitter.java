@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class StateEmitter implements Emitter {
     public final int kind;
-    public FactoryServiceU owner;
+    public ExamRecordViewModel owner;
 
     public StateEmitter(int i) {
         this.kind = i;

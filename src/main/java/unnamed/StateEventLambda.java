@@ -22,7 +22,7 @@ public final class StateEventLambda implements SingleArgFunction {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
                 SetVoicePrompt setVoicePrompt = new SetVoicePrompt();
-                setVoicePrompt.enabled = booleanValue;
+                setVoicePrompt.value = booleanValue;
                 // Publishes the written field before the intent is handed to the view model.
                 VarHandle.storeStoreFence();
                 deviceSettingsViewModel.launchUserIntent(setVoicePrompt);
@@ -31,7 +31,7 @@ public final class StateEventLambda implements SingleArgFunction {
             case 1: {
                 boolean booleanValue = (Boolean) obj;
                 SetActiveNoiseCancellation setActiveNoiseCancellation = new SetActiveNoiseCancellation();
-                setActiveNoiseCancellation.enabled = booleanValue;
+                setActiveNoiseCancellation.value = booleanValue;
                 VarHandle.storeStoreFence();
                 deviceSettingsViewModel.launchUserIntent(setActiveNoiseCancellation);
                 return unit;
@@ -39,7 +39,7 @@ public final class StateEventLambda implements SingleArgFunction {
             case 2: {
                 boolean booleanValue = (Boolean) obj;
                 SetTouchToPowerOn setTouchToPowerOn = new SetTouchToPowerOn();
-                setTouchToPowerOn.enabled = booleanValue;
+                setTouchToPowerOn.value = booleanValue;
                 VarHandle.storeStoreFence();
                 deviceSettingsViewModel.launchUserIntent(setTouchToPowerOn);
                 return unit;

@@ -19,12 +19,12 @@ class StateFlowCollector(
             return false
         } else {
             // Shared flag handed to the collector, which may change it
-            val enabledFlag = FlagHolder()
-            enabledFlag.value = enabled
+            val enabledFlag = m57()
+            enabledFlag.v = enabled
             FlowCombiner.join(owner.components.secondaryFlow, owner.components.primaryFlow, CombineBlock(3, null, 2))
                 .collect(CaseDispatchCollector(6).apply {
-                    enabledRef = enabledFlag
-                    manager = owner
+                    source = enabledFlag
+                    receiver = owner
                 })
             return Unit
         }

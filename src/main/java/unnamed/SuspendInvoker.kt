@@ -12,8 +12,8 @@ class SuspendInvoker(
      */
     suspend fun run() {
         when (mode) {
-            0 -> InitialConfiguration.instance.initialize(task)
-            else -> InitialConfiguration.instance.initialize(task)
+            0 -> InitialConfiguration.initialize(task)
+            else -> InitialConfiguration.initialize(task)
         }
     }
 }

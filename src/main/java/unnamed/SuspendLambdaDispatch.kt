@@ -58,7 +58,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
         if (w == 0) {
             ResultChecks.checkResult(o)
             while (true) {
-                val value = b.getValue()
+                val value = b.value
                 // This is a retry loop. compareAndSet fails if another writer changed the state
                 // since getValue, so the copy is rebuilt from the fresh value and no concurrent
                 // update is lost.
@@ -96,13 +96,13 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
             }
         } catch (e: Throwable) {
             while (true) {
-                val value = b.getValue()
+                val value = b.value
                 if (b.compareAndSet(value, CodeRequestState.copy(value as CodeRequestState, null, null, false, 3))) break
             }
             throw e
         }
         while (true) {
-            val value = b.getValue()
+            val value = b.value
             if (b.compareAndSet(value, CodeRequestState.copy(value as CodeRequestState, null, null, false, 3))) break
         }
         return Unit
@@ -226,7 +226,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     if (x is UpdateAction) {
                         val b = i1.state
                         while (true) {
-                            val value = b.getValue()
+                            val value = b.value
                             if (b.compareAndSet(value, ActionUiState.copy(value as ActionUiState, x.value, false, 2))) break
                         }
                         return Unit
@@ -305,7 +305,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     x.link = z1
                     val b = x.state
                     while (true) {
-                        val value = b.getValue()
+                        val value = b.value
                         if (b.compareAndSet(value, PermissionUiState.copy(value as PermissionUiState, false, false, false, false, null, 15))) break
                     }
                     val d = x.events
@@ -336,7 +336,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                         it.name = "Onboarding device selected"
                     })
                     while (true) {
-                        val value = b.getValue()
+                        val value = b.value
                         if (b.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, p, false, false, 6))) break
                     }
                     label = 1
@@ -351,7 +351,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     ResultChecks.checkResult(o)
                 }
                 while (true) {
-                    val value = b.getValue()
+                    val value = b.value
                     if (b.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, null, true, false, 5))) break
                 }
                 return Unit
@@ -646,7 +646,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ResultChecks.checkResult(o)
-                    val value = x.patientCache.state.getValue() as WorkflowResult?
+                    val value = x.patientCache.state.value as WorkflowResult?
                     val b = value?.workflow
                     val a2: List<ExamPositionConfig>? = b?.positions
                     var index: Int? = null
@@ -719,8 +719,8 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     val b1 = ow.state
                     // A delete already in progress makes a second call return at once without
                     // touching state.
-                    if ((b.getValue() as EncounterSummaryState).isDeletingEncounter) return Unit
-                    x = (b1.getValue() as EncounterSummaryState).encounter
+                    if ((b.value as EncounterSummaryState).isDeletingEncounter) return Unit
+                    x = (b1.value as EncounterSummaryState).encounter
                     // Only scheduled or open encounters yield an id. Any other type, or a null or
                     // blank id, takes the failure path with mask 1023 and sends no request.
                     val s: String? = if (x !is ScheduledEncounter && x !is OpenEncounter) null else (x as Encounter).id
@@ -976,7 +976,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
     private fun updateSummaryState(ow: EncounterSummaryViewModel, deleting: Boolean, mask: Int) {
         val b = ow.state
         while (true) {
-            val value = b.getValue()
+            val value = b.value
             if (b.compareAndSet(
                     value,
                     EncounterSummaryState.`copy$default`(

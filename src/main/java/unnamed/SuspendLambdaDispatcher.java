@@ -16,6 +16,8 @@ import android.view.textclassifier.TextClassification;
 import com.pelbefen.ble.AndroidContext;
 import com.pelbefen.ble.device.Device;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import io.ktor.client.plugins.cache.HttpCacheKt;
 import io.ktor.http.content.OutgoingContent;
 
@@ -779,7 +781,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     return q59.a;
                 }
                 case 25:
-                    return HttpCacheKt.a((OutgoingContent) first, (qo3) second, (qo3) third, (String) it);
+                    return HttpCacheKt.mergedHeadersLookup((OutgoingContent) first, (qo3) second, (qo3) third).invoke((String) it);
                 case 26:
                     return KoinApplication_androidKt.a((Context) first, (Level) second, (KoinConfiguration) third,
                             (KoinApplication) it);
@@ -831,7 +833,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     return q59.a;
                 }
                 case 28: {
-                    du4 owner = (du4) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     ju4 effectScope = (ju4) second;
                     qo3 effect = (qo3) third;
                     ib2 disposableScope = (ib2) it;
@@ -852,7 +854,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     return disposable;
                 }
                 default: {
-                    du4 owner = (du4) first;
+                    LifecycleOwner owner = (LifecycleOwner) first;
                     pu4 effectScope = (pu4) second;
                     qo3 effect = (qo3) third;
                     ib2 disposableScope = (ib2) it;

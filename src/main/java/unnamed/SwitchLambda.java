@@ -12,13 +12,17 @@ import com.pelbefen.ble.AppContext;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 import java.io.File;
+import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 public final class SwitchLambda implements Callback2 {
     public final int index;
@@ -38,7 +42,7 @@ public final class SwitchLambda implements Callback2 {
             case 2:
                 return Unit.INSTANCE;
             case 3:
-                return CreatePluginUtilsKt.a();
+                return Unit.INSTANCE;
             case 4:
                 return null;
             case 5:
@@ -56,7 +60,7 @@ public final class SwitchLambda implements Callback2 {
             case 10:
                 return FloatValue.of(40.0f);
             case 11:
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getKClass(DateBasedUnit.class), new KClass[]{Reflection.getKClass(DayBasedUnit.class), Reflection.getKClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getKClass(DateTimeUnit.DateBased.class), new KClass[]{Reflection.getKClass(DateTimeUnit.DayBased.class), Reflection.getKClass(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE});
             case 12:
                 return IntState.stateOf(new TextEditUpdate(null, 7, 0L));
             case 13:
@@ -66,13 +70,13 @@ public final class SwitchLambda implements Callback2 {
             case 15:
                 return Float.valueOf(0.0f);
             case 16:
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getKClass(DateTimeUnitBase.class), new KClass[]{Reflection.getKClass(DayBasedUnit.class), Reflection.getKClass(MonthBasedUnit.class), Reflection.getKClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getKClass(DateTimeUnit.class), new KClass[]{Reflection.getKClass(DateTimeUnit.DayBased.class), Reflection.getKClass(DateTimeUnit.MonthBased.class), Reflection.getKClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE});
             case 17:
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 if (!TextChecks.isBlank("kotlinx.datetime.DayBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-                    builder.addElement("days", IntValueSerializer.descriptor, false);
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    builder.addElement("days", IntSerializer.descriptor, false);
                     descriptor = new BuiltDescriptor("kotlinx.datetime.DayBased", DescriptorKinds.CLASS_KIND, builder.elementNames.size(), ArrayUtils.toList(typeParams), builder);
                 } else {
                     ErrorReporter.illegalArgument("Blank serial names are prohibited");
@@ -133,7 +137,7 @@ public final class SwitchLambda implements Callback2 {
                 String message = "System.exit returned normally, while it was supposed to halt JVM.";
                 throw new RuntimeException(message);
             case 20:
-                return DefaultRequest.DefaultRequestBuilder.b();
+                return new LinkedHashMap();
             case 21:
                 return Float.valueOf(1.0f);
             case 22:
@@ -151,7 +155,7 @@ public final class SwitchLambda implements Callback2 {
             case 28:
                 return Unit.INSTANCE;
             default:
-                return DoubleReceivePluginKt.b();
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
         }
     }
 }

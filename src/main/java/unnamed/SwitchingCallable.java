@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.work.impl.constraints.ConstraintListener;
 
 import com.pelbefen.ble.device.DeviceScan;
 import com.pelbefen.data.encounter.Encounter;
@@ -142,7 +143,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                     CounterOwner owner = (CounterOwner) arg1;
                     PendingAction block = (PendingAction) arg2;
                     // The block runs only while the counter reads zero.
-                    if (((AtomicCounter) owner.counter).get() == 0) {
+                    if (((java.util.concurrent.atomic.AtomicInteger) owner.counter).get() == 0) {
                         block.invoke();
                     }
                     return VoidResult.INSTANCE;
@@ -280,10 +281,14 @@ public final class SwitchingCallable implements ResourceSupplier {
                     return SharedUtils.findMatch(matcher, 0, input);
                 }
                 case 16: {
-                    return ScopedInstanceFactory.a((ScopedInstanceFactory) arg1, (ResolutionContext) arg2);
+                    // Koin's scoped get: creates this scope's instance unless it already exists.
+                    ((ScopedInstanceFactory) arg1).get((ResolutionContext) arg2);
+                    return VoidResult.INSTANCE;
                 }
                 case 17: {
-                    return ScopedInstanceFactory.b((ScopedInstanceFactory) arg1, (Scope) arg2);
+                    // Koin's scoped drop: closes and forgets this scope's instance.
+                    ((ScopedInstanceFactory) arg1).drop((Scope) arg2);
+                    return VoidResult.INSTANCE;
                 }
                 case 18: {
                     String serialName = (String) arg1;
@@ -316,7 +321,9 @@ public final class SwitchingCallable implements ResourceSupplier {
                     return VoidResult.INSTANCE;
                 }
                 case 20: {
-                    return SingleInstanceFactory.a((SingleInstanceFactory) arg1, (ResolutionContext) arg2);
+                    // Koin's single get: creates the instance unless it already exists.
+                    ((SingleInstanceFactory) arg1).get((ResolutionContext) arg2);
+                    return VoidResult.INSTANCE;
                 }
                 case 21: {
                     ItemKey key = (ItemKey) arg1;

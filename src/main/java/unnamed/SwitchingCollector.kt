@@ -11,15 +11,16 @@ import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.Volume
 import com.pelbefen.ble.ota.FirmwareUpdateState
 import com.pelbefen.ble.ota.FirmwareUpdateStep
-import com.pelbefen.livestream.models.LivestreamActionData.AnalysisFinish
-import com.pelbefen.livestream.models.LivestreamActionData.AnalysisStart
-import com.pelbefen.livestream.models.LivestreamActionData.RecordingFinish
-import com.pelbefen.livestream.models.LivestreamActionData.RecordingStart
+import com.pelbefen.livestream.models.AnalysisFinish
+import com.pelbefen.livestream.models.AnalysisStart
+import com.pelbefen.livestream.models.RecordingFinish
+import com.pelbefen.livestream.models.RecordingStart
 import com.pelbefen.livestream.models.LivestreamAnalysisReport
 import com.pelbefen.service.AndroidAppService
 import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObject
 
 /**
  * A flow collector whose reaction to each emitted value is chosen by [kind];
@@ -63,7 +64,7 @@ class SwitchingCollector(
                 val flow = target as g78<Boolean>
                 when (value as SessionEvent) {
                     is AnalysisStartedEvent -> flow.value = true
-                    is AnalysisFinishedEvent, is RecordingFinishedEvent, is SessionErrorEvent, is SessionResetEvent -> flow.value = false
+                    is AnalysisCompleted, is RecordingCompleted, is SessionErrorEvent, is RecordingReset -> flow.value = false
                 }
             }
             1 -> {
@@ -256,90 +257,85 @@ class SwitchingCollector(
             18 -> {
                 // Mirror local recording and analysis events to the livestream session
                 val event = value as SessionEvent
-                val observer = target as LivestreamRecordingObserver
-                val stateFlow = observer.session
+                val observer = target as LivestreamListener
+                val stateFlow = observer.client
                 when (event) {
-                    is RecordingStartedEvent -> {
+                    is RecordingInitiatedEvent -> {
                         // Only a livestream listener forwards events; the role is read again at
                         // every recording start.
-                        observer.isListener = event.role == RecordingRole.LivestreamListener
-                        observer.phase = RecordingPhase.RECORDING
-                        if (observer.isListener) {
-                            val receiverId = event.value
-                            val input = RecordingStart()
-                            input.value = receiverId.toInt()
-                            stateFlow.send(input)
+                        observer.active = event.triggeredBy == TriggerSource.LivestreamListener
+                        observer.reportReason = ReportReason.RECORDING
+                        if (observer.active) {
+                            val receiverId = event.recordingDuration
+                            val input = RecordingStart(receiverId.toInt())
+                            stateFlow.sendEvent(input)
                         }
                     }
-                    is RecordingFinishedEvent -> {
-                        if (observer.isListener) {
+                    is RecordingCompleted -> {
+                        if (observer.active) {
                             val recording = event.recording
-                            val filterId = recording.id
+                            val filterId = recording.uuid
                             // A recording without an id sends no finish message, but the listener
                             // flag is still cleared below.
                             if (filterId != null) {
                                 // A missing metric is sent as an empty string, not left out.
-                                val durationStr: String = recording.metric?.toString() ?: ""
-                                val input = RecordingFinish()
-                                input.recordingId = filterId
-                                input.metric = durationStr
-                                stateFlow.send(input)
+                                val durationStr: String = recording.length?.toString() ?: ""
+                                val input = RecordingFinish(filterId, durationStr)
+                                stateFlow.sendEvent(input)
                             }
                         }
                         // Cleared for every finish, so a later recording is never taken for a
                         // listener session unless its own start says so.
-                        observer.isListener = false
+                        observer.active = false
                     }
                     is AnalysisStartedEvent -> {
-                        observer.phase = RecordingPhase.ANALYSIS
-                        if (observer.isListener) {
+                        observer.reportReason = ReportReason.ANALYSIS
+                        if (observer.active) {
                             val receiverId = event.recordingId
                             val filterId = event.metric
                             // A finish message for the recording is sent just before the analysis
                             // start, using the analysis event's recording id and metric.
-                            RecordingFinish().let { run { it.recordingId = receiverId; it.metric = filterId; it } }.let { stateFlow.send(it) }
-                            AnalysisStart().let { run { it.recordingId = receiverId; it.details = null; it } }.let { stateFlow.send(it) }
+                            RecordingFinish(receiverId, filterId).let { stateFlow.sendEvent(it) }
+                            AnalysisStart(receiverId, null).let { stateFlow.sendEvent(it) }
                         }
                     }
-                    is AnalysisFinishedEvent -> {
+                    is AnalysisCompleted -> {
                         // After analysis the phase goes back to RECORDING, which is the phase
                         // reported for any later error.
-                        observer.phase = RecordingPhase.RECORDING
-                        if (observer.isListener) {
+                        observer.reportReason = ReportReason.RECORDING
+                        if (observer.active) {
                             val recording = event.recording
-                            val filterId = recording.id
+                            val filterId = recording.uuid
                             val input = LivestreamAnalysisReport()
-                            input.reportId = null
+                            input.id = null
                             input.recordingId = filterId
-                            input.sourceRecordingId = filterId
-                            input.summary = null
+                            input.recordingUUID = filterId
+                            input.algorithmVersion = null
                             input.createdAt = null
-                            input.updatedAt = null
-                            input.status = null
-                            input.details = null
-                            // findings is an empty list, never null; every other optional field is
+                            input.heartRate = null
+                            input.qrsDuration = null
+                            input.emat = null
+                            // classifications is an empty list, never null; every other optional field is
                             // null.
-                            input.findings = ArrayList()
-                            input.metadata = null
-                            val json = stateFlow.json
+                            input.classifications = ArrayList()
+                            input.survey = null
+                            val json = stateFlow.jsonEncoder.json
                             val serializer = LivestreamAnalysisReport.serializer()
-                            val analysis = gi4()
                             // The encoded report is sent as the only entry of a map under the key
                             // "analysis".
-                            analysis.v = Collections.singletonMap("analysis", json.c(serializer, input))
-                            val finish = AnalysisFinish()
-                            finish.analysis = analysis
-                            stateFlow.send(finish)
+                            val analysis = JsonObject(Collections.singletonMap("analysis", json.encodeToJsonElement(serializer, input)))
+                            val finish = AnalysisFinish(analysis)
+                            stateFlow.sendEvent(finish)
                         }
-                        observer.isListener = false
+                        observer.active = false
                     }
                     is SessionErrorEvent -> {
-                        if (observer.isListener) {
+                        if (observer.active) {
                             // The error is reported with the phase current at that moment:
                             // RECORDING or ANALYSIS.
-                            stateFlow.sendError(event.error, observer.phase)
+                            stateFlow.report(event.error?.message, observer.reportReason)
                         }
-                        observer.isListener = false
+                        observer.active = false
                     }
                     else -> {} // other events are ignored
                 }
@@ -347,7 +343,7 @@ class SwitchingCollector(
             19 -> {
                 // Mute or unmute the audio track
                 val audible = value as Boolean
-                val player = (target as AudioOutputController).player
+                val player = (target as AudioOutput).player
                 if (audible) {
                     player.isMuted = false
                     val track = player.track

@@ -85,7 +85,7 @@ public final class TaskDispatcher
                 // Mask 126 sets bits 1 to 6, so every field but the first is kept from the current
                 // value and only the stage becomes IDLE.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        FirmwareVersionState.copy$default((FirmwareVersionState) value, UpdateStage.IDLE, false, false, false, false, null, false, 126))) {}
+                        FirmwareVersionState.copy$default((FirmwareVersionState) value, FirmwareUpdateIdle.INSTANCE, false, false, false, false, null, false, 126))) {}
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -30,6 +30,20 @@ public final class TextStyles {
       this.labelStyle = label;
    }
 
+    // The styles the screens read by name: body and title are the kept styles above; the rest have
+    // no values in the tree and stay the plain default style.
+    private static final TextStyles STYLES = new TextStyles();
+    public static final vs8 BODY = STYLES.bodyStyle;
+    public static final vs8 SUBTITLE = ItemSpec.DEFAULT;
+    public static final vs8 LINK = ItemSpec.DEFAULT;
+    public static final vs8 CAPTION = ItemSpec.DEFAULT;
+    public static final vs8 FOOTNOTE = ItemSpec.DEFAULT;
+    public static final vs8 DEFAULT = ItemSpec.DEFAULT;
+
+    public static vs8 title(Object composer) {
+        return STYLES.titleStyle;
+    }
+
     /** stringResource(resource), which the compiled code also reaches through this class. */
     public static String resolve(TextResource resource, Object composer) {
         return ResourceResolver.loadString(resource);

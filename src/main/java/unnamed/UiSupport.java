@@ -18,4 +18,11 @@ public abstract class UiSupport {
     public static LambdaContent composableLambda(int key, Object block, ComposableScope composer) {
         return ComposableSlot.remember(key, block, composer);
     }
+
+    /**
+     * Material's CornerTreatment.getCornerPath under the name the corner shapes use: builds the
+     * outline of a corner of size (dp) at density into state. The plain corner adds nothing.
+     */
+    public void applyDrawState(ShapePathState state, float size, float density) {
+    }
 }

@@ -4,7 +4,43 @@ import com.revenuecat.purchases.LogLevel;
 
 import java.util.List;
 
-public abstract class ValueFormatter {
+public class ValueFormatter implements SeriesMapper {
+    /** The case of the merged lambda; case 2 parses gradient colours of {@code first} stops. */
+    public final int kind;
+    public int first;
+
+    public ValueFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * A raw gradient is {@code first} stops of (position, red, green, blue), each 0..1, optionally
+     * followed by (position, opacity) pairs whose opacity is applied to the colour stops.
+     */
+    @Override
+    public Object map(Object raw, float scale) {
+        List values = (List) raw;
+        float[] positions = new float[first];
+        int[] colors = new int[first];
+        for (int i = 0; i < first; i++) {
+            positions[i] = ((Number) values.get(i * 4)).floatValue();
+            int red = (int) (((Number) values.get(i * 4 + 1)).doubleValue() * 255.0d);
+            int green = (int) (((Number) values.get(i * 4 + 2)).doubleValue() * 255.0d);
+            int blue = (int) (((Number) values.get(i * 4 + 3)).doubleValue() * 255.0d);
+            colors[i] = 0xFF000000 | red << 16 | green << 8 | blue;
+        }
+        for (int j = first * 4; j + 1 < values.size(); j += 2) {
+            float position = ((Number) values.get(j)).floatValue();
+            int alpha = (int) (((Number) values.get(j + 1)).doubleValue() * 255.0d);
+            for (int i = 0; i < first; i++) {
+                if (positions[i] == position) {
+                    colors[i] = alpha << 24 | colors[i] & 0xFFFFFF;
+                }
+            }
+        }
+        return new SeriesData(positions, colors);
+    }
+
     /**
      * Adds the offset before multiplying, so hashFloat(f, 0, 31) equals Float.hashCode(f) * 31.
      */
@@ -158,6 +194,11 @@ public abstract class ValueFormatter {
         sb.append(str2);
         sb.append(str3);
         sb.append(str4);
+    }
+
+    /** One step of a generated hashCode: (value + hash) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
     }
 
     /**

@@ -9,6 +9,11 @@ public abstract class ViewModelScopes {
     // with its own scope class; this scope needs a key of its own so that neither finds the other's.
     public static final String KEY = "unnamed.ViewModelScopes.JOB_KEY";
 
+    /** scopeFor, under the name most callers use. */
+    public static final CloseableScope scopeOf(androidx.lifecycle.ViewModel store) {
+        return scopeFor(store);
+    }
+
     public static final CloseableScope scopeFor(androidx.lifecycle.ViewModel store) {
         store.getClass();
         CloseableScope scope;

@@ -1,5 +1,6 @@
 // Platform actuals built on their own: this program has no common module that declares their expects.
 @file:Suppress("ACTUAL_WITHOUT_EXPECT")
+@file:JvmName("Expects_androidKt")
 
 package com.pelbefen.ble
 

@@ -92,7 +92,7 @@ class AndroidAppService : BaseService(), AppServices {
             context.startService(intent)
         }
 
-        private fun updateNotification(
+        fun updateNotification(
             service: AndroidAppService,
             text: String,
             max: Int = 0,

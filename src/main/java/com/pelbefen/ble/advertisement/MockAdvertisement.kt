@@ -5,7 +5,7 @@ import unnamed.Advertisement
 import unnamed.ManufacturerData
 import unnamed.Uuid
 
-internal open class MockAdvertisement(
+internal open class MockAdvertisement @JvmOverloads constructor(
     override val name: String = "Core Device",
     override val peripheralName: String = "Core Peripheral",
 ) : Advertisement {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.Advertisement
 import unnamed.GattCharacteristic
 
-class MockCORE500Device(
+class MockCORE500Device @JvmOverloads constructor(
     advertisement: Advertisement,
     deviceName: String = "Mock CORE500 Device",
     initialConnectionState: ConnectionState = ConnectionState.NotConnected(false, false, null),

@@ -56,7 +56,7 @@ public abstract class Encounter implements PayloadCompatible {
      * Holds exactly one key, spelled with its leading "!".
      */
     public static final List<String> EXCLUDED_KEYS;
-    public static final Lazy2 CACHED_SERIALIZER;
+    public static final Lazy2 serializerDelegate;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -65,7 +65,7 @@ public abstract class Encounter implements PayloadCompatible {
         LazyKt.lazy(mode, new EncounterLazyInitializer(11));
         EXCLUDED_KEYS = ComposeUiHelpers.singletonListOf("!created_at");
         // Only this lazy value is kept; the serializer is built on first access.
-        CACHED_SERIALIZER = LazyKt.lazy(mode, new EncounterLazyInitializer(12));
+        serializerDelegate = LazyKt.lazy(mode, new EncounterLazyInitializer(12));
     }
 
     /** The encounter an answer describes; Kotlin callers reach the mapper through these. */

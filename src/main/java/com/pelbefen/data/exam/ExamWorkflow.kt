@@ -8,14 +8,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class ExamWorkflow {
+    /** The backend's id of the workflow; null for the built-in one. */
+    @JvmField
+    var id: String? = null
+
     @JvmField
     var positions: List<ExamPositionConfig> = emptyList()
 
-    override fun equals(other: Any?): Boolean = other is ExamWorkflow && other.positions == positions
+    override fun equals(other: Any?): Boolean = other is ExamWorkflow && other.id == id && other.positions == positions
 
-    override fun hashCode(): Int = positions.hashCode()
+    override fun hashCode(): Int = (id?.hashCode() ?: 0) * 31 + positions.hashCode()
 
-    override fun toString(): String = "ExamWorkflow(positions=$positions)"
+    override fun toString(): String = "ExamWorkflow(id=$id, positions=$positions)"
 
     companion object {
         /** The four standard auscultation positions: aortic, pulmonic, tricuspid and mitral areas. */

@@ -110,7 +110,7 @@ public final class PatientMapper {
             GenderIdentity genderIdentity = (GenderIdentity) obj2;
             String str10 = responsePatient.phone;
             if (str10 != null) {
-                PhoneNumber.validate(str10);
+                PhoneNumber.validatePhoneNumber(str10);
             } else {
                 str10 = null;
             }

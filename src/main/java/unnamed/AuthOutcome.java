@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a single sign-on attempt ended: AuthSuccess or AuthFailure. */
+public abstract class AuthOutcome {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The network is reachable again. */
+object ConnectivityRestored : ConnectivityEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account screen's event once the account is deleted and the user signed out. */
+object DeleteAccountDone

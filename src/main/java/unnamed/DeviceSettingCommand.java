@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device settings intent under another of its names; see {@link DeviceIntent}. */
+public abstract class DeviceSettingCommand extends DeviceIntent {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app module's exam-workflow singleton (KoinDefinitionInvoker 27): the workflow the exam
+ * screens follow, kept in a store that starts from the built-in default and is refreshed from the
+ * exam API.
+ */
+public final class ExamWorkflowHolder {
+    public ExamApi api;
+    public CachedStateStore<ExamWorkflowState> store;
+
+    /** The store, under the name the listen screen reads it by. */
+    public CachedStateStore<ExamWorkflowState> getRepository() {
+        return store;
+    }
+}

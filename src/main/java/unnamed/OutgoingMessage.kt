@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message queued for a sender's channel. */
+interface OutgoingMessage

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The length of a device's recordings, stored by ordinal under "-recording_length";
+ * FIFTEEN_SECONDS is the default.
+ */
+public enum RecordingLength {
+    FIFTEEN_SECONDS;
+
+    /** The constants by ordinal, for reading a stored ordinal back. */
+    public static final EnumValues VALUES = new EnumValues(values());
+}

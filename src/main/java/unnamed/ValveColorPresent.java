@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Valve disease is present. */
+public final class ValveColorPresent extends ValveColorFx {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Valve disease is suspected. */
+public final class ValveColorSuspected extends ValveColorFx {
+}

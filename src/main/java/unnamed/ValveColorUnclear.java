@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether there is valve disease is unclear. */
+public final class ValveColorUnclear extends ValveColorFx {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A finding about the heart valves. */
+public interface ValveHolder {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** [LogLevel] under the short name the compiled code uses. */
+typealias u45 = LogLevel

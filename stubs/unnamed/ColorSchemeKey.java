@@ -1,0 +1,8 @@
+// Stand-in for Compose Material 3's ColorSchemeKeyTokens, under the name the compiled code uses.
+package unnamed;
+
+/** A role in the color scheme that a component token refers to. */
+public enum ColorSchemeKey {
+    OnSurface,
+    Outline
+}

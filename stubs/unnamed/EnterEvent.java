@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's HoverInteraction.Enter, under the name the compiled code uses.
+package unnamed;
+
+/** A pointer has entered the component. */
+public final class EnterEvent implements InteractionEvent {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's intrinsic width modifier element, under the name the compiled code uses.
+package unnamed;
+
+import java.util.Objects;
+
+/** Sizes the content's width to its min or max intrinsic width; nothing is measured here, the settings are kept. */
+public final class IntrinsicWidthElement implements ck5, androidx.compose.ui.Modifier.Element {
+    public IntrinsicMode mode;
+    public boolean enforceIncoming;
+    public Object inspectorInfo;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntrinsicWidthElement && mode == ((IntrinsicWidthElement) other).mode
+                && enforceIncoming == ((IntrinsicWidthElement) other).enforceIncoming;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(mode) * 31 + (enforceIncoming ? 1 : 0);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf), under the name the compiled code uses.
+package unnamed;
+
+/** A float held in snapshot state; reads see the latest write. */
+public final class ProgressState {
+    private volatile float value;
+
+    public ProgressState(float value) {
+        this.value = value;
+    }
+
+    public static ProgressState of(float value) {
+        return new ProgressState(value);
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    public float floatValue() {
+        return value;
+    }
+
+    /** The value, under the name progress readers use. */
+    public float progress() {
+        return value;
+    }
+
+    /** setValue, under the name some writers use. */
+    public void update(float value) {
+        this.value = value;
+    }
+}

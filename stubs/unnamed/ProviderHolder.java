@@ -1,0 +1,16 @@
+// Stand-in for Dagger's InstanceFactory (a provider of an instance made up front), under the name the compiled code uses.
+package unnamed;
+
+/** Holds the instance it provides in value; see SharedUtils.initializedLazy. */
+public final class ProviderHolder implements Provider3 {
+    public final Object value;
+
+    public ProviderHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}

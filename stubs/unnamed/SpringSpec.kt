@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's SpringSpec, under the name the compiled code uses.
+package unnamed
+
+/** A spring animation: its damping ratio, its stiffness and the change below which it counts as settled. */
+class SpringSpec(
+    @JvmField val dampingRatio: Float = 1f,
+    @JvmField val stiffness: Float = 1500f,
+    @JvmField val visibilityThreshold: Float? = null,
+)

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextAlign value constructor, under another name the compiled code uses.
+package unnamed;
+
+/** TextAlign(value); see wl8.a. */
+public final class TextAlignment {
+    private TextAlignment() {
+    }
+
+    public static wl8 of(int value) {
+        return wl8.a(value);
+    }
+}

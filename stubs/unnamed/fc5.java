@@ -1,0 +1,12 @@
+// Stand-in for a Kotlin runtime failure helper, under the short name the compiled code uses.
+package unnamed;
+
+/** k: Kotlin's check() failure with a ready message. */
+public final class fc5 {
+    private fc5() {
+    }
+
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job, under the short name the compiled code uses.
+package unnamed;
+
+/** A kotlinx.coroutines job; every launched job (see Job2, LaunchedJob) is one. */
+public interface zf4 extends kotlinx.coroutines.Job {
+}
