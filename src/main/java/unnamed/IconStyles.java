@@ -3,7 +3,8 @@ package unnamed;
 /** Icon accessors that the screens read under this name, each built once, as the resources compiler
  * and the icon sets build them; each icon's key is the field's own name. */
 public final class IconStyles {
-    public static final DrawableResource Icon = GeneratedResources.drawableResource("Icon");
+    // Shares the icon placeholder: a file "Icon.xml" beside "icon.xml" would clash on file systems that ignore case.
+    public static final DrawableResource Icon = GeneratedResources.drawableResource("icon");
     public static final DrawableResource actionIcon = GeneratedResources.drawableResource("actionIcon");
     public static final DrawableResource body = GeneratedResources.drawableResource("body");
     public static final DrawableResource checkIcon = GeneratedResources.drawableResource("checkIcon");
