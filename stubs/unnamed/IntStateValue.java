@@ -6,4 +6,9 @@ public final class IntStateValue extends SnapshotState {
     public IntStateValue(int value) {
         super(value);
     }
+
+    /** getIntValue(). */
+    public int h() {
+        return getIntValue();
+    }
 }

@@ -16,6 +16,7 @@ public class SemanticsKeys {
     public static final PropertyKey editableText = new PropertyKey("EditableText", true, new PropertyMerger(0));
     public static final PropertyKey toggleableState = new PropertyKey("ToggleableState", true, new PropertyMerger(0));
     public static final PropertyKey selected = new PropertyKey("Selected", true, new PropertyMerger(0));
+    public static final PropertyKey contentType = new PropertyKey("ContentType", true, new PropertyMerger(0));
 
     protected SemanticsKeys() {
     }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class SuccessResult extends ImageResult {
+    /** The value a store write gave, when this reports one (see ResultState). */
+    public Object data;
+
+    /** A store write's success, with no image or request. */
+    public SuccessResult() {
+        super(null, null);
+    }
+
     public SuccessResult(ErrorResult image, ImageRequest request) {
         super(request, image);
     }

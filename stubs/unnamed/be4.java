@@ -25,4 +25,9 @@ public final class be4 {
     public static void u(androidx.compose.ui.Modifier modifier, Object imageVector, String contentDescription, long tint,
             ComposableScope composer, int changed, int defaults) {
     }
+
+    /** Animatable(initialValue) for a float. */
+    public static am q(float initialValue) {
+        return new am(initialValue);
+    }
 }

@@ -25,4 +25,13 @@ public final class f00 {
     public static int q(ComposableScope composer) {
         return Long.hashCode(composer.T);
     }
+
+    /**
+     * The device list's setting-choice bottom sheet (its restart is ComposeLambda3 case 13). Its
+     * body is not in the tree, so it draws nothing: no option is picked and onDismiss is not
+     * called from it.
+     */
+    public static void b(DeviceDialogRequest data, androidx.compose.ui.Modifier modifier, Object sheetState, oo3 onDismiss,
+            ComposableScope composer, int changed) {
+    }
 }

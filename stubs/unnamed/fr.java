@@ -19,6 +19,8 @@ public final class fr {
     /** The draw transform. */
     public Object x = new i89();
     public long size;
+    /** The graphics layer being drawn into, if any (pt3). */
+    public Object y;
 
     /** The size of the drawing area. */
     public long B() {

@@ -13,4 +13,17 @@ public final class ida {
     public static LaunchedJob K(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** withContext(context, block), called with an explicit continuation. */
+    public static Object W(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return LaunchedJob.withContext(context, block, continuation);
+    }
+
+    /**
+     * The device list's info bottom sheet (its restart is ComposeLambda3 case 11). Its body is not
+     * in the tree, so it draws nothing and onDismiss is not called from it.
+     */
+    public static void g(DeviceSheetRequest data, androidx.compose.ui.Modifier modifier, Object sheetState, oo3 onDismiss,
+            ComposableScope composer, int changed) {
+    }
 }

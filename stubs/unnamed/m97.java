@@ -54,4 +54,21 @@ public final class m97 {
     public static void f0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** requireLayoutNode(node): a handle whose F() invalidates measurement. */
+    public static MeasureHandle c0(Object node) {
+        return new MeasureHandle(node);
+    }
+
+    /** A node's layout handle; nothing is measured here, so F() has nothing to redo. */
+    public static final class MeasureHandle {
+        public final Object node;
+
+        MeasureHandle(Object node) {
+            this.node = node;
+        }
+
+        public void F() {
+        }
+    }
 }

@@ -11,4 +11,7 @@ public abstract class t96 {
     public ck5 v = zj5.v;
     public Object s;
     public Object p;
+
+    /** The number of pages; each pager state answers it from its own source. */
+    public abstract int getPageCount();
 }

@@ -307,14 +307,14 @@ class AppServiceDeviceBinder(
                 firmware,
                 withJackDetection,
                 availableFirmware,
-                currentFirmware?.channel,
-                currentFirmware?.version,
+                currentFirmware?.assetDownloadUrl,
+                currentFirmware?.assetDeviceCrc32,
                 device.supportsAssetTransfer(),
                 connectionCount,
             )
             val optionalUpdate = when (assessment) {
-                is UpdatePlanAvailable -> assessment.optionalUpdate
-                is UpdatePlanRequired -> assessment.optionalUpdate
+                is AssetsState -> assessment.suppressedFirmware
+                is UpToDateState -> assessment.suppressedFirmware
                 else -> null
             }
             if (optionalUpdate != null) {
@@ -630,6 +630,9 @@ class AppServiceDeviceBinder(
      * Presses are ignored while a user action is pending, or in the VET flavor while the active
      * device is recording.
      */
+    /** True once the binder's scope has been cancelled. */
+    fun isClosed(): Boolean = scope.coroutineContext[Job]?.isActive == false
+
     fun shouldIgnoreDevicePress(): Boolean {
         if (userActionRequired.get()) {
             AppLogger.warn("Ignoring device press: user action required", tag = "AppServiceDeviceBinder")

@@ -348,7 +348,7 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
             }
          }
          6 -> {
-            val switches = value as cb6
+            val switches = value as cb6<*, *>
             val firstSwitch = switches.v as Boolean
             val secondSwitch = switches.w as Boolean
             val flag = source as m57
@@ -469,7 +469,7 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
             // The set's add returns false for a prompt already seen, so each prompt is tracked at
             // most once.
             if (prompt != null && (receiver as LinkedHashSet<Any?>).add(prompt)) {
-               when (prompt.ordinal) {
+               when ((prompt as Enum<*>).ordinal) {
                   0 -> AnalyticsLogger.track(AnalyticsEvent(25).apply {
                      properties = null
                      name = "Clear reading modal viewed"
@@ -495,7 +495,7 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
                Log.v("Paging", "Collected $event", null)
             }
             val fetchScope = source as js4
-            ida.W(fetchScope.a, j95(event, fetchScope, receiver as z96, null, 10))
+            kotlinx.coroutines.withContext(fetchScope.a) { LaunchedJob.callBlock(j95(event, fetchScope, receiver as z96, null, 10), this) }
          }
          15 -> collectMappedResults(value as RequestState)
          16 -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DeviceSettingChoiceBottomSheetData {
+public final class DeviceSettingChoiceBottomSheetData implements DeviceDialogRequest {
     public final String title;
     public final RecordingList options;
     public final int selectedIndex;

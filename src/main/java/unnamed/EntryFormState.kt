@@ -1,15 +1,20 @@
 package unnamed
 
-/** The state of the form that [TrackedValue] backs: two text fields with their errors, and its flags. */
+/**
+ * The state of the login form that [TrackedValue] backs: the two text fields with their errors,
+ * the loading and enabled flags, and the three flags that make the login screen open the network
+ * settings, the terms of service or a web page.
+ */
 data class EntryFormState(
-    val firstName: String,
-    val firstNameError: StringResource?,
-    val lastName: String,
-    val lastNameError: StringResource?,
-    val isLoading: Boolean,
-    val isSaving: Boolean,
-    val isEnabled: Boolean,
-    val isSaved: Boolean,
-    val hasChanges: Boolean,
-    val isError: Boolean,
+    @JvmField val email: String,
+    @JvmField val emailError: TextResource?,
+    @JvmField val password: String,
+    @JvmField val passwordError: TextResource?,
+    @JvmField val isLoading: Boolean,
+    /** Built false with the screen model; nothing in the tree reads it. */
+    @JvmField val extraFlag: Boolean,
+    @JvmField val loginEnabled: Boolean,
+    @JvmField val openNetworkSettings: Boolean,
+    @JvmField val openTermsOfService: Boolean,
+    @JvmField val openWeb: Boolean,
 )

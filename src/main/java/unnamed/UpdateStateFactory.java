@@ -113,7 +113,7 @@ public abstract class UpdateStateFactory {
         return null;
     }
 
-    public static final UiState toUiState(UpdateState state) {
+    public static final UpdateUiState toUiState(UpdateState state) {
         state.getClass();
         if(state.equals(SessionPhase.NONE)) {
             return NoneUiState.INSTANCE;

@@ -10,6 +10,10 @@ public final class ValueResult extends Result {
     public Origin origin;
     public FontLoader2 extra;
 
+    public ValueResult(Object value) {
+        this.value = value;
+    }
+
     @Override
     public final Object getValue() {
         return value;

@@ -6,14 +6,14 @@ import unnamed.za4
 
 @Serializable
 data class ResponseAvailableFirmware(
-    var id: Int? = null,
+    @JvmField var id: Int? = null,
     var name: String? = null,
     @SerialName("latest_version")
-    var latestVersion: String? = null,
+    @JvmField var latestVersion: String? = null,
     @SerialName("min_compatible_version")
     var minCompatibleVersion: String? = null,
     @SerialName("is_required")
-    var isRequired: Boolean? = null,
+    @JvmField var isRequired: Boolean? = null,
     @SerialName("is_public")
     var isPublic: Boolean? = null,
     @SerialName("hardware_revision")

@@ -13,8 +13,6 @@ data class ResponseCurrentFirmware(
     @SerialName("asset_download_url")
     var assetDownloadUrl: String? = null,
     @SerialName("assets_checksum_sha256")
-    var assetsChecksumSha256: String? = null,
-    var channel: String? = null,
-    var version: String? = null
+    var assetsChecksumSha256: String? = null
 ) {
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The effect of ComposeUiHelpers' onboarding overlay, keyed on the step index: each time a step
+ * becomes the current one, its onEnter action runs (a suspend action; a step without one does
+ * nothing).
+ */
+public final class StepIndexEffect implements Action2 {
+    public final OnboardingStep step;
+
+    public StepIndexEffect(OnboardingStep step, Object completion, int kind) {
+        this.step = step;
+    }
+
+    /** The action is the last call, so it runs on the effect's own continuation. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Action onEnter = step.onEnter;
+        if (onEnter == null) {
+            return Unit.INSTANCE;
+        }
+        return onEnter.invoke(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an {@link UpdateListener} applies an update to. */
+public interface UpdateTarget {
+}
