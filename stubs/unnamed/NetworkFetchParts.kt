@@ -1,4 +1,4 @@
-// Stand-ins for Coil's network fetcher parts (NetworkFetcher, NetworkResponse with its headers and body, ImageSource, SourceFetchResult, DataSource), under the short names the compiled code uses.
+// Stand-ins for Coil's network fetcher parts (NetworkFetcher, NetworkResponse with its headers and body, ImageSource, SourceFetchResult, DataSource) and Compose resources' resource reader (zo1), under the short names the compiled code uses.
 package unnamed
 
 import android.webkit.MimeTypeMap
@@ -51,9 +51,5 @@ class lu5(@JvmField val a: String) {
 object zo1 {
     /** readResourceBytes(path): the bytes of the packaged resource at [path]. */
     @JvmStatic
-    fun e(path: String): Any {
-        val loader = zo1::class.java.classLoader ?: ClassLoader.getSystemClassLoader()
-        val stream = loader.getResourceAsStream(path) ?: throw IllegalStateException("Missing resource with path: $path")
-        return stream.use { it.readBytes() }
-    }
+    fun e(path: String): Any = ResourceReader.read(path)
 }

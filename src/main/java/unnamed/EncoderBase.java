@@ -560,7 +560,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
             ListIterator iterator = state.devices.listIterator();
             Object candidate;
             do {
-                ObservableListIterator devices = (ObservableListIterator) iterator;
+                SnapshotListIterator devices = (SnapshotListIterator) iterator;
                 if (!devices.hasNext()) {
                     candidate = null;
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The effect of ComposeUiHelpers' onboarding overlay, keyed on the step index: each time a step
@@ -17,10 +18,10 @@ public final class StepIndexEffect implements Action2 {
     /** The action is the last call, so it runs on the effect's own continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Action onEnter = step.onEnter;
+        Object onEnter = step.onEnter;
         if (onEnter == null) {
             return Unit.INSTANCE;
         }
-        return onEnter.invoke(continuation);
+        return ((Function1) onEnter).invoke(continuation);
     }
 }
