@@ -13,11 +13,17 @@ public class AndroidOwnerView extends View implements NodeOwner {
         super(context);
     }
 
+    public final RectTracker rectManager = new RectTracker();
+
     public FocusManagerImpl getFocusOwner() {
         return focusOwner;
     }
 
     public AutofillController getAutofillManager() {
         return autofillManager;
+    }
+
+    public RectTracker getRectManager() {
+        return rectManager;
     }
 }

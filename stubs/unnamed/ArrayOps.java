@@ -28,4 +28,12 @@ public final class ArrayOps {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+    /** The coordinates of a modifier node's layout; fails when the node is not placed. */
+    public static Coordinates requireLayoutCoordinates(ModifierNodeBase node) {
+        Coordinator coordinator = node.getCoordinator$ui();
+        if (coordinator instanceof Coordinates && coordinator.isAttached()) {
+            return (Coordinates) coordinator;
+        }
+        throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
+    }
 }

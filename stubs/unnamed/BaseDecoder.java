@@ -39,4 +39,20 @@ public final class BaseDecoder {
             return elements.size();
         }
     }
+
+    /** Koin's view model lookup (resolveViewModel); hands on to KoinResolver. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass<?> vmClass,
+            androidx.lifecycle.ViewModelStore store, Object extras, org.koin.core.scope.Scope scope,
+            org.koin.core.qualifier.Qualifier qualifier) {
+        return KoinResolver.resolveViewModel(vmClass, store, extras, scope, qualifier);
+    }
+
+    /**
+     * The country list's row (the app's own composable): the country's name, clickable. Nothing is
+     * drawn here, as Compose is a stand-in.
+     */
+    public static void RenderTitledText(Country country, ResourceSupplier onClick, Object composer, int changed) {
+        TextRenderer.text(country.name, ClickModifiers.clickable(zj5.v, true, (kotlin.jvm.functions.Function0) onClick),
+                0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposableScope) composer, 0, 0, 131070);
+    }
 }

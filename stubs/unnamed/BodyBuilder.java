@@ -22,6 +22,29 @@ public class BodyBuilder {
     public void prepare() {
     }
 
+    /** Where the sheet rests; nothing is drawn, so each move below lands at once. */
+    public ScaleRecord currentValue = ScaleRecord.Hidden;
+
+    /** hide(). */
+    public void submit() {
+        currentValue = ScaleRecord.Hidden;
+    }
+
+    /** partialExpand(). */
+    public void reset() {
+        currentValue = ScaleRecord.PartiallyExpanded;
+    }
+
+    /** expand(). */
+    public void clear() {
+        currentValue = ScaleRecord.Expanded;
+    }
+
+    /** show(): the sheet opens partly first. */
+    public void refresh() {
+        currentValue = ScaleRecord.PartiallyExpanded;
+    }
+
     /** The sheet's drag state. */
     public static final class DragState {
         public final Position position = new Position();

@@ -57,4 +57,8 @@ public class Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+    /** The top-left corner as a packed offset: the raw float bits of left (high 32) and top (low 32). */
+    public final long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
 }

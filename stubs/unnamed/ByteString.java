@@ -16,6 +16,20 @@ public final class ByteString {
         return data.length;
     }
 
+    /** utf8(), under the short name the compiled code calls it by. */
+    public String s() {
+        return utf8();
+    }
+
+    /** The bytes in lower-case hexadecimal (hex()). */
+    public String e() {
+        StringBuilder hex = new StringBuilder(data.length * 2);
+        for (byte b : data) {
+            hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return hex.toString();
+    }
+
     public String utf8() {
         String result = text;
         if (result == null) {

@@ -21,4 +21,8 @@ public final class ColumnPolicies {
     public static zb5 columnMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
         return new LayoutPolicy(arrangement, alignment);
     }
+
+    public static zb5 policyFor(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope a column's children run in. */
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements ScopeReceiver {
     public static final ColumnScopeInstance instance = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -22,4 +22,12 @@ public class ComposerHelper {
     public static void applyKeyHash(int hash, ComposableScope composer, Object setter, ComposableScope same) {
         ComposableScope.set(composer, setter, hash);
     }
+    /** String concatenation of the parts in order, each as String.valueOf gives it. */
+    public static String join(Object... parts) {
+        StringBuilder out = new StringBuilder();
+        for (Object part : parts) {
+            out.append(part);
+        }
+        return out.toString();
+    }
 }

@@ -57,4 +57,28 @@ public class CoroutineLauncher {
         }
         return state;
     }
+    /** Kotlin's collection toArray(): the elements in iteration order. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        Object[] out = new Object[collection.size()];
+        int i = 0;
+        for (Object element : collection) {
+            out[i++] = element;
+        }
+        return out;
+    }
+
+    /** Kotlin's collection toArray(array): into array when it is large enough (null after the last), else into a new one of its type. */
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        int size = collection.size();
+        Object[] out = array.length >= size ? array
+                : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        int i = 0;
+        for (Object element : collection) {
+            out[i++] = element;
+        }
+        if (out.length > size) {
+            out[size] = null;
+        }
+        return out;
+    }
 }

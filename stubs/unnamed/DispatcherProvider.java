@@ -12,6 +12,9 @@ public abstract class DispatcherProvider {
     /** Dispatchers.Main. */
     public static final DispatcherBase main = MainDispatchers.main;
 
+    /** Dispatchers.IO, where blocking work runs. */
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
+
     /**
      * Compose foundation's PaddingValues(horizontal, vertical) in its default-argument form: a set
      * mask bit (1 horizontal, 2 vertical) leaves that padding at 0 dp.
@@ -86,5 +89,22 @@ public abstract class DispatcherProvider {
     /** Modifier.padding(paddingValues). */
     public static ck5 padded(androidx.compose.ui.Modifier modifier, Object paddingValues) {
         return ck5.with(modifier, "padding", paddingValues);
+    }
+
+    /**
+     * The encounter summary's body composable (state, whether it is enabled, whether an exam
+     * session is active, its intent handler and callbacks), in its default-argument form.
+     */
+    public static void EncounterSummary(UiModifier modifier, Object state, boolean enabled, boolean sessionActive,
+            Object onIntent, Object extraAction, Object onAction, Object first, Object second, ComposableScope composer,
+            int changed, int defaults) {
+        // The body of this composable is not in the tree.
+    }
+
+    /** {@link #EncounterSummary}, under the other name the compiled code uses. */
+    public static void encounterSummaryBody(UiModifier modifier, Object state, boolean enabled, boolean sessionActive,
+            Object onIntent, Object extraAction, Object onAction, Object first, Object second, ComposableScope composer,
+            int changed, int defaults) {
+        EncounterSummary(modifier, state, enabled, sessionActive, onIntent, extraAction, onAction, first, second, composer, changed, defaults);
     }
 }

@@ -60,5 +60,40 @@ public class EventQueue {
     public void add(int type, Object event) {
         queuedTypes.add(type);
         queued.add(event);
+        itemCount += type;
+    }
+
+    /*
+     * As a lazy list's intervals, the type of each queued event is the number of items it holds
+     * (items(count) { ... }), and the event is the interval.
+     */
+
+    /** The number of items of all queued intervals. */
+    public int itemCount;
+
+    /** The interval that holds item index. */
+    public Object intervalAt(int index) {
+        return queued.get(intervalIndex(index));
+    }
+
+    /** The index of the first item of the interval that holds item index. */
+    public int intervalStart(int index) {
+        int start = 0;
+        for (int i = 0, n = intervalIndex(index); i < n; i++) {
+            start += queuedTypes.get(i);
+        }
+        return start;
+    }
+
+    private int intervalIndex(int index) {
+        int start = 0;
+        for (int i = 0; i < queuedTypes.size(); i++) {
+            int end = start + queuedTypes.get(i);
+            if (index < end) {
+                return i;
+            }
+            start = end;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + itemCount);
     }
 }

@@ -12,4 +12,9 @@ public final class FontWeightRef {
     public static FontWeightRef of(int index) {
         return new FontWeightRef(new FontWeightValue((index + 1) * 100));
     }
+
+    /** TextAlign.box(value), under the name one caller uses. */
+    public static ResourceFontRef create(int value) {
+        return new ResourceFontRef(value);
+    }
 }

@@ -13,6 +13,11 @@ public class Format {
     public final int channelCount;
     public final int sampleRate;
     public final int pcmEncoding;
+    // Video size, frame rate and bitrate; -1 (unknown) since the player stand-in reads no media.
+    public int width = -1;
+    public int height = -1;
+    public float frameRate = -1.0F;
+    public int bitrate = -1;
 
     public Format(FormatBuilder builder) {
         this.id = builder.id;

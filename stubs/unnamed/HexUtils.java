@@ -28,4 +28,9 @@ public final class HexUtils {
         }
         return new String(result);
     }
+
+    /** The same lower-case hex, as the OTA transport's log lines write it. */
+    public static String toHex(byte[] bytes) {
+        return encode(bytes);
+    }
 }

@@ -9,10 +9,6 @@ public final class LayoutBounds extends Bounds {
         super(left, top, right, bottom);
     }
 
-    public long topLeft() {
-        return pack(left, top);
-    }
-
     public long size() {
         return pack(getWidth(), getHeight());
     }

@@ -24,6 +24,10 @@ public class Listener {
         return true;
     }
 
+    public final Object get(int index) {
+        return valueAt(index);
+    }
+
     public final Object valueAt(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

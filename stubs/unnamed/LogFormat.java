@@ -6,5 +6,10 @@ package unnamed;
  */
 public enum LogFormat {
     Compact,
-    Multiline
+    Multiline;
+
+    /** A log message for a scan action, such as "Stopping", naming what the scan looks for. */
+    public static String describe(String action, ScanDescriptor scan) {
+        return action + " scan " + scan;
+    }
 }

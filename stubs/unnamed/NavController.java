@@ -152,6 +152,16 @@ public class NavController {
             state.hostState = hostState;
             state.update();
         }
+        for (Runnable listener : new ArrayList<>(changeListeners)) {
+            listener.run();
+        }
+    }
+
+    private final List<Runnable> changeListeners = new ArrayList<>();
+
+    /** Told after every change of the back stack, as a navigation host follows the visible entries. */
+    public final void addOnChangeListener(Runnable listener) {
+        changeListeners.add(listener);
     }
 
     public final void b() {

@@ -39,4 +39,19 @@ public final class NodeVector {
     public boolean isEmpty() {
         return size == 0;
     }
+    /** Removes the first item equal to item; false when there is none. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -52,4 +52,11 @@ public final class PersistentCollections {
             return elements.contains(o);
         }
     }
+
+    /** Koin's view model lookup (resolveViewModel); hands on to KoinResolver. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass<?> vmClass,
+            androidx.lifecycle.ViewModelStore store, Object extras, org.koin.core.scope.Scope scope,
+            org.koin.core.qualifier.Qualifier qualifier) {
+        return KoinResolver.resolveViewModel(vmClass, store, extras, scope, qualifier);
+    }
 }

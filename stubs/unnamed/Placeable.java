@@ -23,4 +23,11 @@ public class Placeable {
         this.v = width;
         this.w = height;
     }
+    /**
+     * The position of an alignment line (a baseline) in this placeable, or Integer.MIN_VALUE when
+     * it has none; the stand-in measures no text, so no placeable reports one.
+     */
+    public int alignmentLinePosition(AlignmentLineRef line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -33,4 +33,14 @@ public final class ResponseMapper {
     public static StateFlow shareAsState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return FlowKt.stateIn(flow, scope, started, initial);
     }
+
+    /**
+     * Compose UI's BlendMode.toAndroidBlendMode: the Android blend mode of a Compose blend mode
+     * number. Both list the modes in the same order (Clear 0, Src 1, ... SrcIn 5, ... Luminosity 28);
+     * an unknown number gives SrcOver.
+     */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape under another of its names (see {@link ShapeValue}). */
-public interface RoundedShape extends t04 {
+public interface RoundedShape extends vq7 {
 }

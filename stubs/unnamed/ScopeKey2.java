@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A node factory under another of its names (see {@link NodeFactory}). */
-public interface ScopeKey2 extends NodeConstructor, k54 {
+public interface ScopeKey2 extends NodeConstructor, k54, ComposeKey {
 }

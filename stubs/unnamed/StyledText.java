@@ -1,16 +1,18 @@
 // Stand-in for Compose UI's AnnotatedString, under the name the compiled code uses.
 package unnamed;
 
-/** A text, with no spans here. The compiled code reads the text under several names (text, w, textAsString). */
+/** A text, with no spans here. The compiled code reads the text under several names (text, w, textAsString, value). */
 public class StyledText implements CharSequence {
     public final String text;
     public final String w;
     public final String textAsString;
+    public final String value;
 
     public StyledText(String text) {
         this.text = text;
         this.w = text;
         this.textAsString = text;
+        this.value = text;
     }
 
     @Override

@@ -49,4 +49,9 @@ public final class ae4 {
         };
         return new androidx.lifecycle.ViewModelProvider(store, factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass));
     }
+
+    /** N: Flow.distinctUntilChanged(); a value equal to the previous one is not passed on. */
+    public static kotlinx.coroutines.flow.Flow N(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

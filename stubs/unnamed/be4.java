@@ -30,4 +30,12 @@ public final class be4 {
     public static am q(float initialValue) {
         return new am(initialValue);
     }
+
+    /**
+     * A modifier that hands the element's bounds to onBounds once it is placed: recorded, as
+     * nothing is placed in the stand-in renderer.
+     */
+    public static ck5 c0(androidx.compose.ui.Modifier modifier, qo3 onBounds) {
+        return ck5.with(modifier, "onBounds", onBounds);
+    }
 }

@@ -9,4 +9,9 @@ public final class fc5 {
     public static void k(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Called by PlayerController.applySubtitleChange once a subtitle text is set. */
+    public static void g() {
+        // What this call does cannot be told from its one caller; it stays empty.
+    }
 }

@@ -22,6 +22,35 @@ public final class fr {
     /** The graphics layer being drawn into, if any (pt3). */
     public Object y;
 
+    public v02 density;
+    public qn4 layoutDirection;
+
+    /** The density. */
+    public v02 w() {
+        return density;
+    }
+
+    /** The layout direction. */
+    public qn4 y() {
+        return layoutDirection;
+    }
+
+    public void T(v02 density) {
+        this.density = density;
+    }
+
+    public void U(qn4 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void S(i89 canvas) {
+        x = canvas;
+    }
+
+    public void V(long size) {
+        this.size = size;
+    }
+
     /** The size of the drawing area. */
     public long B() {
         return size;

@@ -19,4 +19,7 @@ public final class gh2 {
         double nanos = (duration & 1L) == 0L ? (double) (duration >> 1) : (duration >> 1) * 1e6;
         return nanos / NANOS_PER_UNIT[unit.ordinal()];
     }
+
+    /** Duration.Companion. */
+    public static final fh2 w = new fh2();
 }

@@ -6,4 +6,11 @@ public class hs5 {
     public static int E(int flags) {
         return BitMath.updateChangedFlags(flags);
     }
+
+    /** Media3's Assertions.checkState: throws when the condition does not hold. */
+    public static void u(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

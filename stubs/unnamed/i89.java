@@ -22,6 +22,15 @@ public class i89 {
         saveCount++;
     }
 
+    /** restore(), under its short compiled name. */
+    public void p() {
+        restore();
+    }
+
+    /** drawPath(path, paint); nothing is drawn. */
+    public void d(Object path, Object paint) {
+    }
+
     /** restore(). */
     public void restore() {
         if (saveCount > 0) {

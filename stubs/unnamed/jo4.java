@@ -6,6 +6,9 @@ public final class jo4 {
     /** ComposeUiNode.Constructor. */
     public static final NodeFactory.LayoutNodes o0 = LayoutNodeImpl.CONSTRUCTOR;
 
+    /** As a layout node: the owner it is attached to, or null. */
+    public b76 J;
+
     private jo4() {
     }
 }

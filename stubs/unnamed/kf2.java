@@ -22,6 +22,10 @@ public interface kf2 {
         return new fr(new Object());
     }
 
+    /** drawRect(color, topLeft, size, alpha, style, ...) with its default-argument mask. */
+    static void D(kf2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     /** drawPath(path, color, alpha, style, ...) with its default-argument mask. */
     static void y0(kf2 scope, Object path, long color, float alpha, Object style, int mask) {
     }

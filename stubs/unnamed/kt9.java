@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class under its short name: the kotlin.LazyKt members (s, createLazy) and Compose UI's Matrix.setFrom (C).
+// Stand-in for a merged R8 class under its short name: the kotlin.LazyKt members (s, createLazy) and Compose UI's Matrix.setFrom (C), the runtime's movableContentOf (v).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -23,5 +23,13 @@ public final class kt9 {
 
     public static Lazy2 createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /**
+     * Compose's movableContentOf(content): content that keeps its state when it moves to another
+     * place in the composition. Nothing is placed in the stand-in, so the content itself serves.
+     */
+    public static ep3 v(Object content) {
+        return (ep3) content;
     }
 }

@@ -7,6 +7,14 @@ public final class m97 {
     private m97() {
     }
 
+    /**
+     * requireOwner(node): the owner of an attached node. No composition is attached to a view here,
+     * so no node has an owner and this always fails, as it does for a detached node.
+     */
+    public static b76 d0(DelegatableNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
     /** Image(painter, modifier, tinted, rotation, alignment, contentScale, alpha). */
     public static void e(Object painter, androidx.compose.ui.Modifier modifier, boolean tinted, float rotation, Object alignment,
             Object contentScale, float alpha, ComposableScope composer, int changed, int defaults) {

@@ -15,6 +15,11 @@ public final class nb5 {
             ComposableScope composer, int changed, int defaults) {
     }
 
+    /** The text of a Bluetooth status code that a GATT request was rejected with. */
+    public static String d0(int status) {
+        return "Bluetooth status code " + status;
+    }
+
     /** windowInsetsPadding(insets). */
     public static ck5 c0(androidx.compose.ui.Modifier modifier, Object insets) {
         return ck5.with(modifier, "windowInsetsPadding", insets);

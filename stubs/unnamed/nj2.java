@@ -33,4 +33,20 @@ public final class nj2 {
     public boolean equivalent(Object first, Object second) {
         return false;
     }
+
+    /**
+     * Store5's Fetcher.of(fetch): a fetcher whose factory gives, for a key, the flow of what the
+     * suspend function fetch loads, each value as a LoadResult and a failure as a FetcherError.
+     */
+    public static hf0 p(Object fetch) {
+        ae2 asFlow = new ae2(1);
+        asFlow.w = fetch;
+        hf0 fetcher = new hf0();
+        fetcher.v = (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+            vl results = new vl(3);
+            results.w = asFlow.invoke(key);
+            return xn1.D(results, new hd(3, null, 3));
+        };
+        return fetcher;
+    }
 }

@@ -47,4 +47,11 @@ public final class nla {
         }
         return (Animation) remembered;
     }
+
+    /**
+     * A lazy layout's item at index with key, composed with the saved state of stateHolder. Items
+     * are composed while measuring, and nothing is measured here, so none is composed.
+     */
+    public static void n(vq4 provider, Object stateHolder, int index, Object key, ComposableScope composer, int changed) {
+    }
 }

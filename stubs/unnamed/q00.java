@@ -26,4 +26,12 @@ public final class q00 {
         return new ChannelFlowBuilder<Object>(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.channels.Channel.BUFFERED,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /**
+     * The status mark of a device row (status, three optional slots, composer, changed, default
+     * mask); its body is not in the tree, so it shows nothing.
+     */
+    public static void d(DeviceStatus status, Object second, Object third, Object fourth, ComposableScope composer, int changed,
+            int defaults) {
+    }
 }

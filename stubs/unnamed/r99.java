@@ -81,4 +81,23 @@ public final class r99 {
     public static void k(String label, androidx.compose.ui.Modifier modifier, Object icon, long color, Object trailing,
             boolean selected, Object onClick, ComposableScope composer, int changed, int defaults) {
     }
+
+    /** monotonicFrameClock of a coroutine context: nothing is drawn, so every frame is due at once. */
+    public static FrameClock a0(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock whose b(onFrame) (withFrameNanos) runs onFrame with the current time. */
+    public static final class FrameClock {
+        public Object b(kotlin.jvm.functions.Function1<Object, Object> onFrame) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
+
+    /**
+     * Button contents (row scope, composer, changed) of the device row's connect button (f) and of
+     * the action section's full-width button (g); their bodies are not in the tree, so they show nothing.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> g = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -15,4 +15,9 @@ public abstract class vq5 {
     public static Object j(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** File.source(): reads the file. */
+    public static ha4 t(java.io.File file) throws java.io.FileNotFoundException {
+        return new ha4(okio.Okio.source(file));
+    }
 }

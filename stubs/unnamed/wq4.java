@@ -3,4 +3,8 @@ package unnamed;
 
 /** Measures a lazy layout's items; nothing is measured here. */
 public interface wq4 {
+    /** measure(scope, constraints): nothing is measured here, so there is no measure result. */
+    default Object a(xq4 scope, long constraints) {
+        return null;
+    }
 }

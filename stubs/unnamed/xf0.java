@@ -27,4 +27,14 @@ public final class xf0 {
     public static Object u(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /** t: collect() with no action: runs the flow to its end, dropping the values. */
+    public static Object t(Flow flow, Continuation continuation) {
+        return FlowKt.collect(flow, continuation);
+    }
+
+    /** Store5's MemoryPolicy.builder(). */
+    public static of5 s() {
+        return new of5();
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's Constraints accessors, under their short compiled name.
+// Stand-in for Compose UI's Constraints (the boxed value) and its accessors, under their short compiled name.
 package unnamed;
 
 /** Reads and copies packed constraints; see {@link IntSizeUtils}. */
 public final class y71 {
-    private y71() {
+    /** Boxed constraints: the packed value. */
+    public final long a;
+
+    public y71(long a) {
+        this.a = a;
     }
 
     /** maxHeight; Integer.MAX_VALUE when unbounded. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-class AccountViewModel(initialState: AccountUiState) : FlowHelper<AccountUiState>(initialState) {
+class AccountViewModel(initialState: AccountUiState) : BaseViewModel<AccountUiState>(initialState) {
 
     lateinit var devicePreferences: DevicePreferences
     lateinit var configRequest: ConfigRequest
@@ -40,7 +40,7 @@ class AccountViewModel(initialState: AccountUiState) : FlowHelper<AccountUiState
             // The name is read straight from the store under a per-user key built with this
             // suffix. A stored name takes priority over the type's display name, and both can be
             // null.
-            preferences.store.getString(userPreferenceKey(preferences, it, "-last_connected_device_name"))
+            preferences.store.getString(DeviceKeys.key(it, "-last_connected_device_name"))
         }
         val lastConnectedDeviceFirmwareVersion =
             connectedUserId?.let { preferences.getLastConnectedDeviceFirmwareVersion(it) }

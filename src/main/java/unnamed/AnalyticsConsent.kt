@@ -56,7 +56,7 @@ fun applyConsent(userId: String?, statisticsEnabled: Boolean?) {
 suspend fun syncAnalyticsConsent(userRepository: UserRepository) {
     // A failure to read the id is swallowed; consent is still applied, just without an id.
     val userId = try {
-        userRepository.getCurrentUserId()?.toString()
+        userRepository.getCurrentUserId()?.userId?.toString()
     } catch (e: Throwable) {
         null
     }

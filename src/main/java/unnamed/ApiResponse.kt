@@ -32,6 +32,10 @@ open class ApiResponse<T> @JvmOverloads constructor(
 
     fun isSuccessful(): Boolean = isSuccess
 
+    /** [isSuccess], in the call form several repositories and view models use. */
+    @JvmName("isSuccessCall")
+    fun isSuccess(): Boolean = isSuccess
+
     val statusCode: Int
         get() = code
 

@@ -59,6 +59,7 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
             onResponse { response -> observeAuthResponse(response) }
         })
         (plugins.connectivityMonitor as? ConnectivityMonitorPlugin)?.let { install(it.plugin) }
+        install(plugins.downloadProgressPlugin.plugin)
     }
 
     /** Keeps the tokens the auth endpoints answer with, and drops them when the session ends. */
@@ -114,6 +115,10 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
         /** The connectivity monitor under the name the view models read it by. */
         val connectivityMonitorPlugin: ConnectivityMonitorPlugin
             get() = connectivityMonitor as ConnectivityMonitorPlugin
+
+        /** Reports the progress of firmware and asset downloads. */
+        @JvmField
+        val downloadProgressPlugin = DownloadProgressPlugin()
     }
 
     companion object {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.invoke.VarHandle;
 
 public final class BackCallbackRegistry {
@@ -11,8 +14,8 @@ public final class BackCallbackRegistry {
    public BackCallbackRegistry(Runnable onBackPressedCallback) {
       this.onBackPressedCallback = onBackPressedCallback;
       DispatchingFunction factory = new DispatchingFunction(20);
-      factory.receiver = this;
-      // The fence makes receiver visible before the holder can hand the factory to another thread.
+      factory.function = this;
+      // The fence makes function visible before the holder can hand the factory to another thread.
       VarHandle.storeStoreFence();
       callbackHolder = new AuthState(factory);
    }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A heart-rate finding of an analysis. */
-public abstract class BaseRating implements FindingSource {
+public abstract class BaseRating extends RatedFinding {
 }

@@ -611,7 +611,7 @@ public abstract class BodyRegionLayout {
                 String positionKey = selectedPosition.positionKey;
                 if (positionKey != null) {
                     RegionPlacement regionConfig = (RegionPlacement) regionsByCode.get(positionKey);
-                    Boolean isFront = regionConfig != null ? regionConfig.front : null;
+                    Boolean isFront = regionConfig != null ? regionConfig.isFront : null;
                     if (isFront != null) {
                         metadataVisible = isFront.booleanValue();
                     }
@@ -772,7 +772,7 @@ public abstract class BodyRegionLayout {
             // nothing but still opens an empty group, keeping the group count the same.
             if (overlayMode == OverlayMode.Selector && showAllTab && activePosition != null) {
                 composerImpl.startReplaceableGroup(1522982278);
-                String labelInline = activePosition.labelLong;
+                String labelInline = activePosition.getLabelLong();
                 if (labelInline == null) {
                     labelInline = activePosition.positionKey;
                     labelInline = labelInline == null ? "" : labelInline;

@@ -14,27 +14,4 @@ public final class Bradycardia extends BaseRating {
     public final Weight getWeight() {
         return this.weight;
     }
-
-    /** rating and weight compare by reference, like the other findings. */
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Bradycardia)) {
-            return false;
-        }
-        Bradycardia that = (Bradycardia) other;
-        return this.rating == that.rating && this.weight == that.weight;
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hashCode(this.rating) * 31 + java.util.Objects.hashCode(this.weight);
-    }
-
-    @Override
-    public final String toString() {
-        return "Bradycardia(rating=" + this.rating + ", weight=" + this.weight + ")";
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import android.view.Choreographer.FrameCallback;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
@@ -10,9 +11,11 @@ import androidx.work.Worker;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -100,7 +103,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                 Throwable th = (Throwable) it;
                 // Any exception from c() is swallowed so the handler always returns Unit.
                 try {
-                    ((az6) this.target).c();
+                    ((Call) this.target).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;
@@ -108,11 +111,11 @@ public final class CallbackDispatcher2 implements Function1, Callback {
             case 5: {
                 KeyEvent event = ((KeyEventHolder) it).event;
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.target;
-                SelectionPhase phase = screenStateHolder.getSettings();
+                Settings2 phase = screenStateHolder.getSettings();
                 boolean matched = false;
                 // The event is consumed only when all three conditions hold. Otherwise false lets
                 // other handlers see it.
-                if ((phase == SelectionPhase.Selection)
+                if ((phase == Settings2.Selection)
                         && (event.getKeyCode() == 4)
                         && (KeyEventUtils.keyActionType(event) == 1)) {
                     ((TypeRegistry) this.continuation).clearSelection(null);
@@ -139,7 +142,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                 Throwable th = (Throwable) it;
                 NetworkResponse response = (NetworkResponse) this.target;
                 Object lock = response.lock;
-                ho0 waiter = (ho0) this.continuation;
+                Continuation waiter = (Continuation) this.continuation;
                 synchronized (lock) {
                     ((ArrayList) response.list).remove(waiter);
                 }
@@ -194,7 +197,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                     // status code wins. Cancel runs for every throwable, not only StatusException.
                     worker.c.compareAndSet(-256, code);
                 }
-                ((Cancellable) this.continuation).cancel(false);
+                ((Future) this.continuation).cancel(false);
                 return Unit.INSTANCE;
             }
         }
@@ -202,15 +205,14 @@ public final class CallbackDispatcher2 implements Function1, Callback {
 
     @Override
     public void onFailure(Call call, IOException iOException) {
-        az6 realCall = (az6) call;
-        // The failure is delivered only when L is false.
-        if (!realCall.L) {
-            ((ho0) this.continuation).resumeWith(ResultKt.createFailure(iOException));
+        // The failure is delivered only when the call was not cancelled.
+        if (!call.isCanceled()) {
+            ((Continuation) this.continuation).resumeWith(ResultKt.createFailure(iOException));
         }
     }
 
     @Override
     public void onResponse(Call call, Response response) {
-        ((ho0) this.continuation).resumeWith(response);
+        ((Continuation) this.continuation).resumeWith(response);
     }
 }

@@ -77,20 +77,10 @@ public final class CaseDispatchLambda implements qo3 {
             ResponseUser user = (ResponseUser) this.varB;
             CustomerInfo info = (CustomerInfo) o;
             info.getClass();
-            // The info is stored on the manager before it is posted, so anything reacting to
-            // userFlow already sees the new value on the manager.
-            manager.customerInfo = info;
-            manager.userFlow.post(info);
-            Boolean eligible = manager.getEkoPlusEligibility();
-            // A null eligibility leaves the existing state unchanged instead of writing null into
-            // it.
-            if (eligible != null) {
-               StateCell eligibilityState = manager.eligibilityState;
-               eligibilityState.getClass();
-               eligibilityState.updateState(null, eligible);
-            }
-
-            CoroutineLauncher.launchCoroutine(manager.scope, null, null, new SyncLambda(manager, user, null, 1), 3);
+            // The manager stores and publishes the info, and recomputes what depends on it, in
+            // updateCustomerInfo, run on its application scope.
+            CoroutineLauncher.launchCoroutine(manager.getApplicationScope(), null, null,
+                  (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, completion) -> manager.updateCustomerInfo(user, info, (kotlin.coroutines.Continuation) completion), 3);
             return q59.a;
          }
          case 2: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to RemoteClient's (String, HttpClient) constructor. Each invoke casts both arguments

@@ -173,7 +173,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
                     ModifierChain padded = PaddingUtils.paddingDefaults(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ModifierChain testTag = EmptyArrays.testTag(padded, "encounterSummaryEleftReviewSymptomsButton");
                    
-                    ButtonSize smallButton = ButtonSize.SMALL;
+                    rj0 smallButton = rj0.SMALL;
                     String finalText = ParamResolver.resolve((ComposeState) SerializerDescriptors.reviewSymptomsButtonLabel.getValue(), impl);
                     boolean composerChanged = impl.f(action);
                     Object existingLambda = impl.P();

@@ -51,18 +51,10 @@ public final class ComposableLambda3 implements Function2 {
                 CustomerInfoManager manager = (CustomerInfoManager) _boundReceiver$0;
                 ResponseUser user = (ResponseUser) _boundReceiver$1;
                 CustomerInfo info = (CustomerInfo) p1;
-                // The new info is stored on the manager before it goes to userFlow, and the
-                // eligibility is recomputed after both.
-                manager.customerInfo = info;
-                manager.userFlow.l(info);
-                g78 eligibilityState = manager.eligibilityState;
-                Boolean eligibility = manager.getPlusEligibility();
-                // A null eligibility counts as not eligible.
-                Boolean eligible = eligibility != null ? eligibility.booleanValue() : false;
-                eligibilityState.m(null, eligible);
-                // Runs last, so CustomerInfoManagerLambda is created after customerInfo and
-                // eligibilityState are updated.
-                ida.K(manager.scope, null, null, new CustomerInfoManagerLambda(manager, user, null, 0), 3);
+                // The manager stores and publishes the info, and recomputes what depends on it, in
+                // updateCustomerInfo, run on its application scope.
+                ida.K(manager.getApplicationScope(), null, null,
+                        (Function2<Object, Object, Object>) (launchScope, completion) -> manager.updateCustomerInfo(user, info, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             }
             case 2: {
@@ -160,10 +152,10 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             case 11: {
-                TagChip tag = (TagChip) _boundReceiver$0;
+                EncounterTag tag = (EncounterTag) _boundReceiver$0;
                 Modifier activeShape = (Modifier) _boundReceiver$1;
                 Composer composer = (Composer) p1;
-                tag.render(activeShape, composer, hs5.E(1));
+                tag.renderByType(activeShape, composer, hs5.E(1));
                 return unit;
             }
             case 12: {
@@ -428,9 +420,9 @@ public final class ComposableLambda3 implements Function2 {
                     // The effect is rebuilt only when itemContent changed or the slot is empty;
                     // eu5.f is always keyed by the item's key.
                     if (itemChanged || effect == empty) {
-                        so2 dispose = new so2(25);
+                        LambdaDispatcher dispose = new LambdaDispatcher(25);
                         effect = dispose;
-                        dispose.w = itemContent;
+                        dispose.captured = itemContent;
                         VarHandle.storeStoreFence();
                         composer.n0(effect);
                     }

@@ -106,7 +106,7 @@ public final class ComposableLambdaImpl implements Function3 {
                 final AssignPatientState assignPatientState = (AssignPatientState) capture3;
                 final boolean z3 = flag;
                 final ResourceSupplier function0Arg = component1;
-                final IntentRouter helperParam = (IntentRouter) capture1;
+                final FactoryServiceJ helperParam = (FactoryServiceJ) capture1;
                 final ResourceSupplier function0Arg2 = component3;
                 final ActionState actionState = (ActionState) capture2;
                 Modifiers modifiers = (Modifiers) p1;
@@ -154,8 +154,8 @@ public final class ComposableLambdaImpl implements Function3 {
                     if (invalidateGroupIfStateChanged || nextSlot2 == empty) {
                         DispatchLambda dispatchLambda = new DispatchLambda(6);
                         nextSlot2 = dispatchLambda;
-                        dispatchLambda.receiver = assignPatientState;
-                        dispatchLambda.argument = helperParam;
+                        dispatchLambda.first = assignPatientState;
+                        dispatchLambda.second = helperParam;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(nextSlot2);
                     }

@@ -84,8 +84,8 @@ public final class ComposeBlockLambda2 implements ep3 {
                 ae2 fetchWrapper = new ae2(1);
                 fetchWrapper.w = fetch;
                 VarHandle.storeStoreFence();
-                so2 flowWrapper = new so2(1);
-                flowWrapper.w = fetchWrapper;
+                LambdaDispatcher flowWrapper = new LambdaDispatcher(1);
+                flowWrapper.captured = fetchWrapper;
                 VarHandle.storeStoreFence();
                 hf0 flow = new hf0();
                 flow.v = flowWrapper;
@@ -112,7 +112,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                 VarHandle.storeStoreFence();
                 // The store is assigned last, after every other repo field. The fence below keeps
                 // all of them ordered before the repo is returned.
-                repo.store = xq5.e(store, writerFlow);
+                repo.dispatchers = xq5.e(store, writerFlow);
                 VarHandle.storeStoreFence();
                 return repo;
             }
@@ -130,7 +130,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                 ParametersHolder it = (ParametersHolder) second;
                 CountryClient cache = (CountryClient) singleOf.get(b67.a(CountryClient.class), null, null);
                 CountryRepositoryImpl repo = new CountryRepositoryImpl();
-                repo.client = cache;
+                repo.cache = cache;
                 // One repo feeds two stores. ArgsHolder and StepHolder take index 0 for countries
                 // and 1 for hospitals, so the index must match the store it is wired to.
                 hf0 observable = nj2.p(new ArgsHolder(repo, null, 0));
@@ -152,7 +152,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                 hf0 countriesWriterFlow = new hf0();
                 countriesWriterFlow.v = countriesWriter;
                 VarHandle.storeStoreFence();
-                repo.countryStore = xq5.e(countries, countriesWriterFlow);
+                repo.localSource = xq5.e(countries, countriesWriterFlow);
                 hf0 observable2 = nj2.p(new ArgsHolder(repo, null, 1));
                 d25 hospitalsBuilder = new d25(24);
                 hospitalsBuilder.w = observable2;
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                 hf0 hospitalsWriterFlow = new hf0();
                 hospitalsWriterFlow.v = hospitalsWriter;
                 VarHandle.storeStoreFence();
-                repo.hospitalStore = xq5.e(hospitals, hospitalsWriterFlow);
+                repo.remoteSource = xq5.e(hospitals, hospitalsWriterFlow);
                 VarHandle.storeStoreFence();
                 return repo;
             }
@@ -183,8 +183,8 @@ public final class ComposeBlockLambda2 implements ep3 {
                 ae2 fetchWrapper = new ae2(1);
                 fetchWrapper.w = fetch;
                 VarHandle.storeStoreFence();
-                so2 flowWrapper = new so2(1);
-                flowWrapper.w = fetchWrapper;
+                LambdaDispatcher flowWrapper = new LambdaDispatcher(1);
+                flowWrapper.captured = fetchWrapper;
                 VarHandle.storeStoreFence();
                 hf0 flow = new hf0();
                 flow.v = flowWrapper;

@@ -88,6 +88,12 @@ abstract class ComposeHelpers {
         @JvmField
         val DEFAULT_CALLBACK = IndexedCallback(2)
 
+        /** flow(block): a cold flow that runs the compiled suspend block for each collector. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fromAction(block: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+            kotlinx.coroutines.flow.flow(block as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
+
         // Returns null only when ErrorReporter.failPrecondition returns instead of throwing.
         @JvmStatic
         fun requireInteropView(holder: NodeHolder): View? {

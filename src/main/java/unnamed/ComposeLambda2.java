@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements Function3 {
                     // The remembered dispatcher is rebuilt only when navigationHandler is a
                     // different instance. The content lambda receives the box scope, that
                     // dispatcher and fixed flags.
-                    screenContentLambda2.invoke(BoxScopeHolder.INSTANCE, (ResourceSupplier) objRememberedValue5, scopeMarker6, Integer.valueOf(6));
+                    screenContentLambda2.invoke(BoxScopeImpl.INSTANCE, (ResourceSupplier) objRememberedValue5, scopeMarker6, Integer.valueOf(6));
                     scopeMarker6.endGroup(true);
                 } else {
                     scopeMarker6.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements Function3 {
                     BasicText.text(str2, PaddingUtils.paddingOf(SizeModifierCompanion.fill(companion2, 1.0f), 16.0f, 0.0f, 0.0f, 16.0f, 6), 0L, 0L, fontStyleRef, 0L, null, null, 0L, 0, false, 0, 0, null, itemSpec, scopeMarker7, 1572912, 0, 131004);
                     Spacer.spacer(0.0f, 0, 7, 0L, scopeMarker7, null);
                     scopeMarker7.endGroup(true);
-                    EncounterUiState encounterUiState = (EncounterUiState) animationConfig.getValue();
+                    PositionSelectorUiState encounterUiState = (PositionSelectorUiState) animationConfig.getValue();
                     boolean zChanged6 = scopeMarker7.changedInstance(encounterUpdater);
                     Object objRememberedValue7 = scopeMarker7.rememberedValue();
                     if (zChanged6 || objRememberedValue7 == empty) {
@@ -941,7 +941,7 @@ public final class ComposeLambda2 implements Function3 {
                 NodeUpdater.set(scopeMarker, ColorPalette2.SetterC, Integer.valueOf(iHashCode));
                 NodeUpdater.updateCompositeKey(scopeMarker);
                 NodeUpdater.set(scopeMarker, ColorPalette2.SetterD, modifier2Materialize);
-                boxContent.invoke(BoxScopeHolder.INSTANCE, scopeMarker, Integer.valueOf(6));
+                boxContent.invoke(BoxScopeImpl.INSTANCE, scopeMarker, Integer.valueOf(6));
                 // Closes the box node, then the iOS replaceable group. The two platform branches
                 // carry different group keys, so a platform switch replaces the content instead of
                 // reusing it.

@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements ep3 {
                     if (onStateUpdate == empty) {
                         ValueSetter setter = new ValueSetter(2);
                         onStateUpdate = setter;
-                        setter.first = state;
+                        setter.target = (MutableState) state;
                         VarHandle.storeStoreFence();
                         composer.n0(onStateUpdate);
                     }
@@ -233,10 +233,10 @@ public final class ComposeLambda3 implements ep3 {
             case 6: {
                 ck5 target = (ck5) this.first;
                 String text = (String) this.second;
-                HeadlineStyle headlineStyle = (HeadlineStyle) this.third;
+                TextSpec headlineStyle = (TextSpec) this.third;
                 oo3 onClick = (oo3) this.fourth;
                 z21 composerArg = (z21) obj;
-                HeadlineUtils.ComposeHeadline(target, text, headlineStyle, onClick, composerArg, hs5.E(7));
+                AppUtils.ComposeHeadline(target, text, headlineStyle, onClick, composerArg, hs5.E(7));
                 return unit;
             }
             case 7: {

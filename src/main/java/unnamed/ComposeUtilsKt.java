@@ -2389,8 +2389,8 @@ public abstract class ComposeUtilsKt {
                 resolvedNavigationDescription = navigationDescription;
             }
             long barColor;
-            // With no background given, the color p from the yv0.a colors is used; otherwise the a
-            // field of the given iv0.
+            // With no background given, the color p from the yv0.a colors is used; otherwise the
+            // value of the given iv0.
             if (resolvedBackground == null) {
                 composer.d0(1560997537);
                 uv0 colors = (uv0) composer.j(yv0.a);
@@ -2399,7 +2399,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.d0(1560996142);
                 composer.q(false);
-                barColor = resolvedBackground.a;
+                barColor = resolvedBackground.value;
             }
             t04 rectangleShape = bg0.f;
             zj5 baseModifier = zj5.v;
@@ -4017,5 +4017,10 @@ public abstract class ComposeUtilsKt {
         // clause or wrapping. The RuntimeException return type lets callers write throw
         // sneakyThrow(e); the method itself never returns.
         throw (T) thrown;
+    }
+
+    /** collectAsStateWithLifecycle(flow): the flow's latest value as a state; there is no lifecycle to pause it here. */
+    public static final SnapshotState observeLifecycleState(Object flow, ComposableScope composer) {
+        return FlowStates.collectAsState(flow, composer);
     }
 }

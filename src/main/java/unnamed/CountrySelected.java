@@ -14,7 +14,7 @@ public final class CountrySelected extends DeviceUpdateComposables {
             } else {
 
                 CountrySelected that = (CountrySelected)other;
-                if (! EncoderBase.areEqual(country, that.country)) {
+                if (! EncoderBase.objectEquals(country, that.country)) {
                     return false;
                 }
             }

@@ -42,7 +42,7 @@ import kotlinx.datetime.Instant
  * flags in sync with the signed-in user.
  */
 class CustomerInfoManager(
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     private val feature: PersistencePreferences,
     private val encounter: EncounterRepository,
     private val recorderPrefs: DevicePreferences,
@@ -51,19 +51,22 @@ class CustomerInfoManager(
     private val navigator: RootServiceF,
     private val session: UserSession,
     private val api: EncounterApi,
-    private val feeds: InstitutionLoader,
+    private val feeds: InstitutionRepository,
     private val coordinator: RefreshCoordinator,
     private val country: RecordingSettings
 ) : SubscriptionManager() {
 
-    private var isCustomerInfoFeaturesAvailable = false
-    private lateinit var currentDispatcher: CoroutineDispatcher
-    private lateinit var applicationScope: CoroutineScope
+    // Set by the Koin definition that builds the manager (KoinDefinitionInvoker 26).
+    @JvmField
+    var isCustomerInfoFeaturesAvailable = false
+    lateinit var currentDispatcher: CoroutineDispatcher
+    lateinit var applicationScope: CoroutineScope
 
     // Last time format ("24h"/"12h") successfully pushed to the backend.
     private var lastPushedLanguage: String? = null
     private var version: Map<String, String>? = null
-    private var classes: LinkedHashSet<String>? = null
+    // The connected-device attributes already set (ProfileAttributeSetter).
+    internal var classes: LinkedHashSet<String>? = null
     private val mutex = Mutex()
     /**
      * Bumped under the mutex whenever identity, program or deadline state changes;
@@ -219,7 +222,7 @@ class CustomerInfoManager(
         val properties = mapOf("Source" to reason.toString())
         Analytics.enqueue { it.track("Sign out", properties) }
         Analytics.enqueue { it.flush() }
-        clearUserIdentity()
+        setLoggedOutUser()
         Analytics.enqueue { it.reset() }
 
         purchasesCustomerInfo = null
@@ -592,8 +595,8 @@ class CustomerInfoManager(
         // The institution timeout is only considered when the feature set is known to be
         // institutional; null counts as not.
         val institutionTimeout = if (isInstitutional() == true) {
-            val institution = feeds.load()
-            institution?.timeoutMinutes
+            val institution = feeds.getInstitution()
+            institution?.inactivityTimerMinutes
                 ?.takeIf { it > 0 }
                 ?.let { minutes -> Pair(minutes, "institution:" + institution.name + ":" + minutes) }
         } else {
@@ -738,7 +741,8 @@ class CustomerInfoManager(
             }
         }
         // Runs even when no user could be resolved; only the steps below need a user.
-        updateUserIdentity(authRepository)
+        // The AuthRepository is the app's UserRepository too (one repository under both keys).
+        syncAnalyticsConsent(authRepository as UserRepository)
         if (currentUser == null) {
             return
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelbefen.data.models.ResponseUser
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.CacheFetchPolicy
 import kotlinx.coroutines.CoroutineScope
@@ -8,19 +9,19 @@ import kotlinx.coroutines.launch
 // Refreshes the user, then either fetches the customer info from RevenueCat or hands the result on directly.
 suspend fun syncCustomerInfo(
     manager: CustomerInfoManager,
-    block: (CoroutineScope, ApiResult, Any?) -> Unit,
+    block: (CoroutineScope, ApiResult<ResponseUser>, Any?) -> Unit,
     scope: CoroutineScope
 ) {
-    val refreshResult = manager.userSource.refreshUser(true)
+    val refreshResult = manager.authRepository.fetchUser(true)
     if (!refreshResult.isSuccess()) {
-        Logger.log("Error refreshing user: ${refreshResult.error} - stopping sync with RevenueCat.", tag = "EkoCustomerInfoManager")
+        Logger.log("Error refreshing user: ${refreshResult.reason} - stopping sync with RevenueCat.", tag = "EkoCustomerInfoManager")
         // The block still runs when the refresh fails, with null customer info, so the caller
         // always gets a result.
-        scope.launch(manager.dispatcher) { block(scope, refreshResult, null) }
+        scope.launch(manager.currentDispatcher) { block(scope, refreshResult, null) }
         return
     }
     
-    if (manager.usePurchases) {
+    if (manager.isCustomerInfoFeaturesAvailable) {
         val onError = CustomerInfoCallback(0).apply {
             this.scope = scope
             this.manager = manager
@@ -40,5 +41,5 @@ suspend fun syncCustomerInfo(
     }
     
     // Without purchases, the refreshed user is passed on without contacting RevenueCat.
-    manager.handleRefreshedUser(block, scope, refreshResult)
+    scope.launch(manager.currentDispatcher) { block(scope, refreshResult, null) }
 }

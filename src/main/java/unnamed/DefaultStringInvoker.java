@@ -20,7 +20,7 @@ public final class DefaultStringInvoker implements ResourceSupplier {
             case 0:
                 {
                     Invokable1 callback = this.callback;
-                    String name = this.state.device.name;
+                    String name = this.state.metadata.name;
                     // A null name is passed as an empty string, so the callback never receives
                     // null. Both state and its device must be non-null.
                     if (name == null) {
@@ -32,7 +32,7 @@ public final class DefaultStringInvoker implements ResourceSupplier {
             default:
                 {
                     Invokable1 callback = this.callback;
-                    String name = this.state.device.name;
+                    String name = this.state.metadata.name;
                     if (name == null) {
                         name = str;
                     }

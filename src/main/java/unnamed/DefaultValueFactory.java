@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import com.pelbefen.data.models.AnalyticsSearchEmasRecordingsRequest;
-import com.pelbefen.data.models.RecordingsRequestCompanion;
 
 import java.lang.invoke.VarHandle;
 import java.util.UUID;
@@ -50,7 +49,7 @@ public final class DefaultValueFactory implements ResourceSupplier {
             weights.getClass();
             return new ListHolder("com.pelbefen.data.analysis.AnalysisWeight", weights);
          case 8:
-            RecordingsRequestCompanion requestCompanion = AnalyticsSearchEmasRecordingsRequest.Companion;
+            AnalyticsSearchEmasRecordingsRequest.Companion requestCompanion = AnalyticsSearchEmasRecordingsRequest.Companion;
             BuiltInSerializers elementSerializer = BuiltInSerializers.INSTANCE;
             return new CollectionSerializer2(elementSerializer, 0);
          case 9:

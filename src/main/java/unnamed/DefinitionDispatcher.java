@@ -210,9 +210,9 @@ public final class DefinitionDispatcher implements ep3 {
                 Object preferencesObject = g41.i(scope, (ParametersHolder) p1, DevicePreferences.class, null, null);
                 Object settingsObject = scope.get(b67.a(RecordingSettings.class), null, null);
                 Object configObject = scope.get(b67.a(ConfigRequest.class), null, null);
-                Object repositoryObject = scope.get(b67.a(UserRepository.class), null, null);
+                Object repositoryObject = scope.get(b67.a(AuthRepository.class), null, null);
                 ConfigFetcherBase configFetcher = (ConfigFetcherBase) scope.get(b67.a(ConfigFetcherBase.class), null, null);
-                UserRepository userRepository = (UserRepository) repositoryObject;
+                AuthRepository userRepository = (AuthRepository) repositoryObject;
                 ConfigRequest configRequest = (ConfigRequest) configObject;
                 RecordingSettings recordingSettings = (RecordingSettings) settingsObject;
                 DevicePreferences devicePreferences = (DevicePreferences) preferencesObject;
@@ -226,14 +226,12 @@ public final class DefinitionDispatcher implements ep3 {
                 ArrayList list = dp9.E(configFetcher);
                 DeviceMetadata metadata = new DeviceMetadata(false, null, null, null, 16383);
                 AccountUiState uiState = new AccountUiState("", "", "", null, null, false, metadata, false, null, null, list);
-                UserAccountViewModel viewModel = new UserAccountViewModel(uiState);
-                // Assignments follow the code rather than the field names: userRepository receives
-                // the DevicePreferences instance, and userApi receives the UserRepository.
-                viewModel.userRepository = devicePreferences;
-                viewModel.authRepository = configRequest;
-                viewModel.userApi = userRepository;
-                viewModel.subscriptionRepository = configFetcher;
-                viewModel.userState = ab4.T(userRepository.getEventFlow(), re9.a(viewModel), tu7.a, null);
+                AccountViewModel viewModel = new AccountViewModel(uiState);
+                viewModel.devicePreferences = devicePreferences;
+                viewModel.configRequest = configRequest;
+                viewModel.authRepository = userRepository;
+                viewModel.accountService = configFetcher;
+                viewModel.currentUser = ab4.T(userRepository.getEventFlow(), re9.a(viewModel), tu7.a, null);
                 lv1 defaultDispatcher = sa2.a;
                 // All six launches go to ct1.w after every field is set, so a task that starts at
                 // once still sees the dependencies. They are submitted in the order init, setup,
@@ -260,12 +258,12 @@ public final class DefinitionDispatcher implements ep3 {
                 return new StandaloneService();
             }
             case 16: {
-                UserRepository userRepository = (UserRepository) g41.i((Scope) p0, (ParametersHolder) p1, UserRepository.class, null, null);
+                AuthRepository userRepository = (AuthRepository) g41.i((Scope) p0, (ParametersHolder) p1, AuthRepository.class, null, null);
                 userRepository.getClass();
                 UserProfileState uiState = new UserProfileState("", "", null, false, false, true);
                 UserProfileViewModel viewModel = new UserProfileViewModel(uiState);
                 viewModel.userRepository = userRepository;
-                viewModel.eventFlow = userRepository.getEventFlow();
+                viewModel.userEvents = userRepository.getEventFlow();
                 lv1 defaultDispatcher = sa2.a;
                 // The integer picks the SummaryJob variant. The same class runs variant 11 for
                 // product info and 13 for export.
@@ -405,8 +403,8 @@ public final class DefinitionDispatcher implements ep3 {
                 recordingSettings.getClass();
                 EncounterSummaryState uiState = new EncounterSummaryState(null, null, false, null, null, null, false, false, 0, null, null, false, false, false, null, false, null, null, -1, 1023);
                 EncounterSummaryViewModel viewModel = new EncounterSummaryViewModel(uiState);
-                // As in kind 14, field names do not match the assigned types. Wiring follows the
-                // right-hand side.
+                // Field names do not match the assigned types. Wiring follows the right-hand
+                // side.
                 viewModel.encounterRepository = sideEffectSink;
                 viewModel.encounterNoteApi = noteApi;
                 viewModel.examNoteApi = examNoteApi;
@@ -463,7 +461,7 @@ public final class DefinitionDispatcher implements ep3 {
                 sideEffectSink.getClass();
                 EncounterFilter filter = EncounterFilter.DEFAULT;
                 Organ organ = Organ.HEART;
-                EncounterUiState uiState = new EncounterUiState("", true, filter, organ, true, false, false, null, null, false);
+                PositionSelectorUiState uiState = new PositionSelectorUiState("", true, filter, organ, true, false, false, null, null, false);
                 EncounterUpdater viewModel = new EncounterUpdater(uiState);
                 viewModel.encounterApi = encounterApi;
                 viewModel.sideEffectSink = sideEffectSink;
@@ -473,7 +471,7 @@ public final class DefinitionDispatcher implements ep3 {
             case 26: {
                 EncounterApi2 encounterApi = (EncounterApi2) g41.i((Scope) p0, (ParametersHolder) p1, EncounterApi2.class, null, null);
                 encounterApi.getClass();
-                EncounterEditState uiState = new EncounterEditState();
+                ViewState uiState = new ViewState();
                 uiState.text = "";
                 uiState.loading = false;
                 EncounterEditViewModel viewModel = new EncounterEditViewModel(uiState);

@@ -330,7 +330,7 @@ public final class DefinitionFactory implements PairFunction {
                 final QualityChecker qualityChecker = new QualityChecker();
                 final FontLoader2 fontLoader2 = FontLoader2.DEFAULT;
                 final ExamRecordManager examRecordManager2 = new ExamRecordManager();
-                examRecordManager2.pendingSince = pendingSince;
+                examRecordManager2.setPendingSince(pendingSince);
                 examRecordManager2.remoteConfig = rootServiceD;
                 examRecordManager2.qualityChecker = qualityChecker;
                 examRecordManager2.clock = fontLoader2;
@@ -383,9 +383,9 @@ public final class DefinitionFactory implements PairFunction {
                 final ParametersHolder parametersHolder16 = (ParametersHolder)o2;
                 scope16.get(ClassRefs.of(KeyValueStore.class), null, null);
                 final ScopedWorker scopedWorker = new ScopedWorker();
-                final BackgroundDispatcher backgroundDispatcher = Defaults7.dispatcher;
+                final DispatcherDefaults backgroundDispatcher = Defaults7.dispatcher;
                 final ParallelDispatcher singleThread = DefaultDispatcherHolder.dispatcher.limited(1, null);
-                final ExceptionHandlerKey handlerKey = CoroutineExceptionHandler.Key;
+                final CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
                 final LoggingExceptionHandler exceptionHandler = new LoggingExceptionHandler(handlerKey, 4);
                 Scopes.create(CompositeContextWrapper.combineContexts(Jobs.supervisor(), singleThread).plus(exceptionHandler));
                 VarHandle.storeStoreFence();
@@ -397,7 +397,7 @@ public final class DefinitionFactory implements PairFunction {
                 return DefaultBindings.INSTANCE;
             }
             case 24: {
-                final AppContext appContext = (AppContext)ScopeLookups.get((Scope)o, (ParametersHolder)o2, AppContext.class, null,
+                final AppContext appContext = (AppContext)DeviceKeys.resolve((Scope)o, (ParametersHolder)o2, AppContext.class, null,
                         null);
                 final Context context = ((AndroidContext)appContext).getContext();
                 final ConnectivityObserver connectivityObserver = new ConnectivityObserver();
@@ -406,14 +406,14 @@ public final class DefinitionFactory implements PairFunction {
                 final Object systemService = context.getApplicationContext().getSystemService("connectivity");
                 connectivityObserver.connectivityManager = (ConnectivityManager)systemService;
                 final FlowSource flowSource = FlowOperators.wrap(CallbackFlows.of(new SuspendBlock(connectivityObserver, null, 7)));
-                final ExceptionHandlerKey handlerKey2 = CoroutineExceptionHandler.Key;
+                final CoroutineExceptionHandler.Key handlerKey2 = CoroutineExceptionHandler.Key;
                 final LoggingExceptionHandler exceptionHandler2 = new LoggingExceptionHandler(handlerKey2, 0);
                 // Limiting the dispatcher to one thread makes the sharing coroutines of this scope
                 // run one at a time. The handler receives their uncaught failures.
                 final ParallelDispatcher singleThread2 = Defaults7.dispatcher.limited(1, null);
                 // The shared state starts as TRUE, so connectivity reads as connected until the
                 // callback flow first emits.
-                connectivityObserver.connectedState = ResponseMapper.shareAsState(flowSource, Scopes.create(CompositeContextWrapper.combineContexts(Jobs.supervisor(), singleThread2).plus(exceptionHandler2)), SharingModes.DEFAULT, Boolean.TRUE);
+                connectivityObserver.connectedState = ResponseMapper.shareAsState(flowSource, Scopes.create(CompositeContextWrapper.combineContexts(Jobs.supervisor(), singleThread2).plus(exceptionHandler2)), tu7.a, Boolean.TRUE);
                 VarHandle.storeStoreFence();
                 return connectivityObserver;
             }
@@ -480,9 +480,9 @@ public final class DefinitionFactory implements PairFunction {
                 remoteConfigLoader.fetcher = resolver;
                 remoteConfigLoader.remoteStore = sessionIo5;
                 remoteConfigLoader.scheduler = timestampSource;
-                final ExceptionHandlerKey handlerKey3 = CoroutineExceptionHandler.Key;
+                final CoroutineExceptionHandler.Key handlerKey3 = CoroutineExceptionHandler.Key;
                 final LoggingExceptionHandler exceptionHandler3 = new LoggingExceptionHandler(handlerKey3, 1);
-                final BackgroundDispatcher backgroundDispatcher2 = Defaults7.dispatcher;
+                final DispatcherDefaults backgroundDispatcher2 = Defaults7.dispatcher;
                 final CoroutineScopeHandle loaderScope = Scopes.create(DefaultDispatcherHolder.dispatcher.plus(Jobs.supervisor()).plus(exceptionHandler3));
                 // The state flow starts false and is set before the observers are launched at the
                 // end.

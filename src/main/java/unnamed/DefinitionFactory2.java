@@ -61,7 +61,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 ret = ((AuthSession) DeviceKeys.resolve((Scope) arg1, (ParametersHolder) arg2, AuthSession.class, null, null)).create(ClientConstructorReference.INSTANCE);
                 break;
             case 23:
-                ret = ((AuthSession) DeviceKeys.resolve((Scope) arg1, (ParametersHolder) arg2, AuthSession.class, null, null)).create(HttpClientFactoryFunction.FACTORY);
+                ret = ((AuthSession) DeviceKeys.resolve((Scope) arg1, (ParametersHolder) arg2, AuthSession.class, null, null)).create(HttpClientFactoryFunction.INSTANCE);
                 break;
             case 24:
                 ret = ((AuthSession) DeviceKeys.resolve((Scope) arg1, (ParametersHolder) arg2, AuthSession.class, null, null)).create(ApiClientCreator.INSTANCE);

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlin.time.DurationUnit
+
 /**
  * Returns false at once when disabled; otherwise suspends until source yields a match, then
  * returns true.
  */
 object DelayUtils {
     @JvmStatic
-    suspend fun waitForFlag(enabled: Boolean, source: FlagSource): Any? {
+    suspend fun waitForFlag(enabled: Boolean, source: Flow<Boolean>): Boolean {
 
         if (!enabled) {
 
@@ -23,5 +26,5 @@ object DelayUtils {
     const val DEFAULT_FLAG = 0
 
     @JvmField
-    val DEFAULT_TIMEOUT: Long = MiscUtils.toDuration(1, TimeUnitKind.SECONDS)
+    val DEFAULT_TIMEOUT: Long = SharedUtils.toDuration(1, DurationUnit.SECONDS)
 }

@@ -83,7 +83,7 @@ class DelayedRecovery(
                 // left alone.
                 synchronized(x.lock) {
 
-                    if (!x.released) {
+                    if (!x.disposed) {
 
                         val player = x.player
 
@@ -99,7 +99,7 @@ class DelayedRecovery(
 
                             try {
 
-                                val listener = x.listener
+                                val listener = x.playerListener
 
                                 if (listener != null) {
                                     // The listener is detached before release so the old player
@@ -109,11 +109,11 @@ class DelayedRecovery(
 
                                 player.release()
 
-                                x.createPlayer()
+                                x.setupPlayer()
 
                                 // Restore the previous item, position and play state on the new player.
                                 if (item != null) {
-                                    // Read again because createPlayer replaces the player field.
+                                    // Read again because setupPlayer replaces the player field.
                                     val newPlayer = x.player
 
                                     if (newPlayer != null) {
@@ -132,9 +132,9 @@ class DelayedRecovery(
 
                                 // Failures are reported to the owner rather than thrown, and the
                                 // old player may already be released at that point.
-                                val error = PlaybackError()
+                                val error = PlayerErrorMessage()
                                 error.message = "Recovery failed: " + e.message
-                                x.reportError(error)
+                                x.setError(error)
 
                             }
                         }
@@ -171,7 +171,7 @@ class DelayedRecovery(
                 val x = owner
 
                 // Does nothing once the owner is released or when it has no player.
-                if (!x.released) {
+                if (!x.disposed) {
 
                     val player = x.player
 

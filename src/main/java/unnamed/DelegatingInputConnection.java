@@ -36,7 +36,7 @@ public final class DelegatingInputConnection extends xx5 {
       return result;
    }
 
-   public DelegatingInputConnection(InputConnection connection, so2 listener) {
+   public DelegatingInputConnection(InputConnection connection, LambdaDispatcher listener) {
       super(connection, listener);
    }
 }

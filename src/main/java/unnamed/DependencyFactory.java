@@ -199,7 +199,7 @@ public final class DependencyFactory implements Function2 {
                 WrappedDelegate delegate = new WrappedDelegate();
                 delegate.delegate = new InitialValue(42, 0);
                 DispatchingFunction function = new DispatchingFunction(7);
-                function.target = delegate;
+                function.function = delegate;
                 VarHandle.storeStoreFence();
                 new AuthState(function);
                 VarHandle.storeStoreFence();

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbefen.ble.AndroidContext
 import com.pelbefen.service.AndroidAppService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +10,13 @@ class DeviceConnectionTimeoutJob(
     private val kind: Int,
     private val context: AndroidContext,
     private val viewModel: PermissionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled coroutines build it in: (context, view model, completion, kind). */
+    constructor(context: AndroidContext, viewModel: PermissionViewModel, completion: Any?, kind: Int) :
+        this(kind, context, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 0 collects settings, kind 1 is the 15 s connection timeout, and any other value is
         // the 10 s scan timeout.
@@ -35,7 +42,7 @@ class DeviceConnectionTimeoutJob(
                 // Unlike the scan timeout, this leaves needsCalibration false and marks a
                 // non-weight device ready.
                 viewModel.state.update { currentState ->
-                    currentState.copy(
+                    (currentState as PermissionUiState).copy(
                         isConnectingToDevice = false,
                         isDeviceAvailable = false,
                         needsCalibration = false,
@@ -51,7 +58,7 @@ class DeviceConnectionTimeoutJob(
                 AppServices.stopScan(UiSupport.getAppService(), context)
                 viewModel.locationSource = null
                 viewModel.state.update { currentState ->
-                    currentState.copy(
+                    (currentState as PermissionUiState).copy(
                         isConnectingToDevice = false,
                         isDeviceAvailable = false,
                         needsCalibration = true,

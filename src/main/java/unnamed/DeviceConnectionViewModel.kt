@@ -104,8 +104,8 @@ class DeviceConnectionViewModel : BaseViewModel<DeviceConnectionState>(
     }
 
     /**
-     * found=true maps to FoundIntent (CONNECTED), false to LostIntent (SEARCHING). The scan runs
-     * in viewModelScope, so it ends with the view model.
+     * A found device maps to FoundIntent (CONNECTED). The scan runs in viewModelScope, so it ends
+     * with the view model.
      */
     fun startScan(
         context: AndroidContext,
@@ -116,9 +116,8 @@ class DeviceConnectionViewModel : BaseViewModel<DeviceConnectionState>(
             .forDeviceType(
                 context = context,
                 scope = viewModelScope,
-                deviceType = target.deviceType(),
-                filter = null,
-                onResult = { found: Boolean -> onIntent(if (found) FoundIntent else LostIntent) }
+                type = target.deviceType(),
+                results = { onIntent(FoundIntent) }
             )
     }
 

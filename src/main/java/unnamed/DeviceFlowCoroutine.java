@@ -15,6 +15,9 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final int classId;
     public Object receiver;
@@ -104,7 +107,7 @@ public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoA
             case 0: {
                 ResultChecks.throwOnFailure(result);
                 LaunchScope scope = (LaunchScope) this.receiver;
-                StartMode start = StartMode.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 LaunchOwner owner = (LaunchOwner) this.first;
                 CoroutineBuilders.launch(scope, null, start, new LaunchLambda(owner, (OwnerListener) this.second, null, 0), 1);
                 CoroutineBuilders.launch(scope, null, start, new CollectLambda(owner, (OwnerWatcher) this.third, null, 9), 1);
@@ -115,31 +118,31 @@ public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoA
                 AndroidContext androidContext = (AndroidContext) this.first;
                 ResultChecks.throwOnFailure(result);
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.receiver;
-                if (permissionViewModel.scanTimeoutJob != null) {
+                if (permissionViewModel.rationaleState != null) {
                     AppLogger.log("Device found, canceling scan timeout", null, "DeviceConnectionFlowViewModel", 2);
                     AppServices appService = UiSupport.getAppService();
                     ConnectionSource connectionSource = (ConnectionSource) this.third;
                     ((AndroidAppService) appService).requestConnect(androidContext, device, connectionSource);
                     AppServices.stopScan(UiSupport.getAppService(), androidContext);
-                    permissionViewModel.scanRequest = null;
-                    JobHandle scanTimeoutJob = permissionViewModel.scanTimeoutJob;
+                    permissionViewModel.locationSource = null;
+                    Job scanTimeoutJob = permissionViewModel.rationaleState;
                     if (scanTimeoutJob != null) {
                         scanTimeoutJob.cancel(null);
                     }
-                    permissionViewModel.scanTimeoutJob = null;
-                    JobHandle connectJob = permissionViewModel.connectJob;
+                    permissionViewModel.rationaleState = null;
+                    Job connectJob = permissionViewModel.permissionState;
                     if (connectJob != null) {
                         connectJob.cancel(null);
                     }
-                    DeviceConnectJob deviceConnectJob = new DeviceConnectJob(device, permissionViewModel, null, 2);
-                    permissionViewModel.connectJob = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).scope, deviceConnectJob);
-                    JobHandle connectionTimeoutJob = permissionViewModel.connectionTimeoutJob;
+                    SuspendLambdaDispatch deviceConnectJob = new SuspendLambdaDispatch(device, permissionViewModel, null, 2);
+                    permissionViewModel.permissionState = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).scope, deviceConnectJob);
+                    Job connectionTimeoutJob = permissionViewModel.bluetoothState;
                     if (connectionTimeoutJob != null) {
                         connectionTimeoutJob.cancel(null);
                     }
                     AppLogger.log("Connection timeout started (15000ms)", null, "DeviceConnectionFlowViewModel", 2);
                     DeviceConnectionTimeoutJob deviceConnectionTimeoutJob = new DeviceConnectionTimeoutJob(androidContext, permissionViewModel, null, 1);
-                    permissionViewModel.connectionTimeoutJob = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).scope, deviceConnectionTimeoutJob);
+                    permissionViewModel.bluetoothState = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).scope, deviceConnectionTimeoutJob);
                 }
                 return unit;
             }
@@ -193,7 +196,7 @@ public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoA
                 } else {
                     workflowSource = WorkflowSource.BACKEND;
                 }
-                Device currentDevice = DeviceManager.currentDevice;
+                Device currentDevice = DeviceHolder.getCurrentDevice();
                 DeviceType deviceType;
                 HardwareModel hardwareModel;
                 if (currentDevice != null && (deviceType = currentDevice.getDeviceType()) != null) {
@@ -234,7 +237,7 @@ public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoA
                 ResultChecks.throwOnFailure(result);
                 for (FontEntry fontEntry : (Collection<FontEntry>) ((FontRegistry) this.receiver).fonts.values()) {
                     Context context = (Context) this.first;
-                    String fileName = fontEntry.fileName;
+                    String fileName = fontEntry.familyName;
                     String prefix = (String) this.second;
                     String suffix = (String) this.third;
                     String styleName = fontEntry.styleName;

@@ -5,7 +5,7 @@ import com.pelbefen.ble.device.DeviceType
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DevicePreferences(val store: ApiClient) {
+class DevicePreferences(@JvmField val store: ApiClient) {
 
     /**
      * Each mutex serialises writes to its own group of keys. The plain setters below take no lock.
@@ -159,4 +159,12 @@ class DevicePreferences(val store: ApiClient) {
     // Enabled unless explicitly stored as false.
     fun isDeviceAnc(id: Int): Boolean =
         store.settings.getBoolean(DeviceKeys.key(id, "-device_anc")) != false
+
+    // Whether the home screen's intro card for this device type was seen; keyed per user and type.
+    fun isDeviceIntroSeen(id: Int, type: DeviceType): Boolean =
+        store.getBoolean("$id-${type.name}-device_intro_seen") == true
+
+    fun markDeviceIntroSeen(id: Int, type: DeviceType) {
+        store.put("$id-${type.name}-device_intro_seen", true)
+    }
 }

@@ -3,12 +3,14 @@ package unnamed
 import com.pelbefen.ble.device.BacklightSetting
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.MockDevice
+import com.pelbefen.data.models.ResponseUser
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * ViewModel for the device settings screen.
  */
-class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialState) {
+class DeviceSettingsViewModel(initialState: DeviceSettingsState) : BaseViewModel<DeviceSettingsState>(initialState) {
 
     // Streams
     lateinit var deviceStore: DevicePreferences
@@ -16,15 +18,15 @@ class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialSta
 
     // User related
     lateinit var userRepository: UserRepository
-    lateinit var userState: UserState
+    lateinit var user: StateFlow<ResponseUser?>
 
     /**
-     * Returns the cached user's id when userState holds a user, otherwise asks userRepository;
+     * Returns the cached user's id when user holds a user, otherwise asks userRepository;
      * null only when neither has a current user.
      */
     suspend fun loadUserId() : Int? {
         // fast path (cached)
-        val cachedUser = userState.currentUser.value
+        val cachedUser = user.value
         
         return if (cachedUser != null) {
             cachedUser.userId
@@ -49,8 +51,8 @@ class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialSta
             val deviceMac = if (userId != null) getLastConnectedDevice(userId) else null
             val deviceType = if (userId != null && deviceMac != null) getLastConnectedDeviceType(userId) else null
             val persistedName = if (userId != null && deviceMac != null) {
-                val nameKey = KeyBuilder.userKey(this, userId, "-last_connected_device_name")
-                preferences.store.getString(nameKey)
+                val nameKey = DeviceKeys.keyFor(this, userId, "-last_connected_device_name")
+                store.store.getString(nameKey)
             } else null
             val firmwareVersion = if (userId != null && deviceMac != null) getLastConnectedDeviceFirmwareVersion(userId) else null
             // A persisted custom name wins over the type's display name; with neither, deviceName
@@ -61,7 +63,7 @@ class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialSta
             DeviceMetadata(
                 hasDevice = deviceMac != null,
                 isConnected = false,
-                connectionState = ConnectionState.DISCONNECTED,
+                connectionState = ConnectionState3.DISCONNECTED,
                 knownDeviceType = deviceType,
                 deviceName = deviceName,
                 firmwareVersion = firmwareVersion,
@@ -85,7 +87,7 @@ class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialSta
         val id = loadUserId()
         if (id == null) {
             onInvalidUser?.invoke()
-            showError(ErrorMessages.userErrorTitle, ErrorMessages.userErrorMessage)
+            showGeneralValue(ErrorMessages.userErrorTitle, ErrorMessages.userErrorMessage)
             AppLogger.w(
                 "No active user to process user intent",
                 tag = "DeviceSettingsViewModel"
@@ -129,7 +131,7 @@ class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialSta
 
             // Check if we have a real device connection
             uiState = if (dvc != null) {
-                DeviceStateFactory.buildDeviceStateDefault(dvc, mockDeviceName)
+                DeviceStateFactory.buildDeviceState(dvc, mockDeviceName, true)
             } else {
                 buildUiState()
             }
@@ -165,12 +167,12 @@ class DeviceSettingsViewModel(initialState: Any) : BaseViewModel<Any>(initialSta
             // Unsupported, unknown or unreadable ANC is treated as off.
             anc = deviceANC ?: false
             touch = if (uiState.supportsTouch) {
-                dvc?.touchEnabled ?: false
+                dvc?.isTouchOn() ?: false
             } else {
                 false
             }
             ecgenable = if (uiState.supportsEnableECG) {
-                dvc?.ecgEnableOn ?: false
+                dvc?.isECGEnableOn() ?: false
             } else {
                 false
             }

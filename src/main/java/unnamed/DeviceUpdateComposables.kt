@@ -31,6 +31,7 @@ import java.util.Locale
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.coroutineContext
 
 abstract class DeviceUpdateComposables {
@@ -2072,9 +2073,9 @@ abstract class DeviceUpdateComposables {
         @JvmStatic
         fun createSharedFlow(): sn5 {
             // Returns a new sn5 on each call, the same type scrollableModifier takes as
-            // interactionSource. Its a field is set from nt7.b with 0, 16, ei0.DROP_OLDEST and 1.
+            // interactionSource. Its a field is set from nt7.b with 0, 16, BufferOverflow.DROP_OLDEST and 1.
             val source = sn5()
-            source.a = nt7.b(0, 16, ei0.DROP_OLDEST, 1)
+            source.a = nt7.b(0, 16, BufferOverflow.DROP_OLDEST, 1)
             return source
         }
 

@@ -10,6 +10,9 @@ import io.ktor.client.plugins.logging.LoggingConfig;
 import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.utils.io.ByteReadChannel;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -132,12 +135,12 @@ public final class DispatchFunction2 implements UnaryLambda {
                 SerialElementsBuilder serialElementsBuilder = (SerialElementsBuilder) p;
                 serialElementsBuilder.getClass();
                 BuiltInSerializers serializers = BuiltInSerializers.INSTANCE;
-                PrimitiveDescriptor stringDescriptor = BuiltInSerializers.stringDescriptor;
+                SerialDescriptor stringDescriptor = serializers.getDescriptor();
                 // Elements go in this order: action_type, action_data, timestamp. Only timestamp
                 // uses a nullable descriptor and passes true as the last argument.
-                serialElementsBuilder.addElement("action_type", stringDescriptor, false);
-                serialElementsBuilder.addElement("action_data", stringDescriptor, false);
-                serialElementsBuilder.addElement("timestamp", UiSupport.nullableSerializerOf(serializers).getDescriptor(), true);
+                serialElementsBuilder.element("action_type", stringDescriptor, false);
+                serialElementsBuilder.element("action_data", stringDescriptor, false);
+                serialElementsBuilder.element("timestamp", BuiltinSerializersKt.getNullable(serializers).getDescriptor(), true);
                 return UnitMarker.INSTANCE;
             }
             case 17: {

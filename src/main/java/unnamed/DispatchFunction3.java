@@ -273,19 +273,10 @@ public final class DispatchFunction3 implements UnaryFunction {
             case 27:
                 CustomerInfoManager customerInfoManager = (CustomerInfoManager) target;
                 Long delay = (Long) arg;
-                // The counter is read at launch time, so the task sees its value at this moment.
-                int syncCounter = customerInfoManager.syncCounter;
-                Long deadline;
-                if (delay != null) {
-                    // The deadline is absolute epoch millis. For example, now = 1,000,000 and
-                    // delay = 5,000 give 1,005,000.
-                    deadline = TimeProvider.system.now().toEpochMillis() + delay.longValue();
-                } else {
-                    deadline = null;
-                }
-                // With no delay there is no deadline and no deadline key; both are passed as null.
-                String deadlineKey = deadline != null ? customerInfoManager.pendingDeadlineKey : null;
-                CoroutineLauncher.launch(customerInfoManager.scope, null, null, new UserSyncTask(customerInfoManager, syncCounter, deadline, deadlineKey, null), 3);
+                // The manager works out the deadline from the configured timeout and the stored
+                // deadline itself, and guards against identity changes with its own generation.
+                CoroutineLauncher.launch(customerInfoManager.getApplicationScope(), null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, completion) -> customerInfoManager.scheduleInactivityTimeout((kotlin.coroutines.Continuation) completion), 3);
                 return UnitValue.INSTANCE;
             case 28:
                 LabelAction labelAction = (LabelAction) target;

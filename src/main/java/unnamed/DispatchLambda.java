@@ -3,6 +3,8 @@ package unnamed;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.pelbefen.ble.AppContext;
 import com.pelbefen.ble.adpcm.ADPCMManager;
 import com.pelbefen.ble.callbacks.StreamingDataCallback;
@@ -168,7 +170,7 @@ public final class DispatchLambda implements Function1 {
                     registration.unregister();
                 }
                 nodeObserver.registration = null;
-                Job2 job2 = awaitFirstLayoutNode.awaiter;
+                SuspendSource job2 = awaitFirstLayoutNode.awaiter;
                 if (job2 != null) {
                     job2.complete(unit);
                 }

@@ -161,7 +161,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                             String label = linked ? "Recording" : null;
                             // Names are numbered by the encounter's position in the list.
                             String patientName = linked ? StringFormat.withIndex(size, "Patient") : null;
-                            recordings = ComposeUiHelpers.singletonListOf(new ResponseRecording(recordingId, recordingPatientId, label, patientName, analysis, null, createdAt, 123207467));
+                            recordings = ComposeUiHelpers.singletonListOf(new ResponseRecording(null, null, recordingId, null, recordingPatientId, null, label, patientName, null, null, null, null, null, null, null, null, null, null, null, analysis, null, createdAt, null, null, null, null, null));
                         } else {
                             recordings = null;
                         }
@@ -178,7 +178,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                             } else {
                                 programPatient = null;
                             }
-                            exams = ComposeUiHelpers.singletonListOf(new ResponseExamDetails(examId, programPatient, analysis, createdAt, 32395));
+                            exams = ComposeUiHelpers.singletonListOf(new ResponseExamDetails(null, null, examId, null, programPatient, analysis, InstantUtils.fromEpoch(createdAt.epochSeconds, createdAt.nanos), null, null, null, null, null, null, null, null));
                         } else {
                             exams = null;
                         }
@@ -188,14 +188,14 @@ public final class DispatchingFunction implements ResourceSupplier {
                             String userName = StringFormat.withIndex(size, "User");
                             String fullName = StringFormat.withIndex(size, "Fake User");
                             String mrn = StringFormat.withIndex(size, "MRN-");
-                            patient = new ResponsePatient(patientId, mrn, "Fake", userName, fullName, createdAt, 917379);
+                            patient = new ResponsePatient(null, null, patientId, mrn, "Fake", userName, fullName, null, null, null, null, null, null, null, null, null, null, createdAt, null, null, null, null, null, null);
                         } else {
                             patient = null;
                         }
 
                         String encounterId = CommonUtils.randomUuid().toString();
                         ResponseUserSimple user = new ResponseUserSimple();
-                        encounters.add(new ResponseEncounter(encounterId, user, patient, recordings, exams, 270));
+                        encounters.add(new ResponseEncounter(encounterId, null, null, null, user, patient, recordings, exams, null));
                     }
                 }
 
@@ -303,43 +303,32 @@ public final class DispatchingFunction implements ResourceSupplier {
                     // Each timestamp randomly becomes an exam or a recording, named by its sorted
                     // position.
                     if (random.nextBoolean()) {
-                        file = new Recordum(
-                                new ResponseExam(
-                                        null,
-                                        null,
-                                        CommonUtils.randomUuid().toString(),
-                                        null,
-                                        new ResponseProgramPatient(
-                                                "Fake",
-                                                StringFormat.withIndex(currentIndex, "User")),
-                                        null,
-                                        timestamp,
-                                        null,
-                                        "UTC",
-                                        null,
-                                        null,
-                                        null,
-                                        null),
-                                null,
-                                timestamp,
-                                123);
+                        // ResponseExam has only its no-argument constructor; the fields are set one by one.
+                        ResponseExam exam = new ResponseExam();
+                        exam.uuid = CommonUtils.randomUuid().toString();
+                        exam.patient = new ResponseProgramPatient(
+                                "Fake",
+                                StringFormat.withIndex(currentIndex, "User"));
+                        exam.createdAt = timestamp;
+                        exam.timeZone = "UTC";
+                        file = new Recordum(null, null, exam, null, null, null, null,
+                                timestamp);
                     } else {
-                        file = new Recordum(
+                        file = new Recordum(null, null,
                                 null,
                                 ComposeUiHelpers.singletonListOf(
-                                        new ResponseRecording(
+                                        new ResponseRecording(null, null,
                                                 CommonUtils.randomUuid().toString(),
-                                                null,
+                                                null, null, null,
                                                 "Fake",
                                                 StringFormat.withIndex(currentIndex, "User"),
-                                                null,
-                                                null,
+                                                null, null, null, null, null, null, null, null, null, null, null, null, null,
                                                 timestamp,
-                                                123469627
+                                                null, null, null, null, null
                                         )
                                 ),
-                                timestamp,
-                                119);
+                                null, null, null,
+                                timestamp);
                     }
 
                     files.add(file);

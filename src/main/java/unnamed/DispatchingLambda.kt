@@ -94,11 +94,11 @@ class DispatchingLambda(val caseId: Int) :
             }
             3 -> {
                 val scrollNode = firstArg as ScrollableNode
-                val scrollTarget = ScrollableNode.measureWithin(scrollNode, secondArg as ResourceHolder, thirdArg as BoundsSource)
+                val scrollTarget = ScrollableNode.measureWithin(scrollNode, secondArg as Coordinates, thirdArg as ListenerEntry)
                 var result: Any? = null
                 // Returns null when measureWithin finds no target.
                 if (scrollTarget != null) {
-                    val contentNode = scrollNode.viewNode
+                    val contentNode = scrollNode.delegate
                     // A viewport size of -1 means the content node has not been placed, so offsets
                     // cannot be computed yet.
                     if (ZeroDp.areEqual(contentNode.viewportSize, -1L)) {
@@ -178,12 +178,12 @@ class DispatchingLambda(val caseId: Int) :
                     // the device name.
                     Log2.debug("Emulator/simulator detected, delegating to AppService mock connect", null, "DeviceConnectionFlowViewModel")
 
-                    AppServices.prepare()
+                    AppServices.Companion
                     val context: Context = androidContext.context
                     val bundle = Bundle()
                     bundle.putInt("rssi_threshold", -50)
                     bundle.putString("connection_source", device.name)
-                    AndroidAppService.sendCommand(context, AndroidAppService.ACTION_MOCK_CONNECT, bundle)
+                    AndroidAppService.startAndroidService(context, AndroidAppService.ACTION_START_SCANNING, bundle)
                     return Unit
                 }
 
@@ -197,9 +197,9 @@ class DispatchingLambda(val caseId: Int) :
                     coroutineScope = ViewModelScopes.viewModelScope(viewModel),
                     rssiThreshold = -50,
                     async = SuspendLambdaDispatcher(16).apply {
-                        firstArg = viewModel
-                        secondArg = androidContext
-                        thirdArg = device
+                        first = viewModel
+                        second = androidContext
+                        third = device
                     },
                 )
 
@@ -214,8 +214,8 @@ class DispatchingLambda(val caseId: Int) :
                 // Copy-and-swap retry, so an update made elsewhere between read and write is not
                 // overwritten.
                 while (true) {
-                    val oldState = state.getValue() as ConnectionFlowState
-                    val newState = ConnectionFlowState.copy(oldState, true, true, false, false, null, 16)
+                    val oldState = state.getValue() as PermissionUiState
+                    val newState = PermissionUiState.copy(oldState, true, true, false, false, null, 16)
                     if (state.compareAndSet(oldState, newState)) break
                 }
 
@@ -315,18 +315,18 @@ class DispatchingLambda(val caseId: Int) :
                 return controllerToUse
             }
             12 -> {
-                val currentByteBuffer = firstArg as ActionHandle
+                val currentByteBuffer = firstArg as State
                 val connectionPhaseGetter = secondArg as ActionState
-                val amountController = thirdArg as ItemContentFactory
-                val currentTimestamp = currentByteBuffer.value as TrackerCollection
-                val amountRequests = (connectionPhaseGetter.layoutInfo.range.value as RangeSnapshot)
-                val cache = HandlerArray(amountRequests, currentTimestamp)
+                val amountController = thirdArg as ItemScopeHolder
+                val currentTimestamp = currentByteBuffer.value as EventDispatcher2
+                val amountRequests = (connectionPhaseGetter.layoutInfo.range.value as IntRange)
+                val cache = EventQueue(amountRequests, currentTimestamp)
                 val usageTracker = LazyItemProvider()
                 usageTracker.apply {
-                    state = connectionPhaseGetter
-                    tracker = currentTimestamp
-                    itemContent = amountController
-                    handlers = cache
+                    owner = connectionPhaseGetter
+                    itemsSource = currentTimestamp
+                    itemScope = amountController
+                    keyIndexMap = cache
                 }
                 return usageTracker
             }
@@ -481,7 +481,7 @@ class DispatchingLambda(val caseId: Int) :
                 // completes either way.
                 if (child != null) child.savedState().store(devType.name, "device_onboarded_type")
                 else Log2.warn("No previous back stack entry; device onboarding result not delivered", null, "Start")
-                NavigationHelper.complete(listener, navCtx)
+                ActionHelper.popIfCurrent(listener, navCtx)
                 return Unit
             }
             22 -> {

@@ -23,7 +23,7 @@ public final class DispatchingLambda2 implements ResourceSupplier {
             case 0:
                 // Launches the sheet callback block in the scope in first. Nothing is awaited;
                 // invoke returns as soon as the launch is made.
-                Launcher.launch((LaunchScope) this.first, null, null, new SheetCallbackBlock((BodyBuilder) this.second, (SingleArgFunction) this.third, (SlotRef) this.fourth, null, 1), 3);
+                Launcher.launch((LaunchScope) this.first, null, null, new SheetCallbackBlock((BodyBuilder) this.second, (SingleArgFunction) this.third, this.fourth, null, 1), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 ((Dispatcher) this.first).dispatch((ResourceSupplier) this.second, (Frame) this.third, (DirectionMode) this.fourth);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ejection-fraction finding of an analysis. */
-public abstract class EjectionFractionRating implements FindingSource {
+public abstract class EjectionFractionRating extends RatedFinding {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The eleft confirmation screen of the navigation graph.
  */
-public final class EleftConfirmationRoute extends MembershipEvent {
+public class EleftConfirmationRoute extends MembershipEvent {
     public static final EleftConfirmationRoute INSTANCE = new EleftConfirmationRoute("eleft_confirmation");
 
     public EleftConfirmationRoute(String route) {

@@ -83,7 +83,7 @@ public final class EncounterSummaryContent implements Lambda3 {
                         }
                         ComposeUtilsKt.renderStatusCard(state, (Function1) statusAction, onAction, composer, 0);
                         ScaleCalculator.spacer(composer, SizeModifierCompanion.height(modifierDefaults, 16.0F));
-                        if (!((DeviceSettingsState) uiState.getValue()).status.active) {
+                        if (!((DeviceSettingsState) uiState.getValue()).metadata.connected) {
                             composer.startReplaceGroup(1695487759);
                             BasicText.render(
                                     ResourceResolver.resolve((StringResource) ErrorMessages.statusNotice.getValue(), composer),

@@ -239,7 +239,7 @@ public final class EncounterTag {
             VarHandle.storeStoreFence();
             // dirty << 3 & 0x380 moves the container color slot from bits 4-6 to bits 7-9, its
             // place as the third argument; 0x20 becomes 0x100.
-            SurfaceHost.render(modifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
+            SurfaceLayout.surface(modifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
                     UiSupport.rememberStateHolder(1801446108, surfaceContent, composer), composer,
                     dirty & 0xe | 0xc00000 | dirty << 3 & 0x380, 120);
         } else {

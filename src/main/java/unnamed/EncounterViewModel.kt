@@ -1,17 +1,18 @@
 package unnamed
 
 import com.pelbefen.data.encounter.EncounterRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
     @JvmField var encounterId: String? = null
 
-    @JvmField var settings: ConfigSettings? = null
+    @JvmField var dataRepository: DataRepository? = null
 
-    @JvmField var analytics: EncounterActions? = null
+    @JvmField var encounterRepository: EncounterRepository? = null
 
-    @JvmField var actions: ActionProvider? = null
+    @JvmField var configRequest: ConfigRequest? = null
 
-    @JvmField var tracker: EncounterTracker? = null
+    @JvmField var encounterState: Any? = null
 
     fun onEvent(event: InspectorProperties) {
         if (event is PatientEvent) {
@@ -35,7 +36,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             }
         }
         if (event is RetryEvent) {
-            ida.K(re9.a(this), null, null, EncounterTask(this, null, 1), 3)
+            ida.K(re9.a(this), null, null, uf6(this, null, 1), 3)
             return
         }
         if (event is FilterEvent) {
@@ -84,7 +85,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             return
         }
         if (event == RefreshEvent) {
-            ida.K(re9.a(this), null, null, EncounterTask(this, null, 2), 3)
+            ida.K(re9.a(this), null, null, uf6(this, null, 2), 3)
             return
         }
         // Any event not matched above falls through to pg2.g().
@@ -114,10 +115,10 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             vq5.v(result)
         } else {
             vq5.v(result)
-            val repository = this.analytics
+            val repository = this.encounterRepository
             val encounterRequest = EncounterRequest(27, null, this.encounterId)
             state.label = 1
-            result = repository!!.loadEncounters(encounterRequest, state)
+            result = (suspend { repository!!.listEncounters(encounterRequest) }).startCoroutineUninterceptedOrReturn(state)
             if (result === suspended) {
                 return suspended
             }

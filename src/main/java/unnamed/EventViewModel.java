@@ -10,8 +10,8 @@ public final class EventViewModel extends BaseViewModel
         super(o);
     }
     
-    public final void handleEvent(final ResponseMapper obj) {
-        if (obj.equals(ActionType.INSTANCE)) {
+    public final void handleEvent(final Object obj) {
+        if (obj.equals(ViewState.Started)) {
             this.launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new MultiCaseSuspendLambda(this, null, 9));
         }
         else if (obj instanceof UpdateEvent) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The exam position retake screen of the navigation graph.
  */
-public final class ExamPositionRetakeRoute extends MembershipEvent {
+public class ExamPositionRetakeRoute extends MembershipEvent {
     public static final ExamPositionRetakeRoute INSTANCE = new ExamPositionRetakeRoute("exam_position_retake");
 
     public ExamPositionRetakeRoute(String route) {

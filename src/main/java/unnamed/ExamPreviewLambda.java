@@ -255,7 +255,7 @@ public final class ExamPreviewLambda implements Function2 {
         int flags = intValue & 1;
         ComposeContext composer = (ComposeContext) composableScope;
         if (composer.shouldExecute(flags, changed)) {
-            StoreOwner owner = LocalOwners.current(composer);
+            ze9 owner = b45.a(composer);
             // Without a store owner there is no ViewModelStore to resolve PanelViewModel from, so
             // the panel cannot be built. The message names the composition local that was expected
             // to supply the owner.
@@ -265,7 +265,7 @@ public final class ExamPreviewLambda implements Function2 {
                 // instead of Unit.
                 return null;
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+            we1 extras = y29.z(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
             // The owner supplies both the store and the default extras, so both come from the same
             // source. The Koin scope is read from the current composition.

@@ -32,34 +32,39 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 
-class ExamRecordManager(
-    var pendingSince: Duration,
-    val api: EracerSdkRemoteConfig,
-    val qualityChecker: SignalQualityChecker,
-    val clock: TimeProvider,
-    val scope: CoroutineScope,
-) : KoinComponent {
-    private val examApi: ExamApi by inject()
-    private val encounterRepository: EncounterRepository by inject()
-    private val examRepository: ExamRepository by inject()
-    val examStore: StateHolder2 by inject()
-    var recordingPositions: List<ResponseRecordingPosition> = emptyList()
+// Built field by field by its Koin definition (DefinitionFactory 20).
+class ExamRecordManager : KoinComponent {
+    @set:JvmName("setPendingSince")
+    var pendingSince: Duration = Duration.ZERO
+    @JvmField var remoteConfig: RootServiceD? = null
+    lateinit var qualityChecker: QualityChecker
+    lateinit var clock: TimeProvider
+    lateinit var scope: CoroutineScope
+    @JvmField var uploaderProvider: Lazy<*>? = null
+    @JvmField var encounterApiProvider: Lazy<*>? = null
+    @JvmField var examApiProvider: Lazy<*>? = null
+    @JvmField var examStoreProvider: Lazy<*>? = null
+    private val examApi get() = uploaderProvider!!.value as EncounterApi2
+    private val encounterRepository get() = encounterApiProvider!!.value as EncounterRepository
+    private val examRepository get() = examApiProvider!!.value as ExamRepository
+    val examStore get() = examStoreProvider!!.value as StateHolder2
+    @JvmField var recordingPositions: List<ResponseRecordingPosition> = emptyList()
     val ecgPreferred = MutableStateFlow(false)
+    @JvmField var autoAdvanceEnabled = MutableStateFlow(false)
 
     @Volatile
     var quickPlacement: Boolean = false
-    val examState = MutableStateFlow(ExamRecordState())
-    val state: StateFlow<ExamRecordState> = examState.asStateFlow()
-    val eventFlow = MutableSharedFlow<ExamEvent>()
-    val events: SharedFlow<ExamEvent> = eventFlow.asSharedFlow()
+    @JvmField var mutableExamState = MutableStateFlow(examRecordState())
+    @JvmField var examState: StateFlow<ExamRecordState> = mutableExamState.asStateFlow()
+    @JvmField var eventFlow = MutableSharedFlow<ExamEvent>()
+    @JvmField var events: SharedFlow<ExamEvent> = eventFlow.asSharedFlow()
     var recordingJob: Job? = null
     var analysisJob: Job? = null
     var uploadRetryWaiter: CompletableDeferred<UploadFailureDecision>? = null
     var recordingStopSignal: CompletableDeferred<Unit>? = null
     var examStartTime: Long = 0L
-    val activeExamId = AtomicLong(0)
+    @JvmField var activeExamId = AtomicLong(0)
 
     // ── Exam lifecycle ─────────────────────────────────────────────────────────
 
@@ -73,27 +78,27 @@ class ExamRecordManager(
         val positionIndex = if (replay) startIdx else 0
         val positions = workflow.positions
         val position = positions.getOrNull(positionIndex)
-        examState.value = if (position != null) {
-            ExamRecordState(
+        mutableExamState.value = if (position != null) {
+            examRecordState(
                 runId = runId,
-                positionIndex = positionIndex,
-                workflowPosition = position,
-                positionMetadata = ResponseRecordingPosition(name = position.name, label = position.name),
-                phase = PlacementPhase(null, null),
+                currentPositionIndex = positionIndex,
+                currentConfig = position,
+                currentResponsePosition = ResponseRecordingPosition(name = position.name, label = position.name),
+                phase = PendingPhase(null, null),
                 totalPositions = positions.size,
                 isLastPosition = positionIndex == positions.size - 1 || replay,
-                singlePosition = replay,
+                isRetake = replay,
             )
         } else {
-            ExamRecordState()
+            examRecordState()
         }
         if (analysisJob?.isActive != true) {
             analysisJob = scope.launch {
                 qualityChecker.readyFlow.collect { ready ->
-                    examState.update { current ->
-                        if (current.phase is PlacementPhase) {
+                    mutableExamState.update { current ->
+                        if (current.phase is PendingPhase) {
                             current.copy(
-                                phase = PlacementPhase(
+                                phase = PendingPhase(
                                     if (ready) SignalQuality.Good else null,
                                     qualityChecker.currentSignal(),
                                 ),
@@ -114,7 +119,7 @@ class ExamRecordManager(
         recordingJob?.cancel()
         // Read before launching so the Exit targets the run that was current when stop was
         // requested.
-        val runId = examState.value.runId
+        val runId = mutableExamState.value.runId
         scope.launch { emitIfActive(ExamEvent.Exit, runId) }
     }
 
@@ -167,33 +172,33 @@ class ExamRecordManager(
     // Returns null when the position should be skipped, otherwise whether a good signal was reached.
     suspend fun initExamSettings(shouldAwaitStartupDelay: Boolean): Boolean? {
         qualityChecker.start()
-        val settings = api.settings
-        val values = settings.values
+        val settings = remoteConfig!!.recordingSettings
+        val values = settings.settings
         // A missing or unknown mode name falls back to QUICK.
-        val mode = values.source.getString("guided_exam_mode")
+        val mode = values.getString("guided_exam_mode")
             ?.let { runCatching { GuidedExamMode.valueOf(it) }.getOrNull() } ?: GuidedExamMode.QUICK
         val placeTimeout = if (mode == GuidedExamMode.QUICK) {
-            values.source.getString("guided_exam_quick_placement_timeout")
+            values.getString("guided_exam_quick_placement_timeout")
                 ?.toIntOrNull()?.takeIf { it in ExamDetailsLookup.quickPlacementTimeouts } ?: 30
         } else {
             // Values outside 0..15 fall back to 15. 0 is kept and means no placement timeout.
-            values.source.getString("guided_exam_placement_timeout")
+            values.getString("guided_exam_placement_timeout")
                 ?.toIntOrNull()?.takeIf { it in 0..15 } ?: 15
         }
         val placeSec = if (placeTimeout > 0) placeTimeout.seconds else null
-        val analyzingTimeout = values.source.getString("guided_exam_analyzing_timeout")
+        val analyzingTimeout = values.getString("guided_exam_analyzing_timeout")
             ?.toIntOrNull()?.takeIf { it in 0..15 } ?: 15
         val analyzeSec = if (analyzingTimeout > 0) analyzingTimeout.seconds else null
-        val maxPcgBuffer = settings.getInt(3, "guided_exam_buffer_pcg")
-        val maxEcgBuffer = settings.getInt(2, "guided_exam_buffer_ecg")
-        val sqiBuffers = SqiBufferSizes(maxPcgBuffer, maxEcgBuffer)
+        val maxPcgBuffer = settings.readIntConfig(3, "guided_exam_buffer_pcg")
+        val maxEcgBuffer = settings.readIntConfig(2, "guided_exam_buffer_ecg")
+        val sqiBuffers = SqiBufferSizes().apply { pcgBufferSize = maxPcgBuffer; sqiBufferSize = maxEcgBuffer }
         // Checked after reading, with no fallback. A value outside 1..8 throws
         // IllegalArgumentException out of this call.
         listOf(maxPcgBuffer, maxEcgBuffer).forEach { require(it in 1..8) { "SQI buffer sizes must be within 1..8" } }
         val guidedSettings = GuidedExamSettings(mode, placeSec, analyzeSec, sqiBuffers)
         quickPlacement = guidedSettings.mode == GuidedExamMode.QUICK
         if (quickPlacement) {
-            qualityChecker.configureBuffers(guidedSettings.buffers.pcg, guidedSettings.buffers.ecg)
+            qualityChecker.configureBuffers(guidedSettings.buffers.pcgBufferSize, guidedSettings.buffers.sqiBufferSize)
         } else {
             // Non-quick mode ignores the configured buffer sizes. It resets both buffers to 4 and
             // clears every readiness flag, so readiness from an earlier position cannot count as a
@@ -206,7 +211,7 @@ class ExamRecordManager(
             qualityChecker.ecgStable = false
             qualityChecker.goodSignal.value = false
         }
-        examState.value = examState.value.copy(phase = PlacementPhase(null, null))
+        mutableExamState.value = mutableExamState.value.copy(phase = PendingPhase(null, null))
         recordingStopSignal = CompletableDeferred()
         try {
             // true: stopped by the user, false: good signal reached, null: placement timed out
@@ -232,7 +237,7 @@ class ExamRecordManager(
                 } else {
                     null
                 }
-                examState.value = examState.value.copy(phase = AnalyzingPhase(goodSignal))
+                mutableExamState.value = mutableExamState.value.copy(phase = AnalyzingPhase(goodSignal))
                 // A timeout here skips the position. A stop during analysis gives false, and
                 // awaitStartupDelay then returns null unless pendingSince is under one second.
                 val confirmed = coroutineScope {
@@ -246,8 +251,8 @@ class ExamRecordManager(
             // In quick mode a timed-out placement still goes on to record, passing false. A good
             // signal returns true without any startup delay.
             if (!goodSignal) return awaitStartupDelay(goodSignal)
-            examState.value = examState.value.copy(
-                phase = PlacementPhase(SignalQuality.Good, qualityChecker.currentSignal()),
+            mutableExamState.value = mutableExamState.value.copy(
+                phase = PendingPhase(SignalQuality.Good, qualityChecker.currentSignal()),
             )
             return true
         } finally {
@@ -298,19 +303,19 @@ class ExamRecordManager(
             val isLast = positionIndex == workflow.positions.lastIndex || replay
             val metadata = findRecordingPosition(config.name, recordingPositions)
                 ?: ResponseRecordingPosition(name = config.name, label = config.name)
-            examState.value = ExamRecordState(
+            mutableExamState.value = examRecordState(
                 runId = runId,
-                positionIndex = positionIndex,
-                workflowPosition = config,
-                positionMetadata = metadata,
-                recordingMode = mode,
-                phase = PlacementPhase(null, null),
+                currentPositionIndex = positionIndex,
+                currentConfig = config,
+                currentResponsePosition = metadata,
+                displayMode = mode,
+                phase = PendingPhase(null, null),
                 totalPositions = workflow.positions.size,
                 isLastPosition = isLast,
-                results = examStore.session.value?.results ?: emptyMap(),
-                encounterId = encounterId,
-                examId = examId,
-                singlePosition = replay,
+                completedPositions = examStore.session.value?.results ?: emptyMap(),
+                encounterUuid = encounterId,
+                examUuid = examId,
+                isRetake = replay,
             )
             val placement = initExamSettings(skipPlacementWait)
             if (placement == null) {
@@ -336,7 +341,7 @@ class ExamRecordManager(
                         session
                     }
                 }
-                examState.value = examState.value.copy(encounterId = newEncounterId, examId = newExamId)
+                mutableExamState.value = mutableExamState.value.copy(encounterUuid = newEncounterId, examUuid = newExamId)
                 encounterId = newEncounterId
                 examId = newExamId
             }
@@ -359,7 +364,7 @@ class ExamRecordManager(
                     } else {
                         null
                     }
-                    examState.value = examState.value.copy(phase = UploadingPhase)
+                    mutableExamState.value = mutableExamState.value.copy(phase = UploadingPhase)
                     val positionId = findRecordingPosition(config.name, recordingPositions)?.id
                     recording = analyzeRecording(
                         recordData, device, encounterId, examId, positionId, examPositionOf(config.name),
@@ -420,14 +425,14 @@ class ExamRecordManager(
                     val nextMetadata = findRecordingPosition(nextConfig.name, recordingPositions)
                         ?: ResponseRecordingPosition(name = nextConfig.name, label = nextConfig.name)
                     // The next position is shown in AdvancingPhase before the lift wait finishes.
-                    examState.value = examState.value.copy(
-                        positionIndex = nextIndex,
-                        workflowPosition = nextConfig,
-                        positionMetadata = nextMetadata,
-                        recordingMode = nextMode,
+                    mutableExamState.value = mutableExamState.value.copy(
+                        currentPositionIndex = nextIndex,
+                        currentConfig = nextConfig,
+                        currentResponsePosition = nextMetadata,
+                        displayMode = nextMode,
                         phase = AdvancingPhase,
                         isLastPosition = nextIndex == workflow.positions.lastIndex,
-                        results = examStore.session.value?.results ?: emptyMap(),
+                        completedPositions = examStore.session.value?.results ?: emptyMap(),
                     )
                     liftWait?.await()
                     skipPlacementWait = resolveSkipPlacement(placement, liftWait != null)
@@ -505,9 +510,9 @@ class ExamRecordManager(
         device: Device, workflowPosition: ExamPositionConfig,
         waveformRequestToken: Boolean?, durationSeconds: Int,
     ): RecordData? {
-        examState.value = examState.value.copy(
+        mutableExamState.value = mutableExamState.value.copy(
             phase = RecordingPhase(durationSeconds, durationSeconds),
-            recordingDurationSeconds = durationSeconds,
+            recordingTotalSeconds = durationSeconds,
         )
         device.setDisplayResetOnCompletion(true)
         // A null start returns before the try, so stopRecording is not called.
@@ -523,7 +528,7 @@ class ExamRecordManager(
         val countdown = scope.launch {
             for (remaining in durationSeconds - 1 downTo 0) {
                 delay(1.seconds)
-                examState.update { it.copy(phase = RecordingPhase(durationSeconds, remaining)) }
+                mutableExamState.update { it.copy(phase = RecordingPhase(durationSeconds, remaining)) }
             }
         }
         val status = scope.async { device.awaitRecordingStatus() }
@@ -617,11 +622,11 @@ class ExamRecordManager(
                 return analysisResult?.data ?: uploaded
             }
             AppLogger.d(
-                "Exam upload failed for index=${examState.value.positionIndex} status=${uploadResult?.status}" +
+                "Exam upload failed for index=${mutableExamState.value.currentPositionIndex} status=${uploadResult?.status}" +
                     "; waiting for user decision",
                 tag = "ExamRecordManager",
             )
-            examState.value = examState.value.copy(phase = UploadFailedPhase)
+            mutableExamState.value = mutableExamState.value.copy(phase = UploadFailedPhase)
             val waiter = CompletableDeferred<UploadFailureDecision>()
             uploadRetryWaiter = waiter
             val decision = try {
@@ -633,7 +638,7 @@ class ExamRecordManager(
                 }
             }
             when (decision) {
-                UploadFailureDecision.RETRY -> examState.value = examState.value.copy(phase = UploadingPhase)
+                UploadFailureDecision.RETRY -> mutableExamState.value = mutableExamState.value.copy(phase = UploadingPhase)
                 UploadFailureDecision.SKIP -> return null
             }
         }
@@ -647,7 +652,7 @@ class ExamRecordManager(
         // The check and the reset are one atomic update, so only the caller that still sees this
         // run's state resets it and emits. An event for a run already replaced by another is
         // dropped, and the state is cleared before the event goes out.
-        val previous = examState.getAndUpdate { if (it.runId == runId) ExamRecordState() else it }
+        val previous = mutableExamState.getAndUpdate { if (it.runId == runId) examRecordState() else it }
         if (previous.runId == runId) eventFlow.emit(event)
     }
 

@@ -190,7 +190,7 @@ class ExamUpdateCoroutine(
      * @param id Identifier passed to the update call
      * @param uiState State providing the selected stance
      */
-    suspend fun updateEncounter(updater: EncounterUpdater, id: String, uiState: EncounterUiState) {
+    suspend fun updateEncounter(updater: EncounterUpdater, id: String, uiState: PositionSelectorUiState) {
         val itemState = uiState.itemState
         // isSaving stays true for the whole API call. The finally block always clears it, even
         // when the update throws.

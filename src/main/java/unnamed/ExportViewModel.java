@@ -48,7 +48,7 @@ public final class ExportViewModel extends FlowHelper {
                     ExportState.copy((ExportState) current, false, false, false, true, null, false, null, false, null, 471))) {}
 
             ExportSuspendAction action = new ExportSuspendAction(this, v, null, 1);
-            launchSafe(ViewModelScopes.of(this).context, action);
+            launchSafe(ViewModelScopes.scopeFor(this).context, action);
         } else if (eventType.equals(ShareEvent.INSTANCE)) {
             // Analytics read the option flags from this snapshot, taken before the state is reset
             // below.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the full [ResponseDeviceConnect]. Also fetches platform firmware files, reusing cached ones.
  */
 class FirmwareConnectManager(
-    private val connectService: DeviceConnectService,
+    private val connectService: DeviceConnectClient,
     private val platformFileSource: PlatformFileSource,
     private val firmwareCache: FirmwareCache,
 ) : ConnectionFlow {
@@ -19,7 +19,7 @@ class FirmwareConnectManager(
     private val successFlow = MutableStateFlow<Boolean?>(null)
     private val responseFlow = MutableStateFlow<ResponseDeviceConnect?>(null)
 
-    private val stateFlow = EncounterFlow(
+    private val stateFlow = ConnectionStateFlow(
         successFlow = successFlow,
         responseFlow = responseFlow
     )
@@ -28,9 +28,9 @@ class FirmwareConnectManager(
         val result = connectService.connectDevice(request).parseResponse()
         // Success needs both a successful result and a redemption flag that is exactly true; a
         // missing value or a null flag emits false.
-        val success = result.isSuccess() && result.value?.deviceEntitlementRedeemed == true
+        val success = result.isSuccess && result.data?.deviceEntitlementRedeemed == true
         successFlow.emit(success)
-        val value = result.value
+        val value = result.data
         // A result without a value leaves the previous response in place, so responseFlow can be
         // stale while successFlow is current.
         if (value != null) responseFlow.emit(value)
@@ -70,10 +70,10 @@ class FirmwareConnectManager(
         // The cache is only consulted when all device identifiers are known.
         if (mcuId != null && serialNumber != null && deviceType != null) {
             firmwareCache.verifiedFirmwarePath(mcuId, serialNumber, deviceType, firmwareVersion, finalFileName)?.let {
-                log("Using cached firmware at $it")
+                AppLogger.log("Using cached firmware at $it")
                 return@runCatching OtaFirmwareDescriptor(
-                    localFilePath = it,
-                    version = firmwareVersion,
+                    path = it,
+                    deviceTypeHint = firmwareVersion,
                 )
             }
         }
@@ -106,8 +106,8 @@ class FirmwareConnectManager(
             deviceType = deviceType,
         )
         OtaFirmwareDescriptor(
-            localFilePath = storedPath,
-            version = firmwareVersion,
+            path = storedPath,
+            deviceTypeHint = firmwareVersion,
         )
     }
 }

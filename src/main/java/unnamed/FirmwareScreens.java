@@ -31,7 +31,7 @@ public abstract class FirmwareScreens
 
         if ( $composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18) )   
         {
-            final Device device = DeviceManager.currentDevice;
+            final Device device = DeviceHolder.getCurrentDevice();
             // With no device, the screen leaves through onBackClick. It still registers a restart
             // block with the same two callbacks, so it is called again on the next recomposition.
             if(device == null)

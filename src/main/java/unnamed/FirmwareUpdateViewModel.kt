@@ -30,14 +30,14 @@ class FirmwareUpdateViewModel(
         }
     }
 
-    lateinit var firmwareApi: FirmwareApi
+    lateinit var firmwareApi: ConnectionFlow
     lateinit var updateInProgress: AtomicBoolean
-    lateinit var installerCache: CacheManager
-    lateinit var pluginHost: DownloadClient
+    lateinit var installerCache: DevicePreferences
+    lateinit var pluginHost: AuthSession
     lateinit var userContext: UserRepository
 
     @JvmField
-    var pendingUpdate: PendingUpdate? = null
+    var pendingUpdate: DeviceAction? = null
     @JvmField
     var targetDeviceType: DeviceType? = null
     @JvmField
@@ -54,7 +54,7 @@ class FirmwareUpdateViewModel(
      * Runs on IO and hands back a Result instead of throwing.
      */
     suspend fun loadFirmware(device: Device, firmware: ResponseAvailableFirmware?): Result<Unit> =
-        runSafe(Dispatchers.IO) {
+        executeSafely(Dispatchers.IO) {
             preCacheFirmware(device, firmware)
         }
 
@@ -161,7 +161,7 @@ class FirmwareUpdateViewModel(
         val flag = updateInProgress
         // Two guards: the shared FirmwareUpdateGuard and this view model's flag. compareAndSet
         // claims the flag atomically.
-        if (FirmwareUpdateGuard.isFirmwareUpdateInProgress().get()) return
+        if (FirmwareUpdateGuard.isFirmwareUpdateInProgress.get()) return
         if (!flag.compareAndSet(false, true)) return
 
         val device = DeviceHolder.currentDevice
@@ -173,7 +173,7 @@ class FirmwareUpdateViewModel(
         }
 
         val coordinator: FirmwareUpdateCoordinator? =
-            (ComponentRegistry.component() as AppComponent).firmwareUpdateCoordinator.value
+            ServiceLocator.get().firmwareUpdateCoordinator.value
         if (coordinator == null) {
             flag.set(false)
             return
@@ -187,14 +187,25 @@ class FirmwareUpdateViewModel(
         installJob = null
 
         launchSafe(Dispatchers.IO) {
-            coordinator.startUpdate(device)
+            // The coordinator runs on the downloaded installer of the offered firmware.
+            val firmware = state.value.firmware ?: return@launchSafe
+            val platformId = firmware.id ?: return@launchSafe
+            firmwareApi.fetch(
+                platformId = platformId,
+                type = "installer",
+                deviceType = device.deviceType.name,
+                fileName = firmware.name,
+                deviceId = device.identifier.toString(),
+                currentFirmware = device.firmwareVersion,
+                targetFirmware = firmware.latestVersion
+            ).onSuccess { coordinator.runFirmwareUpdate(device, it) }
         }
     }
 
     fun stopDownloadProgress() {
         progressJob?.cancel()
         progressJob = null
-        val plugin = pluginHost.config.downloadProgressPlugin
+        val plugin = pluginHost.plugins.downloadProgressPlugin
         // Removes only firmware download listeners; other progress listeners stay registered.
         plugin.listeners.removeAll { item ->
             FIRMWARE_PATH_PATTERN.containsMatchIn(item.path)

@@ -50,7 +50,7 @@ abstract class FlowHelper<S>(initialState: S) : ViewModel(), KoinComponent {
      * This is true whenever the server status plugin holds any non-null value. Otherwise it is
      * true only for EKO_UNREACHABLE or NO_INTERNET. With neither client bound, it is false.
      */
-    private fun isConnectivityIssue(): Boolean {
+    fun isConnectivityIssue(): Boolean {
         val hasFatalError =
             serverStatusClient?.let { it.ekoServerStatusPlugin.state.value }
         if (hasFatalError == null) {
@@ -121,7 +121,7 @@ abstract class FlowHelper<S>(initialState: S) : ViewModel(), KoinComponent {
         showGenericError()
     }
 
-    protected fun launchSafe(
+    fun launchSafe(
         context: CoroutineContext, block: suspend CoroutineScope.() -> Unit
     ): Job {
         // The handler sits on the left of the plus, so a CoroutineExceptionHandler inside the

@@ -43,8 +43,8 @@ public final class HitPathTracker {
                     // Reuse a matching child while the existing path still matches
                     if (merging != 0) {
                         NodeVector children = parent.children;
-                        Object[] items = children.items;
-                        int count = children.count;
+                        Object[] items = children.content;
+                        int count = children.size;
                         int j = 0;
                         Object match;
                         while (true) {
@@ -124,8 +124,8 @@ public final class HitPathTracker {
                                 long key = keys[entry];
                                 Listener nodes = (Listener) values[entry];
                                 NodeVector children = hittree.children;
-                                Object[] items = children.items;
-                                int count = children.count;
+                                Object[] items = children.content;
+                                int count = children.size;
                                 for (int k = 0; k < count; k++) {
                                     ((HitTreeNode) items[k]).removeInvalidPointerIds(key, nodes);
                                 }
@@ -159,8 +159,8 @@ public final class HitPathTracker {
         boolean dispatched = true;
         // While dispatching is set, removals and cleanups only mark themselves pending.
         this.dispatching = true;
-        Object[] items = children.items;
-        int count = children.count;
+        Object[] items = children.content;
+        int count = children.size;
         int mainHandled = 0;
         for (int i = 0; i < count; i++) {
             // The child's dispatch runs before the flag test, so every child gets both passes even
@@ -172,8 +172,8 @@ public final class HitPathTracker {
             }
         }
 
-        Object[] items2 = children.items;
-        int count2 = children.count;
+        Object[] items2 = children.content;
+        int count2 = children.size;
         int finalHandled = 0;
         for (int i = 0; i < count2; i++) {
             if (!((HitTreeNode) items2[i]).dispatchFinalEventPass(vla) && finalHandled == 0) {
@@ -218,8 +218,8 @@ public final class HitPathTracker {
             return;
         }
         NodeVector children = hittree.children;
-        Object[] items = children.items;
-        int count = children.count;
+        Object[] items = children.content;
+        int count = children.size;
         // Every top-level child is cancelled before the tree is cleared.
         for (int i = 0; i < count; i++) {
             ((HitTreeNode) items[i]).dispatchCancel();
@@ -251,10 +251,10 @@ public final class HitPathTracker {
             int i = 0;
             while (true) {
                 NodeVector children = parent.children;
-                if (i >= children.count) {
+                if (i >= children.size) {
                     break;
                 } else {
-                    HitTreeNode hittreenode = (HitTreeNode) children.items[i];
+                    HitTreeNode hittreenode = (HitTreeNode) children.content[i];
                     if (EncoderBase.objectEquals(hittreenode.modifierNode, modifiernode)) {
                         parent.children.remove(hittreenode);
                         hittreenode.dispatchCancel();

@@ -27,6 +27,8 @@ data class HomeScreenUiState(
     val programs: ImmutableList<*>,
     val overlay: Any?,
     val programsReady: Boolean,
+    /** True while an encounter delete runs; set by name only. */
+    val isDeleting: Boolean = false,
 )
 
 /** The tabs of the home screen. */

@@ -55,10 +55,10 @@ class HomeScreenViewModel(
     init {
         // Once the user is reloaded, the banner is re-evaluated with the engagement count as it stands now.
         featureRepository.reloadUser(viewModelScope) { _, _ ->
-            updateCelebrationState(onboardingRepository.engagementProgress().count.value)
+            updateCelebrationState(onboardingRepository.totalCount().value)
         }
         launchOn(EmptyCoroutineContext) {
-            onboardingRepository.engagementProgress().count.collect { updateCelebrationState(it) }
+            onboardingRepository.totalCount().collect { updateCelebrationState(it) }
         }
         launchOn(EmptyCoroutineContext) {
             // Each feature set emission rebuilds the intro items, which also refreshes the banner.
@@ -88,9 +88,9 @@ class HomeScreenViewModel(
         // Read before the active patient is cleared below.
         val hadPatient = sessionState.patientSelection.selectedId.value != null
         sessionState.activePatient.set(null)
-        // Only sync and refresh when a patient had been selected
+        // Only clear the patients and refresh when a patient had been selected
         if (hadPatient) {
-            encounterSyncer.sync()
+            encounterSyncer.clear()
             onboardingRepository.refresh()
         }
         // Programs are cleared before the loading flag is set, so the loaded flows read the
@@ -123,7 +123,7 @@ class HomeScreenViewModel(
         // Fetch remote flags and local persistence
         val features: ResponseFeatureSet? = featureRepository.featureSet.value
         // Keyed per user. For example, user 7 reads "7-engagement_celebrated".
-        val seenCelebration = encounterRepository.store.entries.read("$id-engagement_celebrated") == true
+        val seenCelebration = encounterRepository.store.getBoolean("$id-engagement_celebrated") == true
 
         var newState: EngagementBanner = EngagementHidden
         if (!seenCelebration && features != null) {
@@ -170,7 +170,7 @@ class HomeScreenViewModel(
         if (id != null) {
             // Requires encounters enabled, an ANC device for this user, and the Encounters tab
             // selected.
-            if (uiState.encounterEnabled && encounterRepository.isAncDevice(id) &&
+            if (uiState.encounterEnabled && encounterRepository.isDeviceAnc(id) &&
                 uiState.selectedTab == HomeTab.Encounters
             ) {
                 return !AppState.current.isRestricted()
@@ -183,11 +183,11 @@ class HomeScreenViewModel(
         val id = state.value.userId
         if (id != null) {
             val items = ArrayList<Any>()
-            if (encounterRepository.store.entries.read("$id-home_intro_onboarding_seen") != true) {
+            if (encounterRepository.store.getBoolean("$id-home_intro_onboarding_seen") != true) {
                 items.add(HomeIntroItem)
             }
             // Precedence: explicit type, then remembered selection, then the stored device type.
-            val deviceType = type ?: selectedDeviceType ?: encounterRepository.getDeviceType(id)
+            val deviceType = type ?: selectedDeviceType ?: encounterRepository.getLastConnectedDeviceType(id)
             var deviceItem: DeviceIntroItem? = null
             if (deviceType != null) {
                 val cards = createDeviceCards(id, deviceType)
@@ -205,13 +205,13 @@ class HomeScreenViewModel(
 
             // The item list feeds the counter condition, so the banner is re-evaluated after it
             // changes.
-            updateCelebrationState(onboardingRepository.engagementProgress().count.value)
+            updateCelebrationState(onboardingRepository.totalCount().value)
             return
         }
 
         state.update { it.copy(items = emptyList<Any>().toImmutableList()) }
 
-        updateCelebrationState(onboardingRepository.engagementProgress().count.value)
+        updateCelebrationState(onboardingRepository.totalCount().value)
     }
 
     suspend fun fetchEncounterSession(): EncounterLookup {

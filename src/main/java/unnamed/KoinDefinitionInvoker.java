@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
@@ -618,42 +619,17 @@ public final class KoinDefinitionInvoker implements ep3 {
                 userService.getClass();
                 practiceService.getClass();
                 userRemote.getClass();
-                // The API fields are assigned before any store builder is handed the holder, so
-                // the builders never receive it with those fields unset.
+                // The API fields are assigned before the caches are built, so the cache loaders
+                // never find those fields unset.
                 UserDataRepository disposerHolder = new UserDataRepository();
-                disposerHolder.settingsStore = apiClient;
+                disposerHolder.session = new UserSessionPreferences(apiClient.store);
                 disposerHolder.authSession = authSession;
-                disposerHolder.authApi = authService;
+                disposerHolder.apiService = authService;
                 disposerHolder.userApi = userService;
-                disposerHolder.practiceDetailsApi = practiceService;
-                disposerHolder.lock = new vp5();
-                d25 profileBuilder = ly6.h(lr5.A(nj2.p(new zx1(disposerHolder, null, 4))));
-                profileBuilder.x = ky1.R();
-                e07 profileStore = xq5.e(profileBuilder.n(), ii8.h(new f21(3, null, 10)));
-                ba4 profileStream = new ba4(15);
-                profileStream.w = profileStore;
-                profileStream.x = nt7.b(1, 0, null, 6);
-                VarHandle.storeStoreFence();
-                // The fence orders the writes to profileStream.w and profileStream.x before
-                // profileStream is stored on the holder.
-                disposerHolder.profileStore = profileStream;
-                d25 practiceBuilder = ly6.h(lr5.A(nj2.p(new zx1(disposerHolder, null, 0))));
-                practiceBuilder.x = ky1.R();
-                disposerHolder.practiceStore = xq5.e(practiceBuilder.n(), ii8.h(new f21(3, null, 6)));
-                d25 countryBuilder = ly6.h(lr5.A(nj2.p(new kx1(2, null))));
-                countryBuilder.x = ky1.R();
-                disposerHolder.countryStore = xq5.e(countryBuilder.n(), ii8.h(new lx1(3, null, 0)));
-                d25 featureBuilder = ly6.h(lr5.A(nj2.p(new zx1(disposerHolder, null, 3))));
-                featureBuilder.x = ky1.R();
-                disposerHolder.featureStore = xq5.e(featureBuilder.n(), ii8.h(new f21(3, null, 9)));
-                d25 userDetailsBuilder = ly6.h(lr5.A(nj2.p(new zx1(disposerHolder, null, 1))));
-                userDetailsBuilder.x = ky1.R();
-                disposerHolder.userDetailsStore = xq5.e(userDetailsBuilder.n(), ii8.h(new f21(3, null, 7)));
-                d25 clinicBuilder = ly6.h(lr5.A(nj2.p(new zx1(disposerHolder, null, 2))));
-                clinicBuilder.x = ky1.R();
-                disposerHolder.clinicStore = xq5.e(clinicBuilder.n(), ii8.h(new f21(3, null, 8)));
-                // featureSetFetcher is assigned only after all six stores are built. Anything
-                // reading it from the holder during store construction would get null.
+                disposerHolder.practiceApi = practiceService;
+                // The feature-set cache reads featureSetFetcher only when it loads, so the order of
+                // these two lines does not matter.
+                disposerHolder.buildStores();
                 disposerHolder.featureSetFetcher = userRemote;
                 VarHandle.storeStoreFence();
                 return disposerHolder;
@@ -689,119 +665,54 @@ public final class KoinDefinitionInvoker implements ep3 {
                 scope.getClass();
                 params.getClass();
                 // All twelve dependencies are resolved before any is checked. A failing get
-                // therefore throws before an AppStateManager exists.
-                UserRepository userRepository = (UserRepository) scope.get(b67.a(UserRepository.class), null, null);
-                DataRepository dataRepository = (DataRepository) scope.get(b67.a(DataRepository.class), null, null);
+                // therefore throws before a CustomerInfoManager exists.
+                AuthRepository authRepository = (AuthRepository) scope.get(b67.a(AuthRepository.class), null, null);
+                PersistencePreferences feature = (PersistencePreferences) scope.get(b67.a(PersistencePreferences.class), null, null);
                 EncounterRepository encounterRepository = (EncounterRepository) scope.get(b67.a(EncounterRepository.class), null, null);
                 DevicePreferences settingsStore = (DevicePreferences) scope.get(b67.a(DevicePreferences.class), null, null);
-                DeviceRepository deviceRepository = (DeviceRepository) scope.get(b67.a(DeviceRepository.class), null, null);
-                SyncManager syncManager = (SyncManager) scope.get(b67.a(SyncManager.class), null, null);
+                CacheControl cacheControl = (CacheControl) scope.get(b67.a(CacheControl.class), null, null);
+                SubscriptionRepository subscriptionRepository = (SubscriptionRepository) scope.get(b67.a(SubscriptionRepository.class), null, null);
                 RootServiceF credentialVault = (RootServiceF) scope.get(b67.a(RootServiceF.class), null, null);
                 UserSession userSession = (UserSession) scope.get(b67.a(UserSession.class), null, null);
-                PreferencesRepository preferencesRepository = (PreferencesRepository) scope.get(b67.a(PreferencesRepository.class), null, null);
-                LicenseRepository licenseRepository = (LicenseRepository) scope.get(b67.a(LicenseRepository.class), null, null);
-                EncounterApi2 encounterApi = (EncounterApi2) scope.get(b67.a(EncounterApi2.class), null, null);
+                EncounterApi encounterApi = (EncounterApi) scope.get(b67.a(EncounterApi.class), null, null);
+                InstitutionRepository institutionLoader = (InstitutionRepository) scope.get(b67.a(InstitutionRepository.class), null, null);
+                RefreshCoordinator refreshCoordinator = (RefreshCoordinator) scope.get(b67.a(RefreshCoordinator.class), null, null);
                 RecordingSettings recordingSettings = (RecordingSettings) scope.get(b67.a(RecordingSettings.class), null, null);
-                userRepository.getClass();
-                dataRepository.getClass();
+                authRepository.getClass();
+                feature.getClass();
                 encounterRepository.getClass();
                 settingsStore.getClass();
-                deviceRepository.getClass();
-                syncManager.getClass();
+                cacheControl.getClass();
+                subscriptionRepository.getClass();
                 credentialVault.getClass();
                 userSession.getClass();
-                preferencesRepository.getClass();
-                licenseRepository.getClass();
                 encounterApi.getClass();
+                institutionLoader.getClass();
+                refreshCoordinator.getClass();
                 recordingSettings.getClass();
-                AppStateManager manager = new AppStateManager();
-                manager.userRepository = userRepository;
-                manager.dataRepository = dataRepository;
-                manager.encounterRepository = encounterRepository;
-                manager.settingsStore = settingsStore;
-                manager.deviceRepository = deviceRepository;
-                manager.syncManager = syncManager;
-                manager.credentialVault = credentialVault;
-                manager.userSession = userSession;
-                manager.preferencesRepository = preferencesRepository;
-                manager.licenseRepository = licenseRepository;
-                manager.encounterApi = encounterApi;
-                manager.recordingSettings = recordingSettings;
+                // The manager keeps its own state flows, lock and sync state; this definition
+                // gives it the dispatcher and scope it works on and sets up the billing client.
+                CustomerInfoManager manager = new CustomerInfoManager(authRepository, feature, encounterRepository,
+                        settingsStore, cacheControl, subscriptionRepository, credentialVault, userSession, encounterApi,
+                        institutionLoader, refreshCoordinator, recordingSettings);
                 // Single-threaded view of the shared dispatcher for all manager work.
                 fb1 dispatcher = ct1.w.W(1, null);
-                manager.dispatcher = dispatcher;
-                gb1 handlerKey = CoroutineExceptionHandler.Key;
-                di exceptionHandler = new di(handlerKey, 5);
+                manager.currentDispatcher = dispatcher;
+                // Failures of the manager's coroutines are logged instead of ending the app.
+                CoroutineExceptionHandler exceptionHandler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                        (context, error) -> {
+                            AppLog.warn("Customer info task failed", error, "EkoCustomerInfoManager");
+                            return kotlin.Unit.INSTANCE;
+                        });
                 u91 appScope = j61.e(g00.K(dw5.a(), dispatcher).plus(exceptionHandler));
-                manager.scope = appScope;
-                // This second scope has the same dispatcher and exception handler as appScope but
-                // is a separate instance. It is used only to hold the feature-flag state below and
-                // is not stored on the manager.
-                u91 stateScope = j61.e(g00.K(dw5.a(), dispatcher).plus(exceptionHandler));
-                manager.observers = new LinkedHashSet<>();
-                manager.lock = new vp5();
-                manager.pendingState = h78.a(null);
-                manager.mutableCustomerInfo = h78.a(null);
-                manager.customerInfo = ab4.q(manager.mutableCustomerInfo);
-                manager.mutableOfferings = h78.a(null);
-                manager.offerings = ab4.q(manager.mutableOfferings);
-                // Until customer info and offerings produce a value, featureFlags holds the
-                // all-false default, the same one used in case 17.
-                manager.featureFlags = ab4.T(ih3.a(be4.S(manager.customerInfo, manager.offerings,
-                                new lx1(3, null, 1)), new xk2(manager, null, 0)), stateScope, tu7.a,
-                        new FeatureFlags(false, false, false, false, false, false, false, false, false,
-                                false, false, false, false, false, false, false, false, null, 1048575));
-                Boolean falseValue = Boolean.FALSE;
-                manager.mutableLoading = h78.a(falseValue);
-                manager.loading = ab4.q(manager.mutableLoading);
-                manager.mutablePurchasing = h78.a(falseValue);
-                manager.purchasing = ab4.q(manager.mutablePurchasing);
-                el2 pollAction = new el2(manager, null, 0);
-                nk2 startCallback = new nk2(0);
-                startCallback.w = manager;
-                VarHandle.storeStoreFence();
-                nk2 stopCallback = new nk2(1);
-                stopCallback.w = manager;
-                VarHandle.storeStoreFence();
-                el2 tickHandler = new el2(manager, null, 1);
-                el2 errorHandler = new el2(manager, null, 2);
-                long interval = Poller.DEFAULT_INTERVAL;
-                Poller poller = new Poller();
-                poller.poll = pollAction;
-                poller.onStarted = startCallback;
-                poller.onStopped = stopCallback;
-                poller.onTick = tickHandler;
-                poller.onError = errorHandler;
-                poller.intervalMillis = interval;
-                // A new poller starts IDLE and inactive, with the default interval.
-                poller.mutableState = h78.a(PollerState.IDLE);
-                ty6 pollerState = ab4.q(poller.mutableState);
-                poller.active = h78.a(falseValue);
-                VarHandle.storeStoreFence();
-                // The fence keeps every poller field write ahead of its assignment to the manager.
-                manager.poller = poller;
-                manager.pollerState = pollerState;
-                manager.callback = new vla(4);
-                x31 purchaseHandler = new x31(27);
-                purchaseHandler.w = manager;
-                VarHandle.storeStoreFence();
-                // This is a static assignment. Every run of this definition replaces the handler,
-                // so the most recently built manager receives the events.
-                PurchaseEvents.handler = purchaseHandler;
+                manager.applicationScope = appScope;
                 Purchases.Companion companion = Purchases.Companion;
-                // The log handler is installed before configure, so logging from configuration
-                // goes through it.
-                companion.setLogHandler(new ii8(25));
-                cc.a();
                 companion.configure(new PurchasesConfiguration.Builder("goog_REVENUECAT_API_KEY_PLACEHOLDER")
                         .build());
                 // Purchases.getSharedInstance requires configure to have run first. Moving this
                 // line above configure would make it fail.
                 companion.getSharedInstance().setDelegate(manager);
-                manager.configured = true;
-                // This coroutine is launched last, after the delegate is set and configured is
-                // true. It always starts against a fully built manager.
-                ida.K(appScope, dispatcher, null, new pk2(manager, null, 0), 2);
+                manager.isCustomerInfoFeaturesAvailable = true;
                 VarHandle.storeStoreFence();
                 return manager;
             }

@@ -34,6 +34,7 @@ class LambdaDispatcher(
     val kind: Int,
 ) : qo3 {
 
+    @JvmField
     var captured: Any? = null
 
     override operator fun invoke(arg: Any?): Any? {
@@ -77,7 +78,7 @@ class LambdaDispatcher(
                 val viewModel: x80 = captured as hm3
                 val text = arg as String
                 val block = om(text, viewModel, null, 16)
-                viewModel.c(re9.a(viewModel).v, block)
+                viewModel.launchSafe(re9.a(viewModel).context, block)
                 Unit
             }
             6 -> {

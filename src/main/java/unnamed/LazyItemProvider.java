@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LazyItemProvider implements ItemProvider {
+public final class LazyItemProvider implements LazyLayoutItemProvider {
    public ActionState owner;
    public EventDispatcher2 itemsSource;
    public ItemScopeHolder itemScope;

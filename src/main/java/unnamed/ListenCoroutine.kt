@@ -16,6 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -59,7 +60,7 @@ class ListenCoroutine : suspend (Any?) -> Any? {
             0 -> {
                 val device = firstArg as Device
                 val viewModel = secondArg as HomeScreenViewModel
-                xf0.u(ae4.N(device.connectionStateFlow), DeviceConnectionLambda(viewModel, device, null, 25))
+                ae4.N(device.connectionStateFlow).collectLatest(DeviceConnectionLambda(viewModel, device, null, 25))
                 Unit
             }
             1 -> {
@@ -67,12 +68,12 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 val viewModel = secondArg as HomeScreenViewModel
                 val uiState = viewModel.uiState
                 try {
-                    val result = viewModel.encounterRepository.deleteEncounter(encounter.id)
+                    val result = viewModel.onboardingRepository.deleteEncounter(encounter.id)
                     if (!result.isSuccess()) {
                         nq5.d("deleteEncounter failed for id=" + encounter.id, null, "HomeScreenViewModel")
-                        viewModel.onDeleteEncounterFailed()
+                        viewModel.e()
                     } else {
-                        val type = encounterTypeOf(encounter)
+                        val type = EncounterTypes.typeOf(encounter)
                         // Analytics are sent only for a successful delete of an encounter with a
                         // known type.
                         if (type != null) {
@@ -97,7 +98,7 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 if (user.organizations.isNullOrEmpty()) {
                     null
                 } else {
-                    (secondArg as HomeScreenViewModel).organizationRepository.fetchOrganizations()
+                    (secondArg as HomeScreenViewModel).eventSource.fetchOrganizations()
                 }
             }
             3 -> {
@@ -118,7 +119,7 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 }
             }
             4 -> {
-                observeEvents(firstArg as EventSource, ForwardEventLambda(secondArg as EventSink, null, 1))
+                (firstArg as EventSource).stream.collect(EventForwarder(5).apply { sink = secondArg as EventSink })
                 Unit
             }
             5 -> {
@@ -130,26 +131,26 @@ class ListenCoroutine : suspend (Any?) -> Any? {
             6 -> observeStatus(firstArg as StatusStream, secondArg as StatusObserver)
             7 -> {
                 val viewModel = secondArg as ExamViewModel
-                val hintStore = viewModel.hintStore
+                val hintStore = viewModel.userRegistry
                 val uiState = viewModel.uiState
-                val userResult = viewModel.userRepository.fetchUser(false)
+                val userResult = viewModel.scope.fetchActiveUser(false)
                 val settings = viewModel.settingsRepository.getDeviceSettings()
                 if (userResult.isSuccess()) {
                     val user = userResult.data as ResponseUser?
                     uiState.value = uiState.value.copy(user = user)
-                    viewModel.applyUserSettings(user?.id, settings)
+                    viewModel.updateRecordingState(user?.id, settings)
                 }
                 val mode = viewModel.examMode
                 val guidedEnabled = settings.isGuidedPlacementEnabled
                 // Guided placement is turned on when it is enabled and either uncalibrated or the
                 // mode is GUIDED; this branch never turns it off.
                 if (guidedEnabled && !settings.isPlacementCalibrated || mode == ExamMode.GUIDED && guidedEnabled) {
-                    viewModel.setGuidedPlacement(true)
+                    viewModel.setGuidedEnabled(true)
                 }
                 // The user id is read from the fetch result even if the fetch failed; the cast
                 // allows null.
                 val userId = (userResult.data as ResponseUser?)?.id
-                if (viewModel.loadPlacementGuide(settings, ActiveDevice.current, userId) != null) {
+                if (viewModel.checkDevicePlacement(settings, ActiveDevice.device, userId) != null) {
                     // Show the scrim hint only when nothing else is on screen.
                     uiState.update { state ->
                         val stateUserId = state.user?.id
@@ -157,14 +158,14 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                         // visible; otherwise the hint is marked skipped for a known user.
                         if (!state.isDialogVisible && !state.isSheetVisible && !state.isSheetLoading) {
                             // With no user id there is nothing to check, so the scrim is shown.
-                            if (stateUserId == null || !hintStore.wasShown(stateUserId)) {
-                                state.copy(overlay = OverlayType.SCRIM)
+                            if (stateUserId == null || !hintStore.hasSeenFirstRecordingOnboarding(stateUserId)) {
+                                state.copy(scrimMode = ScrimMode.SCRIM)
                             } else {
                                 state
                             }
                         } else {
                             if (stateUserId != null) {
-                                hintStore.skip(stateUserId)
+                                hintStore.markFirstRecordingOnboardingSeen(stateUserId)
                             }
                             state
                         }
@@ -185,10 +186,10 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 // Waits one second before reading the code; cancellation during the delay skips
                 // both branches.
                 delay(1000L)
-                val code = (firstArg as ScanResult).code
+                val code = (firstArg as AnalysisCompleted).encounterUuid
                 if (code != null) {
-                    viewModel.onCodeScanned(code)
-                    viewModel.viewModelScope.launch(block = ScanFollowUpLambda(viewModel, null, 12))
+                    viewModel.logNote(code)
+                    CoroutineLauncher.launch(ViewModelScopes.scopeFor(viewModel), null, null, FlowStateCollector(viewModel, null, 12), 3)
                 } else {
                     // With no code, the sheet is closed and its loading flag cleared.
                     viewModel.uiState.update { it.copy(isSheetVisible = false, isSheetLoading = false) }
@@ -201,7 +202,7 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             11 -> ActiveDevice.updates.collect(
-                DeviceUpdateCollector(receiver as CoroutineScope, secondArg as ExamViewModel)
+                DeviceFilterCollector(receiver as CoroutineScope, secondArg as ExamViewModel)
             )
             12 -> {
                 val client = secondArg as LivestreamClient
@@ -327,7 +328,7 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 EventCollector(2).apply { handler = secondArg as NotificationHandler }
             )
             19 -> (firstArg as SharedFlow<Any?>).collect(
-                ValueCollector(20).apply { target = secondArg as ValueSink }
+                ValueForwarder(20).apply { sink = secondArg as ValueSink }
             )
             20 -> {
                 val logic = secondArg as ol5
@@ -406,7 +407,7 @@ class ListenCoroutine : suspend (Any?) -> Any? {
     }
 
     private suspend fun collectFlowItems(receiver: Any?): Any? {
-        (firstArg as SharedFlow<Any?>).collect(ValueCollector(21).apply { target = secondArg as ItemSink })
+        (firstArg as SharedFlow<Any?>).collect { (secondArg as NetworkStatusTracker).mutableState.value = it }
     }
 
     private suspend fun emitLatestValue(receiver: Any?): Any? {

@@ -46,7 +46,10 @@ data class ListenUiState(
     @JvmField val activeSegment: Any? = null,
     @JvmField val snackbarKey: Any? = null,
     @JvmField val deviceId: String = "",
-    @JvmField val prompt: Any? = null
+    @JvmField val prompt: Any? = null,
+    @JvmField val isDialogVisible: Boolean = false,
+    @JvmField val isSheetVisible: Boolean = false,
+    @JvmField val isSheetLoading: Boolean = false
 ) {
     constructor(
         user: ResponseUser?,

@@ -9,7 +9,7 @@ import java.util.List;
  * One class holds several fixed layout policies, chosen by kind. IntrinsicPolicy is a different
  * type and is not part of this numbering.
  */
-public final class MeasurePolicy implements Alignment {
+public final class MeasurePolicy implements LayoutMeasurePolicy {
     public static final MeasurePolicy RowPolicy = new MeasurePolicy(0);
     public static final MeasurePolicy BoxPolicy = new MeasurePolicy(1);
     public static final MeasurePolicy ColumnPolicy = new MeasurePolicy(2);
@@ -163,7 +163,7 @@ public final class MeasurePolicy implements Alignment {
                             break;
                         }
                         actionObj = list.get(i);
-                        if (EncoderBase.objectEquals(OnDemandFormatDateFormat.layoutId((Measurable2) actionObj), "action")) {
+                        if (EncoderBase.objectEquals(CollectionUtils.layoutIdOf((Measurable2) actionObj), "action")) {
                             break;
                         }
                         i++;
@@ -184,7 +184,7 @@ public final class MeasurePolicy implements Alignment {
                             break;
                         }
                         dismissObj = list.get(j);
-                        if (EncoderBase.objectEquals(OnDemandFormatDateFormat.layoutId((Measurable2) dismissObj), "dismissAction")) {
+                        if (EncoderBase.objectEquals(CollectionUtils.layoutIdOf((Measurable2) dismissObj), "dismissAction")) {
                             break;
                         }
                         j++;
@@ -225,7 +225,7 @@ public final class MeasurePolicy implements Alignment {
                     MeasureResult measureResult;
                     while (k < size2) {
                         Measurable2 textMeasurable = (Measurable2) list.get(k);
-                        if (!EncoderBase.objectEquals(OnDemandFormatDateFormat.layoutId(textMeasurable), "text")) {
+                        if (!EncoderBase.objectEquals(CollectionUtils.layoutIdOf(textMeasurable), "text")) {
                             k++;
                             continue;
                         }

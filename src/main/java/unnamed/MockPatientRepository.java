@@ -11,6 +11,7 @@ import com.pelbefen.data.patient.PatientRequest;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Serves patients from a generated in-memory list. Every method answers with status 200, and
@@ -29,10 +30,10 @@ public final class MockPatientRepository implements PatientRepository {
 
     public MockPatientRepository() {
         DispatchingFunction patientsFactory = new DispatchingFunction(6);
-        patientsFactory.target = this;
+        patientsFactory.function = this;
         this.patientsLazy = new AuthState(patientsFactory);
         // Starts empty, so the first getPatientsPage call always sorts.
-        this.patients = EmptyListValue.INSTANCE;
+        this.patients = EmptyList.INSTANCE;
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class MockPatientRepository implements PatientRepository {
             primaryKey.request = request;
             SortKeySelector secondaryKey = new SortKeySelector(1);
             secondaryKey.request = request;
-            this.patients = ExamDetailsLookup.sortedWith(allPatients, ComparatorUtil.compareBy(primaryKey, secondaryKey));
+            this.patients = ExamDetailsLookup.sortedWith(allPatients, ComparisonsKt.compareBy(primaryKey, secondaryKey));
         }
 
         // page is used as an item offset, not a page number: page 20 with size 10 returns items 20

@@ -240,16 +240,16 @@ class MultiCaseSuspendLambda : ch8, ep3 {
         when (label) {
             0 -> {
                 vq5.v(result)
-                // When a() is true, no event is emitted and label stays 0, so the call completes
+                // When isConnectivityIssue() is true, no event is emitted and label stays 0, so the call completes
                 // at once.
-                if (capturedVar.a()) {
+                if (capturedVar.isConnectivityIssue()) {
                     nq5.a("Suppressing generic dialog: connectivity failure surfaced before emission", null, null, 6)
                 } else {
                     val title = ha8.m.value as jc8
                     val message = ha8.l.value as jc8
                     val dialog = pf0(title, message, null, null, null, null, 16380)
                     label = 1
-                    val d = capturedVar.d
+                    val d = capturedVar.events
                     val event = iv7()
                     event.a = dialog
                     if (d.emit(event, this) === suspended) {
@@ -420,7 +420,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
     }
 
     private fun case11(result: Any?): Any? {
-        val capturedVar = captured as fh1
+        val capturedVar = captured as CursorAnchorUpdater
         var outcome: Any? = q59.a
         val suspended = qb1.COROUTINE_SUSPENDED
         when (label) {
@@ -510,11 +510,11 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 val thirdRef = p57()
                 val capturedVar = captured as br1
                 val sf = (capturedVar.v as sn5).a
-                val collector = i6(7)
-                collector.w = firstRef
-                collector.x = secondRef
-                collector.y = thirdRef
-                collector.z = capturedVar
+                val collector = ConnectionStateCollector2(7)
+                collector.action = firstRef
+                collector.context = secondRef
+                collector.callback = thirdRef
+                collector.store = capturedVar
                 label = 1
                 // Collecting a shared flow never returns normally.
                 sf.collect(collector, this)
@@ -885,12 +885,12 @@ class MultiCaseSuspendLambda : ch8, ep3 {
         when (label) {
             0 -> {
                 vq5.v(result)
-                val capturedVar = captured as x05
-                val j = capturedVar.a.j
+                val capturedVar = captured as LivestreamListener
+                val j = capturedVar.viewModel.sessionEvents
                 val collector = SwitchingCollector(18)
                 collector.target = capturedVar
                 label = 1
-                if (j.v.collect(collector, this) === suspended) {
+                if (j.collect(collector, this) === suspended) {
                     return suspended
                 }
             }

@@ -182,7 +182,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                     return unit;
                 case 2:
                     vq5.v(obj);
-                    ((EventViewModel) this.state).handleEvent(ActionType.STARTED);
+                    ((EventViewModel) this.state).handleEvent(ViewState.Started);
                     return unit;
                 case 3:
                     vq5.v(obj);
@@ -311,7 +311,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                     byte[] bArr = (byte[]) this.state;
                     // Nothing is sent when the bytes are null or no device is connected.
                     if (bArr != null) {
-                        Device device = DeviceManager.device;
+                        Device device = DeviceHolder.getDevice();
                         if (device != null) {
                             device.loadAudioToConnectedDevice(bArr);
                         }

@@ -4,8 +4,8 @@ package unnamed;
 public final class NodeInvalidator {
     public InvalidationOwner owner;
     public FocusNavigator root;
-    public Offset startOffset;
-    public Offset endOffset;
+    public PackedOffset startOffset;
+    public PackedOffset endOffset;
     public boolean invalidated;
 
     public final void scheduleInvalidation() {
@@ -20,5 +20,13 @@ public final class NodeInvalidator {
             }
             this.invalidated = true;
         }
+    }
+
+    /**
+     * The registered invalidation: clears the flag, so the next scheduleInvalidation registers
+     * again. What it does to the nodes themselves is not in the tree.
+     */
+    public final void invalidateNodes() {
+        this.invalidated = false;
     }
 }

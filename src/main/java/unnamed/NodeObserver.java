@@ -21,13 +21,13 @@ public final class NodeObserver extends ModifierNodeState {
         // Registration happens only when the host has an awaiter. Otherwise attach just links
         // host.node.
         if (host.awaiter != null) {
-            NodeCallback rootNode = new NodeCallback(8);
-            rootNode.observer = this;
-            rootNode.host = host;
+            DispatchLambda rootNode = new DispatchLambda(8);
+            rootNode.first = this;
+            rootNode.second = host;
             VarHandle.storeStoreFence();
-            ComposeStatics layoutNode = ArrayOps.getLayoutNodeOf(this);
-            int id = layoutNode.id;
-            RectTracker tracker = ((AndroidOwner) OwnerLookup.requireOwner(layoutNode)).getRectManager();
+            LayoutNodeImpl layoutNode = ComposeUiHelpers.getLayoutNodeOf(this);
+            int id = layoutNode.semanticsId;
+            RectTracker tracker = ((AndroidOwnerView) Owners.requireOwner(layoutNode)).getRectManager();
             RectListeners listeners = tracker.listeners;
             Objects.requireNonNull(listeners);
             IntKeyMap keyArray = listeners.byId;
@@ -57,9 +57,9 @@ public final class NodeObserver extends ModifierNodeState {
                 }
                 tail.next = node;
             }
-            ComposeStatics ownerNode = ArrayOps.getLayoutNodeOf(getNode());
-            // Rect flags are updated only when layoutState is not -4.
-            if (ownerNode.layoutState != -4) {
+            LayoutNodeImpl ownerNode = ComposeUiHelpers.getLayoutNodeOf(getNode());
+            // Rect flags are updated only when boundsIndex is not -4.
+            if (ownerNode.boundsIndex != -4) {
                 EventQueue rects = tracker.rects;
                 int index = tracker.indexOf(ownerNode);
                 long[] values = (long[]) rects.values;

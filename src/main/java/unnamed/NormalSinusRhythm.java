@@ -14,27 +14,4 @@ public final class NormalSinusRhythm extends RhythmRating {
     public final Weight getWeight() {
         return this.weight;
     }
-
-    /** rating and weight compare by reference, like the other findings. */
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof NormalSinusRhythm)) {
-            return false;
-        }
-        NormalSinusRhythm that = (NormalSinusRhythm) other;
-        return this.rating == that.rating && this.weight == that.weight;
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hashCode(this.rating) * 31 + java.util.Objects.hashCode(this.weight);
-    }
-
-    @Override
-    public final String toString() {
-        return "NormalSinusRhythm(rating=" + this.rating + ", weight=" + this.weight + ")";
-    }
 }

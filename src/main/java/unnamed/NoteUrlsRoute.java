@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The note editor screen of the navigation graph.
  */
-public final class NoteUrlsRoute extends MembershipEvent {
+public class NoteUrlsRoute extends MembershipEvent {
     public static final NoteUrlsRoute INSTANCE = new NoteUrlsRoute("note_editor");
 
     public NoteUrlsRoute(String route) {

@@ -1,8 +1,17 @@
 package unnamed
 
 class ObserveSyncStateCoroutine(
-    private val loader: RemoteConfigLoader
-) {
+    private val loader: RemoteConfigLoader,
+    private val variant: Int = 0
+) : suspend () -> Any {
+    constructor(loader: RemoteConfigLoader, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(loader, variant)
+
+    /** Variant 0 follows the loader's flags, any other variant its state. */
+    override suspend fun invoke(): Any {
+        if (variant == 0) runFirst() else runSecond()
+        return Unit
+    }
+
     suspend fun runFirst() {
         loader.flagSource.flags().v.collect(LoaderFlowCollector(0).also { it.loader = loader })
     }

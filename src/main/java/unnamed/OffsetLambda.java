@@ -35,9 +35,9 @@ public final class OffsetLambda implements Function1 {
                 float scaleY = this.offsetY;
                 CoroutineDispatcherHolder layout2 = (CoroutineDispatcherHolder) obj;
                 layout2.getClass();
-                int roundedX = ComposeHelpers.roundFloatToInt((regionPlacement.x * scaleX) - layout2.toPx(22.0f));
+                int roundedX = ComposeHelpers.roundFloatToInt((regionPlacement.fractionX * scaleX) - layout2.toPx(22.0f));
                 // For example, x 100, scaleX 2 and toPx(22.0f) of 44 give 156.
-                int roundedY = ComposeHelpers.roundFloatToInt((regionPlacement.y * scaleY) - layout2.toPx(22.0f));
+                int roundedY = ComposeHelpers.roundFloatToInt((regionPlacement.fractionY * scaleY) - layout2.toPx(22.0f));
                 // x goes into the high 32 bits, y into the low 32 bits.
                 long packedY = roundedY & 4294967295L;
                 // y is masked to 32 bits so that a negative y cannot sign-extend over x; y = -1

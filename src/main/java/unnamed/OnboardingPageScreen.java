@@ -277,7 +277,7 @@ public final class OnboardingPageScreen implements TwoArgFunction {
          UiModifier buttonModifier = TestTags.withTag(SizeModifierCompanion.fillMaxWidth(emptyModifier, 1.0F), "onboarding_continue_button");
          // The last page shows the finish label instead of the continue label
          String buttonLabel = progress.current == progress.count - 1 ? finishLabel : continueLabel;
-         ButtonSize buttonSize = ButtonSize.SMALL;
+         rj0 buttonSize = rj0.SMALL;
          // The button handler depends only on which progress object is passed, so it is rebuilt
          // only when that instance changes.
          boolean buttonInvalid = composer.changedInstance(progress);

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class OnboardingTooltipPolicy implements zb5 {
     public h47 padding;
-    public TooltipPlacement placement;
+    public TooltipSide placement;
     public qn4 layoutDirection;
 
    @Override
@@ -21,7 +21,7 @@ public final class OnboardingTooltipPolicy implements zb5 {
          float top = bounds.b;
          float right = bounds.c;
          float left = bounds.a;
-         TooltipPlacement placement = this.placement;
+         TooltipSide placement = this.placement;
          float width = placeable.v;
          float height = placeable.w;
          float maxWidth = y71.j(constraints);

@@ -1,29 +1,8 @@
 package unnamed;
 
 /** A structural murmur finding that carries its likelihood (see ButtonColorsBase for its label). */
-public final class OutlinedButtonColors extends ButtonColorsBase {
-    public final Rating primary;
-    public final Weight secondary;
-    public final CharacteristicHandle handle;
-
+public final class OutlinedButtonColors extends StructuralMurmur {
     public OutlinedButtonColors(Rating primary, Weight secondary, CharacteristicHandle handle) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.handle = handle;
-    }
-
-    @Override
-    public Rating getRating() {
-        return primary;
-    }
-
-    @Override
-    public Weight getWeight() {
-        return secondary;
-    }
-
-    @Override
-    public CharacteristicHandle getLikelihood() {
-        return handle;
+        super(primary, secondary, handle);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbefen.ble.AndroidContext;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PermissionViewModel extends BaseViewModel {
@@ -9,11 +10,11 @@ public final class PermissionViewModel extends BaseViewModel {
 
     public ConnectionSource locationSource;
 
-    public ReportingHandler bluetoothState;
+    public Job bluetoothState;
 
-    public ReportingHandler permissionState;
+    public Job permissionState;
 
-    public ReportingHandler rationaleState;
+    public Job rationaleState;
 
     /** The link to the connected device, stored when a device connects. */
     public Object link;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Modifying operations return a PersistentList rather than void.
  */
-public abstract class PersistentList extends AbstractListBase {
+public abstract class PersistentList extends AbstractListBase implements PersistentListBase {
     public PersistentList() {
         super(0);
     }
@@ -70,6 +70,6 @@ public abstract class PersistentList extends AbstractListBase {
     public abstract PersistentList replaceAt(int i, Object obj);
 
     public final List subList(int i, int i2) {
-        return new SubListView(this, i, i2);
+        return super.subList(i, i2);
     }
 }

@@ -11,6 +11,17 @@ public final class PlayerConfig {
    public TextSettings textSettings;
    public TrackInfo trackInfo;
    public Metadata metadata;
+   // What the player learns about the playing item; PlayerController keeps one of these as its
+   // metadata and the screens observe each state.
+   public final fd6 title = wu5.o(null);
+   public final fd6 duration = wu5.o(null);
+   public final fd6 videoWidth = wu5.o(null);
+   public final fd6 videoHeight = wu5.o(null);
+   public final fd6 formatWidth = wu5.o(null);
+   public final fd6 formatHeight = wu5.o(null);
+   public final fd6 frameRate = wu5.o(null);
+   public final fd6 bitrate = wu5.o(null);
+   public final fd6 language = wu5.o(null);
 
    static {
       TrackInfoSource source = new TrackInfoSource();

@@ -18,10 +18,13 @@ import kotlin.coroutines.coroutineContext
  * `disposed` is set, so they cannot act on a released player.
  */
 class PlayerController(val config: AudioSettings, options: PlayerOptions) : ResourceLoader {
+    @JvmField
     var player: q63? = null
 
-    var playbackJob: d58? = null
+    @JvmField
+    var playbackJob: Job2? = null
 
+    @JvmField
     var disposed = false
 
     var playerListener: PlayerListener? = null
@@ -30,7 +33,7 @@ class PlayerController(val config: AudioSettings, options: PlayerOptions) : Reso
 
     var playerView: PlayerView? = null
 
-    var screenReceiver: ValueHolder? = null
+    var screenReceiver: ScreenStateReceiver? = null
 
     val appContext: Context
 
@@ -45,6 +48,7 @@ class PlayerController(val config: AudioSettings, options: PlayerOptions) : Reso
         appContext = ContextProvider.appContext
     }
 
+    @JvmField
     val scope: u91 = j61.e(l95.a.plus(dw5.a()))
 
     val lock = Any()
@@ -57,6 +61,7 @@ class PlayerController(val config: AudioSettings, options: PlayerOptions) : Reso
 
     val errorState: fd6 = wu5.o(null)
 
+    @JvmField
     var currentMetadata = PlayerConfig()
 
     val isPlayingState: fd6 = wu5.o(false)
@@ -75,10 +80,12 @@ class PlayerController(val config: AudioSettings, options: PlayerOptions) : Reso
 
     val isInForeground: fd6 = wu5.o(false)
 
+    @JvmField
     val repeatEnabled: fd6 = wu5.o(false)
 
     val playbackRate: bd6 = bd6(1.0f)
 
+    @JvmField
     val aspectRatioState: bd6 = bd6(16.0f / 9.0f)
 
     val controlsVisible: fd6 = wu5.o(false)
@@ -87,6 +94,7 @@ class PlayerController(val config: AudioSettings, options: PlayerOptions) : Reso
 
     val positionState: ad6 = ad6(0.0)
 
+    @JvmField
     val seekPosition: ad6 = ad6(0.0)
 
     val pipEnabledState: fd6 = wu5.o(false)
@@ -107,7 +115,7 @@ class PlayerController(val config: AudioSettings, options: PlayerOptions) : Reso
             }
             screenReceiver = null
         }
-        screenReceiver = ValueHolder(this, 3)
+        screenReceiver = ScreenStateReceiver(this, 3)
         val filter = IntentFilter()
         filter.addAction("android.intent.action.SCREEN_OFF")
         filter.addAction("android.intent.action.SCREEN_ON")

@@ -44,9 +44,9 @@ public final class PlayerListener implements PlayerCallbacks {
         // Sizes with a zero or negative side are skipped, which also avoids a zero divisor. For
         // example, 1920x1080 gives an aspect ratio of 1.7777778.
         if (i > 0 && i2 > 0) {
-            playerController.aspectRatio.update((float) i / i2);
-            playerController.metadata.videoWidth.setValue(Integer.valueOf(i));
-            playerController.metadata.videoHeight.setValue(Integer.valueOf(i2));
+            playerController.aspectRatioState.i((float) i / i2);
+            playerController.currentMetadata.videoWidth.setValue(Integer.valueOf(i));
+            playerController.currentMetadata.videoHeight.setValue(Integer.valueOf(i2));
         }
     }
 
@@ -97,7 +97,7 @@ public final class PlayerListener implements PlayerCallbacks {
         }
         // Divides q() by 1000, so 90500 becomes 90.5.
         double dQ = mediaPlayer.q() / 1000.0d;
-        playerController.seekPosition.update(dQ);
+        playerController.seekPosition.i(dQ);
         playerController.setBuffering(mediaPlayer.y());
         // Restarts the playback job only when y() is true, cancelling any earlier job first.
         if (mediaPlayer.y()) {
@@ -112,7 +112,7 @@ public final class PlayerListener implements PlayerCallbacks {
         try {
             // Only a positive q() is stored as the duration.
             if (mediaPlayer.q() > 0 && mediaPlayer.q() != -9223372036854775807L) {
-                playerController.metadata.duration.setValue(Long.valueOf(mediaPlayer.q()));
+                playerController.currentMetadata.duration.setValue(Long.valueOf(mediaPlayer.q()));
             }
             // Walks every format of every track entry. Type 1 supplies width and height, and type
             // 2 supplies frame rate, bitrate and language.
@@ -135,24 +135,24 @@ public final class PlayerListener implements PlayerCallbacks {
                     if (i5 == 1) {
                         int i6 = format.width;
                         if (i6 > 0) {
-                            playerController.metadata.formatWidth.setValue(Integer.valueOf(i6));
+                            playerController.currentMetadata.formatWidth.setValue(Integer.valueOf(i6));
                         }
                         int i7 = format.height;
                         if (i7 > 0) {
-                            playerController.metadata.formatHeight.setValue(Integer.valueOf(i7));
+                            playerController.currentMetadata.formatHeight.setValue(Integer.valueOf(i7));
                         }
                     } else if (i5 == 2) {
                         float f = format.frameRate;
                         if (f > 0.0f) {
-                            playerController.metadata.frameRate.setValue(Float.valueOf(f));
+                            playerController.currentMetadata.frameRate.setValue(Float.valueOf(f));
                         }
                         int i8 = format.bitrate;
                         if (i8 > 0) {
-                            playerController.metadata.bitrate.setValue(Long.valueOf(i8));
+                            playerController.currentMetadata.bitrate.setValue(Long.valueOf(i8));
                         }
                         String str = format.language;
                         if (str != null) {
-                            playerController.metadata.language.setValue(str);
+                            playerController.currentMetadata.language.setValue(str);
                         }
                     }
                 }

@@ -152,7 +152,7 @@ public final class PositionOverlayRenderer implements fp3 {
         composer.q(false);
 
         // Label of the current recording position in exam mode
-        String str2 = this.recordingPosition != null ? this.recordingPosition.labelShort : null;
+        String str2 = this.recordingPosition != null ? this.recordingPosition.getLabelShort() : null;
         // Each branch opens its own group with a distinct key and closes it, so switching modes
         // does not mismatch groups.
         if (this.mode == OverlayMode.Exam && str2 != null) {

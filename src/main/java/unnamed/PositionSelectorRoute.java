@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The position selector screen of the navigation graph.
  */
-public final class PositionSelectorRoute extends MembershipEvent {
+public class PositionSelectorRoute extends MembershipEvent {
     public static final PositionSelectorRoute INSTANCE = new PositionSelectorRoute("position_selector");
 
     public PositionSelectorRoute(String route) {

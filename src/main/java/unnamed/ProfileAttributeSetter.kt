@@ -9,7 +9,7 @@ internal class ProfileAttributeSetter(
     private val deviceType: DeviceType
 ) {
     suspend operator fun invoke() {
-        val appliedAttributes = customerInfoManager.pendingSyncKeys
+        val appliedAttributes = customerInfoManager.classes ?: LinkedHashSet<String>().also { customerInfoManager.classes = it }
         // The key is recorded only after setAttributes returns, so if that call throws, the next
         // invoke retries.
         if (attributeName !in appliedAttributes) {

@@ -40,14 +40,14 @@ public abstract class ProviderFormKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Default parameters: resolve the view model through Koin
-                StoreOwner storeOwner = LocalStoreOwners.current(composer);
+                ze9 storeOwner = b45.a(composer);
                 // With no store owner the view model can't be built, so only an error is logged
                 // and the form is not composed.
                 if (storeOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = CollectionUtils.extrasOf(storeOwner);
+                we1 extras = y29.z(storeOwner);
                 Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 resolvedViewModel = (FactoryServiceAg) BaseDecoder.resolveViewModel(TypeHelper.kotlinClass(FactoryServiceAg.class), storeOwner.getViewModelStore(), extras, scope, null);
                 dirtyNoViewModel = dirty & ~0x1c00;

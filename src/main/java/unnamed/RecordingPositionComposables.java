@@ -27,18 +27,18 @@ public abstract class RecordingPositionComposables {
     static {
         // The list of default positions is built here but not kept.
         ListFactory.persistentListOf(new ResponseRecordingPosition[]{
-                new ResponseRecordingPosition(Integer.valueOf(1), "LUA", "LUA", "Left Upper Anterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(2), "RUA", "RUA", "Right Upper Anterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(3), "LMA", "LMA", "Left Mid Anterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(4), "RMA", "RMA", "Right Mid Anterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(5), "LLA", "LLA", "Left Lower Anterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(6), "RLA", "RLA", "Right Lower Anterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(7), "LUP", "LUP", "Left Upper Posterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(8), "RUP", "RUP", "Right Upper Posterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(9), "LMP", "LMP", "Left Mid Posterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(10), "RMP", "RMP", "Right Mid Posterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(11), "LLP", "LLP", "Left Lower Posterior", 4),
-                new ResponseRecordingPosition(Integer.valueOf(12), "RLP", "RLP", "Right Lower Posterior", 4)});
+                new ResponseRecordingPosition(Integer.valueOf(1), "LUA", null, "LUA", "Left Upper Anterior"),
+                new ResponseRecordingPosition(Integer.valueOf(2), "RUA", null, "RUA", "Right Upper Anterior"),
+                new ResponseRecordingPosition(Integer.valueOf(3), "LMA", null, "LMA", "Left Mid Anterior"),
+                new ResponseRecordingPosition(Integer.valueOf(4), "RMA", null, "RMA", "Right Mid Anterior"),
+                new ResponseRecordingPosition(Integer.valueOf(5), "LLA", null, "LLA", "Left Lower Anterior"),
+                new ResponseRecordingPosition(Integer.valueOf(6), "RLA", null, "RLA", "Right Lower Anterior"),
+                new ResponseRecordingPosition(Integer.valueOf(7), "LUP", null, "LUP", "Left Upper Posterior"),
+                new ResponseRecordingPosition(Integer.valueOf(8), "RUP", null, "RUP", "Right Upper Posterior"),
+                new ResponseRecordingPosition(Integer.valueOf(9), "LMP", null, "LMP", "Left Mid Posterior"),
+                new ResponseRecordingPosition(Integer.valueOf(10), "RMP", null, "RMP", "Right Mid Posterior"),
+                new ResponseRecordingPosition(Integer.valueOf(11), "LLP", null, "LLP", "Left Lower Posterior"),
+                new ResponseRecordingPosition(Integer.valueOf(12), "RLP", null, "RLP", "Right Lower Posterior")});
     }
 
     /**
@@ -211,7 +211,7 @@ public abstract class RecordingPositionComposables {
      * panel or a loading box, the current position, the option list, the confirm button and an
      * optional dialog.
      */
-    public static final void recordingPositionCard(EncounterUiState state, ActionCallback onAction,
+    public static final void recordingPositionCard(PositionSelectorUiState state, ActionCallback onAction,
             ModifierChain modifier, float bottomPadding, Composer composer, int changed) {
         ResponseRecordingPosition selectedPosition = state.selectedPosition;
         Iterable positions = state.positions;
@@ -250,7 +250,7 @@ public abstract class RecordingPositionComposables {
                 LinkedHashSet labelSet = new LinkedHashSet<>();
                 labelsValue = labelSet;
                 for (ResponseRecordingPosition position : (Iterable<ResponseRecordingPosition>) positions) {
-                    String labelShort = position.labelShort;
+                    String labelShort = position.getLabelShort();
                     if (labelShort != null) {
                         labelSet.add(labelShort);
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
+import com.pelbefen.MainActivity;
+
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;
 import io.ktor.http.URLParserKt;
@@ -11,11 +15,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Several small two-argument functions merged into one class; caseId selects the one that runs.
  * Case 6 is the URL block of an API request: it starts from the requester's base URL, appends the
- * config's path and adds each query value.
+ * config's path and adds each query value. Case 24 is the content MainActivity sets (see
+ * {@link #appContent}).
  */
 public final class RequestConfigurer implements Function2 {
     public final int caseId;
@@ -38,6 +46,9 @@ public final class RequestConfigurer implements Function2 {
         switch (this.caseId) {
             case 6:
                 buildUrl((URLBuilder) receiver);
+                return Unit.INSTANCE;
+            case 24:
+                appContent((ComposableScope) receiver);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RequestConfigurer case " + this.caseId + " is not available");
@@ -66,5 +77,63 @@ public final class RequestConfigurer implements Function2 {
                 url.getParameters().append(name, String.valueOf(value));
             }
         }
+    }
+
+    /** What the app's navigation host keeps across recompositions. */
+    private static final class NavHostState {
+        FragmentHost controller;
+        SnapshotState current;
+        final ComposeScope scope = new ComposeScope();
+    }
+
+    /**
+     * The app's root content (case 24): a navigation host over the app's graph, which
+     * SettingsNavigationBuilder registers, showing the content of the entry on top of the back
+     * stack; the host starts at the first destination that the graph registers. third is the
+     * activity; what first and second (two flags of the activity's start) are for is not in the
+     * tree, so they are not read.
+     */
+    private void appContent(ComposableScope composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = startNavigation((MainActivity) this.third);
+            composer.updateRememberedValue(remembered);
+        }
+        NavHostState host = (NavHostState) remembered;
+        BackStackEntry entry = (BackStackEntry) host.current.getValue();
+        if (entry != null) {
+            // Each entry keeps its own remembered values, so they follow it while it stays on the stack.
+            composer.startMovableGroup(-1104416305, entry.id);
+            ((Function4) entry.node.content).invoke(host.scope, entry, composer, 0);
+            composer.endGroup();
+        }
+    }
+
+    private static NavHostState startNavigation(MainActivity activity) {
+        NavHostState host = new NavHostState();
+        FragmentHost controller = new wr5(activity);
+        HandlerRegistry registry = new HandlerRegistry();
+        registry.addHandler(ScreenH.nameOf(RequestHandler.class), new RequestHandler());
+        NavGraphBuilder builder = new NavGraphBuilder(registry, null, null);
+        SettingsNavigationBuilder graph = new SettingsNavigationBuilder();
+        graph.repository = controller;
+        graph.navigator = (HomeScreenViewModel) KoinJavaComponent.get(HomeScreenViewModel.class);
+        graph.onSignOut = (FirmwareUpdateViewModel) KoinJavaComponent.get(FirmwareUpdateViewModel.class);
+        graph.onStartDeviceOnboarding = (ConfigRequest) KoinJavaComponent.get(ConfigRequest.class);
+        // onBack, onNavigate, the snackbar, scaffold and settings states and the allergy-info flag
+        // are given by code that is not in the tree; they stay unset.
+        graph.invoke(builder);
+        NodeListHolder navGraph = builder.build();
+        navGraph.startRoute = builder.requests.get(0).getRoute();
+        host.controller = controller;
+        host.current = SnapshotState.mutableStateOf(null);
+        controller.addOnChangeListener(() -> host.current.setValue(controller.currentEntry()));
+        // The entries follow the activity's lifecycle, as they follow the host's in a NavHost.
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            controller.hostState = event.getTargetState();
+            controller.dispatchChanges();
+        });
+        controller.setGraph(navGraph);
+        return host;
     }
 }

@@ -6,4 +6,9 @@ public abstract class ResultCallback {
 
     public abstract void onError(Throwable throwable);
 
+    /** Ends the call successfully. */
+    public void finish() {
+        onSuccess();
+    }
+
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A rhythm (ECG) finding of an analysis. */
-public abstract class RhythmRating implements FindingSource {
+public abstract class RhythmRating extends RatedFinding {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class SafeFlowOperator(
     val kind: Int,
@@ -8,11 +9,11 @@ class SafeFlowOperator(
     var upstream: SuspendCollector? = null
     var transform: (suspend (Any?) -> Any?)? = null
 
-    override suspend fun collect(collector: EventEmitter) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
                 // Runs the action on a collector bound to the current context before collecting upstream.
-                val safeCollector = SwitchingCollector(collector, coroutineContext)
+                val safeCollector = ScopedContinuation(collector, coroutineContext)
                 try {
                     // Kind 0 requires transform; releaseIntercepted runs even when the action
                     // throws.
@@ -40,7 +41,7 @@ class SafeFlowOperator(
                 // The stage is kept in a local so the catch below can tell its own abort from one
                 // raised by another stage.
                 val stage =
-                    HandlerHolder(0).also {
+                    TransformCollector(0).also {
                         it.transform = transform
                         it.downstream = collector
                     }
@@ -56,7 +57,7 @@ class SafeFlowOperator(
             }
             else ->
                 upstream!!.collect(
-                    HandlerHolder(1).also {
+                    TransformCollector(1).also {
                         it.downstream = collector
                         it.transform = transform
                     },

@@ -112,7 +112,7 @@ public final class ScreenContent implements TripleFunction {
                     (Callback2) dialogAction, composerImpl, 24576);
             Spacers.spacer(composerImpl, SizeModifiers.height(ModifierRoot.INSTANCE, 12.0F));
             HorizontalAlignment center = UiStatics.centerAlignment;
-            AlignedModifier aligned = new AlignedModifier();
+            HorizontalAlignElement aligned = new HorizontalAlignElement();
             aligned.alignment = center;
             VarHandle.storeStoreFence();
             TextRenderer.text("v6.0.1 (60016841)", aligned,

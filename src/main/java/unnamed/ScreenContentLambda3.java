@@ -142,11 +142,11 @@ public final class ScreenContentLambda3 implements ep3 {
                 int changed = (Integer) obj2;
                 dq3 composer = (dq3) scope;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    StoreOwner storeOwner = OwnerResolved_androidKt.resolve(composer);
+                    ze9 storeOwner = b45.a(composer);
                     // Without a store owner nothing is composed: the else branch logs and returns
                     // null, not unit.
                     if (storeOwner != null) {
-                        we1 creationExtras = CollectionUtils.extrasOf(storeOwner);
+                        we1 creationExtras = y29.z(storeOwner);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         HomeScreenViewModel viewModel = (HomeScreenViewModel) BaseDecoder.resolveViewModel(TypeHelper.classOf(HomeScreenViewModel.class), storeOwner.getViewModelStore(), creationExtras, koinScope, null);
                         EligibilityState state = (EligibilityState) ComposeUtilsKt.collectState(viewModel.uiState, composer).getValue();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements ep3 {
                         // gets the same instance on every recomposition.
                         AgreementsScreen.Content(viewModel, state, null, null, null, null, null, null, null, null, null, (qo3) rememberedAction, null, null, null, null, null, composer, 72, 48, 129020);
                     } else {
-                        Logger_androidKt.invalidOperation("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        pg2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                 } else {

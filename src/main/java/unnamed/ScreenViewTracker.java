@@ -284,7 +284,7 @@ public final class ScreenViewTracker
 
     public ScreenViewTracker(int arity, Continuation2 completion, int caseIndex)
     {
-        this.caseIndex = caseIndex;
         super(arity, completion);
+        this.caseIndex = caseIndex;
     }
 }

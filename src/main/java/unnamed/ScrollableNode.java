@@ -14,14 +14,14 @@ public final class ScrollableNode extends ModifierNodeState implements ScrollRes
      * and the callback gives a rectangle. That rectangle is shifted by the child's top-left offset
      * within this node.
      */
-    public static final PositionResult measureWithin(ScrollableNode scrollableNode, Coordinates coordinates, ListenerEntry listenerEntry) {
+    public static final LayoutRect measureWithin(ScrollableNode scrollableNode, Coordinates coordinates, ListenerEntry listenerEntry) {
         if (scrollableNode.isAttached() && scrollableNode.pendingInvalidate) {
             Coordinates layoutCoordinates = ArrayOps.requireLayoutCoordinates(scrollableNode);
             if (!coordinates.isValid()) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                PositionResult positionResult = (PositionResult) listenerEntry.invoke();
+                LayoutRect positionResult = (LayoutRect) listenerEntry.invoke();
                 if (positionResult != null) {
                     return positionResult.translate(layoutCoordinates.localBoundingBoxOf(coordinates, false).topLeft());
                 }

@@ -7,13 +7,9 @@ import kotlinx.serialization.KSerializer;
 import com.pelbefen.data.models.MetaObject;
 import com.pelbefen.data.models.MetaObjectSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseEncounter;
-import com.pelbefen.data.models.PageResponseOfResponseEncounterSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseExam;
-import com.pelbefen.data.models.PageResponseOfResponseExamSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseInstitutionUser;
-import com.pelbefen.data.models.PageResponseOfResponseInstitutionUserSerializer;
 import com.pelbefen.data.models.PageResponseOfResponsePatient;
-import com.pelbefen.data.models.PageResponseOfResponsePatientSerializer;
 import com.pelbefen.data.models.ResponseEncounter;
 import com.pelbefen.data.models.ResponseExam;
 import com.pelbefen.data.models.ResponseInstitutionUser;
@@ -56,7 +52,7 @@ public final class ServiceProvider implements ResourceSupplier {
             case 0: return EmptyDescriptor.INSTANCE;
             
             case 1: {
-                MetaObjectSerializer companion = MetaObject.Companion;
+                MetaObject.Companion companion = MetaObject.Companion;
                 BuiltInSerializers d1serial = BuiltInSerializers.INSTANCE;
                 return new CollectionSerializer2(d1serial, 0);
             }
@@ -150,29 +146,29 @@ public final class ServiceProvider implements ResourceSupplier {
             }
             
             case 25: {
-                PageRequestSerializerAccessor companion = PageRequest.Companion;
+                PageRequest.Companion companion = PageRequest.Companion;
                 BuiltInSerializers d1serial = BuiltInSerializers.INSTANCE;
                 return new CollectionSerializer2(d1serial, 0);
             }
             // Cases 26 to 28 and the default differ only in the element serializer passed in, one
             // for each page response type.
             case 26: {
-                PageResponseOfResponseEncounterSerializer companion = PageResponseOfResponseEncounter.Companion;
+                PageResponseOfResponseEncounter.Companion companion = PageResponseOfResponseEncounter.Companion;
                 KSerializer d1serial = ResponseEncounter.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }
             case 27: {
-                PageResponseOfResponseExamSerializer companion = PageResponseOfResponseExam.Companion;
+                PageResponseOfResponseExam.Companion companion = PageResponseOfResponseExam.Companion;
                 KSerializer d1serial = ResponseExam.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }
             case 28: {
-                PageResponseOfResponseInstitutionUserSerializer companion = PageResponseOfResponseInstitutionUser.Companion;
+                PageResponseOfResponseInstitutionUser.Companion companion = PageResponseOfResponseInstitutionUser.Companion;
                 KSerializer d1serial = ResponseInstitutionUser.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }
             default: {
-                PageResponseOfResponsePatientSerializer companion = PageResponseOfResponsePatient.Companion;
+                PageResponseOfResponsePatient.Companion companion = PageResponseOfResponsePatient.Companion;
                 KSerializer d1serial = ResponsePatient.Companion.serializer();
                 return new CollectionSerializer2(d1serial, 0);
             }

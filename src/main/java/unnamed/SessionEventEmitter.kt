@@ -22,7 +22,7 @@ internal class SessionEventEmitter(
                 // Without an encounter uuid there is nothing to sync, so this returns before any
                 // repository call.
                 if (uuid == null) return Unit
-                repository.encounterRepository.sync()
+                repository.encounterRepository.refresh()
                 // Launched but not awaited, so run returns while the encounter sync is still
                 // running on IO.
                 repository.launch(Dispatchers.IO) { repository.syncEncounter(uuid, false) }

@@ -81,7 +81,7 @@ public final class SettingsNavigationBuilder implements Function1 {
         // OnboardingScreenLambda variants 0 to 27 are each used once in this method, with 20, 26
         // and 27 registered before the rest.
         OnboardingScreenLambda loginContent = new OnboardingScreenLambda(20);
-        loginContent.repository = repository;
+        loginContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, LoginEvent.INSTANCE, null, null, null, new ComposableLambda(true, -776659748, loginContent), 30);
 
@@ -110,12 +110,12 @@ public final class SettingsNavigationBuilder implements Function1 {
         DrawUtils.drawRouteLambda$default(navGraphBuilder, featureEvents, null, featureExit, null, new ComposableLambda(true, -1923070561, featureEventsContent), 26);
 
         OnboardingScreenLambda apiEventsContent = new OnboardingScreenLambda(26);
-        apiEventsContent.repository = repository;
+        apiEventsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, ApiEvents.INSTANCE, null, null, null, new ComposableLambda(true, 558104032, apiEventsContent), 30);
 
         OnboardingScreenLambda agreementsContent = new OnboardingScreenLambda(27);
-        agreementsContent.repository = repository;
+        agreementsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, OnboardingAgreements.INSTANCE, null, null, null, new ComposableLambda(true, -1255688671, agreementsContent), 30);
 
@@ -135,7 +135,7 @@ public final class SettingsNavigationBuilder implements Function1 {
         DrawUtils.drawRouteLambda$default(navGraphBuilder, deviceEvents, listArgs, specValue, null, new ComposableLambda(true, 1225485922, deviceEventsContent), 16);
 
         OnboardingScreenLambda deviceOnboardingContent = new OnboardingScreenLambda(0);
-        deviceOnboardingContent.repository = repository;
+        deviceOnboardingContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, DeviceOnboardingRoute.INSTANCE, null, null, null, new ComposableLambda(true, -588306781, deviceOnboardingContent), 30);
 
@@ -146,14 +146,14 @@ public final class SettingsNavigationBuilder implements Function1 {
         AnalyticsEvent enterEvent = new AnalyticsEvent(3);
         AnalyticsEvent exitEvent = new AnalyticsEvent(4);
         OnboardingScreenLambda profileContent = new OnboardingScreenLambda(1);
-        profileContent.repository = repository;
+        profileContent.host = repository;
         VarHandle.storeStoreFence();
         CommonUtils.buildRequest(navGraphBuilder, routeName, arguments, null, enterEvent, exitEvent, null, null, new ComposableLambda(true, 338693827, profileContent), 228);
 
         String settingsRouteName = SettingsRoute.INSTANCE.routeName();
         List settingsArguments = SettingsRoute.arguments;
         OnboardingScreenLambda settingsContent = new OnboardingScreenLambda(2);
-        settingsContent.repository = repository;
+        settingsContent.host = repository;
         VarHandle.storeStoreFence();
         CommonUtils.buildRequest(navGraphBuilder, settingsRouteName, settingsArguments, null, null, null, null, null, new ComposableLambda(true, -1475098876, settingsContent), 252);
 
@@ -165,27 +165,27 @@ public final class SettingsNavigationBuilder implements Function1 {
         DrawableFactory.apply(navGraphBuilder, repository, configLambda, null);
 
         OnboardingScreenLambda noteUrlsContent = new OnboardingScreenLambda(3);
-        noteUrlsContent.repository = repository;
+        noteUrlsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, NoteUrls.INSTANCE, null, null, null, new ComposableLambda(true, -1865715489, noteUrlsContent), 30);
 
         OnboardingScreenLambda helpContent = new OnboardingScreenLambda(4);
-        helpContent.repository = repository;
+        helpContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, HelpRoute.INSTANCE, null, null, null, new ComposableLambda(true, 615459104, helpContent), 30);
 
         OnboardingScreenLambda profileSyncContent = new OnboardingScreenLambda(5);
-        profileSyncContent.repository = repository;
+        profileSyncContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, ProfileSyncEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -1198333599, profileSyncContent), 30);
 
         OnboardingScreenLambda settingsEventsContent = new OnboardingScreenLambda(6);
-        settingsEventsContent.repository = repository;
+        settingsEventsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, SettingsEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 1282840994, settingsEventsContent), 30);
 
         OnboardingScreenLambda aboutContent = new OnboardingScreenLambda(7);
-        aboutContent.repository = repository;
+        aboutContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, AboutRoute.INSTANCE, null, null, null, new ComposableLambda(true, -530951709, aboutContent), 30);
 
@@ -194,7 +194,7 @@ public final class SettingsNavigationBuilder implements Function1 {
         TaskDispatcher computeDispatcher = IoDispatchers.computeDispatcher;
         SpecValue range = Specs.withRange(InterceptorRunner.createSpec(300, 0, computeDispatcher, 2), new TaskHandler(21));
         OnboardingScreenLambda legalContent = new OnboardingScreenLambda(8);
-        legalContent.repository = repository;
+        legalContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, legalRoute, value, null, range, new ComposableLambda(true, 1950222884, legalContent), 12);
 
@@ -209,25 +209,25 @@ public final class SettingsNavigationBuilder implements Function1 {
 
         String membershipActivatedRoute = MembershipActivated.INSTANCE.getRoutePattern();
         OnboardingScreenLambda membershipActivatedContent = new OnboardingScreenLambda(9);
-        membershipActivatedContent.repository = repository;
+        membershipActivatedContent.host = repository;
         VarHandle.storeStoreFence();
         // Membership activated and sign out are registered by routePattern string through
         // drawNamedRoute, with no transition specs.
         DrawUtils.drawNamedRoute(navGraphBuilder, membershipActivatedRoute, new ComposableLambda(true, -946751933, membershipActivatedContent));
 
         OnboardingScreenLambda membershipBenefitsContent = new OnboardingScreenLambda(10);
-        membershipBenefitsContent.repository = repository;
+        membershipBenefitsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, MembershipBenefits.INSTANCE, null, null, null, new ComposableLambda(true, 803812071, membershipBenefitsContent), 30);
 
         String signOutRoute = SignOutRoute.INSTANCE.getRoutePattern();
         OnboardingScreenLambda signOutContent = new OnboardingScreenLambda(11);
-        signOutContent.repository = repository;
+        signOutContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawNamedRoute(navGraphBuilder, signOutRoute, new ComposableLambda(true, -279370043, signOutContent));
 
         OnboardingScreenLambda onboardingRecordContent = new OnboardingScreenLambda(12);
-        onboardingRecordContent.repository = repository;
+        onboardingRecordContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, OnboardingRecordRoute.INSTANCE, null, null, null, new ComposableLambda(true, 2036252862, onboardingRecordContent), 30);
 
@@ -245,39 +245,39 @@ public final class SettingsNavigationBuilder implements Function1 {
         DrawUtils.drawRouteLambda$default(navGraphBuilder, backupEvents, argSpec, null, configSpec, new ComposableLambda(true, 222460159, backupContent), 12);
 
         OnboardingScreenLambda regulatoryContent = new OnboardingScreenLambda(13);
-        regulatoryContent.repository = repository;
+        regulatoryContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, RegulatoryRoute.INSTANCE, null, null, null, new ComposableLambda(true, -1591332544, regulatoryContent), 30);
 
         OnboardingScreenLambda tagEventsContent = new OnboardingScreenLambda(14);
-        tagEventsContent.repository = repository;
+        tagEventsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, TagEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 889842049, tagEventsContent), 30);
 
         OnboardingScreenLambda themeEventsContent = new OnboardingScreenLambda(15);
-        themeEventsContent.repository = repository;
+        themeEventsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, ThemeEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -923950654, themeEventsContent), 30);
 
         OnboardingScreenLambda languageEventsContent = new OnboardingScreenLambda(16);
-        languageEventsContent.repository = repository;
+        languageEventsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, LanguageEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 1557223939, languageEventsContent), 30);
 
         OnboardingScreenLambda lockEventsContent = new OnboardingScreenLambda(17);
-        lockEventsContent.repository = repository;
+        lockEventsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, LockEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -256568764, lockEventsContent), 30);
 
         OnboardingScreenLambda createPatientContent2 = new OnboardingScreenLambda(18);
-        createPatientContent2.repository = repository;
+        createPatientContent2.host = repository;
         VarHandle.storeStoreFence();
         // CreatePatientRoute2 and CreatePatientRoute are separate destinations with separate
         // variants, 18 and 21.
         DrawUtils.drawRouteLambda$default(navGraphBuilder, CreatePatientRoute2.INSTANCE, null, null, null, new ComposableLambda(true, -2070361467, createPatientContent2), 30);
 
         OnboardingScreenLambda retakeContent = new OnboardingScreenLambda(19);
-        retakeContent.repository = repository;
+        retakeContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, RetakeRoute.INSTANCE, null, null, null, new ComposableLambda(true, 410813126, retakeContent), 30);
 
@@ -310,27 +310,27 @@ public final class SettingsNavigationBuilder implements Function1 {
         ChoiceBottomSheetKt.choiceBottomSheetRoute$default(navGraphBuilder, repository, onBack, choiceConfig, onSelectLambda, null, 16);
 
         OnboardingScreenLambda createPatientContent = new OnboardingScreenLambda(21);
-        createPatientContent.repository = repository;
+        createPatientContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, CreatePatientRoute.INSTANCE, null, null, null, new ComposableLambda(true, -1984331489, createPatientContent), 30);
 
         OnboardingScreenLambda assignPatientContent = new OnboardingScreenLambda(22);
-        assignPatientContent.repository = repository;
+        assignPatientContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, AssignPatientRoute.INSTANCE, null, null, null, new ComposableLambda(true, 496843104, assignPatientContent), 30);
 
         OnboardingScreenLambda shareContent = new OnboardingScreenLambda(23);
-        shareContent.repository = repository;
+        shareContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, ShareRoute.INSTANCE, null, null, null, new ComposableLambda(true, -1316949599, shareContent), 30);
 
         OnboardingScreenLambda termsContent = new OnboardingScreenLambda(24);
-        termsContent.repository = repository;
+        termsContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, TermsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 1164224994, termsContent), 30);
 
         OnboardingScreenLambda userContent = new OnboardingScreenLambda(25);
-        userContent.repository = repository;
+        userContent.host = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, UserRoute.INSTANCE, null, null, null, new ComposableLambda(true, -649567709, userContent), 30);
         // Always returns Unit; nothing reports how registration went.

@@ -3,6 +3,7 @@ package unnamed
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
 import com.pelbefen.data.models.ResponseUser
+import kotlinx.coroutines.CoroutineScope
 
 // mode selects which of the five tasks this instance runs
 class SettingsSyncCoroutine private constructor(
@@ -10,8 +11,10 @@ class SettingsSyncCoroutine private constructor(
     private val owner: Any,
     private val id: Int,
     private val payload: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(handler: SettingsActionHandler) : this(0, handler, 0, null)
+
+    constructor(handler: SettingsActionHandler, completion: kotlin.coroutines.Continuation<*>?) : this(handler)
 
     /**
      * The mode must match the option type: 1 needs an XmTypeHolder and 2 a MainsFrequency, or
@@ -20,9 +23,17 @@ class SettingsSyncCoroutine private constructor(
     constructor(handler: SettingsActionHandler, userId: Int, option: Enum<*>, mode: Int) :
         this(mode, handler, userId, option)
 
+    constructor(handler: SettingsActionHandler, userId: Int, option: Enum<*>, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(handler, userId, option, mode)
+
     constructor(holder: DeviceHolder, index: Int) : this(4, holder, index, null)
 
     constructor(binder: AppServiceDeviceBinder, device: Device, index: Int) : this(3, binder, index, device)
+
+    /** Launched as a coroutine body, the task runs with the scope as its receiver. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke(scope as Any?)
+    }
 
     /**
      * The receiver is read only by the settings branch, which casts it to DeviceSettings.

@@ -6,7 +6,7 @@ public final class SharedHolder implements Provider3 {
 
     public static final SharedHolder INSTANCE;
 
-    public ProviderHolder holder;
+    public Lazy2 holder;
 
     static {
         SharedHolder $NONINSTANCE = new SharedHolder();
@@ -19,7 +19,7 @@ public final class SharedHolder implements Provider3 {
     @Override
     public final Object get() {
         // Throws ClassCastException if the held value is not a HeldValue.
-        return (HeldValue) holder.value;
+        return (HeldValue) holder.getValue();
     }
 
     /**
@@ -27,7 +27,7 @@ public final class SharedHolder implements Provider3 {
      */
     public static final class Flags implements Provider3 {
         public static final Flags INSTANCE;
-        public ProviderHolder provider;
+        public Lazy2 provider;
 
         static {
             // The fence keeps the provider write ordered before INSTANCE is published to other
@@ -40,12 +40,12 @@ public final class SharedHolder implements Provider3 {
 
         // Forces the lazily created value to be initialized.
         public static void preload() {
-            FlagSet provider = (FlagSet) INSTANCE.provider.value;
+            FlagSet provider = (FlagSet) INSTANCE.provider.getValue();
         }
 
         @Override
         public final Object get() {
-            return (FlagSet) provider.value;
+            return (FlagSet) provider.getValue();
         }
     }
 }

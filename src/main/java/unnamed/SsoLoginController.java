@@ -20,19 +20,24 @@ public final class SsoLoginController extends BaseViewModel {
     public final ConfigRequest configRequest;
 
     public SsoLoginController(AuthSession authSession, DevicePreferences devicePreferences, ConfigRequest configRequest) {
+        // Java wants the super call first, so the initial state is built by initialState().
+        super(initialState());
         authSession.getClass();
         devicePreferences.getClass();
         configRequest.getClass();
-        SSOState initialState = new SSOState();
-        initialState.loginUrl = "";
-        initialState.returnUrl = "exampleapp://main";
-        super(initialState);
         this.repository = authSession;
         this.sessionStore = devicePreferences;
         this.configRequest = configRequest;
         // Runs the sign-in start at construction, so the state already carries a login URL when
         // first observed.
         handleAction(SignInStart.INSTANCE);
+    }
+
+    private static SSOState initialState() {
+        SSOState initialState = new SSOState();
+        initialState.loginUrl = "";
+        initialState.returnUrl = "exampleapp://main";
+        return initialState;
     }
 
     /**
@@ -59,7 +64,7 @@ public final class SsoLoginController extends BaseViewModel {
             try {
                 ApiClient apiClient = this.sessionStore.store;
                 apiClient.getClass();
-                orgHost = apiClient.dataStore.getString("user_context_institution_host");
+                orgHost = apiClient.values.getString("user_context_institution_host");
             } catch (Exception e) {
                 Logger4 logger = AppLogger.LOGGER;
                 AppLogger.warn("Failed to retrieve stored org host: " + e.getMessage(), null, null, 6);
@@ -117,7 +122,7 @@ public final class SsoLoginController extends BaseViewModel {
                 AppLogger.error("Failed to parse URLs for interception check", th, null, 4);
                 return false;
             }
-            CoroutineScopeRef scope = ViewModelScopes.scopeFor(this);
+            CloseableScope scope = ViewModelScopes.scopeFor(this);
             DispatcherRef dispatcher = DispatcherProvider.DEFAULT;
             CoroutineBuilders.launch(scope, CoroutineContexts.primary, null, new LoginAction(this, url, null, 23), 2);
         }

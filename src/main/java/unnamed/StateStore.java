@@ -1,5 +1,7 @@
 package unnamed;
 
 /** The store of a screen's state. */
-public interface StateStore {
+public class StateStore {
+    /** Set once the store is released; a released store takes no more invalidations. */
+    public boolean isReleased;
 }

@@ -22,7 +22,7 @@ public final class SubListView implements List, ListBackend {
     public SubListView(StateList backingList, int i, int endIndex) {
         this.backingList = backingList;
         this.offset = i;
-        this.modCount = CollectionUtils.modCount(backingList);
+        this.modCount = StateListSync.modCount(backingList);
         this.size = endIndex - i;
     }
 
@@ -50,7 +50,7 @@ public final class SubListView implements List, ListBackend {
         this.size++;
         // Re-read after each write through this view so its own change is not reported as a
         // concurrent modification.
-        this.modCount = CollectionUtils.modCount(backingList);
+        this.modCount = StateListSync.modCount(backingList);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SubListView implements List, ListBackend {
         StateList backingList = this.backingList;
         backingList.add(i, obj);
         this.size++;
-        this.modCount = CollectionUtils.modCount(backingList);
+        this.modCount = StateListSync.modCount(backingList);
         return true;
     }
 
@@ -84,13 +84,13 @@ public final class SubListView implements List, ListBackend {
             // Assumes every element of the collection was inserted whenever the backing addAll
             // returns true.
             this.size = collection.size() + this.size;
-            this.modCount = CollectionUtils.modCount(backingList);
+            this.modCount = StateListSync.modCount(backingList);
         }
         return added;
     }
 
     public final void checkForComodification() {
-        if (CollectionUtils.modCount(this.backingList) != this.modCount) {
+        if (StateListSync.modCount(this.backingList) != this.modCount) {
             Logger3.reportConcurrentModification();
         }
     }
@@ -103,7 +103,7 @@ public final class SubListView implements List, ListBackend {
             StateList backingList = this.backingList;
             backingList.removeRange(this.offset, this.size + this.offset);
             this.size = 0;
-            this.modCount = CollectionUtils.modCount(backingList);
+            this.modCount = StateListSync.modCount(backingList);
         }
     }
 
@@ -188,7 +188,7 @@ public final class SubListView implements List, ListBackend {
         StateList backingList = this.backingList;
         Object obj = backingList.remove(i2);
         this.size--;
-        this.modCount = CollectionUtils.modCount(backingList);
+        this.modCount = StateListSync.modCount(backingList);
         return obj;
     }
 
@@ -223,7 +223,7 @@ public final class SubListView implements List, ListBackend {
         do {
             int modification;
             PersistentListBase current;
-            synchronized (CollectionUtils.sync) {
+            synchronized (StateListSync.sync) {
                 StateListRecord firstRecord = backingList.firstStateRecord;
                 StateListRecord record = (StateListRecord) Snapshots.readable(firstRecord);
                 modification = record.modification;
@@ -239,7 +239,7 @@ public final class SubListView implements List, ListBackend {
             StateSnapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                committed = CollectionUtils.conditionalUpdate((StateListRecord) Snapshots.writableRecord(headRecord, backingList, snapshot), modification, updated, true);
+                committed = StateListSync.conditionalUpdate((StateListRecord) Snapshots.writableRecord(headRecord, backingList, snapshot), modification, updated, true);
             }
             Snapshots.notifyWrite(snapshot, backingList);
         } while (!committed);
@@ -247,7 +247,7 @@ public final class SubListView implements List, ListBackend {
         // whole operation.
         int removedCount = sizeBefore - backingList.size();
         if (removedCount > 0) {
-            this.modCount = CollectionUtils.modCount(this.backingList);
+            this.modCount = StateListSync.modCount(this.backingList);
             this.size -= removedCount;
         }
         return removedCount > 0;
@@ -261,7 +261,7 @@ public final class SubListView implements List, ListBackend {
         int i2 = i + this.offset;
         StateList backingList = this.backingList;
         Object obj2 = backingList.set(i2, obj);
-        this.modCount = CollectionUtils.modCount(backingList);
+        this.modCount = StateListSync.modCount(backingList);
         return obj2;
     }
 

@@ -5,11 +5,11 @@ import kotlin.time.toDuration
 
 // Refreshes the subscriptions, then re-checks up to three more times while an EKO_PLUS subscription is still activating.
 suspend fun CustomerInfoManager.pollActivatingSubscriptions() {
-  val eligible = eligibilityState
+  val planType = PlanType.EKO_PLUS
   refreshSubscriptions()
 
   // Already eligible after the first refresh, so no polling is needed.
-  if (eligible.value as Boolean) {
+  if (isEligibleFor(planType)) {
     return
   }
 
@@ -17,7 +17,7 @@ suspend fun CustomerInfoManager.pollActivatingSubscriptions() {
   // At most three more refreshes, three seconds apart.
   while (i < 4) {
     run {
-      val value = subscriptionInfoFlow.value
+      val value = subscriptionInfo.value
       var found = 0
       val subscriptions = value?.subscriptions
       if (subscriptions != null) {
@@ -39,7 +39,7 @@ suspend fun CustomerInfoManager.pollActivatingSubscriptions() {
     AppComposeUtils.delayDuration(3000.toDuration(DurationUnit.MILLISECONDS))
     refreshSubscriptions()
 
-    if (eligible.value as Boolean) {
+    if (isEligibleFor(planType)) {
       return
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * between suspensions.
  */
 public final class SuspendInvokeContinuation extends aa1 {
-    public bw7 pending;
+    public SignOutReason pending;
     public CustomerInfoManager manager;
     public Object result;
     public int label;

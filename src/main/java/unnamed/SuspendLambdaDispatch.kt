@@ -227,13 +227,13 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                         val b = i1.state
                         while (true) {
                             val value = b.value
-                            if (b.compareAndSet(value, ActionUiState.copy(value as ActionUiState, x.value, false, 2))) break
+                            if (b.compareAndSet(value, ViewState.`copy$default`(value as ViewState, null, x.value, false, false, 13))) break
                         }
                         return Unit
                     }
                     if (x is SubmitAction) {
                         label = 1
-                        if (i1.submit(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (LaunchedJob.call(this) { i1.runDeleteAccount() } == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
                     Failures.noBranchMatched()
@@ -277,8 +277,8 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     val x = firstArg as Device
                     val n = secondArg as PermissionViewModel
                     val vl1 = FlowOps.wrap(x.connectionStateFlow)
-                    val ce1 = ConnectionStateForwarder(13)
-                    ce1.viewModel = n
+                    val ce1 = SwitchingCollector(13)
+                    ce1.target = n
                     // Publishes the forwarder's view model field before the collector starts using
                     // it.
                     VarHandle.storeStoreFence()
@@ -739,7 +739,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                         // step can read it after resuming at label 1.
                         firstArg = x
                         label = 1
-                        o2 = h.deleteEncounter(s, this)
+                        o2 = LaunchedJob.call(this) { h.deleteEncounter(s) }
                         if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         updateSummaryState(ow, false, 1022)
@@ -760,7 +760,8 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                                 )
                                 val map = MapBuilders.mapOfPairs(*cbs)
                                 val bf = AnalyticsEvent(25)
-                                bf.properties = map
+                                @Suppress("UNCHECKED_CAST")
+                                bf.properties = map as Map<String, Any?>
                                 bf.name = "Encounter deleted"
                                 VarHandle.storeStoreFence()
                                 Analytics.track(bf)
@@ -995,7 +996,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
      */
     private fun buildWorkflow(o: Any?): Any? {
         val l = o as ApiResponse<*>
-        var a2 = l.body as ResponseExamWorkflow?
+        var a2 = l.data as ResponseExamWorkflow?
         if (a2 == null) return null
         if (!l.isSuccessful()) a2 = null
         if (a2 == null) return null
@@ -1005,16 +1006,16 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                 val out = ArrayList<ExamPositionConfig>()
                 for (step: ResponseExamWorkflowStep in list) {
                     // A step with a null or blank short label is dropped.
-                    var a3 = step.shortLabel
+                    var a3 = step.position
                     val b: ResponseExamWorkflowStepLengthMins? = step.lengthMins
-                    var a4 = b?.min
-                    var b1 = b?.max
+                    var a4 = b?.PCG
+                    var b1 = b?.ECG
                     var config: ExamPositionConfig? = null
                     if (a3 != null) {
                         if (TextChecks.isBlank(a3)) a3 = null
                         if (a3 != null) {
-                            // Missing or non-positive lengths fall back to 5 and 15. Example: min
-                            // 0 and max 20 give ExamPositionConfig(label, 5, 20).
+                            // Missing or non-positive lengths fall back to 5 and 15. Example: PCG
+                            // 0 and ECG 20 give ExamPositionConfig(label, 5, 20).
                             if (a4 == null || a4 <= 0) a4 = null
                             val i1 = a4 ?: 5
                             if (b1 == null || b1 <= 0) b1 = null

@@ -15,6 +15,8 @@ import android.view.textclassifier.TextClassification;
 
 import com.pelbefen.ble.AndroidContext;
 import com.pelbefen.ble.device.Device;
+import com.juul.kable.GattRequestRejectedException;
+import com.juul.kable.WriteType;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -29,6 +31,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+
+import kotlin.reflect.KProperty;
 
 import org.koin.compose.KoinApplication_androidKt;
 import org.koin.core.KoinApplication;
@@ -63,7 +67,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     jl holder = (ke9) first;
                     jo4 layoutNode = (jo4) third;
                     View view = (ke9) second;
-                    qo0 canvas = ((kf2) it).k0().r();
+                    i89 canvas = ((kf2) it).k0().r();
                     // Android's View.GONE is 8. A gone view is not drawn, and holder.T stays
                     // false.
                     if (holder.w.getVisibility() != 8) {
@@ -165,7 +169,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                             executor.execute(runnable);
                         } catch (RejectedExecutionException e) {
                             // The executor refused the work: run it here if already cancelled, else keep it pending
-                            Runnable fallback = settings.createRunnable(listener);
+                            Runnable fallback = settings.observePasswordSetting(listener);
                             boolean runNow = false;
                             synchronized (task) {
                                 if (task.cancelled) {
@@ -181,7 +185,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     } else {
                         // With no executor, the runnable is only stored in task.task and nothing
                         // runs it here.
-                        task.task = settings.createRunnable(listener);
+                        task.task = settings.observePasswordSetting(listener);
                     }
                     // The returned handle refers to the same task object. This is the value handed
                     // back to the effect scope for later disposal.
@@ -212,20 +216,20 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     String label = (String) first;
                     mb1 scope = (mb1) second;
                     xw8 cardState = (xw8) third;
-                    cn7 semantics = (cn7) it;
+                    Frame2 semantics = (Frame2) it;
                     ListenerEntry action = new ListenerEntry(15);
                     action.first = scope;
                     action.second = cardState;
                     VarHandle.storeStoreFence();
-                    fk4[] properties = an7.a;
+                    KProperty[] properties = an7.a;
                     // The label and the action holder are passed together as one u3 value.
-                    semantics.d(pm7.c, new u3(label, action));
+                    semantics.set(pm7.c, new u3(label, action));
                     return q59.a;
                 }
                 case 7: {
                     BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) first;
                     byte[] value = (byte[]) second;
-                    eo9 command = (eo9) third;
+                    WriteType command = (WriteType) third;
                     BluetoothGatt gatt = (BluetoothGatt) it;
                     gatt.getClass();
                     int writeType = 2;
@@ -242,10 +246,11 @@ public final class SuspendLambdaDispatcher implements qo3 {
                             value.getClass();
                             // Android defines write type 1 as WRITE_TYPE_NO_RESPONSE and 2 as
                             // WRITE_TYPE_DEFAULT. A nonzero return means the write was not
-                            // started, and it surfaces as an mq3 built from the status code.
+                            // started, and it surfaces as a rejected-request error built from the
+                            // status code.
                             int status = gatt.writeCharacteristic(characteristic, value, writeType);
                             if (status != 0) {
-                                throw new mq3(nb5.d0(status));
+                                throw new GattRequestRejectedException(nb5.d0(status));
                             }
                             result = q59.a;
                             break;
@@ -292,7 +297,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     kf2 drawScope = (kf2) it;
                     zr8 layoutResult = selectionState.d();
                     if (layoutResult != null) {
-                        qo0 canvas = drawScope.k0().r();
+                        i89 canvas = drawScope.k0().r();
                         long selection = ((ks8) selectionState.A.getValue()).a;
                         long composition = ((ks8) selectionState.B.getValue()).a;
                         yr8 paragraph = layoutResult.a;
@@ -313,12 +318,12 @@ public final class SuspendLambdaDispatcher implements qo3 {
                         } else if (!ks8.e(composition)) {
                             iv0 textColor = iv0.a(paragraph.a.b.c());
                             iv0 specifiedColor = null;
-                            if (textColor.a != 16L) {
+                            if (textColor.value != 16L) {
                                 specifiedColor = textColor;
                             }
                             long color;
                             if (specifiedColor != null) {
-                                color = specifiedColor.a;
+                                color = specifiedColor.value;
                             } else {
                                 color = iv0.b;
                             }
@@ -368,21 +373,21 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     contentType.first = items;
                     VarHandle.storeStoreFence();
                     ItemsContentLambda content = new ItemsContentLambda();
-                    content.first = items;
-                    content.second = itemContent;
+                    content.items = items;
+                    content.state = (UnaryCallback) itemContent;
                     VarHandle.storeStoreFence();
                     w01 itemLambda = new w01(true, 802480018, content);
                     ((tr4) scope).a0(count, keyFactory, contentType, itemLambda);
                     return q59.a;
                 }
                 case 11: {
-                    ResetHandler resetHandler = (ResetHandler) first;
+                    FocusController resetHandler = (FocusController) first;
                     CreatePatientState state = (CreatePatientState) second;
                     oo3 onSubmit = (oo3) third;
                     ((hl4) it).getClass();
                     // The reset always runs. onSubmit is skipped only while the button state is
                     // DISABLE.
-                    ResetHandler.reset(resetHandler);
+                    resetHandler.clearFocus(false);
                     if (state.getButtonState() != ButtonState.DISABLE) {
                         onSubmit.invoke();
                     }
@@ -536,9 +541,9 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     for (int index = 0; index < size; index++) {
                         im8 item = (im8) items.get(index);
                         if (item instanceof sm8) {
-                            TextLabelLambda label = new TextLabelLambda(13);
+                            TwoArgLambda label = new TwoArgLambda(13);
                             sm8 textItem = (sm8) item;
-                            label.first = textItem;
+                            label.captured = textItem;
                             VarHandle.storeStoreFence();
                             w01 icon;
                             // A textItem.c of 0 means the entry gets no icon.
@@ -579,9 +584,9 @@ public final class SuspendLambdaDispatcher implements qo3 {
                                     } else {
                                         icon = null;
                                     }
-                                    ClickHandler2 onClick = new ClickHandler2(26);
-                                    onClick.first = context;
-                                    onClick.second = classification;
+                                    SwitchingCallable onClick = new SwitchingCallable(26);
+                                    onClick.arg1 = context;
+                                    onClick.arg2 = classification;
                                     VarHandle.storeStoreFence();
                                     q91.b(builder, label, icon, onClick, 6);
                                 } else {
@@ -646,14 +651,14 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     String deviceId = (String) second;
                     AndroidContext androidContext = (AndroidContext) third;
                     Device device = (Device) it;
-                    bu0 scope = re9.a(viewModel);
+                    CloseableScope scope = re9.a(viewModel);
                     lv1 dispatcher = sa2.a;
                     // It is launched with ct1.w as the second argument.
                     ida.K(scope, ct1.w, null, new DeviceFlowCoroutine(device, deviceId, viewModel, androidContext, null, 3), 2);
                     return q59.a;
                 }
                 case 18: {
-                    ObserverList entries = (ObserverList) first;
+                    StateList entries = (StateList) first;
                     BackStackEntry entry = (BackStackEntry) second;
                     EntryObserver observer = (EntryObserver) third;
                     ib2 effectScope = (ib2) it;
@@ -798,12 +803,12 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     try {
                         v02 density = target.k0().w();
                         qn4 layoutDirection = target.k0().y();
-                        qo0 canvas = target.k0().r();
+                        i89 canvas = target.k0().r();
                         long size = target.k0().B();
                         pt3 graphicsLayer = (pt3) target.k0().y;
                         v02 previousDensity = drawScope.w.w();
                         qn4 previousLayoutDirection = drawScope.w.y();
-                        qo0 previousCanvas = drawScope.w.r();
+                        i89 previousCanvas = drawScope.w.r();
                         long previousSize = drawScope.w.B();
                         fr params = drawScope.w;
                         pt3 previousGraphicsLayer = (pt3) params.y;

@@ -148,8 +148,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     updateState = SessionPhase.a;
                 } else if (updateRequest.equals(DeviceUpdateRequest.a)) {
 
-                    updateState = new DeviceUpdatePlan();
-                    ((DeviceUpdatePlan) updateState).a = serial;
+                    updateState = new UpToDateState();
+                    ((UpToDateState) updateState).deviceId = serial;
 
                     VarHandle.storeStoreFence();
                 } else {

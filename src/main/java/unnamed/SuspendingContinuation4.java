@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation4 extends SuspendFrame {
    public Object result;
    public int label;
-   public final UserAccountViewModel viewModel;
+   public final AccountViewModel viewModel;
 
-   public SuspendingContinuation4(UserAccountViewModel viewModel, SuspendFrame completion) {
+   public SuspendingContinuation4(AccountViewModel viewModel, SuspendFrame completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -365,8 +365,8 @@ public final class SwitchedComposableLambda implements ScreenContentLambda2 {
                 Object cachedDisconnectCallback = composer.rememberedValue();
                 if (needDisconnectCallback || cachedDisconnectCallback == marker) {
                     cachedDisconnectCallback = new ComposableLambda3(9);
-                    ((ComposableLambda3) cachedDisconnectCallback).first = fragmentHost;
-                    ((ComposableLambda3) cachedDisconnectCallback).second = insertLambda;
+                    ((ComposableLambda3) cachedDisconnectCallback)._boundReceiver$0 = fragmentHost;
+                    ((ComposableLambda3) cachedDisconnectCallback)._boundReceiver$1 = insertLambda;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(cachedDisconnectCallback);
                 }

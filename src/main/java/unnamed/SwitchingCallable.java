@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.media.AudioDeviceCallback;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -204,7 +207,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                     return VoidResult.INSTANCE;
                 }
                 case 8: {
-                    ((AudioManager) arg1).unregisterAudioDeviceCallback((AudioDeviceListener) arg2);
+                    ((AudioManager) arg1).unregisterAudioDeviceCallback((AudioDeviceCallback) arg2);
                     return VoidResult.INSTANCE;
                 }
                 case 9: {
@@ -363,13 +366,13 @@ public final class SwitchingCallable implements ResourceSupplier {
                     FragmentHost host = (FragmentHost) arg2;
                     // Reset happens only when no update is running. Each job is cancelled before
                     // its field is cleared.
-                    if (!((FirmwareVersionState) viewModel.stateHolder.values.getValue()).isRunning) {
-                        JobHandle guardJob = viewModel.guardJob;
+                    if (!((FirmwareVersionState) viewModel._state.getValue()).isRunning) {
+                        Job guardJob = viewModel.guardJob;
                         if (guardJob != null) {
                             guardJob.cancel(null);
                         }
                         viewModel.guardJob = null;
-                        JobHandle installJob = viewModel.installJob;
+                        Job installJob = viewModel.installJob;
                         if (installJob != null) {
                             installJob.cancel(null);
                         }
@@ -380,9 +383,9 @@ public final class SwitchingCallable implements ResourceSupplier {
                         viewModel.updateInProgress.set(false);
                         viewModel.targetDeviceType = null;
                         viewModel.targetIdentifier = null;
-                        MutableFlowState versionState = viewModel.versionState;
+                        MutableStateFlow versionState = viewModel._state;
                         FirmwareVersionState initial = new FirmwareVersionState();
-                        versionState.updateState(null, initial);
+                        versionState.setValue(initial);
                     }
                     String currentRoute = null;
                     HostEntry entry = host.controller.currentEntry();
@@ -392,7 +395,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                             currentRoute = (String) destination.routeInfo.route;
                         }
                     }
-                    RouteSpec updateRoute = FirmwareUpdateRoute.INSTANCE;
+                    MembershipEvent updateRoute = ExportEventsRoute.INSTANCE;
                     // Navigation acts only when the update route is on top. If it is the only
                     // entry, the host is finished instead of popped.
                     if (Equality.areEqual(currentRoute, updateRoute.route)) {

@@ -177,7 +177,7 @@ class SwitchingCollector(
             13 -> {
                 // Cancel the connection timeout once the device connects or the SDK reports a timeout
                 val state = value as ConnectionState
-                val viewModel = target as DeviceConnectionFlowViewModel
+                val viewModel = target as PermissionViewModel
                 val stateFlow = viewModel.uiState
                 when (state) {
                     is com.pelbefen.ble.device.ConnectionState.Connected -> {
@@ -186,13 +186,13 @@ class SwitchingCollector(
                         viewModel.connectionTimeoutJob = null
                         // The loop repeats until k accepts the pair, rebuilding the copy from the
                         // value just read, so a concurrent change to uiState is not overwritten.
-                        do { val old = stateFlow.value } while (!stateFlow.k(old, DeviceConnectionFlowUiState.copyWith(old as DeviceConnectionFlowUiState, false, false, false, false, null, 16)))
+                        do { val old = stateFlow.value } while (!stateFlow.k(old, PermissionUiState.copy(old as PermissionUiState, false, false, false, false, null, 16)))
                     }
                     is com.pelbefen.ble.device.ConnectionState.TimedOut -> {
                         AppLog.warn("Device SDK reported connection timed out, canceling connection timeout timer", null, "DeviceConnectionFlowViewModel", 2)
                         viewModel.connectionTimeoutJob?.cancel(null)
                         viewModel.connectionTimeoutJob = null
-                        do { val old = stateFlow.value } while (!stateFlow.k(old, DeviceConnectionFlowUiState.copyWith(old as DeviceConnectionFlowUiState, false, false, false, true, null, 20)))
+                        do { val old = stateFlow.value } while (!stateFlow.k(old, PermissionUiState.copy(old as PermissionUiState, false, false, false, true, null, 20)))
                     }
                     else -> {} // no-op for other states
                 }

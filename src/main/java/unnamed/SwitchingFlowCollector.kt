@@ -21,16 +21,16 @@ class SwitchingFlowCollector(
         when (lambdaType) {
             0 -> {
                 val variant = CaseDispatchCollector(1).apply {
-                    this.job = collector
-                    this.probe = this@SwitchingFlowCollector.value as InputTransform
+                    this.source = collector
+                    this.receiver = this@SwitchingFlowCollector.value as InputTransform
                 }
                 (processor as InputFlow).collect(variant)
                 return
             }
             1 -> {
                 val variant2 = CaseDispatchCollector(2).apply {
-                    this.job = collector
-                    this.probe = this@SwitchingFlowCollector.value as StreamTransform
+                    this.source = collector
+                    this.receiver = this@SwitchingFlowCollector.value as StreamTransform
                 }
                 (processor as SourceStream).collect(variant2)
                 return
@@ -40,7 +40,7 @@ class SwitchingFlowCollector(
                 // can clear it.
                 val flag = BooleanCell()
                 flag.value = true
-                val collector2 = InstanceGuardEmitter(0).apply {
+                val collector2 = TransformCollector(2).apply {
                     this.probe = flag
                     this.job = collector
                 }
@@ -101,8 +101,8 @@ class SwitchingFlowCollector(
             else -> {
                 // Any lambdaType outside 0 to 5 ends up here.
                 val variant5 = CaseDispatchCollector(8).apply {
-                    this.job = collector
-                    this.probe = this@SwitchingFlowCollector.value as OriginTransform
+                    this.source = collector
+                    this.receiver = this@SwitchingFlowCollector.value as OriginTransform
                 }
                 (processor as OriginFlow).collect(variant5)
                 return

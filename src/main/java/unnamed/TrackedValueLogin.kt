@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbefen.data.models.ResponseUser
+import org.koin.mp.KoinPlatformTools
 
 /**
  * The login screen model's sign-in steps that loginSignIn calls; they are Kotlin because
@@ -18,3 +19,7 @@ fun TrackedValue.showErrorDialog(title: TextResource, message: TextResource) = s
 
 /** A failed sign-in other than 401: the generic error, which a connectivity failure suppresses. */
 fun TrackedValue.handleLoginIssue() = e()
+
+/** Where a successful sign-in's result is kept: the tokens go to the session's token manager. */
+val TrackedValue.authStore: AuthStore
+    get() = AuthStore(KoinPlatformTools.defaultContext().get().get<AuthSession>().tokenManager)

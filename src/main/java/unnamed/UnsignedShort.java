@@ -17,7 +17,7 @@ public final class UnsignedShort implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         short other = ((UnsignedShort) obj).data;
-        return EncoderBase.compare(this.data & 65535, other & 65535);
+        return EncoderBase.compareInts(this.data & 65535, other & 65535);
     }
 
     @Override

@@ -90,9 +90,6 @@ interface UserRepository {
 
     /* Other names the callers use for the calls above. */
 
-    /** The signed-in user, whose userId is the id the per-user settings are keyed by. */
-    suspend fun getCurrentUserId(): ResponseUser? = fetchUser()
-
     suspend fun hasUserContext(): Boolean = hasUser()
 
     fun hasActiveSession(): Boolean = isLoggedIn()
@@ -101,6 +98,12 @@ interface UserRepository {
 
     suspend fun deleteAccount(): ApiResponse<Unit?> = loadFeatureSet()
 }
+
+/**
+ * The signed-in user, whose userId is the id the per-user settings are keyed by. An extension, not
+ * a member: the same repository is also an [AuthRepository], whose getCurrentUserId is the id itself.
+ */
+suspend fun UserRepository.getCurrentUserId(): ResponseUser? = fetchUser()
 
 /** The names DefaultUserRepository gives the user and practice-detail APIs. */
 typealias UserApi = UserApiClient

@@ -70,6 +70,14 @@ public class ValueFormatter implements SeriesMapper {
         return sb.toString();
     }
 
+    /** Appends the four strings to sb in order. */
+    public static void appendAll(StringBuilder sb, String s1, String s2, String s3, String s4) {
+        sb.append(s1);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
+    }
+
     public static String buildWithLong(long j, String str) {
         return new StringBuilder(str).append(j).toString();
     }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueResult extends Result {
+public final class ValueResult extends CheckedResult {
     public Object value;
     public Origin origin;
     public FontLoader2 extra;
@@ -20,7 +20,7 @@ public final class ValueResult extends Result {
     }
 
     @Override
-    public final Result require(Function1 predicate, String messageGetter) {
+    public final CheckedResult require(Function1 predicate, String messageGetter) {
         Object currentValue = value;
         Boolean predicateResult = (Boolean) predicate.invoke(currentValue);
         if (predicateResult.booleanValue()) {

@@ -97,7 +97,7 @@ public final class ValueSetter implements Function1 {
           if (!StringUtils2.isBlank((CharSequence) state.getValue())) {
             String text = (String) state.getValue();
             Object[] keys = ProfileSetter.KEYS;
-            receiver.set(SemanticsProperties.O, text);
+            receiver.set(SemanticsKeys.stateDescription, text);
           }
 
           return Unit.INSTANCE;

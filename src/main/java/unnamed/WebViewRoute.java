@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The web view screen of the navigation graph.
  */
-public final class WebViewRoute extends MembershipEvent {
+public class WebViewRoute extends MembershipEvent {
     public static final WebViewRoute INSTANCE = new WebViewRoute("web_view");
 
     public WebViewRoute(String route) {

@@ -12,6 +12,9 @@ class Purchases private constructor() {
         private set
     private val attributes = mutableMapOf<String, String?>()
 
+    /** Told about customer info changes; no store runs here, so nothing calls it. */
+    var delegate: PurchasesDelegate? = null
+
     fun invalidateCustomerInfoCache() {
     }
 
@@ -48,5 +51,15 @@ class Purchases private constructor() {
     companion object {
         @JvmStatic
         val sharedInstance: Purchases = Purchases()
+
+        /** The configuration the app set up the client with. */
+        var configuration: PurchasesConfiguration? = null
+            private set
+
+        /** Sets up the client; with no store behind it, only the configuration is kept. */
+        fun configure(configuration: PurchasesConfiguration): Purchases {
+            this.configuration = configuration
+            return sharedInstance
+        }
     }
 }

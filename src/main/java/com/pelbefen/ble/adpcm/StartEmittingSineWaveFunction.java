@@ -3,7 +3,7 @@ package com.pelbefen.ble.adpcm;
 import com.pelbefen.ble.callbacks.StreamingDataCallback;
 import com.pelbefen.ble.device.StreamingData;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each callback to dispatchStreamingData together with the captured manager and streaming

@@ -26,7 +26,7 @@ public class BootloaderFilterEmitter<T>(
         // Matching either list is enough; names are checked only when no UUID matches. Both lists
         // are List<*>, so they accept elements of any type.
         if (advertisement.uuids.containsAny(bootloaderAdvUuids)
-            || advertisement.matchesAnyName(bootloaderAdvNames)
+            || advertisement.matchesAnyName(bootloaderAdvNames as List<String>)
         ) {
             collector.emit(value)
         }

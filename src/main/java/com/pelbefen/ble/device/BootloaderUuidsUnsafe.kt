@@ -11,7 +11,7 @@ import unnamed.Uuid
 /**
  * Passes an advertisement when any of its UUIDs or its name matches the bootloader lists.
  */
-internal actual suspend fun forBootloaderUuidsUnsafe(
+internal suspend fun forBootloaderUuidsUnsafe(
     bootloaderAdvUuids: List<Uuid>,
     bootloaderAdvNames: List<String>,
     results: (device: Device) -> Unit,
@@ -19,7 +19,7 @@ internal actual suspend fun forBootloaderUuidsUnsafe(
     try {
         DeviceScan.scannerFlow()
             .filter { advertisement ->
-                containsAny(advertisement.uuids, bootloaderAdvUuids) ||
+                advertisement.uuids.containsAny(bootloaderAdvUuids) ||
                     advertisement.matchesAnyName(bootloaderAdvNames)
             }
             .collect { advertisement ->

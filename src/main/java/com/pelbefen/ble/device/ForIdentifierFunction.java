@@ -2,7 +2,7 @@ package com.pelbefen.ble.device;
 
 import unnamed.ScanSettingsBuilder;
 import unnamed.ScanFilterBuilder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // kind selects which of the two scan lambdas this instance represents
 public final class ForIdentifierFunction implements Function1 {

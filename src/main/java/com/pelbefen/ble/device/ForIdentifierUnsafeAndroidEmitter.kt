@@ -6,7 +6,8 @@ import unnamed.Emitter
 internal class ForIdentifierUnsafeAndroidEmitter(
     private val results: (Device) -> Unit,
 ) : Emitter {
-    override suspend fun emit(value: Advertisement) {
+    override suspend fun emit(value: Any?) {
+        value as Advertisement
         // Null from the handler drops the advertisement, so only mapped devices reach results.
         DeviceScan.advertisementHandler(value)?.let(results)
     }

@@ -8,7 +8,8 @@ internal class ForIdentifierUnsafeAndroidFilterCollector(
     private val downstream: Emitter,
     private val nameFallbacks: List<String>,
 ) : Emitter {
-    override suspend fun emit(value: Advertisement) {
+    override suspend fun emit(value: Any?) {
+        value as Advertisement
         // There is no identifier check here: any known device, matched by UUID or name fallback,
         // passes.
         if (value.uuids.containsAny(DeviceScan.allDeviceAdvertisementUUIDs) || value.matchesAnyName(nameFallbacks)) {

@@ -6,7 +6,8 @@ import unnamed.Emitter
 internal class ForIdentifierUnsafeEmitter(
     private val results: (Device) -> Unit,
 ) : Emitter {
-    override suspend fun emit(value: Advertisement) {
+    override suspend fun emit(value: Any?) {
+        value as Advertisement
         // Advertisements the handler maps to null are dropped and never reach results.
         DeviceScan.advertisementHandler(value)?.let(results)
     }

@@ -1,10 +1,12 @@
 package com.pelbefen.ble.device
 
+import kotlinx.coroutines.flow.Flow
+import unnamed.Advertisement
 import unnamed.Emitter
 import unnamed.SuspendCollector
 
 internal class ForIdentifierUnsafeFilterFlow(
-    private val upstream: SuspendCollector,
+    private val upstream: Flow<Advertisement>,
     private val nameFallbacks: List<String>,
     private val identifier: String,
 ) : SuspendCollector {

@@ -2,9 +2,9 @@ package com.pelbefen.ble.device
 
 import java.util.concurrent.CancellationException
 import unnamed.AppLogger
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.LogLevel3
-import unnamed.UnmetRequirementException
+import com.juul.kable.UnmetRequirementException
 
 /**
  * Returns normally after any non-cancellation failure, so callers cannot tell a failed scan from

@@ -13,7 +13,7 @@ internal class IdentifierEmitter(
     override suspend fun emit(value: Advertisement) {
         // Forwards only advertisements that match a known device UUID or fallback name and whose
         // identifier equals exactly. Others are dropped silently.
-        val isDeviceScan = containsAny(value.uuids, DeviceScan.allDeviceAdvertisementUUIDs) ||
+        val isDeviceScan = value.uuids.containsAny(DeviceScan.allDeviceAdvertisementUUIDs) ||
                 value.matchesAnyName(nameFallbacks)
 
         if (isDeviceScan) {

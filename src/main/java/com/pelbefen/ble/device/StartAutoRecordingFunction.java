@@ -1,7 +1,7 @@
 package com.pelbefen.ble.device;
 
 import unnamed.AutoRecordData;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state; casts its argument to AutoRecordData and forwards it to onAutoRecordData.

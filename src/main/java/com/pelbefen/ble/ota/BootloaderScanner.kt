@@ -1,8 +1,8 @@
 package com.pelbefen.ble.ota
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Advertisement
 import unnamed.Uuid
-import unnamed.mb1
 
 /**
  * BLE scanning interface for bootloader devices.
@@ -21,7 +21,7 @@ interface BootloaderScanner {
      * @param onAdvertisement Callback invoked for each matching advertisement found
      */
     fun scan(
-        scope: mb1,
+        scope: CoroutineScope,
         uuids: List<Uuid>,
         names: List<String> = emptyList(),
         onAdvertisement: (Advertisement) -> Unit,

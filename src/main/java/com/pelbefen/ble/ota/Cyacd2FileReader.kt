@@ -42,10 +42,10 @@ class Cyacd2FileReader : FirmwareReader {
             val appCustomerId = littleEndian32(header, HDR_PRODUCT_ID_OFFSET)
 
             val headerData = OtaFirmwareHeader(
-                rawBytes = header,
+                rawHeader = header,
                 appId = appId,
                 checksumType = checksumType,
-                siliconId = appCustomerId
+                productId = appCustomerId
             )
 
             val rows = mutableListOf<OtaFlashRow>()

@@ -38,10 +38,10 @@ class CyacdFileReader : FirmwareReader {
             }
             val headerBytes = hexToByteArray(filtered)
             val header = OtaFirmwareHeader(
-                rawBytes = headerBytes,
+                rawHeader = headerBytes,
                 appId = 0,
                 checksumType = headerBytes[HDR_CHECKSUM_TYPE_OFFSET],
-                siliconId = null
+                productId = null
             )
 
             val rows = mutableListOf<OtaFlashRow>()
@@ -93,7 +93,7 @@ class CyacdFileReader : FirmwareReader {
                 rows += OtaFlashRow(
                     arrayId = arrayId,
                     rowNumber = rowNum,
-                    rowAddress = rowNum * dataLen,
+                    address = rowNum * dataLen,
                     data = hexToByteArray(payloadHex)
                 )
             }

@@ -286,7 +286,7 @@ internal class CypressOtaProtocol(
             val chunk = normalizedRowData.copyOfRange(alreadySent, alreadySent + chunkLen)
             val newOffset = alreadySent + chunkLen
 
-            val progress = computeProgrammingProgressPercent(file, currentRowIndex, newOffset)
+            val progress = file.computeProgrammingProgressPercent(currentRowIndex, newOffset)
             emit(
                 OtaPhase.Programming,
                 progress,
@@ -341,7 +341,7 @@ internal class CypressOtaProtocol(
         )
 
         // After PROGRAM_DATA the progress counts the full row as sent.
-        val progress = computeProgrammingProgressPercent(firmwareFile, currentRowIndex, fullRowData.size)
+        val progress = firmwareFile.computeProgrammingProgressPercent(currentRowIndex, fullRowData.size)
         emit(OtaPhase.Programming, progress, "Programming row ${currentRowIndex + 1} of ${firmwareFile.rows.size}")
     }
 
@@ -432,7 +432,7 @@ internal class CypressOtaProtocol(
 
         // The error percent counts only rows already finished, taking offset 0 in the current row.
         val percent = if (::firmwareFile.isInitialized && currentRowIndex >= 0) {
-            computeProgrammingProgressPercent(firmwareFile, currentRowIndex, 0)
+            firmwareFile.computeProgrammingProgressPercent(currentRowIndex, 0)
         } else {
             0
         }
@@ -441,7 +441,7 @@ internal class CypressOtaProtocol(
             OtaProgress(
                 phase = OtaPhase.Error,
                 percent = percent,
-                message = toUiMessage(error),
+                message = error.toUiMessage(),
                 error = error
             )
         )

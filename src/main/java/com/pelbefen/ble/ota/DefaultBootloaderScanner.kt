@@ -1,9 +1,9 @@
 package com.pelbefen.ble.ota
 
 import com.pelbefen.ble.device.DeviceScan
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Advertisement
 import unnamed.Uuid
-import unnamed.mb1
 
 /**
  * Default [BootloaderScanner] implementation.
@@ -16,16 +16,16 @@ object DefaultBootloaderScanner : BootloaderScanner {
      * unchanged.
      */
     override fun scan(
-        scope: mb1,
+        scope: CoroutineScope,
         uuids: List<Uuid>,
         names: List<String>,
         onAdvertisement: (Advertisement) -> Unit,
     ) {
         DeviceScan.forBootloaderUuidsUnsafe(
             scope = scope,
-            uuids = uuids,
-            names = names,
-            onAdv = onAdvertisement,
+            bootloaderAdvUuids = uuids,
+            bootloaderAdvNames = names,
+            results = onAdvertisement,
         )
     }
 

@@ -17,7 +17,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.Advertisement
 import unnamed.AppLogger
+import unnamed.Uuid
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 
@@ -128,7 +130,7 @@ class DefaultFirmwareUpdatePlatform(
                     // that arrive during an attempt are ignored until a failure resets the flag.
                     val candidateDevice = deviceFactory.create(
                         originalDevice = originalDevice,
-                        advertisement = advert,
+                        adv = advert,
                     )
                     if (candidateDevice != null) {
                         scope.launch {

@@ -91,7 +91,7 @@ class DefaultOtaManager(
         
         // Read firmware
         val fw = try {
-            firmwareReader.read(firmware)
+            firmwareReader.read(firmware) as OtaFirmwareFile
         } catch (t: Throwable) {
             // The observer launched above keeps running after this return until cancel or the next
             // start.

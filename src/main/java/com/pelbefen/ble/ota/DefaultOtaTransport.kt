@@ -1,7 +1,7 @@
 package com.pelbefen.ble.ota
 
 import com.pelbefen.ble.device.Device
-import unnamed.GattOperationException
+import com.juul.kable.GattStatusException as GattOperationException
 import unnamed.HexUtils
 import unnamed.nq5
 import unnamed.u45

@@ -9,5 +9,5 @@ interface FirmwareReader {
     /**
      * Reads the firmware described by [descriptor].
      */
-    suspend fun read(descriptor: OtaFirmwareDescriptor): Any
+    suspend fun read(descriptor: OtaFirmwareDescriptor): Any?
 }

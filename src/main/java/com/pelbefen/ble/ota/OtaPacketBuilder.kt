@@ -168,8 +168,6 @@ class OtaPacketBuilder(private val checksumType: Byte) {
         private const val ENTER_BOOTLOADER_RESERVED_LEN = 2
         private const val ENTER_BOOTLOADER_PAYLOAD_LEN = ENTER_BOOTLOADER_PRODUCT_ID_LEN + ENTER_BOOTLOADER_RESERVED_LEN
         private const val WRITE_NO_RESP_MAX_PAYLOAD = 137
-        private const val SET_APP_METADATA_PAYLOAD_LEN = APP_METADATA_APP_ID_LEN + APP_METADATA_START_LEN + APP_METADATA_SIZE_LEN
-        private const val PROGRAM_DATA_OVERHEAD = LE32_LEN + LE32_LEN
         private const val BITS_PER_BYTE = 8
         private const val CRC16_CCITT_POLY = 0x1021
         private const val CRC16_CCITT_INIT = 0xFFFF
@@ -178,6 +176,8 @@ class OtaPacketBuilder(private val checksumType: Byte) {
         private const val APP_METADATA_START_LEN = 4
         private const val APP_METADATA_SIZE_LEN = 4
         private const val LE32_LEN = 4
+        private const val SET_APP_METADATA_PAYLOAD_LEN = APP_METADATA_APP_ID_LEN + APP_METADATA_START_LEN + APP_METADATA_SIZE_LEN
+        private const val PROGRAM_DATA_OVERHEAD = LE32_LEN + LE32_LEN
         private const val MAX_LEN_FIELD = 0xFFFF
         // Trailing bytes of a packet (checksum and end byte) that the checksum does not cover
         private const val NON_CHECK_SUMMABLE_SIZE = 3

@@ -6,7 +6,7 @@ package com.pelbefen.ble.ota
  */
 internal interface OtaTransport {
     /**
-     * The outcome comes back as a Result; isExitBootloader defaults to false.
+     * The outcome comes back as true when the write succeeded; isExitBootloader defaults to false.
      */
-    suspend fun writeCommand(bytes: ByteArray, isExitBootloader: Boolean = false): Result<Unit>
+    suspend fun writeCommand(bytes: ByteArray, isExitBootloader: Boolean = false): Boolean
 }

@@ -1,6 +1,6 @@
 package com.pelbefen.ble.ota;
 
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class RunFirmwareUpdateStepFunction implements Function3 {
     public FirmwareUpdateCoordinator coordinator;

@@ -1,6 +1,6 @@
 package com.pelbefen.ble.ota;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class RunFirmwareUpdateStringFunction implements Function2 {
     public FirmwareUpdateCoordinator coordinator;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.SuspendSource;
 import unnamed.AnalysisFilter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Advertisement;
 
 public final class ScanForBootloaderFunction implements Function1 {

@@ -20,7 +20,7 @@ import okio.Path.Companion.toPath
  * Orchestrates device → Android file-listing sessions and Android → device bulk asset transfers.
  * Uses Kotlin coroutines and StateFlow; BLE I/O is injected via [AssetTransferTransport].
  */
-class AssetTransferManager(
+internal class AssetTransferManager(
     private val transport: AssetTransferTransport,
     private val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default.limitedParallelism(1),
@@ -57,7 +57,7 @@ class AssetTransferManager(
     /** Whether the device supports CRC32 calculation. */
     var shouldPerformCrc32Calculation = false
 
-    private var syncZipAssets: List<Asset>? = null
+    internal var syncZipAssets: List<Asset>? = null
     private var syncZipFilePath: String? = null
     internal var isSyncInProgress = false
         private set
@@ -244,7 +244,7 @@ class AssetTransferManager(
         return performBulkSend(assets)
     }
 
-    private fun performBulkSend(assets: List<Asset>): Boolean {
+    internal fun performBulkSend(assets: List<Asset>): Boolean {
         prepareForNewOperation()
 
         // Empty and duplicate-name lists return false, while invalid assets throw from
@@ -528,7 +528,7 @@ class AssetTransferManager(
         }
     }
 
-    private fun cleanupSync() {
+    internal fun cleanupSync() {
         syncZipAssets = null
         syncZipFilePath = null
         isSyncInProgress = false
@@ -611,7 +611,7 @@ class AssetTransferManager(
         zipExtractionJob = null
     }
 
-    private fun scheduleCrc32PollRetry(): Boolean {
+    internal fun scheduleCrc32PollRetry(): Boolean {
         crc32PollRetryCount++
         if (crc32PollRetryCount > MAX_CRC32_POLL_ATTEMPTS) {
             Napier.w("CRC32 poll: $MAX_CRC32_POLL_ATTEMPTS attempt(s) exhausted, falling back", tag = TAG)
@@ -632,7 +632,7 @@ class AssetTransferManager(
         return true
     }
 
-    private fun emitProgress(percentage: Int) {
+    internal fun emitProgress(percentage: Int) {
         // Progress never goes down within an operation. Values are clamped to 0..100, and each
         // start resets progressPeak.
         progressPeak = maxOf(percentage.coerceIn(0, 100), progressPeak)
@@ -644,7 +644,7 @@ class AssetTransferManager(
         )
     }
 
-    private fun emitState(state: AssetTransferState) {
+    internal fun emitState(state: AssetTransferState) {
         // Side effects run before the new status is published. Complete, UpToDate and
         // CompletedNothingToSend run the full cleanup, which also sends Stop UI.
         when (state) {
@@ -684,7 +684,7 @@ class AssetTransferManager(
         }
     }
 
-    private fun emitError(message: String) {
+    internal fun emitError(message: String) {
         // Errors are swallowed while a CRC32 calculation is pending. The write-failure path in
         // startCrc32Calculation clears isCalculatingCrc32 first, and startGetDebugCrc32 clears it
         // on entry, so their own errors still surface.
@@ -997,7 +997,7 @@ class AssetTransferManager(
                         fileLength = response.fileSize
                         totalBytesRead = 0
                         calculatedCrc = 0u
-                        expectedCrc = response.crc
+                        expectedCrc = response.crc.toUShort()
                         blockSize = response.blockSize
                         windowSize = response.windowSize
                         sequenceNumber = 0
@@ -1115,7 +1115,7 @@ class AssetTransferManager(
                 "$calculatedCrc != $expectedCrc"
             }
             Napier.i("Receive complete: $sequenceNumber blocks, CRC $status", tag = TAG)
-            val completeData = AssetTransferCommand.buildCompleteResponse(windowSize, blockSize)
+            val completeData = AssetTransferCommand.buildCompleteResponse(windowSize.toUInt(), blockSize)
 
             // Values are captured before the write suspends, since cleanup or a new operation may
             // reset the fields in the meantime.
@@ -1160,7 +1160,7 @@ class AssetTransferManager(
     private fun sendMissedBlock(blockIndex: Short) {
         val missedData =
             AssetTransferCommand.buildMissedBlockResponse(
-                windowSize,
+                windowSize.toUInt(),
                 blockSize,
                 blockIndex,
             )

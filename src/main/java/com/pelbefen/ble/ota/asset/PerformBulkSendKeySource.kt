@@ -1,10 +1,8 @@
 package com.pelbefen.ble.ota.asset
 
-import unnamed.KeyedSource
-
 class PerformBulkSendKeySource(
     private val source: Iterable<Asset>,
-) : KeyedSource<Asset, String> {
+) : Grouping<Asset, String> {
     /**
      * Assets with the same name map to one key.
      */

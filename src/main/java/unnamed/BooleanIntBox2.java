@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What ComposableLambda case 3 hands to its action: the visibility flag and the index it was
+ * called with. What the action does with them is not in the tree.
+ */
+public final class BooleanIntBox2 {
+    public boolean flag;
+    public int value;
+}

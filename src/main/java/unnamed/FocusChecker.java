@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells whether a component holds focus (CallbackDispatcher2 3).
+ */
+public interface FocusChecker {
+    boolean isFocused();
+}

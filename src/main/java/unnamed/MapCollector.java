@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The collector that a MappedResult is made with (SuspendLambdaDispatcher 15). No member of it is
+ * called anywhere in the tree.
+ */
+public interface MapCollector {
+}

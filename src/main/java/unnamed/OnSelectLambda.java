@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The selection and event callbacks of several screens, merged into one Function1 chosen by
+ * kind. Each kind captures the navigation host (content or host) or, for kind 15, the settings
+ * route's host (repository).
+ */
+public final class OnSelectLambda implements UnaryCallback {
+    public final int kind;
+    public FragmentHost content;
+    public FragmentHost host;
+    public FragmentHost repository;
+
+    public OnSelectLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // The bodies of these callbacks are not in the tree; they stay empty.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The body system an exam listens to; the tabs and position overlays show them in this order.
+ */
+public enum Organ {
+    HEART,
+    LUNG,
+    BOWEL
+}

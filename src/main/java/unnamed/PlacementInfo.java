@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base type of Placement. No member of it is called anywhere in the tree.
+ */
+public interface PlacementInfo {
+}

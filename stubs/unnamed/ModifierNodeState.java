@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.Node, under another name the compiled code uses.
+package unnamed;
+
+/** A modifier node under another of its names (see {@link ModifierNodeBase}). */
+public abstract class ModifierNodeState extends ModifierNode {
+    /** Whether a change of the node's element invalidates it on its own. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the media-player library's player state interface, with the members its Android player implements.
+package unnamed
+
+/** A media player's state and controls, as the player screens use them. */
+interface ResourceLoader {
+    fun isSeekable(): Boolean
+    fun isPipEnabled(): Boolean
+    fun setRepeatEnabled(z: Boolean)
+    fun getAspectRatio(): Float
+    fun dispose()
+    fun loadMedia(url: String, startState: StartState)
+    fun play()
+    fun toggleControls()
+    fun getMetadata(): Any
+    fun applySubtitleChange()
+    fun isInPictureInPicture(): Boolean
+    fun isControlsVisible(): Boolean
+    fun isPlaying(): Boolean
+    fun isLooping(): Boolean
+    suspend fun enterPictureInPicture(): Any
+    fun resume()
+    fun seekToStoredPosition()
+    fun restoreVolume()
+}

@@ -1,0 +1,7 @@
+// Stand-in for an owner of a shared stream of values, under the name the compiled code uses.
+package unnamed;
+
+/** Owns a stream of values that forwarding coroutines collect without end. */
+public class SharedEventSource {
+    public WrappedFlow stream;
+}

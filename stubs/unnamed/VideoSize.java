@@ -1,0 +1,13 @@
+// Stand-in for Media3's VideoSize.
+package unnamed;
+
+/** The size of the video being played, in pixels. */
+public final class VideoSize {
+    public final int width;
+    public final int height;
+
+    public VideoSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the no-argument callbacks of the firmware update screen, merged under the R8 name the compiled code uses.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The four callbacks that DeviceUpdateComposables.showDeviceUpdate hands to its dialog, by kind:
+ * 0 the action button, 1 dismiss, 2 retry, 3 back. Each holds the FirmwareUpdateViewModel (w).
+ */
+public final class t72 implements oo3 {
+    public final int kind;
+    public Object w;
+
+    public t72(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        // The bodies of these four callbacks are nowhere in the tree.
+        return Unit.INSTANCE;
+    }
+}
