@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * launches with a sheet state, an action and a result callback. Their bodies are not in the tree:
  * each runs to completion at once.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends BodilessLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,21 +25,5 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new ActionCoroutine(first, second, third, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((ActionCoroutine) create(receiver, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,30 +8,13 @@ import kotlin.jvm.functions.Function2;
  * view model, ListenViewModelAction kind 12. Their bodies are not in the tree: each runs to
  * completion at once.
  */
-public final class FlowStateCollector extends SuspendLambda implements Function2 {
+public final class FlowStateCollector extends BodilessLambda implements Function2 {
     public final int kind;
     public final Object owner;
-
 
     public FlowStateCollector(Object owner, Continuation2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new FlowStateCollector(owner, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((FlowStateCollector) create(receiver, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * with the return URL the web view reached ({@link #second}), 22 with the sign-in outcome. Their
  * bodies are not in the tree: each runs to completion at once.
  */
-public final class LoginAction extends SuspendLambda implements Function2 {
+public final class LoginAction extends BodilessLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object second;
@@ -18,21 +17,5 @@ public final class LoginAction extends SuspendLambda implements Function2 {
         this.kind = kind;
         this.owner = owner;
         this.second = second;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new LoginAction(owner, second, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((LoginAction) create(receiver, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * link's interaction effect and 25 the user-profile job. Their bodies are not in the tree: each
  * runs to completion at once.
  */
-public final class SummaryJob extends SuspendLambda implements Function2 {
+public final class SummaryJob extends BodilessLambda implements Function2 {
     public final int kind;
     public final Object receiver;
 
@@ -18,21 +17,5 @@ public final class SummaryJob extends SuspendLambda implements Function2 {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new SummaryJob(receiver, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SummaryJob) create(scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

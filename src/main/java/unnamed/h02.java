@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Coroutine bodies chosen by kind: 20 is the producer of the exam workflow store that
  * KoinDefinitionInvoker 27 builds over the workflow repository ({@link #owner}); it sends no state, so
@@ -9,7 +7,7 @@ import kotlin.Unit;
  * model ({@link #owner}) and its navigation callback ({@link #second}). Their bodies are not in the
  * tree: each runs to completion at once.
  */
-public final class h02 extends SuspendLambda implements ep3 {
+public final class h02 extends BodilessLambda implements ep3 {
     public final int kind;
     public final Object owner;
     public final Object second;
@@ -23,21 +21,5 @@ public final class h02 extends SuspendLambda implements ep3 {
         this.kind = kind;
         this.owner = owner;
         this.second = second;
-    }
-
-    @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
-        return new h02(owner, second, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((h02) create(receiver, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * ({@link #owner}) and its encounter id ({@link #encounterId}): run with the scope and the user
  * result once the user is loaded. Its body is not in the tree: it runs to completion at once.
  */
-public final class vf6 extends SuspendLambda implements Function3 {
+public final class vf6 extends BodilessLambda implements Function3 {
     public final Object owner;
     public final String encounterId;
 
@@ -16,16 +15,5 @@ public final class vf6 extends SuspendLambda implements Function3 {
         super(3, completion);
         this.owner = owner;
         this.encounterId = encounterId;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object userResult, Object completion) {
-        return new vf6(owner, encounterId, (Continuation2) completion).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }
