@@ -4,4 +4,29 @@ package unnamed;
 
 /** The merged class; as a type it stands for the emoji metadata load callback that ValueListener receives. */
 public class AgreementsScreen {
+
+    /** The agreements screen's text with its link (ComposeLambda3 case 2); its body is not in the tree. */
+    public static void AgreementText(String text, String linkText, String url, oo3 onClick, z21 composer, int changed) {
+    }
+
+    /** padding(all) of the given Dp. */
+    public static ck5 withPadding(sc2 padding) {
+        return r99.f0(zj5.v, padding.v);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory): a composition local whose default comes from defaultFactory. */
+    public static ProvidableLocal createDispatcher(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableLocal(defaultFactory);
+    }
+
+    /** The home screen (DeviceOnboardingLambda's home branch) with its state and callbacks; its body is not in the tree. */
+    public static void homeScreen(Object viewModel, Object state, Object modifier, Object listState,
+            kotlin.jvm.functions.Function1 onFirstHost, kotlin.jvm.functions.Function1 onSecondHost, ResourceSupplier onThird,
+            ResourceSupplier onFirstAction, kotlin.jvm.functions.Function1 onFirstNavigate,
+            kotlin.jvm.functions.Function1 onSecondNavigate, ResourceSupplier onSecondAction,
+            kotlin.jvm.functions.Function1 onThirdHost, kotlin.jvm.functions.Function1 onFourth,
+            kotlin.jvm.functions.Function1 onUserEvent, kotlin.jvm.functions.Function1 onThirdNavigate,
+            kotlin.jvm.functions.Function1 onFourthNavigate, kotlin.jvm.functions.Function2 onDevice, ComposableScope composer,
+            int changed, int changed1, int defaults) {
+    }
 }

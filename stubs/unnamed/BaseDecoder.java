@@ -55,4 +55,8 @@ public final class BaseDecoder {
         TextRenderer.text(country.name, ClickModifiers.clickable(zj5.v, true, (kotlin.jvm.functions.Function0) onClick),
                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposableScope) composer, 0, 0, 131070);
     }
+
+    /** A label row with its change and click callbacks (ComposeLambda3 case 7); its body is not in the tree. */
+    public static void RenderLabel(String text, qo3 onChange, oo3 onClick, ck5 modifier, z21 composer, int changed) {
+    }
 }

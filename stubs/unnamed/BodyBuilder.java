@@ -73,4 +73,9 @@ public class BodyBuilder {
             this.confirmChange = confirmValueChange;
         }
     }
+
+    /** isVisible: whether the sheet is showing (any value but Hidden). */
+    public boolean isReady() {
+        return currentValue != ScaleRecord.Hidden;
+    }
 }

@@ -8,6 +8,11 @@ public final class BorderFactory {
     private BorderFactory() {
     }
 
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static BorderSpec createBorder(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ComposableScope composer, int changed) {
         return new BorderSpec(containerColor, contentColor, disabledContainerColor, disabledContentColor, 0f);

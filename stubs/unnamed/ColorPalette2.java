@@ -48,6 +48,16 @@ public final class ColorPalette2 {
     public static final VerticalBias topRowAlignment = BiasAlignment.Top;
     public static final BiasAlignment topStart = BiasAlignment.TopStart;
 
+    // The horizontal battery icons that the compiled code reads under this name; each resource's key is the field's own name.
+    public static final DrawableResource horizontalEmpty = GeneratedResources.drawableResource("horizontalEmpty");
+    public static final DrawableResource horizontalCharging = GeneratedResources.drawableResource("horizontalCharging");
+    public static final DrawableResource horizontalFull = GeneratedResources.drawableResource("horizontalFull");
+    public static final DrawableResource horizontalVeryHigh = GeneratedResources.drawableResource("horizontalVeryHigh");
+    public static final DrawableResource horizontalHigh = GeneratedResources.drawableResource("horizontalHigh");
+    public static final DrawableResource horizontalMedium = GeneratedResources.drawableResource("horizontalMedium");
+    public static final DrawableResource horizontalLow = GeneratedResources.drawableResource("horizontalLow");
+    public static final DrawableResource horizontalVeryLow = GeneratedResources.drawableResource("horizontalVeryLow");
+
     private ColorPalette2() {
     }
 }

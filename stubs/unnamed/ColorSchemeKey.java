@@ -4,5 +4,6 @@ package unnamed;
 /** A role in the color scheme that a component token refers to. */
 public enum ColorSchemeKey {
     OnSurface,
-    Outline
+    Outline,
+    PrimaryContainer
 }

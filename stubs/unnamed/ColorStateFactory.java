@@ -10,6 +10,11 @@ public final class ColorStateFactory {
         return new LayoutPolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the same as create. */
+    public static zb5 columnMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     /** The packed color for the 0xAARRGGBB int. */
     public static long colorOf(int argb) {
         return LongDefaults.fromArgb(argb);

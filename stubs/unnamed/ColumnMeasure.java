@@ -9,4 +9,9 @@ public final class ColumnMeasure {
     public static zb5 columnMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
         return new LayoutPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the other name the compiled code calls it by. */
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

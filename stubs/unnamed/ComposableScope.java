@@ -81,9 +81,12 @@ public class ComposableScope {
 
     public static final class ChangeList {
         public final Operations operations;
+        /** The same operations under their short name. */
+        public final Operations o;
 
         ChangeList(ComposableScope composer) {
             operations = new Operations(composer);
+            o = operations;
         }
     }
 
@@ -98,6 +101,11 @@ public class ComposableScope {
 
         public void push(Object operation) {
             pending = operation;
+        }
+
+        /** push under its short name. */
+        public void O(Object operation) {
+            push(operation);
         }
 
         void setObject(int index, Object value) {

@@ -70,4 +70,15 @@ public class ComposeSlot {
 
     public static void w(ComposableScope composer) {
     }
+
+    /**
+     * The screen of DeviceOnboardingLambda case 1 (its arguments, the patient-updated flag and its
+     * callbacks); its body is not in the tree.
+     */
+    public static void renderContent(android.os.Bundle arguments, Boolean patientUpdated, ResourceSupplier onPatientUpdated,
+            ResourceSupplier onEntryAction, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onThird,
+            kotlin.jvm.functions.Function1 onScreenAction, kotlin.jvm.functions.Function1 onNextNavigate,
+            kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onLastNavigate, ComposableScope composer,
+            int changed, int defaults) {
+    }
 }

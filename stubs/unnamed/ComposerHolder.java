@@ -6,6 +6,7 @@ public final class ComposerHolder {
     public static final ComposerHolder Companion = new ComposerHolder();
     public static final ComposerHolder companion = Companion;
     public static final ComposerHolder INSTANCE = Companion;
+    public static final ComposerHolder instance = Companion;
 
     private ComposerHolder() {
     }

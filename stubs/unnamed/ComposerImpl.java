@@ -7,4 +7,10 @@ package unnamed;
  * in {@link ComposableScope}.
  */
 public final class ComposerImpl extends dq3 {
+    /** The slot reader of the runtime's slot table; no slot table is kept here, so it stays null. */
+    public cz7 G;
+    /** The change list writer under its short name, over this composer's change list. */
+    public final a31 M = new a31(this);
+    /** The list of emitted nodes; nodes are not kept here, so it stays null. */
+    public Object s;
 }

@@ -9,4 +9,13 @@ public final class ContinuationIntercepts {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return CoroutineIntrinsics.intercepted(continuation);
     }
+
+    /**
+     * A row of the encounter list (encounter, title, selection mode, modifier, flags, whether it
+     * is the open one, click and delete callbacks); nothing is drawn here.
+     */
+    public static void encounterRow(Object encounter, String title, boolean selectable,
+            Object modifier, boolean first, boolean last, Boolean selected, qo3 onClick, ResourceSupplier onDelete,
+            ComposableScope composer, int changed, int defaults) {
+    }
 }

@@ -81,4 +81,8 @@ public class CoroutineLauncher {
         }
         return out;
     }
+
+    /** A selectable option row (title, description, selected); nothing is drawn here. */
+    public static void optionRow(String title, String description, boolean selected, Object onClick, ComposableScope composer, int changed) {
+    }
 }

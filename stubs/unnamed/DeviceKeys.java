@@ -122,4 +122,9 @@ public class DeviceKeys {
     public static String join(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** A spacer of height space above the next element, whose modifier fills the given fraction of the width. */
+    public static ModifierChain spaceThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float space, ComposableScope composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return ck5.with(modifier, "fillMaxWidth", fraction);
+    }
 }

@@ -49,4 +49,11 @@ public class DeviceTypeParser {
     public static NamedArgument q(Object builder, String name) {
         return argument(builder, name);
     }
+
+    /**
+     * What a navigation action does when its entry could not be popped because it is the last
+     * one; that body is not in the tree, so nothing happens here.
+     */
+    public static void open(NavigationHosts host) {
+    }
 }

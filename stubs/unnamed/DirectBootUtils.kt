@@ -1,4 +1,4 @@
-// Stand-in for a merged class of the compiled code under one name; here the channel-completion helper of a file-watching callback flow.
+// Stand-in for a merged class of the compiled code under one name; here the channel-completion helper of a file-watching callback flow, the placement banner's info row and a screen.
 package unnamed
 
 /**
@@ -11,6 +11,19 @@ open class DirectBootUtils {
         fun complete(scope: ProcessingScope, value: Any?) {
             scope.trySend(value)
             scope.close(null)
+        }
+
+        /**
+         * The placement banner's row (title, subtitle and icon). Its body is not in the tree and
+         * nothing is drawn here, so it emits nothing.
+         */
+        /** A screen of the settings graph with one callback; its body is not in the tree, so it emits nothing. */
+        @JvmStatic
+        fun SingleActionScreen(changed: Int, composer: ComposableScope?, onAction: ResourceSupplier?) {
+        }
+
+        @JvmStatic
+        fun InfoRow(title: String?, subtitle: String?, icon: ResourceResolver?, composer: Composer?, changed: Int) {
         }
     }
 }

@@ -107,4 +107,8 @@ public abstract class DispatcherProvider {
             int changed, int defaults) {
         EncounterSummary(modifier, state, enabled, sessionActive, onIntent, extraAction, onAction, first, second, composer, changed, defaults);
     }
+
+    /** A screen of the settings graph with two callbacks ($default form: mask bit 1 defaults the modifier); its body is not in the tree. */
+    public static void render(Object modifier, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed, int mask) {
+    }
 }

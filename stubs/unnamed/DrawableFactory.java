@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's color helpers and a few other helpers merged into one class, under one of the names the compiled code uses.
+// Stand-in for Compose UI's color helpers and a few other helpers merged into one class (also two of the app's
+// screens whose bodies are not in the tree), under one of the names the compiled code uses.
 package unnamed;
 
 /** Color conversions (see {@link LongDefaults}). */
@@ -38,5 +39,36 @@ public final class DrawableFactory {
 
     /** Canvas(modifier, onDraw) as source-level code calls it: nothing is drawn in this build. */
     public static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    }
+
+    /**
+     * The settings graph's nested graph (repository, config, last): it is added to graph. Its
+     * destinations are not in the tree, so nothing is added.
+     */
+    public static void apply(NavGraphBuilder graph, FragmentHost repository, ResourceSupplier config, Object last) {
+    }
+
+    /**
+     * The screen of the download view model (FactoryServiceR) with its callback; its restart is
+     * ComposableLambda2 case 10. Its body is not in the tree, so it emits nothing.
+     */
+    public static void d(Object viewModel, oo3 callback, ComposableScope composer, int changed) {
+    }
+
+    /** The same screen, under the name the settings graph calls it by. */
+    public static void renderScreen(Object viewModel, oo3 callback, ComposableScope composer, int changed) {
+        d(viewModel, callback, composer, changed);
+    }
+
+    /**
+     * Material3's ModalBottomSheet (onDismissRequest, modifier, sheet state, max width, gestures,
+     * shape, container, content and scrim colors, drag handle, insets, properties, content):
+     * nothing is drawn here, so the sheet only runs its content in a column scope.
+     */
+    public static void drawSurface(ResourceSupplier onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState,
+            float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Object content, ComposableScope composer, int changed,
+            int changed1, int defaults) {
+        SlotContent.run(content, ColumnScopeInstance.instance, composer);
     }
 }

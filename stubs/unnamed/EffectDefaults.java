@@ -16,4 +16,38 @@ public final class EffectDefaults {
     public static Drawable toDrawable(ErrorResult image, Resources resources) {
         return new ColorDrawable(0);
     }
+
+    /** A row of four quick actions (ComposeLambda3 default case); its body is not in the tree. */
+    public static void QuickActions(oo3 first, oo3 second, oo3 third, oo3 fourth, z21 composer, int changed) {
+    }
+
+    /** PrimaryButton(modifier, text, size, icon, colors, state, onClick) under the name ComposeLambda3 case 9 calls; nothing is drawn. */
+    public static void PrimaryButton(androidx.compose.ui.Modifier modifier, String text, Object size, Object icon, Object colors,
+            ButtonState state, oo3 onClick, ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** The design system's primary button; nothing is drawn here, so it is never clicked. */
+    public static void primaryButton(androidx.compose.ui.Modifier modifier, String text, Object icon, Object colors,
+            Object shape, Object contentPadding, kotlin.jvm.functions.Function0 onClick, ComposableScope composer,
+            int changed, int defaults) {
+    }
+
+    /** The home screen's content as its previews call it (KoinDefinitionInvoker 1 and 5); the screen's body is not in the tree. */
+    public static void homeScreen(oo3 onAction, boolean loading, Object first, Object second, Object third, Object fourth,
+            boolean flag, Object fifth, Object sixth, ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** The loading screen as its preview calls it (KoinDefinitionInvoker 2); its body is not in the tree. */
+    public static void loadingScreen(boolean flag, Object modifier, ComposableScope composer, int changed) {
+    }
+
+    /** The confirmation dialog as its preview calls it (KoinDefinitionInvoker 3); its body is not in the tree. */
+    public static void confirmationDialog(Object title, Object message, boolean flag, oo3 onDismiss, ComposableScope composer,
+            int changed, int defaults) {
+    }
+
+    /** The error dialog as its preview calls it (KoinDefinitionInvoker 4); its body is not in the tree. */
+    public static void errorDialog(Object title, Object message, boolean flag, oo3 onDismiss, ComposableScope composer,
+            int changed, int defaults) {
+    }
 }

@@ -23,4 +23,9 @@ public abstract class EmptyArrays {
     public static ParentContext rememberContext(ComposableScope composer) {
         return ParentContext.remember(composer);
     }
+
+    /** Modifier.testTag(tag): tags the node for tests; no semantics are kept here, so the modifier comes back as it is. */
+    public static ModifierChain testTag(ModifierChain modifier, String tag) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The constants of an enum, in declaration order, as a read-only list. */
-public final class EnumValues extends AbstractList<Object> implements RandomAccess {
+public class EnumValues extends AbstractList<Object> implements RandomAccess {
     private final Object[] entries;
 
     public EnumValues(Object[] entries) {

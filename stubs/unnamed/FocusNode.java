@@ -7,7 +7,7 @@ public class FocusNode extends ModifierNode {
     public boolean isProcessingEnter;
     public boolean isProcessingExit;
     public boolean requested;
-    public Object focusOwner;
+    public FocusRegistration focusOwner;
     public FocusPropertiesData properties = new FocusPropertiesData();
 
     public FocusStateValue getFocusState() {

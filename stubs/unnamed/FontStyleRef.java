@@ -6,6 +6,8 @@ public class FontStyleRef extends FontWeightValue {
     public static final FontStyleRef Normal = new FontStyleRef(400);
     /** The weight used when a span names none. */
     public static final FontStyleRef Default = Normal;
+    public static final FontStyleRef medium = new FontStyleRef(500);
+    public static final FontStyleRef bold = new FontStyleRef(700);
 
     public FontStyleRef(int value) {
         super(value);

@@ -26,4 +26,24 @@ public final class FunctionTypeCheck {
     public static String exportFileName() {
         return "logs_" + System.currentTimeMillis() + ".txt";
     }
+
+    /**
+     * A composable of a text line (changed, composer, modifier, text), the restart of ActionHandler2
+     * kind 0, which nothing builds; its body is not in the tree, so it emits nothing.
+     */
+    public static void e(int changed, z21 composer, ModifierChain modifier, String text) {
+    }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static ck5 withAspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightFirst) {
+        return ck5.with(modifier, "aspectRatio", ratio, matchHeightFirst);
+    }
+
+    /** An empty, unselected box of the color; nothing is drawn here. */
+    public static void emptyBox(int changed, int defaults, long color, ComposableScope composer, androidx.compose.ui.Modifier modifier) {
+    }
+
+    /** A preview composable (the restart that KoinDefinitionInvoker 6 runs); its body is not in the tree, so it emits nothing. */
+    public static void render(z21 composer, int changed) {
+    }
 }

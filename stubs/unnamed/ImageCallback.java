@@ -9,4 +9,8 @@ public interface ImageCallback {
     Object getSecond();
 
     void onError(ErrorResult result);
+
+    /** A request's success, handed to its target; a target that draws nothing has nothing to show. */
+    default void onResult(SuccessResult result) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' scope helpers (CoroutineScope(context), cancel, coroutineScope, runBlocking), merged under the name the compiled code uses.
+// Stand-in for kotlinx.coroutines' scope helpers (CoroutineScope(context), cancel, coroutineScope, runBlocking), merged under the name the compiled code uses;
+// also some of Compose animation's spec factories (tween, infiniteRepeatable) merged under it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -97,5 +98,41 @@ public final class InterceptorRunner {
     /** infiniteRepeatable(spec, mode): the spec repeated without end. */
     public static TimedSpec.Repeated repeating(Object spec, LoopMode mode) {
         return new TimedSpec.Repeated(spec, mode);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) of Compose animation; see AnimationSpecs. */
+    public static AnimationSpecs.Tween createSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) of Compose animation; see AnimationSpecs. */
+    public static AnimationSpecs.Tween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable(spec, mode, initialStartOffset) of Compose animation; defaults bit 4 leaves the start offset 0. */
+    public static TimedSpec.Repeated repeatable(Object spec, LoopMode mode, int defaults) {
+        return repeating(spec, mode);
+    }
+
+    /**
+     * The device pairing screen (its device-forgotten flag and callbacks: close, clear error, back,
+     * close pairing, open a found device, close screen, the content entry, clear the forgotten flag,
+     * pairing tracking, Bluetooth state, type and session selection, go to search). Its body is not
+     * in the tree, and nothing is drawn here.
+     */
+    public static void run(Object modifier, boolean deviceForgotten, Object close, Object clearError,
+            Object handleBack, Object closePairingFlow, Object openFoundDevice, Object closeScreen,
+            Object contentEntry, Object clearDeviceForgotten, Object trackPairingClicked,
+            Object onBleStateChanged, Object onTypeSelected, Object navigateToSearching, Object onSessionActive,
+            ComposableScope composer, int changed, int defaults) {
+    }
+
+    /**
+     * A settings row (title, value, modifier, icon, color, enabled, onClick) as SwitchLambda2 0
+     * calls it; the row's composable is not in the tree, and nothing is drawn here.
+     */
+    public static void render(String title, String value, ModifierChain modifier, Object icon, long color, boolean enabled,
+            Callback2 onClick, ComposerRuntime composer, int changed, int defaults) {
     }
 }

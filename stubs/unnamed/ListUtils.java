@@ -17,7 +17,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    public static <T> List<T> listOf(T... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -22,6 +22,9 @@ public final class LocalValues implements CompositionLocalMap, LocalValueMap, Lo
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        if (local instanceof StateLocal) {
+            return ((StateLocal) local).compute(this::read);
+        }
         if (local instanceof ProvidableLocal) {
             return ((ProvidableLocal) local).defaultValue();
         }

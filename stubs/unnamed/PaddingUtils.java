@@ -82,5 +82,9 @@ public final class PaddingUtils {
         return ck5.with(modifier, "paddingX", value);
     }
 
-
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content runs with the target state; nothing fades. */
+    public static void effect(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
+            ComposableScope composer, int changed, int defaults) {
+        SlotContent.run(content, targetState, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Multiplatform resources' painterResource, under the name the compiled code uses.
+// Stand-in for Compose Multiplatform resources' painterResource and Compose UI's rememberVectorPainter, under the name the compiled code uses.
 package unnamed;
 
 /** The painter of a drawable resource. */
@@ -17,5 +17,10 @@ public final class Painters {
                 return ImageDrawable.UNSPECIFIED_SIZE;
             }
         };
+    }
+
+    /** rememberVectorPainter(image): a painter for the vector image; nothing is drawn in this build. */
+    public static t54 rememberVector(IconImage image, Object composer, int changed) {
+        return new t54(image);
     }
 }

@@ -1,12 +1,20 @@
 // Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf), under the name the compiled code uses.
 package unnamed;
 
-/** A float held in snapshot state; reads see the latest write. */
-public final class ProgressState {
+/**
+ * A float held in snapshot state; reads see the latest write. The firmware update screen also holds
+ * one as its progress step (FirmwareVersionState.status), with the percent as the value.
+ */
+public final class ProgressState implements DeviceAction {
     private volatile float value;
 
     public ProgressState(float value) {
         this.value = value;
+    }
+
+    /** A firmware update progress step at this percent. */
+    public ProgressState(int percent) {
+        this((float) percent);
     }
 
     public static ProgressState of(float value) {

@@ -15,10 +15,11 @@ import java.util.regex.Pattern;
  * length. The composer arguments of the composable forms are not needed here: nothing is drawn,
  * so the text is read at once.
  */
-public final class ResourceResolver {
+public class ResourceResolver {
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
 
-    private ResourceResolver() {
+    /** The compiled code also names the placement banner's icon base by this name (ImageWrapper and its siblings extend it). */
+    protected ResourceResolver() {
     }
 
     /** The language that resources are chosen for: the app's own choice if it made one, else the device's. */
@@ -136,6 +137,15 @@ public final class ResourceResolver {
      */
     public static ProviderScope currentSnapshot() {
         return null;
+    }
+
+    /** Snapshot.takeNestedSnapshot: with no snapshots there is nothing to nest, so there is none. */
+    public static PurchasesResult takeNestedSnapshot(PurchasesResult snapshot) {
+        return null;
+    }
+
+    /** Leaving a nested snapshot for the outer one: with no snapshots there is nothing to restore. */
+    public static void restoreSnapshot(PurchasesResult outer, PurchasesResult nested, kotlin.jvm.functions.Function1 readObserver) {
     }
 
     /** Snapshot.makeCurrentNonObservable: with no snapshots, nothing was current before. */

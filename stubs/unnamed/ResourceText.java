@@ -12,4 +12,9 @@ public final class ResourceText {
     public static String resolve(TextResource resource, Object[] args, Object composer) {
         return ResourceResolver.formatText(ResourceResolver.loadString(resource), args);
     }
+
+    /** A text modifier that follows a state value (a placeholder while loading); nothing is drawn, so it only records the state. */
+    public static ck5 resolveStyle(androidx.compose.ui.Modifier modifier, Object state, ComposableScope composer, int changed, int defaults) {
+        return ck5.with(modifier, "resolveStyle", state);
+    }
 }

@@ -43,4 +43,28 @@ public final class ResponseMapper {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** The content of an icon button of ComposableLambda; which icon it shows is not in the tree. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> iconContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Material3's IconButton (onClick, modifier, enabled, colors, interaction source, content): nothing is drawn or clicked here; the content runs. */
+    public static void renderActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposableScope composer, int changed, int defaults) {
+        SlotContent.run(content, composer);
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick), recorded like clickable. */
+    public static ck5 buildContent(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return ck5.with(modifier, "selectable", selected, interactionSource, indication, enabled, role, onClick);
+    }
+
+    /** An onboarding step's content: its label and picture; its body is not in the tree. */
+    public static void renderContent(Object step, String label, CaptureBufferView picture, Modifier2 modifier,
+            ComposableScope composer, int changed) {
+    }
+
+    /** A device row's trailing indicator of the given kind; its body is not in the tree. */
+    public static void renderIndicator(ContentKind kind, ContentSpec icon, Modifier2 modifier, ComposableScope composer, int changed) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for several library helpers merged into one class under the name the compiled code uses: Compose foundation's CornerSize factories (here); other families add theirs beside it.
+// Stand-in for several library helpers merged into one class under the name the compiled code uses: Compose foundation's CornerSize factories (here); other families add theirs beside it
+// (Compose animation's infinite transition, below).
 package unnamed;
 
 public final class ScreenC {
@@ -13,5 +14,34 @@ public final class ScreenC {
     /** CornerSize(percent: Int). */
     public static PercentSize percentSize(int percent) {
         return new PercentSize(percent);
+    }
+
+    /** rememberInfiniteTransition() of Compose animation; see nla. */
+    public static nla.Transition rememberTrackColors(ComposableScope composer) {
+        return nla.N(composer);
+    }
+
+    /**
+     * transition.animateFloat(initialValue, targetValue, animationSpec) of Compose animation, as
+     * the animated value's state. No frame clock runs here, so it stays at its initial value.
+     */
+    public static SliderState sliderState(nla.Transition transition, float initialValue, float targetValue, Object animationSpec,
+            ComposableScope composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SliderState)) {
+            remembered = new SliderState(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SliderState) remembered;
+    }
+
+    /** kotlinx.serialization's type parameter descriptors of a descriptor (none unless it is plugin-generated). */
+    public static java.util.List<kotlinx.serialization.descriptors.SerialDescriptor> typeParameterValues(
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor instanceof kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) {
+            return java.util.Arrays.asList(((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) descriptor)
+                    .getTypeParameterDescriptors$kotlinx_serialization_core());
+        }
+        return java.util.Collections.emptyList();
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A shape under another of its names (see {@link ShapeValue}). */
 public interface ShapeSpec extends ShapeValue {
+    /** createOutline(size, layoutDirection, density): this shape's outline at the packed size. */
+    default OutlineShape createOutline_Pq9zytI(long size, Direction direction, DensityValue density) {
+        return new ShapeOutline(size);
+    }
 }

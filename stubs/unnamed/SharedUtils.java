@@ -30,4 +30,22 @@ public final class SharedUtils {
     public static void horizontalDivider(float thickness, int changed, int defaults, long color, ComposableScope composer,
             androidx.compose.ui.Modifier modifier) {
     }
+
+    /** Regex's findNext(from, input): the next match of matcher at or after from, or null. */
+    public static java.util.regex.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+     * the served builder takes a class kind only through buildClassSerialDescriptor.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction);
+        }
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

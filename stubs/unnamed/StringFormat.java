@@ -135,7 +135,7 @@ public final class StringFormat {
      * The error a compiled `when` in a composable throws when no branch matches; key is the
      * group key of the branch.
      */
-    public static IllegalStateException unexpectedBranch(int key, ComposerImpl composer, boolean inGroup) {
+    public static IllegalStateException unexpectedBranch(int key, Object composer, boolean inGroup) {
         return new IllegalStateException("Unexpected branch in composable group " + key);
     }
 }

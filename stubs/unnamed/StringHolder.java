@@ -8,7 +8,7 @@ package unnamed;
  * own. An instance holds a value handed on to a callback (value), or the title of a list header
  * (first, kind 1); the header's content is not in the tree.
  */
-public final class StringHolder {
+public final class StringHolder implements PositionSelectorIntent {
     public final int kind;
     public String value;
     public String first;

@@ -15,4 +15,21 @@ public final class Surfaces {
     public static BorderSpec stroke(float width, long color) {
         return new BorderSpec(color, color, color, color, width);
     }
+    /**
+     * The app's screen scaffold: header, status bars, spacer, alert, footer and the list content
+     * (given the content padding) are run in turn; nothing is drawn or laid out here.
+     */
+    public static void scaffold(Object onBack, Object header, Object status, Object status2, Object topSlot, Object spacer,
+            Object bottomSlot, HorizontalAlignmentSpec alignment, float dp, int mode, Object alert, Object empty,
+            int emptyMode, Object emptyAction, Object onItem, Object footer, Object onRefresh, boolean editable,
+            PaddingSpec contentPadding, Object onHeaderMeasured, Object listState, Object content, UiComposer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        SlotContent.run(header, composer);
+        SlotContent.run(status, composer);
+        SlotContent.run(status2, composer);
+        SlotContent.run(spacer, composer);
+        SlotContent.run(alert, composer);
+        SlotContent.run(content, contentPadding, composer);
+        SlotContent.run(footer, composer);
+    }
 }

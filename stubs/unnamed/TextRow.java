@@ -13,4 +13,8 @@ public final class TextRow {
     public static ModifierChain outlined(ModifierChain modifier, Object shape, SourceFlow source, int mask) {
         return modifier;
     }
+
+    /** A line of text; nothing is drawn here. */
+    public static void show(String text, androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed, int defaults) {
+    }
 }

@@ -67,12 +67,12 @@ public class ThemeColors extends uv0 {
     public long contentColor = LongDefaults.UNSPECIFIED;
     public long color = LongDefaults.UNSPECIFIED;
     public long value = LongDefaults.UNSPECIFIED;
+    public long label = LongDefaults.UNSPECIFIED;
     // The typography, read through the same theme object.
     public vs8 style = ItemSpec.DEFAULT;
     public vs8 bodyStyle = ItemSpec.DEFAULT;
     public vs8 bodyText = ItemSpec.DEFAULT;
     public vs8 labelStyle = ItemSpec.DEFAULT;
-    public vs8 label = ItemSpec.DEFAULT;
     public vs8 titleStyle = ItemSpec.DEFAULT;
     public vs8 captionStyle = ItemSpec.DEFAULT;
     public vs8 headlineStyle = ItemSpec.DEFAULT;

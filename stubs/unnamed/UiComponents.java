@@ -1,4 +1,4 @@
-// Stand-in for Compose UI helpers (focus search) and foundation's Image, under one of the names the compiled code uses.
+// Stand-in for Compose UI helpers (focus search), foundation's Image and the highlight of a bounds, under one of the names the compiled code uses.
 package unnamed;
 
 /** The focused child of a focus target. */
@@ -23,5 +23,10 @@ public final class UiComponents {
             }
         }
         return null;
+    }
+
+    /** Draws a highlight around the given bounds in the given shape; nothing is drawn here. */
+    public static void highlightBounds(BoundsRect bounds, ShapeSpec shape, long color, Object modifier, ComposableScope composer,
+            int changed) {
     }
 }

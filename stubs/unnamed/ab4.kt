@@ -28,6 +28,10 @@ object ab4 {
     fun <T> T(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ty6<T> =
         ty6.ReadOnly(flow.stateIn(scope, started, initialValue))
 
+    /** j: the content of the connection card's icon button (ComposableLambda3 default case); which icon it shows is not in the tree. */
+    @JvmField
+    val j: Function2<Any?, Any?, Unit> = { _, _ -> }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): runs its content; nothing is drawn or clicked. */
     @JvmStatic
     fun h(onClick: oo3?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,

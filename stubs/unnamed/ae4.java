@@ -54,4 +54,9 @@ public final class ae4 {
     public static kotlinx.coroutines.flow.Flow N(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** e0: the AndroidView holder of a layout node (requireViewFactoryHolder). */
+    public static ViewFactoryHolder e0(jo4 layoutNode) {
+        return (ViewFactoryHolder) layoutNode.interopViewFactoryHolder;
+    }
 }

@@ -11,4 +11,9 @@ public final class dp9 {
     public static void f(androidx.compose.ui.Modifier modifier, String text, rj0 size, Object icon, Object colors, wj0 state,
             oo3 onClick, ComposableScope composer, int changed, int defaults) {
     }
+
+    /** E: Kotlin's arrayListOf(element). */
+    public static java.util.ArrayList E(Object element) {
+        return kotlin.collections.CollectionsKt.arrayListOf(element);
+    }
 }

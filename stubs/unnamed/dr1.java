@@ -30,4 +30,9 @@ public final class dr1 {
     public static kotlinx.coroutines.flow.Flow I(kotlinx.coroutines.flow.Flow flow, Object predicate) {
         return FlowCalls.filterBy(flow, predicate);
     }
+
+    /** The debug menu's list (menu, modifier, ..., onListButtonClick); nothing is drawn. */
+    public static void c(DebugMenu menu, Object modifier, Object title, Object icon, long color, boolean expanded,
+            oo3 onListButtonClick, ComposableScope composer, int changed) {
+    }
 }

@@ -21,6 +21,11 @@ public final class f00 {
             ComposableScope composer, int changed) {
     }
 
+    /** A selection row (its restart is ComposeLambda3 case 20); its body is not in the tree, so it draws nothing. */
+    public static void f(oo3 onClick, androidx.compose.ui.Modifier modifier, SelectionState selectionState,
+            SelectionConfig selectionConfig, ComposableScope composer, int changed) {
+    }
+
     /** currentCompositeKeyHash: the composer's compound key hash, folded to an int. */
     public static int q(ComposableScope composer) {
         return Long.hashCode(composer.T);

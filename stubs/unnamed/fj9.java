@@ -19,4 +19,9 @@ public final class fj9 {
     public static void N(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** kotlinx.coroutines' Job.cancel(message, cause): cancels job with a CancellationException of that message. */
+    public static void C(kotlinx.coroutines.Job job, String message, Throwable cause) {
+        kotlinx.coroutines.JobKt.cancel(job, message, cause);
+    }
 }

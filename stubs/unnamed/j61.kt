@@ -72,4 +72,11 @@ object j61 {
     fun H(keyEvent: android.view.KeyEvent): Int =
         (if (keyEvent.isAltPressed) 1 else 0) or (if (keyEvent.isCtrlPressed) 2 else 0) or
             (if (keyEvent.isMetaPressed) 4 else 0) or (if (keyEvent.isShiftPressed) 8 else 0)
+
+    /**
+     * currentValueOf(local) of a modifier node: no composition provides values to nodes in this
+     * stand-in, so the local's default.
+     */
+    @JvmStatic
+    fun E(node: Any?, local: ProvidableLocal): Any? = local.defaultValue()
 }

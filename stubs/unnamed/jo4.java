@@ -9,6 +9,9 @@ public final class jo4 {
     /** As a layout node: the owner it is attached to, or null. */
     public b76 J;
 
+    /** As a layout node: the holder of the view it hosts, when it is an AndroidView's node. */
+    public Object interopViewFactoryHolder;
+
     private jo4() {
     }
 }

@@ -20,4 +20,17 @@ public final class jx5 {
         }
         return null;
     }
+
+    /**
+     * Path.addOutline(outline): an outline that keeps only its size is the rectangle at the origin;
+     * other outlines add nothing.
+     */
+    public static void k(si path, OutlineShape outline) {
+        if (outline instanceof ShapeOutline) {
+            long size = ((ShapeOutline) outline).size;
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+            path.a.addRect(0.0F, 0.0F, width, height, android.graphics.Path.Direction.CCW);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row, column and box measure policies, under one of the names the compiled code uses.
+// Stand-in for Compose foundation's row, column and box measure policies and the content-less Box, under one of the names the compiled code uses.
 package unnamed;
 
 /** Measure policies for rows, columns and boxes; nothing is measured here, so a policy only describes itself. */
@@ -16,5 +16,9 @@ public final class kg0 {
 
     public static zb5 c(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: an empty box laid out by its modifier alone; nothing is laid out here. */
+    public static void a(androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed) {
     }
 }

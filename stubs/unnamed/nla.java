@@ -54,4 +54,9 @@ public final class nla {
      */
     public static void n(vq4 provider, Object stateHolder, int index, Object key, ComposableScope composer, int changed) {
     }
+
+    /** A titled section around its content (ComposableLambda3 case 5): runs the content; the title's body is not in the tree. */
+    public static void renderContent(String text, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** Places measured children at positions relative to the parent. */
 public abstract class pi6 {
+    /** motionFrameOfReferencePlacement: set while a placement follows a motion frame of reference. */
+    public boolean v;
+
     private static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

@@ -34,4 +34,16 @@ public final class q00 {
     public static void d(DeviceStatus status, Object second, Object third, Object fourth, ComposableScope composer, int changed,
             int defaults) {
     }
+
+    /** A status icon with its label (ComposableLambda3 case 7); the icon's body is not in the tree, and nothing is drawn. */
+    public static void StatusIcon(String label, StatusType status, Composer composer, int changed) {
+    }
+
+    /** Records a remember observer at an index of the slot writer: nothing is remembered outside the composer here. */
+    public static void H(gz7 writer, int index, Object value) {
+    }
+
+    /** Removes the nodes of groups start..end from the slot table's node list: no nodes are kept here. */
+    public static void I(int start, int end, Object nodes) {
+    }
 }

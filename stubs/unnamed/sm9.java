@@ -3,6 +3,9 @@ package unnamed;
 
 /** Node helpers. Other members of this merged class belong to other families. */
 public final class sm9 {
+    /** KeyboardOptions.Default: every option unspecified. */
+    public static final KeyboardOptionsValue b = new KeyboardOptionsValue(-1, null, 0, -1, 15);
+
     private sm9() {
     }
 

@@ -57,4 +57,9 @@ public final class us5 {
         public void onAbandoned() {
         }
     }
+
+    /** An intro target named key, with its content and highlight shape; nothing is drawn, so it is only described. */
+    public static Object n(String key, Object content, Object shape) {
+        return new Object[] {key, content, shape};
+    }
 }

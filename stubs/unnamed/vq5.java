@@ -20,4 +20,9 @@ public abstract class vq5 {
     public static ha4 t(java.io.File file) throws java.io.FileNotFoundException {
         return new ha4(okio.Okio.source(file));
     }
+
+    /** InputStream.source(): reads the stream. */
+    public static ha4 u(java.io.InputStream input) {
+        return new ha4(okio.Okio.source(input));
+    }
 }

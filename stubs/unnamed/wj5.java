@@ -12,6 +12,7 @@ public final class wj5 {
         public final qo3 confirmValueChange;
 
         SheetState(boolean skipPartiallyExpanded, qo3 confirmValueChange) {
+            super(confirmValueChange);
             this.skipPartiallyExpanded = skipPartiallyExpanded;
             this.confirmValueChange = confirmValueChange;
         }

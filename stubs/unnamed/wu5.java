@@ -24,4 +24,17 @@ public final class wu5 {
     public static void c(long contentColor, vs8 textStyle, ep3 content, ComposableScope composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
+
+    /** The android: attribute of the vector-drawable element the cursor is on, or null when it has none. */
+    public static String g(kp2 node, String name) {
+        String value = node.v.getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        if (value == null || value.isEmpty()) {
+            value = node.v.getAttribute("android:" + name);
+        }
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** Reads the groups and paths under the cursor into the builder: nothing is drawn, so none are kept (see dg2). */
+    public static void r(kp2 node, s54 builder, ht groups) {
+    }
 }

@@ -35,4 +35,9 @@ public final class y29 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** Checks, before the cast, that function takes arity arguments (Kotlin's beforeCheckcastToFunctionOfArity). */
+    public static Object t(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

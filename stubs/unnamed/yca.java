@@ -15,4 +15,20 @@ public final class yca {
         }
         return ck5.with(modifier, "clickable", enabled, onClickLabel, role, onClick);
     }
+
+    /**
+     * Text field: startInputSession(textInputService, state, value, imeOptions, offsetMapping). No
+     * keyboard is rebuilt here, so no session starts.
+     */
+    public static void f0(ir8 textInputService, jt4 state, Object value, c64 imeOptions, Object offsetMapping) {
+    }
+
+    /** Text field: endInputSession(state); no session was started, so there is nothing to end. */
+    public static void O(jt4 state) {
+    }
+
+    /** The filter mode picker (ComposeLambda3 case 21 restarts it); its body is not in the tree, so no mode is picked from it. */
+    public static void j(oo3 onClick, com.pelbefen.ble.device.FilterMode selected, java.util.List modes, qo3 onFilterSelected,
+            z21 composer, int changed) {
+    }
 }

@@ -109,9 +109,10 @@ class AccountViewModel(initialState: AccountUiState) : BaseViewModel<AccountUiSt
         // The mock device state uses a fixed alias and replaces only deviceInfo.
         state.update {
             it.copy(
-                deviceInfo = mockDevice.buildDeviceState(
-                    deviceAlias = "Alex C500",
-                    isDeviceSetup = isDeviceSetup
+                deviceInfo = DeviceStateFactory.buildDeviceState(
+                    mockDevice,
+                    "Alex C500",
+                    isDeviceSetup
                 )
             )
         }

@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * One class serves many callbacks, and id picks the behaviour. Every case reads the same action
  * field.
  */
-public final class ActionCallback implements ResourceSupplier {
+public final class ActionCallback implements oo3 {
     public ResourceSupplier action;
     public final int id;
 

@@ -10,6 +10,12 @@ import java.lang.invoke.VarHandle
 
 // Single-argument function whose behaviour is selected by caseId.
 class ActionDispatcher(@JvmField val caseId: Int) : (Any?) -> Any? {
+    /** Case 19's shared flow: the battery observer's name handler puts each name into it. */
+    @JvmField var flow: Any? = null
+
+    /** The value case 23 (a lazy layout's change callback, ComposeSlotLambda) captured. */
+    @JvmField var capturedFirst: Any? = null
+
     override fun invoke(p: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -64,7 +70,11 @@ class ActionDispatcher(@JvmField val caseId: Int) : (Any?) -> Any? {
                 (p as PropertyReceiver).set(PropertyKeys.secondaryMarker, Unit)
                 Unit
             }
-            19 -> Unit
+            19 -> {
+                @Suppress("UNCHECKED_CAST")
+                (flow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(p)
+                Unit
+            }
             20 -> {
                 (p as PropertyReceiver).set(PropertyKeys.primaryMarker, Unit)
                 Unit

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ActionHandler2 implements ep3 {
     public String text;
-    public ck5 modifier;
+    public ModifierChain modifier;
     public final int kind;
 
     public ActionHandler2(int kind) {
@@ -17,7 +17,7 @@ public final class ActionHandler2 implements ep3 {
         switch (this.kind) {
             case 0: {
                 String str = this.text;
-                ck5 modifierValue = this.modifier;
+                ModifierChain modifierValue = this.modifier;
                 z21 composer = (z21) obj;
                 ((Integer) obj2).getClass();
                 FunctionTypeCheck.e(hs5.E(1), composer, modifierValue, str);
@@ -25,7 +25,7 @@ public final class ActionHandler2 implements ep3 {
             }
             default: {
                 String str = this.text;
-                ck5 modifierValue = this.modifier;
+                ModifierChain modifierValue = this.modifier;
                 z21 composer = (z21) obj;
                 ((Integer) obj2).getClass();
                 RecordingPositionComposables.infoLine(hs5.E(49), composer, modifierValue, str);

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Unit;
 
 /**
  * One class for many actions. caseIndex picks the branch, and backStackEntry must be set before
  * invoke.
  */
-public final class ActionLambda implements ResourceSupplier {
+public final class ActionLambda implements oo3 {
 
     public final int caseIndex;
     public BackStackEntry backStackEntry;
+    /** Set by ComposableLambda3 case 15 for kind 16 (the scan card's button); no branch here reads it. */
+    public Object target;
 
     public ActionLambda(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -59,8 +65,9 @@ public final class ActionLambda implements ResourceSupplier {
                     if (controller.isAdded) {
                         if (((LifecycleHolder) controller.lifecycleOwner).state != LifecycleState.DESTROYED) {
                             BackStackEntry owner = (BackStackEntry) controller.entry;
-                            SavedStateFactory factory = (SavedStateFactory) ((AuthState) controller.factoryLazy).getValue();
-                            CreationExtras extras = Lazy.extrasOf(owner);
+                            SavedStateViewModelFactory factory = (SavedStateViewModelFactory) ((AuthState) controller.factoryLazy).getValue();
+                            // The entry has no default extras of its own, so its default creation extras are the empty ones.
+                            CreationExtras extras = CreationExtras.Empty.INSTANCE;
                             factory.getClass();
                             extras.getClass();
                             // ViewModelProvider returns the same model for the same store and

@@ -176,6 +176,21 @@ class AppServiceDeviceBinder(
     var firmwareUpdateScope: CoroutineScope? = null
     val firmwareUpdateProgress: MutableStateFlow<Int?> = MutableStateFlow(null)
     @JvmField var recordingManager: RecordingManager? = RecordingManager.create(scope)
+    /**
+     * Automatic recording on the connected device, driven by the auto-record settings
+     * (DeviceStateHandler). Its ready and off-body flows start false: nothing in the tree feeds them.
+     */
+    val autoRecordManager: AutoRecordManager by lazy {
+        AutoRecordManager().also {
+            it.session = checkNotNull(recordingManager)
+            it.scope = scope
+            it.statusFlow = MutableStateFlow(false)
+            it.seenFlow = MutableStateFlow(false)
+            it.examModeFlow = MutableStateFlow(false)
+        }
+    }
+
+    fun getFirmwareController(): AutoRecordManager = autoRecordManager
 
     init {
         // Eager sharing keeps the current stream state available to the busy combine below from

@@ -152,9 +152,9 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
             if (status != null) {
                 disconnectProperties.put("Status", status);
             }
-            TrackedEvent disconnectedEvent = new TrackedEvent(25);
+            AnalyticsEvent disconnectedEvent = new AnalyticsEvent(25);
             disconnectedEvent.properties = disconnectProperties;
-            disconnectedEvent.eventName = "Device disconnected";
+            disconnectedEvent.name = "Device disconnected";
             // The fence orders the event's field stores before the event is handed to
             // Analytics.track.
             VarHandle.storeStoreFence();
@@ -172,7 +172,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
                 ((AndroidAppService) appService).disconnectDevice(appContext);
                 disconnectResult = q59.a;
             } catch (Throwable e) {
-                disconnectResult = ResultFactory.createFailure(e);
+                disconnectResult = ResultKt.createFailure(e);
             }
             Throwable failure = ResultChecks.exceptionOrNull(disconnectResult);
             if (failure != null) {
@@ -268,7 +268,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
                 Logger3.unexpectedBranch();
                 return null;
         }
-        UserProperties.set((HeadsetUtilsKt.isWiredConnected() ? ConnectionType.Wired : HeadsetUtilsKt.isBluetoothConnected() ? ConnectionType.Bluetooth : ConnectionType.None).toString(), "headphones_connected", false);
+        UserProperties.set((HeadsetUtilsKt.hasWiredHeadset() ? ConnectionType.Wired : HeadsetUtilsKt.hasBluetoothHeadset() ? ConnectionType.Bluetooth : ConnectionType.None).toString(), "headphones_connected", false);
         UserProperties.set(connected.getFirmwareVersion(), "firmware_version", false);
         UserProperties.set(connected.getMcuSerialNumber(), "MCU_serial_number", false);
         boolean headphonesConnected = HeadsetUtilsKt.isConnected(PlatformUtils2.getAudioManager(BuildConfig.appContext));
@@ -282,14 +282,14 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         // Coral devices report their serial number; other devices report an MCU id.
         String mcuId = deviceType == coral ? null : connected.getMcuSerialNumber();
         String deviceSerialNumber = deviceType == coral ? connected.getMcuSerialNumber() : null;
-        HeadphoneConnection headphoneConnection;
+        ConnectionType headphoneConnection;
         if (headphonesConnected) {
-            if (HeadsetUtilsKt.isWiredConnected()) {
-                headphoneConnection = HeadphoneConnection.Wired;
-            } else if (HeadsetUtilsKt.isBluetoothConnected()) {
-                headphoneConnection = HeadphoneConnection.Wireless;
+            if (HeadsetUtilsKt.hasWiredHeadset()) {
+                headphoneConnection = ConnectionType.Wired;
+            } else if (HeadsetUtilsKt.hasBluetoothHeadset()) {
+                headphoneConnection = ConnectionType.Wireless;
             } else {
-                headphoneConnection = HeadphoneConnection.Unknown;
+                headphoneConnection = ConnectionType.Unknown;
             }
         } else {
             headphoneConnection = null;
@@ -318,9 +318,9 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         }
         deviceProperties.put("App backgrounded", Analytics.formatFlag(appBackgrounded));
         deviceProperties.put("Firmware", firmware);
-        TrackedEvent connectedEvent = new TrackedEvent(25);
+        AnalyticsEvent connectedEvent = new AnalyticsEvent(25);
         connectedEvent.properties = deviceProperties;
-        connectedEvent.eventName = "Device connected";
+        connectedEvent.name = "Device connected";
         VarHandle.storeStoreFence();
         Analytics.track(connectedEvent);
         // Attempt metadata is reset after use. The latency check above depends on connectStartMs

@@ -909,7 +909,7 @@ public abstract class AppUtils {
             boolean emailChangeChanged = (dirty & 7168) == 2048;
             Object rememberedEmailChange = composer.rememberedValue();
             if (emailChangeChanged || rememberedEmailChange == empty) {
-                ResultCallback emailCallback = new ResultCallback(28);
+                ResultLambda emailCallback = new ResultLambda(28);
                 rememberedEmailChange = emailCallback;
                 emailCallback.first = onEmailChange;
                 VarHandle.storeStoreFence();
@@ -997,7 +997,7 @@ public abstract class AppUtils {
             boolean passwordChangeChanged = (dirty & 57344) == 16384;
             Object rememberedPasswordChange = composer.rememberedValue();
             if (passwordChangeChanged || rememberedPasswordChange == empty) {
-                ResultCallback passwordCallback = new ResultCallback(27);
+                ResultLambda passwordCallback = new ResultLambda(27);
                 rememberedPasswordChange = passwordCallback;
                 passwordCallback.first = onPasswordChange;
                 VarHandle.storeStoreFence();
@@ -1538,7 +1538,7 @@ public abstract class AppUtils {
             ComposerSetter.set(composer, ColorTokens2.SET_COMPOSITE_KEY, keyHashValue);
             ComposerSetter.startBlock(composer);
             ComposerSetter.set(composer, ColorTokens2.SET_MODIFIER, materialized);
-            ResourceLoader painter = Painters.rememberVector((IconImage) AppImages.LOGO.getValue(), composer, 0);
+            t54 painter = Painters.rememberVector((IconImage) AppImages.LOGO.getValue(), composer, 0);
             FillModifier fillSize = SizeModifier.FILL_MAX_SIZE;
             ScaleKinds.COMPANION.getClass();
             ComposeScaffolds.image(painter, null, fillSize, null, Presets.CONTENT_FIT, 0.0f, null, composer, 25016, 104);

@@ -25,8 +25,8 @@ class AutoReconnector() : KoinComponent {
      */
     suspend fun autoReconnect(context: Context, reason: String) {
         // Don't auto-reconnect while updating or while already connected/connecting.
-        if (BaselineAndroidCore.currentGatt != null ||
-            BaselineAndroidCore.primaryAndroidGatt != null
+        if (DeviceHolder.connectingDevice != null ||
+            DeviceHolder.connectedDevice != null
         ) {
             AppLog.write("Ignoring $reason: already connecting/connected", tag = "AndroidAppService")
             return
@@ -49,7 +49,7 @@ class AutoReconnector() : KoinComponent {
             return
         }
 
-        if (AndroidAppService.inactivityMonitor.value.isSessionExpired()) {
+        if (AndroidAppService.inactivityMonitor.value.checkInactivityTimeout()) {
             AppLog.write("Ignoring $reason: session expired for inactivity", tag = "AndroidAppService")
             return
         }
@@ -64,7 +64,7 @@ class AutoReconnector() : KoinComponent {
         // counts as enabled, since only an explicit false disables it.
         val isAutoConnectEnabled =
             AndroidAppService.deviceStore.value.isBackgroundAutoConnect(userId) &&
-                AndroidAppService.deviceStore.value.preferences.store
+                AndroidAppService.deviceStore.value.store.store
                     .getBoolean("global_background_auto_connect") != false
 
         if (!isAutoConnectEnabled) {
@@ -76,12 +76,12 @@ class AutoReconnector() : KoinComponent {
         }
 
         // The service context is prepared only once, under the shared lock.
-        AndroidAppService.contextSetupMutex.withLock {
+        AndroidAppService.sessionLock.withLock {
             // The flag is read and set inside the lock, so only the first caller waits on the two
             // awaits and later callers skip straight past.
             if (!AndroidAppService.contextInitialized) {
                 AndroidAppService.reconnector.awaitReleaseFlag()
-                AndroidAppService.sessionManager.value.awaitSessionEnd()
+                AndroidAppService.sessionManager.value.ensureUserContextExists()
                 AndroidAppService.contextInitialized = true
             }
         }

@@ -42,7 +42,7 @@ class AutoRecordManager {
                 val recordData = captureRecording(device)
                 try {
                     if (recordData != null) {
-                        session.saveRecording(recordData.toRecording(), session.deviceInfo(device, null))
+                        RecordingManager.startRecordingSession(session, CapturedRecording(recordData), RecordingManager.buildMetadata(device, null))
                     }
                 } finally {
                     // NonCancellable so the auto-recording flag is cleared even when the job is
@@ -101,9 +101,9 @@ class AutoRecordManager {
                 return null
             }
             started = true
-            session.startSession(device, false, null, RecordingSource.AutoRecord, true)
+            session.logRecordingStarted(device, false, null, TriggerSource.AutoRecord, true)
             val manager = session
-            manager.recordingCount.addAndGet(1L)
+            manager.sessionCounter.addAndGet(1L)
             manager.activeThreshold = threshold.toInt()
             manager.updateEndReason(RecordingEndReason.NATURAL)
             manager.scope.launch {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbefen.ble.device.Device
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Suspendable block that feeds battery level and name updates into one shared flow collected by
@@ -24,13 +25,13 @@ class BatteryLevelObserver(
 
     override fun invokeSuspend(result: Any?): Any? {
         val scope = receiver as SuspendLambdaScope?
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.resolveCase(result)
                 // With DROP_OLDEST overflow, emits never suspend, and the newest value is kept
                 // when the buffer is full.
-                val levels = SharedFlowHolder.create(0, 1, OverflowPolicy.DROP_OLDEST, 1)
+                val levels = BufferUtils.sharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1)
                 // The collector is launched before observing starts, so the handlers' first
                 // emissions have a subscriber.
                 CoroutineLauncher.launch(scope, null, null, FlowCollectTask(levels, viewModel, null, 8), 3)

@@ -69,9 +69,9 @@ public abstract class BodyRegionLayout {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             List organs = CollectionUtils.listOf(new Organ[]{Organ.HEART, Organ.LUNG, Organ.BOWEL});
             long rowColor = ((ContentColor) composerImpl.consume(ColorScheme2.key)).primary;
-            ModifierChain clippedModifier = DownloadUtilsKt.padding(modifier, ShapeDefaults3.sizesAllFloat(8.0f));
+            ModifierChain clippedModifier = DownloadUtilsKt.padding(modifier, ShapeDefaults3.uniform(8.0f));
             ModifierChain rowBackground = FilledField.background(clippedModifier, rowColor, bgShape);
-            ColorValue rowPolicy = CompositionDefaults.rememberPair(
+            LayoutPolicy rowPolicy = CompositionDefaults.rememberPair(
                 ColorPalette.colorOf(0.0f),
                 ColorPalette2.rowAlignment,
                 composerImpl,
@@ -97,8 +97,8 @@ public abstract class BodyRegionLayout {
             for (Organ organ2 : (List<Organ>) organs) {
                 boolean selected = organ2 == organ;
                 ModifierChain tabClipped = DownloadUtilsKt.padding(
-                    new LayoutWeightElement(1.0f, true),
-                    ShapeDefaults3.sizesAllFloat(8.0f)
+                    new WeightModifier(1.0f, true),
+                    ShapeDefaults3.uniform(8.0f)
                 );
                 long j = LongDefaults.unset;
                 if (selected) {
@@ -129,7 +129,7 @@ public abstract class BodyRegionLayout {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ModifierChain clickableModifier = PaddingUtils.paddingMixed(
-                    DirectBootUtils.applyActionModifier(tabBackground, false, null, null, (Callback2) rememberedValue, 15),
+                    FontCallback.applyActionModifier(tabBackground, false, null, null, (Callback2) rememberedValue, 15),
                     0.0f,
                     8.0f,
                     1
@@ -160,7 +160,7 @@ public abstract class BodyRegionLayout {
                     String upperCase = valueOf.toUpperCase(locale);
                     label = upperCase + label.substring(1);
                 }
-                ItemSpec textSpec = ((TextValue2) composerImpl.consume(TextValue2Key.key)).labelStyle;
+                ItemSpec textSpec = ((TextValue2) composerImpl.consume(ThemeKey.key)).labelStyle;
                 long textColor;
                 if (selected) {
                     composerImpl.startReplaceableGroup(1885669939);
@@ -247,13 +247,13 @@ public abstract class BodyRegionLayout {
             // BOWEL always uses its own brush, selected or not. The heart brush needs HEART,
             // selected and isActiveSelection together. Every other case picks the highlight or
             // default brush by `selected` alone.
-            VectorGraphic graphic = organ == Organ.BOWEL
-                ? (VectorGraphic) OrganBrushes.bowelBrush.getValue()
+            DrawableResource graphic = organ == Organ.BOWEL
+                ? (DrawableResource) OrganBrushes.bowelBrush.getValue()
                 : (isActiveSelection && organ == Organ.HEART && selected
-                    ? (VectorGraphic) OrganBrushes.heartBrush.getValue()
+                    ? (DrawableResource) OrganBrushes.heartBrush.getValue()
                     : (selected
-                        ? (VectorGraphic) OrganBrushes.highlightBrush.getValue()
-                        : (VectorGraphic) OrganBrushes.defaultBrush.getValue()));
+                        ? (DrawableResource) OrganBrushes.highlightBrush.getValue()
+                        : (DrawableResource) OrganBrushes.defaultBrush.getValue()));
             AlignmentRef alignment = ComposeDefaults.resolveDefault(ColorPalette2.contentAlignment, false);
             int hash = Long.hashCode(composerImpl.compositionId);
             Object locals = composerImpl.currentCompositionLocalMap();
@@ -271,7 +271,7 @@ public abstract class BodyRegionLayout {
             ComposerSetter.set(composerImpl, ColorPalette2.setModifier, imageModifier);
             ImageDrawable imageDrawablePainter = StringHolder.rememberBrushPainter(graphic, composerImpl, 0);
             FillModifier fillModifier = SizeModifierCompanion.instance;
-            FunctionTypeCheck.image(
+            Images.image(
                 imageDrawablePainter,
                 null,
                 fillModifier,
@@ -361,8 +361,8 @@ public abstract class BodyRegionLayout {
             // Despite its name, this holds the scheme's secondary color, and timestamp holds a
             // fixed palette color.
             long layoutVersion = ((ContentColor) composerImpl.consume(ColorScheme2.key)).secondary;
-            long timestamp = ColorTokens.paletteColor19;
-            SliderTrackColors rememberedColorScheme = ScreenC.rememberTrackColors(composerImpl);
+            long timestamp = ColorPalette.paletteColor19;
+            nla.Transition rememberedColorScheme = ScreenC.rememberTrackColors(composerImpl);
             // The target scale is 1.6 only when a position is selected and 1.0 otherwise. It is
             // animated by a 900 ms tween repeating in Reverse mode.
             float targetScale = selectedPosition != null ? 1.6f : 1.0f;
@@ -374,10 +374,10 @@ public abstract class BodyRegionLayout {
                     InterceptorRunner.tween(
                         900,
                         0,
-                        EasingCurves.standard,
+                        Easings.Default,
                         2
                     ),
-                    RepeatMode.Reverse,
+                    LoopMode.Reverse,
                     4
                 ),
                 composerImpl,
@@ -401,7 +401,7 @@ public abstract class BodyRegionLayout {
             snapshotState.filterKeys = allowedPositionKeys;
             snapshotState.timestamp = timestamp;
             VarHandle.storeStoreFence();
-            ActivityRegistry.register(
+            ConstraintBoxes.box(
                 modifier,
                 null,
                 false,
@@ -608,7 +608,7 @@ public abstract class BodyRegionLayout {
             // For example, a key "LUP" makes metadataVisible false whatever `selected` was. A null
             // key, or one missing from regionsByCode, leaves `selected` in charge.
             if (selectedPosition != null) {
-                String positionKey = selectedPosition.positionKey;
+                String positionKey = selectedPosition.getKey();
                 if (positionKey != null) {
                     RegionPlacement regionConfig = (RegionPlacement) regionsByCode.get(positionKey);
                     Boolean isFront = regionConfig != null ? regionConfig.isFront : null;
@@ -652,12 +652,12 @@ public abstract class BodyRegionLayout {
                 composerImpl.endReplaceableGroup(false);
             }
             ModifierChain cardClipped = DownloadUtilsKt.padding(
-                FunctionTypeCheck.sizeFill(
+                ComposeScaffolds.aspectRatio(
                     PaddingUtils.paddingMixed(SizeModifierCompanion.fillWidth(modifierValue, 1.0f), 8.0f, 0.0f, 2),
                     1.0f,
                     false
                 ),
-                ShapeDefaults3.sizesAllFloat(16.0f)
+                ShapeDefaults3.uniform(16.0f)
             );
             long backgroundColor = ((ContentColor) composerImpl.consume(ColorScheme2.key)).accent;
             ModifierChain cardBackground = FilledField.background(cardClipped, backgroundColor, ModifierUtils.shape);
@@ -684,7 +684,7 @@ public abstract class BodyRegionLayout {
             // locally, so OrganImage compares that value itself.
             OrganImage(modifierFill, organ, metadataVisible, changed, composerImpl, dirty & 7168 | organFlags);
             ModifierChain bodyModifier = PaddingUtils.paddingXY(SizeModifierCompanion.fillWidth(modifierValue, 1.0f), 16.0f, 16.0f);
-            ColorValue rowPolicy = CompositionDefaults.rememberPair(ColorPalette.rowArrangement, ColorPalette2.rowAlignment, composerImpl, 6);
+            LayoutPolicy rowPolicy = CompositionDefaults.rememberPair(ColorPalette.rowArrangement, ColorPalette2.rowAlignment, composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.compositionId);
             Object locals3 = composerImpl.currentCompositionLocalMap();
             ModifierChain boxModifier = ModifierUtils.materialize(composerImpl, bodyModifier);
@@ -750,8 +750,8 @@ public abstract class BodyRegionLayout {
             if (overlayMode == OverlayMode.Selector && organ == Organ.HEART) {
                 composerImpl.startReplaceableGroup(1522590934);
                 HorizontalBias bias = ColorPalette2.horizontalAlignment;
-                LabelState alignmentModifier = new LabelState();
-                alignmentModifier.bias = bias;
+                HorizontalAlignElement alignmentModifier = new HorizontalAlignElement();
+                alignmentModifier.alignment = bias;
                 VarHandle.storeStoreFence();
                 // (dirty >> 9) & 126 brings the `changed` slot (bits 10-12) and onCancel's slot
                 // (bits 13-15) down to bits 1-6, the first two parameters of render.
@@ -774,7 +774,7 @@ public abstract class BodyRegionLayout {
                 composerImpl.startReplaceableGroup(1522982278);
                 String labelInline = activePosition.getLabelLong();
                 if (labelInline == null) {
-                    labelInline = activePosition.positionKey;
+                    labelInline = activePosition.getKey();
                     labelInline = labelInline == null ? "" : labelInline;
                 }
                 if (!TextChecks.isBlank(labelInline)) {
@@ -799,7 +799,7 @@ public abstract class BodyRegionLayout {
                         0,
                         0,
                         null,
-                        ((TextValue2) composerImpl.consume(TextValue2Key.key)).bodyStyle,
+                        ((TextValue2) composerImpl.consume(ThemeKey.key)).bodyStyle,
                         composerImpl,
                         48,
                         0,
@@ -864,7 +864,7 @@ public abstract class BodyRegionLayout {
             );
             ModifierChain clippedModifier = DownloadUtilsKt.padding(
                 sizedModifier,
-                ShapeDefaults3.sizesAll(50)
+                ShapeDefaults3.percent(50)
             );
             BackgroundShape badgeShape = ModifierUtils.shape;
             ModifierChain badgeBackground = FilledField.background(clippedModifier, badgeColor, badgeShape);
@@ -883,9 +883,9 @@ public abstract class BodyRegionLayout {
             ComposerSetter.set(composerImpl, ColorPalette2.setKeyHash, Integer.valueOf(hash));
             ComposerSetter.commit(composerImpl);
             ComposerSetter.set(composerImpl, ColorPalette2.setModifier, badgeModifier);
-            TextValue2 strings = (TextValue2) composerImpl.consume(TextValue2Key.key);
+            TextValue2 strings = (TextValue2) composerImpl.consume(ThemeKey.key);
             ItemSpec textSpec = strings.bodyStyle;
-            FontFamilyHolder fontWeight = FontFamilyHolder.Default;
+            FontStyleRef fontWeight = FontStyleRef.Default;
             textSpec = ItemSpec.copy(
                 textSpec,
                 0L,

@@ -99,7 +99,7 @@ public final class BundleCaseFactory implements BinaryFunction {
                 ((Integer) value).intValue();
                 Tag tag = (Tag) value2;
                 tag.getClass();
-                return tag.label;
+                return tag.name;
             }
             case 10:
                 return ((IndexedLookup) value).byIndex((Integer) value2);

@@ -7,6 +7,11 @@ package unnamed;
 public final class CallbackDispatcher implements ResourceSupplier {
     public final int kind;
     public qo3 callback;
+    // Kind 12 as the settings graph's placement route builds it (ComposeLambdaDispatcher case 6) captures these.
+    public Object capturedA;
+    public Object capturedB;
+    public Object capturedC;
+    public Object capturedD;
 
     public CallbackDispatcher(int kind) {
         this.kind = kind;

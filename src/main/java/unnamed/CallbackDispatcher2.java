@@ -40,7 +40,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
     public final Object invoke(Object it) {
         // The type of it depends on kind: a Throwable for the completion handlers (0, 1, 2, 4, 8,
         // 11 and default), a key event holder for 3, 5 and 10, a list index for 6 and 9, and a
-        // purchase input for 7.
+        // snapshot id set (the ids a new snapshot must not see) for 7.
         switch (kind) {
             case 0: {
                 Throwable th = (Throwable) it;
@@ -129,7 +129,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                 return ((ClickAction) this.target).invoke(((List) this.continuation).get(idx));
             }
             case 7: {
-                PurchasesInput purchase = (PurchasesInput) it;
+                y08 purchase = (y08) it;
                 long availableId;
                 synchronized (PurchasesState.lock) {
                     // The id is read and incremented under the lock, so concurrent flows get

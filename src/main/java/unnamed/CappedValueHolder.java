@@ -81,7 +81,7 @@ public final class CappedValueHolder implements ControllableState {
   public final void trimTo(int maxValue) {
     DeltaProvider value = this.limit;
     this.maxLimit.set(maxValue);
-    PurchasesResult snapshot = ResourceResolver.currentSnapshot();
+    PurchasesResult snapshot = (PurchasesResult) ResourceResolver.currentSnapshot();
     Function1 readObserver;
     if (snapshot != null) {
       readObserver = snapshot.getReadObserver();

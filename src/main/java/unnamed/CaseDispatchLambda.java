@@ -13,7 +13,9 @@ import com.revenuecat.purchases.kmp.ui.revenuecatui.PaywallOptions;
 import io.ktor.client.engine.cio.Endpoint;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.UtilsKt;
+import io.ktor.http.CodecsKt;
 import io.ktor.http.HeaderValueParam;
+import io.ktor.http.HeaderValueWithParametersKt;
 import io.ktor.http.auth.HeaderValueEncoding;
 import io.ktor.http.auth.HttpAuthHeader;
 import io.ktor.network.sockets.InetSocketAddress;
@@ -33,6 +35,7 @@ import org.json.JSONObject;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.mp.KoinPlatform;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * One qo3 implementation that serves many call sites. caseIndex picks the branch, and varA and
@@ -604,9 +607,14 @@ public final class CaseDispatchLambda implements qo3 {
             ((ep3) content.getValue()).invoke(builder, host);
             return q59.a;
          }
-         case 15:
-            return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.varA,
-                  (HeaderValueEncoding) this.varB, (HeaderValueParam) o);
+         case 15: {
+            // Renders one parameter as name=value, the value encoded as Parameterized.render does.
+            HeaderValueParam param = (HeaderValueParam) o;
+            HeaderValueEncoding encoding = (HeaderValueEncoding) this.varB;
+            String value = param.getValue();
+            return param.getName() + "=" + (encoding == HeaderValueEncoding.QUOTED_ALWAYS ? HeaderValueWithParametersKt.quote(value)
+                  : encoding == HeaderValueEncoding.URI_ENCODE ? CodecsKt.encodeURLParameter(value, false) : HeaderValueWithParametersKt.escapeIfNeeded(value));
+         }
          case 16: {
             PathState state = (PathState) this.varA;
             ScrollConfig config = (ScrollConfig) this.varB;
@@ -633,8 +641,13 @@ public final class CaseDispatchLambda implements qo3 {
             VarHandle.storeStoreFence();
             return result;
          }
-         case 18:
-            return KoinPlatform.a((Level) this.varA, (List) this.varB, (KoinApplication) o);
+         case 18: {
+            // KoinPlatform.startKoin's block: the default logger at the level, then the modules.
+            KoinApplication app = (KoinApplication) o;
+            app.logger(KoinPlatformTools.INSTANCE.defaultLogger((Level) this.varA));
+            app.modules((List) this.varB);
+            return q59.a;
+         }
          case 19: {
             List protocols = (List) this.varA;
             Map headers = (Map) this.varB;

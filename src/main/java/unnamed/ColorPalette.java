@@ -2,6 +2,17 @@ package unnamed;
 
 public abstract class ColorPalette {
 
+    /** A column's default arrangement (top). */
+    public static final ArrangementSpec.Spaced defaultArrangement = ArrangementSpec.Spaced.TOP;
+
+    /** Pixels to dp, as a density; the density here is 1 (see {@link kf2}). */
+    public float toDp(float px) {
+        return px;
+    }
+
+    /** Arrangement.Top, under the name the column composables read it. */
+    public static final ArrangementSpec.Spaced top = ArrangementSpec.Spaced.TOP;
+
     public static final long paletteColor01;
 
     public static final long paletteColor02;
@@ -52,6 +63,21 @@ public abstract class ColorPalette {
     public static final long PRIMARY = LongDefaults.UNSPECIFIED;
     public static final long DISABLED = LongDefaults.UNSPECIFIED;
     public static final long GRAY = LongDefaults.UNSPECIFIED;
+
+    // Layout arrangements that the compiled code reads through this class as well.
+    public static final ArrangementSpec.Spaced columnArrangement = ArrangementSpec.Spaced.TOP;
+    public static final ArrangementSpec.Spaced rowArrangement = ArrangementSpec.Spaced.START;
+    public static final ArrangementSpec.Spaced spaceBetween = ArrangementSpec.Spaced.SPACE_BETWEEN;
+
+    /** Arrangement.spacedBy(space). */
+    public static ArrangementSpec.Spaced spacedBy(float space) {
+        return ArrangementSpec.Spaced.spacedBy(space);
+    }
+
+    /** Arrangement.spacedBy(space), under the other name the compiled code calls it by. */
+    public static ArrangementSpec.Spaced colorOf(float space) {
+        return ArrangementSpec.Spaced.spacedBy(space);
+    }
 
     static {
         DrawableFactory.fromArgb(4294638330L);

@@ -26,4 +26,21 @@ public abstract class ColorTokens {
       ContentColor = OnSurfaceColor;
       VariantContentColor = OnSurfaceVariantColor;
    }
+
+   /** A button with its content; nothing is drawn here, so it is never clicked and its content does not run. */
+   public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+         Object shape, Object colors, Object border, kotlin.jvm.functions.Function3 content, ComposableScope composer,
+         int changed, int defaults) {
+   }
+
+   /**
+    * The create-account form (its state, the six field callbacks and the form controller); its
+    * body is not in the tree, and nothing is drawn here.
+    */
+   public static void form(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function1 onFirstName,
+         kotlin.jvm.functions.Function1 onLastName, kotlin.jvm.functions.Function1 onEmail,
+         kotlin.jvm.functions.Function1 onPassword, kotlin.jvm.functions.Function1 onTerms,
+         kotlin.jvm.functions.Function1 onUpdates, FormController controller, ComposableScope composer, int changed,
+         int defaults) {
+   }
 }

@@ -22,7 +22,7 @@ public final class ComposableContent implements Function2 {
         int i = intValue & 1;
         RuntimeComposer composer = (RuntimeComposer) composableScope;
         if (composer.shouldExecute(i, z)) {
-            Modifier2 create = ResponseMapper.buildContent(this.modifier, this.enabled, null, this.shape, this.animated, ImageSizeClass.of(4), this.placeholder);
+            Modifier2 create = ResponseMapper.buildContent(this.modifier, this.enabled, null, this.shape, this.animated, SemanticsRole.from(4), this.placeholder);
             Modifier2 modifier = SizeModifier.fraction(create, 1.0f);
             HorizontalBias BottomStart = ColorTokens2.CENTER;
             ContentLambda composableLambda = this.content;

@@ -77,7 +77,7 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                CacheControl cacheControl = (CacheControl) first;
+                ThemeTriple cacheControl = (ThemeTriple) first;
                 ComposableLambda content = (ComposableLambda) second;
                 ComposableScope scope = (ComposableScope) p1;
                 int changed = ((Integer) p2).intValue();

@@ -44,7 +44,7 @@ public final class ComposableLambda3 implements Function2 {
                 List tasks = (List) _boundReceiver$0;
                 Collection groups = (Collection) _boundReceiver$1;
                 Composer composer = (Composer) p1;
-                TaskListKt.ComposeTaskList(tasks, groups, composer, hs5.E(1));
+                AppUtils.ComposeTaskList(tasks, groups, composer, hs5.E(1));
                 return unit;
             }
             case 1: {
@@ -211,7 +211,7 @@ public final class ComposableLambda3 implements Function2 {
                         }
                         // Same call shape as the default branch, but with 48.0F and
                         // DrawUtils.buttonContent instead of 20.0F and ab4.j.
-                        ab4.h((Function0) onClick, py7.n(modifier, 48.0F), false, null, null, DrawUtils.buttonContent, composer, 1572912, 60);
+                        ab4.h((oo3) onClick, py7.n(modifier, 48.0F), false, null, null, DrawUtils.buttonContent, composer, 1572912, 60);
                         composer.q(false);
                     } else {
                         composer.d0(-1947130633);
@@ -484,7 +484,7 @@ public final class ComposableLambda3 implements Function2 {
                     // the id-3 handler. Keep this order, since each P() result is matched to the
                     // handler built right after it.
                     if (viewModelChanged || firstAction == empty) {
-                        ActionHandler handler = new ActionHandler(2);
+                        ListenActionHandler handler = new ListenActionHandler(2);
                         firstAction = handler;
                         handler.target = viewModel;
                         VarHandle.storeStoreFence();
@@ -494,7 +494,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean viewModelChangedAgain = composer.h(viewModel);
                     Object secondAction = composer.P();
                     if (viewModelChangedAgain || secondAction == empty) {
-                        ActionHandler handler = new ActionHandler(3);
+                        ListenActionHandler handler = new ListenActionHandler(3);
                         secondAction = handler;
                         handler.target = viewModel;
                         VarHandle.storeStoreFence();
@@ -527,7 +527,7 @@ public final class ComposableLambda3 implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.n0(onClick);
                         }
-                        ab4.h((Function0) onClick, py7.n(modifier, 20.0F), false, null, null, ab4.j, composer, 1572912, 60);
+                        ab4.h((oo3) onClick, py7.n(modifier, 20.0F), false, null, null, ab4.j, composer, 1572912, 60);
                         composer.q(false);
                     } else {
                         composer.d0(1084285230);

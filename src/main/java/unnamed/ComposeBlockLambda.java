@@ -156,7 +156,7 @@ public final class ComposeBlockLambda implements Function3 {
                     final ComposableKey semanticColor = ColorPalette2.setModifier;
                     ComposerSetter.set(composer5, semanticColor, titleText);
                     final ModifierChain checkIconButton = PaddingModifier.paddingSymmetric(modifier2, 24.0F, 32.0F);
-                    final FetchContext chipLabel = new FetchContext(1);
+                    final SurfaceContentLambda chipLabel = new SurfaceContentLambda(1);
                     chipLabel.capturedFirst = kClass;
                     chipLabel.capturedSecond = slot;
                     VarHandle.storeStoreFence();
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
 
             case 2: {
-                final FetchContext2 state = (FetchContext2) this.capturedFirst;
+                final SsoLoginController state = (SsoLoginController) this.capturedFirst;
                 final Function0 onBack = (Function0) this.capturedSecond;
                 final Function2 onValueChange = (Function2) this.capturedThird;
                 final ContentPadding chip2 = (ContentPadding) first;
@@ -361,7 +361,7 @@ public final class ComposeBlockLambda implements Function3 {
                 final LayoutLambda placeLambda = new LayoutLambda(9);
                 placeLambda.capturedFirst = codeMetrics;
                 VarHandle.storeStoreFence();
-                return viewModel.layout(measuredWidth, measuredHeight, NoteEditorRoute.empty, placeLambda);
+                return ((MeasureScope) viewModel).layout(measuredWidth, measuredHeight, NoteEditorRoute.empty, placeLambda);
             }
 
             case 6: {
@@ -403,7 +403,7 @@ public final class ComposeBlockLambda implements Function3 {
                 final ComposerImpl tint2 = (ComposerImpl) composer5;
                 if (tint2.shouldExecute(preview3 & 1, all7)) {
                     final long error = ((LongDefaults) primary2.getValue()).value;
-                    final ShapeRef cardShape = ShapeDefaults3.rounded(8.0F);
+                    final ShapeRef cardShape = ShapeDefaults3.uniform(8.0F);
                     final BorderStroke outlineColor = BorderFactory.border(1.0F, ((LongDefaults) heightLabel.getValue()).value);
                     final ModifierHolder2 badge = ModifierHolder2.Defaults;
                     final int badgeNum = 8;
@@ -457,11 +457,11 @@ public final class ComposeBlockLambda implements Function3 {
                     final ComposableKey timesignventSink = ColorPalette2.setModifier;
                     ComposerSetter.set(alpha, timesignventSink, currency);
                     final String secondaryColor = ResourceResolver.stringResource(channels.titleRes, (Composer) alpha);
-                    final ValueScope LocalTextStyle = ThemeKey2.localTypography;
+                    final ProvidableLocal LocalTextStyle = ThemeKey2.localTypography;
                     final TextValue2 step = (TextValue2) alpha.consume(LocalTextStyle);
                     final ItemSpec bodyTextStyle2 = step.titleStyle;
                     final FontWeightRef ctaButtons = FontWeightRef.of(5);
-                    final TextFieldMeasure presetButtons = TextFieldMeasure.bold;
+                    final FontStyleRef presetButtons = FontStyleRef.bold;
                     BasicText.text(secondaryColor, null, 0L, 0L, presetButtons, 0L, null, ctaButtons, 0L, 0, false, 0, 0, null, bodyTextStyle2, alpha, 1572864, 0, 129982);
                     final String gravity = ResourceResolver.stringResource(channels.messageRes, (Composer) alpha);
                     final TextValue2 titleTextStyle3 = (TextValue2) alpha.consume(LocalTextStyle);
@@ -784,7 +784,7 @@ public final class ComposeBlockLambda implements Function3 {
                     final ComposableKey detailTitle3 = ColorPalette2.setModifier;
                     ComposerSetter.set(caption2, detailTitle3, chart);
                     final ModifierChain statusCard2 = PaddingModifier.paddingSymmetric(SizeModifier.fillMaxWidth(message2, 1.0f), 8.0F, 4.0F);
-                    final TextFieldState primaryFields = ColorStateHolder.rowPolicy(Dp.start, ColorPalette2.centerVertically, (Composer) caption2, 6);
+                    final zb5 primaryFields = RowPolicies.rowPolicy(Dp.start, ColorPalette2.centerVertically, (Composer) caption2, 6);
                     final int warningLevel2 = Long.hashCode(caption2.key);
                     final CompositionLocalMap closeHistory = caption2.compositionLocalMap();
                     final ModifierChain legend5 = ModifierUtils.applyCompanion(caption2, statusCard2);
@@ -811,15 +811,15 @@ public final class ComposeBlockLambda implements Function3 {
                     Spacers.add(caption2, SizeModifier.height(message2, 16.0f));
                     final String titleText = ResourceResolver.stringResource(histogram4.titleRes, caption2);
                     final ModifierChain titleModifier = PaddingModifier.paddingSymmetricDefault(message2, 40.0f, 0.0f, 2);
-                    final TextFieldMeasure disabledContentColor = TextFieldMeasure.bold;
-                    final ValueScope typography = ThemeKey2.localTypography;
+                    final FontStyleRef disabledContentColor = FontStyleRef.bold;
+                    final ProvidableLocal typography = ThemeKey2.localTypography;
                     final ItemSpec primaryDivider = ((TextValue2) caption2.consume(typography)).headlineStyle;
                     final int snackbarEvent2 = 129980;
                     BasicText.text(titleText, titleModifier, 0L, 0L, disabledContentColor, 0L, null, FontWeightRef.of(3), 0L, 0, false, 0, 0, null, primaryDivider, caption2, 1572912, 0, snackbarEvent2);
                     Spacers.add(caption2, SizeModifier.height(message2, 16.0f));
                     final String messageText = ResourceResolver.stringResource(histogram4.messageRes, caption2);
                     final ModifierChain messageModifier = PaddingModifier.paddingSymmetricDefault(message2, 40.0f, 0.0f, 2);
-                    final TextFieldMeasure mediumWeight = TextFieldMeasure.medium;
+                    final FontStyleRef mediumWeight = FontStyleRef.medium;
                     final ItemSpec captionTextStyle2 = ((TextValue2) caption2.consume(typography)).bodyStyle;
                     BasicText.text(messageText, messageModifier, 0L, 0L, mediumWeight, 0L, null, FontWeightRef.of(3), 0L, 0, false, 0, 0, null, captionTextStyle2, caption2, 1572912, 0, snackbarEvent2);
                     Spacers.add(caption2, SizeModifier.height(message2, 64.0f));

@@ -381,8 +381,8 @@ abstract class ComposeHelpers {
         fun callbackModifier(modifier: UiModifier, callback: UnaryCallback): UiModifier {
             val inspectorInfo = CoreUtils.noInspectorInfo
             val element = CallbackElement()
-            element.callback = callback
-            element.inspectorInfo = inspectorInfo
+            element.onChange = { callback.invoke(it) }
+            element.inspector = inspectorInfo
             return modifier.then(element)
         }
 

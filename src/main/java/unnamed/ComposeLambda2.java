@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements Function3 {
         switch (this.index) {
             case 0:
                 String str = (String) this.state;
-                StatusType statusType = (StatusType) this.content;
+                StatusIcon statusType = (StatusIcon) this.content;
                 ColorTransformer colorTransformer = (ColorTransformer) obj;
                 ComposableScope composableScope = (ComposableScope) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -382,7 +382,7 @@ public final class ComposeLambda2 implements Function3 {
                     NodeUpdater.set(scopeMarker7, nodeSetter5, compositionLocalMapCurrentCompositionLocalMap9);
                     CompositeKeyUpdater.setCompositeKeyHash(iHashCode9, scopeMarker7, keySetter2, scopeMarker7);
                     NodeUpdater.set(scopeMarker7, nodeSetter6, modifier2Materialize9);
-                    RoleRef roleRef = RoleRef.of(0);
+                    SemanticsRole roleRef = SemanticsRole.from(0);
                     boolean zChanged5 = scopeMarker7.changedInstance(encounterUpdater);
                     Object objRememberedValue6 = scopeMarker7.rememberedValue();
                     if (zChanged5 || objRememberedValue6 == empty) {
@@ -392,7 +392,7 @@ public final class ComposeLambda2 implements Function3 {
                         scopeMarker7.updateRememberedValue(actionBinder);
                         objRememberedValue6 = actionBinder;
                     }
-                    EncoderBase.composeLabeledText(SizeModifierCompanion.size(PaddingUtils.paddingAll(DirectBootUtils.applyActionModifier(companion2, false, null, roleRef, (ResourceSupplier) objRememberedValue6, 11), 12.0f), 24.0f), IconStyles.body, ResourceResolver.resolve((StringResource) MedicationStrings.iconDescription.getValue(), scopeMarker7), 0L, scopeMarker7, 0, 8);
+                    EncoderBase.composeLabeledText(SizeModifierCompanion.size(PaddingUtils.paddingAll(FontCallback.applyActionModifier(companion2, false, null, roleRef, (ResourceSupplier) objRememberedValue6, 11), 12.0f), 24.0f), IconStyles.body, ResourceResolver.resolve((StringResource) MedicationStrings.iconDescription.getValue(), scopeMarker7), 0L, scopeMarker7, 0, 8);
                     // Closes the row. The next endGroup(true) closes the background column, and
                     // the final one closes the outer column. Three nodes are open at this point
                     // and each needs exactly one close.
@@ -412,7 +412,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     // The handleIntent reference was remembered against the same updater instance
                     // as the action above. Both are replaced together when the updater changes.
-                    RecordingPositionComposables.recordingPositionCard(encounterUiState, (Function1) objRememberedValue7, SizeModifierCompanion.fill(new WeightModifier(1.0f, true), 1.0f), modifierScope.layoutDirection(), scopeMarker7, 8);
+                    RecordingPositionComposables.recordingPositionCard(encounterUiState, (qo3) objRememberedValue7, SizeModifierCompanion.fill(new WeightModifier(1.0f, true), 1.0f), modifierScope.layoutDirection(), scopeMarker7, 8);
                     scopeMarker7.endGroup(true);
                 } else {
                     scopeMarker7.skipToGroupEnd();
@@ -522,7 +522,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             case 9:
                 String str3 = (String) this.state;
-                LabelHolder labelHolder = (LabelHolder) this.content;
+                SectionList labelHolder = (SectionList) this.content;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
                 ComposableScope composableScope9 = (ComposableScope) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
@@ -538,8 +538,8 @@ public final class ComposeLambda2 implements Function3 {
                     Object objRememberedValue9 = scopeMarker12.rememberedValue();
                     if (zChanged7 || objRememberedValue9 == empty) {
                         DispatchLambda dispatchLambda = new DispatchLambda(24);
-                        dispatchLambda.receiver = labelHolder;
-                        dispatchLambda.argument = str3;
+                        dispatchLambda.first = labelHolder;
+                        dispatchLambda.second = str3;
                         VarHandle.storeStoreFence();
                         scopeMarker12.updateRememberedValue(dispatchLambda);
                         objRememberedValue9 = dispatchLambda;
@@ -560,8 +560,8 @@ public final class ComposeLambda2 implements Function3 {
                 Dispatcher2 dispatcher2 = ((Holder2) request.value).registry.resolve();
                 String label = holder2.label.toString();
                 ComposableLambda2 composableLambda2 = new ComposableLambda2(21);
-                composableLambda2.request = request;
-                composableLambda2.scope = inputEvent23;
+                composableLambda2.first = request;
+                composableLambda2.second = inputEvent23;
                 VarHandle.storeStoreFence();
                 // The integer is the group key of the wrapped composable lambda. It must stay the
                 // same across compositions, or the lambda's state is dropped and recreated.
@@ -633,7 +633,7 @@ public final class ComposeLambda2 implements Function3 {
                     // The effect below is given false as its target value, together with the label
                     // "loadingIndicator" and the content built from lambdaDispatch.
                     Boolean hidden = Boolean.FALSE;
-                    AnimationSpecHolder animationSpecHolderCreateAnimationSpec = InterceptorRunner.createAnimationSpec(500, 0, null, 6);
+                    AnimationSpecs.Tween animationSpecHolderCreateAnimationSpec = InterceptorRunner.createSpec(500, 0, null, 6);
                     LambdaDispatch lambdaDispatch = new LambdaDispatch(7);
                     lambdaDispatch.capture = modifier2;
                     VarHandle.storeStoreFence();
@@ -669,7 +669,7 @@ public final class ComposeLambda2 implements Function3 {
                         scopeMarker15.updateRememberedValue(clearAndPostAction);
                         objRememberedValue11 = clearAndPostAction;
                     }
-                    EncoderBase.composeLabeledText(SizeModifierCompanion.size(DirectBootUtils.applyActionModifier(modifier2PaddingOf2, false, null, null, (ResourceSupplier) objRememberedValue11, 15), 24.0f), IconStyles.body, null, 0L, scopeMarker15, 384, 8);
+                    EncoderBase.composeLabeledText(SizeModifierCompanion.size(FontCallback.applyActionModifier(modifier2PaddingOf2, false, null, null, (ResourceSupplier) objRememberedValue11, 15), 24.0f), IconStyles.body, null, 0L, scopeMarker15, 384, 8);
                 } else {
                     scopeMarker15.skipToGroupEnd();
                 }
@@ -761,8 +761,8 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 return fFloatValue2;
             case 16:
-                EncounterUiState encounterUiState2 = (EncounterUiState) this.state;
-                Function1 function13 = (Function1) this.content;
+                PositionSelectorUiState encounterUiState2 = (PositionSelectorUiState) this.state;
+                qo3 function13 = (qo3) this.content;
                 ScopeReceiver scopeReceiver5 = (ScopeReceiver) obj;
                 ComposableScope composableScope15 = (ComposableScope) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();

@@ -179,7 +179,7 @@ public final class ComposeLambda3 implements ep3 {
                 ck5 target = (ck5) this.first;
                 wo5 state = (wo5) this.second;
                 w01 content = (w01) this.third;
-                OverlaySlot overlay = (OverlaySlot) this.fourth;
+                ScreenState overlay = (ScreenState) this.fourth;
                 z21 composerArg = (z21) obj;
                 int changed = (Integer) obj2;
                 boolean render = (changed & 3) != 2;
@@ -324,7 +324,7 @@ public final class ComposeLambda3 implements ep3 {
                     hv5.x(composer, setLocals, innerLocals);
                     n21.s(innerKeyHash, composer, setKeyHash, composer);
                     hv5.x(composer, setModifier, innerMaterialized);
-                    ClickHandler clickHandlerState = createAccountState.getState();
+                    ButtonState clickHandlerState = createAccountState.getState();
                     ck5 buttonModifier = py7.d(emptyModifier, 1.0F);
                     String buttonLabel = os5.x((jc8) PatientStrings.primaryAction.getValue(), composer);
                     boolean primaryChanged = composer.f(onPrimaryAction);
@@ -334,7 +334,7 @@ public final class ComposeLambda3 implements ep3 {
                         // rebuilt only when its own action changes.
                         ActionCallback callback = new ActionCallback(6);
                         onButtonClick = callback;
-                        callback.first = onPrimaryAction;
+                        callback.action = onPrimaryAction;
                         VarHandle.storeStoreFence();
                         composer.n0(onButtonClick);
                     }
@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements ep3 {
                     if (secondaryChanged || onSecondaryClick == empty) {
                         ActionCallback callback = new ActionCallback(7);
                         onSecondaryClick = callback;
-                        callback.first = onSecondaryAction;
+                        callback.action = onSecondaryAction;
                         VarHandle.storeStoreFence();
                         composer.n0(onSecondaryClick);
                     }
@@ -488,7 +488,7 @@ public final class ComposeLambda3 implements ep3 {
                 String selectedValue = (String) obj2;
                 // The choice is reported first. Only then is DelayedAction handed to ida.K with
                 // the sheet state and onDismiss.
-                sheetData.onChoiceSelected.invoke(index, selectedValue);
+                sheetData.onSelect.invoke(index, selectedValue);
                 ida.K(scope, null, null, new DelayedAction(sheetState, onDismiss, null, 4), 3);
                 return unit;
             }

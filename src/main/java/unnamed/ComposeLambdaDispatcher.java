@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                 entry.getClass();
                 // There is no skip check and p4 is unused, so the two-action screen is emitted on
                 // every call.
-                DrawUtils.TwoActionScreen(null, action, attachVisitor, composer, 0);
+                TwoActionScreen.render(null, action, attachVisitor, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                             iconResource.getClass();
                             ImageWrapper imageWrapper = new ImageWrapper();
                             icon = imageWrapper;
-                            imageWrapper.drawable = iconResource;
+                            imageWrapper.drawable = (ContentState) iconResource;
                             VarHandle.storeStoreFence();
                         }
                     }
@@ -243,7 +243,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                     ColorKey placedItems = ColorTokens2.rowAlignment;
 
                     // The delete button is aligned in the parent by rowAlignment and sized 24.
-                    Modifier2 rowMod = AlignScope.INSTANCE.align(section, placedItems);
+                    Modifier2 rowMod = BoxScopeImpl.INSTANCE.align(section, placedItems);
                     Modifier2 iconMod = SizeModifierCompanion.size(rowMod, 24.0f);
 
                     ResponseMapper.renderActionButton(onDelete, iconMod, false, null, null, ComposeHelpers2.emptySpec, (Composer) composer, 1572864, 60);
@@ -280,7 +280,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                         // Both branches use side padding 16 and a height bound of 400.
                         Modifier2 designs = PaddingUtils.paddingWithDefaults(outerCircle, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                         Modifier2 modifier = SizeModifierCompanion.heightInWithDefaults(designs, 0.0f, 400.0f, 1);
-                        UiSupport.ScanStatusCard(modifier, (ScanStatus) scanState.getValue(), (Composer) composer, 6);
+                        UiSupport.SuggestionChip((Modifier) modifier, (ScanStatus) scanState.getValue(), (Composer) composer, 6);
                         ((Composer) composer).end(false);
                     } else if (item instanceof CountryQuery) {
                         ((Composer) composer).startReplaceGroup(-1010996407);
@@ -386,7 +386,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                     VarHandle.storeStoreFence();
                     ((Composer) composer).updateRememberedValue(callback);
                 }
-                ValueCallback onFireDiscount = (ValueCallback) schedule;
+                ResourceSupplier onFireDiscount = (ResourceSupplier) schedule;
 
                 EffectHost.PlacementEffect(pattern, onFireDiscount, (Composer) composer, 0);
                 return Unit.INSTANCE;

@@ -1974,7 +1974,7 @@ public abstract class ComposeUiHelpers {
     public static final void EncounterScreen(EncounterViewModel viewModel, ConnectionViewModel connection,
             EncounterUiState state, Action0 onBack, Action1 onAction, Action1 onProgramSelected, Action1 onEdit,
             Action1 onDelete, Action1 onShare, Action1 onOpen, Action0 onReconnect, PaddingSpec contentPadding,
-            ListStateHolder listState, UiComposer composer0, int changed) {
+            ActionState listState, UiComposer composer0, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composer0;
         composer.startRestartGroup(-1470596296);
         int i1 = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(connection) ? 32 : 16);
@@ -2984,7 +2984,7 @@ public abstract class ComposeUiHelpers {
                 WindowUtils.setDecorFits(window, false);
                 Context context1 = dialog.getContext();
                 DialogLayout layout = new DialogLayout(context1);
-                StateHolder layoutContent = layout.content = States.stateOf(EmptyContent.INSTANCE);
+                SnapshotState layoutContent = layout.content = States.stateOf(ConnectionUi.EMPTY_CONTENT);
                 VarHandle.storeStoreFence();
                 layout.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + uuid);
                 layout.setClipChildren(false);
@@ -3602,5 +3602,17 @@ public abstract class ComposeUiHelpers {
             }
         }
         return Integer.MIN_VALUE;
+    }
+
+    /** The button content that the call sites hand on; nothing is drawn, so it does nothing. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** modifier.padding(padding). */
+    public static ModifierChain paddedModifier(androidx.compose.ui.Modifier modifier, ContentPadding padding, ComposableScope composer, int changed) {
+        return ck5.with(modifier, "padding", padding);
+    }
+
+    /** A map of the state's places; nothing is drawn here. */
+    public static void renderMap(RootServiceM onEvent, Map2 state, java.util.Map markers, androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed) {
     }
 }

@@ -4023,4 +4023,17 @@ public abstract class ComposeUtilsKt {
     public static final SnapshotState observeLifecycleState(Object flow, ComposableScope composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /** The player's playback controls (ComposableLambda3 case 17); their body is not in the tree. */
+    public static void renderPlaybackControls(UiState state, kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed) {
+    }
+
+    /** The notification events screen of the settings graph (modifier, three callbacks); its body is not in the tree. */
+    public static void renderScreen(Object modifier, ResourceSupplier onLoad, ResourceSupplier onAction, ResourceSupplier isDark,
+            Composer composer, int changed) {
+    }
+
+    /** A screen with two callbacks (its restart is ComposableWrapper case 9); its body is not in the tree. */
+    public static void renderIntentHandler(ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
+    }
 }

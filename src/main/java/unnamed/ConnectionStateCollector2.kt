@@ -38,9 +38,9 @@ class ConnectionStateCollector2(val kind: Int) : wf3 {
                 }
             }
             2 -> {
-                ((action as r57<Any?>).v as lf4?)?.let { previousJob ->
+                ((action as r57).v as lf4?)?.let { previousJob ->
                     previousJob.cancel(cs0("Child of the scoped flow was cancelled"))
-                    previousJob.o()
+                    previousJob.join()
                 }
                 // The previous value's job is cancelled first, so only the latest child stays
                 // active. UNDISPATCHED starts the new job in this call, before emit returns.
@@ -51,7 +51,7 @@ class ConnectionStateCollector2(val kind: Int) : wf3 {
                     iq0(callback as kq0, store as wf3, value, null),
                     1,
                 )
-                (action as r57<Any?>).v = newJob
+                (action as r57).v = newJob
             }
             3 -> {
                 val reloadEvent = value as cb6<*, *>

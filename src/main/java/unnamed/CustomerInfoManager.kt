@@ -3,9 +3,11 @@ package unnamed
 import android.text.format.DateFormat
 import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.device.DeviceType
+import com.pelbefen.data.models.ResponseAdditionalFeature
 import com.pelbefen.data.models.ResponseFeatureSet
 import com.pelbefen.data.models.ResponseFeatures
 import com.pelbefen.data.models.ResponseSubscription
+import com.pelbefen.data.models.ResponseSubscriptionEligibility
 import com.pelbefen.data.models.ResponseSubscriptionInfo
 import com.pelbefen.data.models.ResponseUser
 import com.pelbefen.service.AndroidAppService
@@ -36,6 +38,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromJsonElement
 
 /**
  * Keeps the RevenueCat customer info, the backend subscription state and the derived feature
@@ -123,6 +127,20 @@ class CustomerInfoManager(
         fun hasInstitution(featureSet: ResponseFeatureSet?): Boolean? {
             return featureSet?.let { it.context?.institution != null }
         }
+
+        // The backend info keeps subscriptions, eligibility and additional features as raw JSON;
+        // they are decoded where they are read.
+        private val json = Json { ignoreUnknownKeys = true }
+
+        private val ResponseSubscriptionInfo.decodedSubscriptions: List<ResponseSubscription>?
+            get() = subscriptions?.map { json.decodeFromJsonElement<ResponseSubscription>(it) }
+
+        private fun ResponseSubscriptionInfo.eligibilityOf(planId: String): ResponseSubscriptionEligibility? =
+            eligibility?.get(planId)?.let { json.decodeFromJsonElement<ResponseSubscriptionEligibility>(it) }
+
+        // Features the model has no field for are read from its additional features by name.
+        private fun ResponseFeatures.additionalFeature(key: String): ResponseAdditionalFeature? =
+            additionalFeatures?.get(key)?.let { json.decodeFromJsonElement<ResponseAdditionalFeature>(it) }
     }
 
     override fun isRevenueCatPurchase(): Boolean? {
@@ -249,13 +267,13 @@ class CustomerInfoManager(
 
     /** Latest active (not pending) subscription for the plan, by start date. */
     fun findActiveSubscription(planType: PlanType): ResponseSubscription? {
-        return _subscription.value?.subscriptions
+        return _subscription.value?.decodedSubscriptions
             ?.filter {
                 it.customPlan?.name == SubscriptionPlan.of(planType).id &&
                     it.status in ACTIVE_STATUSES &&
                     it.status !in PENDING_STATUSES
             }
-            ?.maxByOrNull { it.startDate ?: Instant.DISTANT_PAST }
+            ?.maxByOrNull { it.metadata?.startedAt ?: Instant.DISTANT_PAST }
     }
 
     /** Sets one analytics people property; a null value is passed on as it is. */
@@ -267,20 +285,20 @@ class CustomerInfoManager(
     suspend fun updateAnalyticsProfile(user: ResponseUser) {
         val userId = user.id ?: return
         user.email?.let { email -> Analytics.enqueue { it.setPeopleProperty(email, "\$email", false) } }
-        user.signUpDate?.let { signUp ->
+        user.createdAt?.let { signUp ->
             val date = Instant.fromEpochSeconds(signUp.epochSeconds, 0L).toString()
             Analytics.enqueue { it.setPeopleProperty(date, "sign_up_date", false) }
         }
         user.firstName?.let { name -> Analytics.enqueue { it.setPeopleProperty(name, "\$first_name", false) } }
         user.lastName?.let { name -> Analytics.enqueue { it.setPeopleProperty(name, "\$last_name", false) } }
-        user.liveStreamLink?.let { link -> Analytics.enqueue { it.setPeopleProperty(link, "live_stream_link", false) } }
+        user.livestreamUrlView?.let { link -> Analytics.enqueue { it.setPeopleProperty(link, "live_stream_link", false) } }
 
         val featureSet = authRepository.getFeatureSet()
         if (featureSet != null) {
             val context = featureSet.context
             // Takes the first active subscription in list order, of any plan, falling back to the
             // feature set's plan.
-            val planName = _subscription.value?.subscriptions
+            val planName = _subscription.value?.decodedSubscriptions
                 ?.firstOrNull { it.status in ACTIVE_STATUSES }
                 ?.customPlan?.name
                 ?: context?.customPlan?.name
@@ -412,7 +430,7 @@ class CustomerInfoManager(
             }
         )
         val location = authRepository.getUserLocation().data
-        location?.country?.let { put("country", it) }
+        location?.countryCode?.let { put("country", it) }
         val practice = authRepository.getPracticeDetail().data
         if (practice != null) {
             practice.providerType?.let { put("provider_type", it) }
@@ -455,7 +473,7 @@ class CustomerInfoManager(
         // Read from the info just published, so the stored value describes this refresh and is
         // compared on the next one.
         val wasEligible =
-            _subscription.value?.eligibility?.get(SubscriptionPlan.EKO_PLUS.id)?.eligible == true || isProvisioning()
+            _subscription.value?.eligibilityOf(SubscriptionPlan.EKO_PLUS.id)?.isEligible == true || isProvisioning()
         var justActivated = false
         val tracker = activationTracker
         // When subscription state is unknown, the tracker is left untouched.
@@ -629,9 +647,9 @@ class CustomerInfoManager(
                 }
             }
             if (legacy != true && !hasActivePlan(planType)) {
-                val eligibility = _subscription.value?.eligibility?.get(SubscriptionPlan.of(planType).id)
+                val eligibility = _subscription.value?.eligibilityOf(SubscriptionPlan.of(planType).id)
                 if (eligibility != null) {
-                    return eligibility.eligible == true
+                    return eligibility.isEligible == true
                 }
             }
         }
@@ -937,13 +955,13 @@ class CustomerInfoManager(
         val institutional = hasInstitution(featureSet) ?: false
         val features = featureSet.features ?: ResponseFeatures()
         val analysis = features.analysis
-        val ekoPlus = features.ekoPlus
-        val additional = features.additional?.mapValues { it.value.enabled == true } ?: emptyMap()
+        val ekoPlus = features.additionalFeature("eko_plus")
+        val additional = features.additionalFeatures?.mapValues { features.additionalFeature(it.key)?.enabled == true } ?: emptyMap()
         return FeatureFlags(
             ekoPlusEligible = eligible,
             ekoPlus = ekoPlus?.enabled == true,
-            sharing = features.sharing?.enabled == true,
-            ecg = features.ecg?.enabled == true,
+            sharing = features.share?.enabled == true,
+            ecg = features.additionalFeature("ecg")?.enabled == true,
             analysis = analysis?.enabled == true,
             analysisHistory = analysis?.enabled == true,
             plusInsights = ekoPlus?.enabled == true,
@@ -951,10 +969,10 @@ class CustomerInfoManager(
             plusHistory = ekoPlus?.enabled == true,
             plusSupport = ekoPlus?.enabled == true,
             liveStream = features.liveStream?.enabled == true,
-            recordings = features.recordings?.enabled == true,
+            recordings = features.recording?.enabled == true,
             notes = features.notes?.enabled == true,
-            telehealth = features.telehealth?.enabled == true,
-            vitals = features.vitals?.enabled == true,
+            telehealth = features.additionalFeature("telehealth")?.enabled == true,
+            vitals = features.additionalFeature("vitals")?.enabled == true,
             institutional = institutional,
             hidePurchase = institutional,
             additional = additional
@@ -962,8 +980,8 @@ class CustomerInfoManager(
     }
 
     override fun isProvisioning(): Boolean {
-        val eligibility = _subscription.value?.eligibility?.get(SubscriptionPlan.EKO_PLUS.id)
-        return eligibility?.state == EligibilityReason.provisioning
+        val eligibility = _subscription.value?.eligibilityOf(SubscriptionPlan.EKO_PLUS.id)
+        return eligibility?.reason == EligibilityReason.provisioning
     }
 
     override suspend fun markAttributesInactive(keys: List<String>) {
@@ -1009,16 +1027,16 @@ class CustomerInfoManager(
             // latestOnly only considers active subscriptions; otherwise any status counts and the
             // newest metadata start date wins.
             if (latestOnly) {
-                return findActiveSubscription(planType)?.metadata?.startDate
+                return findActiveSubscription(planType)?.metadata?.startedAt
             }
-            val subscriptions = _subscription.value?.subscriptions ?: return null
+            val subscriptions = _subscription.value?.decodedSubscriptions ?: return null
             return subscriptions
                 .filter { it.customPlan?.name == planId }
-                .mapNotNull { it.metadata?.startDate }
+                .mapNotNull { it.metadata?.startedAt }
                 .maxOrNull()
         }
         // Also reached when isLegacyUser returns true.
-        return authRepository.getUser()?.signUpDate
+        return authRepository.getUser()?.createdAt
     }
 
     override fun onCustomerInfoUpdated(customerInfo: CustomerInfo) {

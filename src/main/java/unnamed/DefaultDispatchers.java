@@ -4,5 +4,5 @@ public abstract class DefaultDispatchers {
     /**
      * Created once during class initialisation and shared by every user.
      */
-    public static final Dispatcher defaultDispatcher = AgreementsScreen.createDispatcher(new DispatcherFactory(7));
+    public static final ProvidableLocal defaultDispatcher = AgreementsScreen.createDispatcher(new DispatcherFactory(7));
 }

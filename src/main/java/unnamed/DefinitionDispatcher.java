@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.lifecycle.SavedStateHandle;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -182,7 +183,7 @@ public final class DefinitionDispatcher implements ep3 {
             }
             case 12: {
                 ue7 receiver = (ue7) p0;
-                long value = ((iv0) p1).a;
+                long value = ((iv0) p1).value;
                 // The return type varies: a value of exactly 16 gives Boolean.FALSE, and any other
                 // value gives an Integer from r39.Y, so callers must accept both.
                 return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(r39.Y(value));
@@ -194,12 +195,12 @@ public final class DefinitionDispatcher implements ep3 {
                 // Each field is resolved on its own, and first wins wherever it is non-null. For
                 // example, first ("A", null) and second ("B", x) give ("A", x). second must be
                 // non-null whenever first or one of its fields is null.
-                if (first == null || (label = first.a) == null) {
-                    label = second.a;
+                if (first == null || (label = first.label) == null) {
+                    label = second.label;
                 }
-                ap3 action;
-                if (first == null || (action = first.b) == null) {
-                    action = second.b;
+                Object action;
+                if (first == null || (action = first.action) == null) {
+                    action = second.action;
                 }
                 return new u3(label, action);
             }
@@ -284,14 +285,14 @@ public final class DefinitionDispatcher implements ep3 {
                 configRequest.getClass();
                 devicePreferences.getClass();
                 recordingSettings.getClass();
-                DeviceState uiState = new DeviceState(false, null, false, false, false, false, false, false, EnumTimeout.FIFTEEN_SECONDS, false, false, false, false, false, MainsFrequency.SIXTY, false, FilterSetting.OFF);
+                SettingsUiState uiState = new SettingsUiState(false, null, false, false, false, false, false, false, RecordingLength.FIFTEEN_SECONDS, false, false, false, false, false, null, MainsFrequency.SIXTY, null, FilterSetting.OFF);
                 SettingsActionHandler viewModel = new SettingsActionHandler(uiState);
-                viewModel.userRepository = userRepository;
-                viewModel.configRequest = configRequest;
-                viewModel.devicePreferences = devicePreferences;
-                viewModel.recordingSettings = recordingSettings;
+                viewModel.settingsRepository = userRepository;
+                viewModel.scope = configRequest;
+                viewModel.navigator = devicePreferences;
+                viewModel.analytics = recordingSettings;
                 // The mutex is created per view model and is never shared between instances.
-                viewModel.mutex = new vp5();
+                viewModel.dialogState = new vp5();
                 lv1 defaultDispatcher = sa2.a;
                 viewModel.launch(ct1.w, new SettingsSyncCoroutine(viewModel, null));
                 VarHandle.storeStoreFence();
@@ -459,7 +460,7 @@ public final class DefinitionDispatcher implements ep3 {
                 EncounterApi2 encounterApi = (EncounterApi2) apiObject;
                 encounterApi.getClass();
                 sideEffectSink.getClass();
-                EncounterFilter filter = EncounterFilter.DEFAULT;
+                kotlinx.collections.immutable.PersistentList filter = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 Organ organ = Organ.HEART;
                 PositionSelectorUiState uiState = new PositionSelectorUiState("", true, filter, organ, true, false, false, null, null, false);
                 EncounterUpdater viewModel = new EncounterUpdater(uiState);
@@ -533,37 +534,37 @@ public final class DefinitionDispatcher implements ep3 {
                 return viewModel;
             }
             case 28: {
-                PreferenceStore store = (PreferenceStore) g41.i((Scope) p0, (ParametersHolder) p1, PreferenceStore.class, null, null);
+                SavedStateHandle store = (SavedStateHandle) g41.i((Scope) p0, (ParametersHolder) p1, SavedStateHandle.class, null, null);
                 return new PreferenceBackedViewModel(store);
             }
             default: {
                 ExportViewModel result = null;
                 Scope scope = (Scope) p0;
-                Object storeObject = g41.i(scope, (ParametersHolder) p1, PreferenceStore.class, null, null);
+                Object storeObject = g41.i(scope, (ParametersHolder) p1, SavedStateHandle.class, null, null);
                 Object apiObject = scope.get(b67.a(EncounterApi2.class), null, null);
                 Object noteApiObject = scope.get(b67.a(ExamNoteApi.class), null, null);
                 ExportRepository exportRepository = (ExportRepository) scope.get(b67.a(ExportRepository.class), null, null);
                 ExamNoteApi examNoteApi = (ExamNoteApi) noteApiObject;
                 EncounterApi2 encounterApi = (EncounterApi2) apiObject;
-                PreferenceStore store = (PreferenceStore) storeObject;
+                SavedStateHandle store = (SavedStateHandle) storeObject;
                 store.getClass();
                 encounterApi.getClass();
                 examNoteApi.getClass();
                 exportRepository.getClass();
-                ExportState uiState = new ExportState(true, true, true, false, null, false, TabId.PDF, true, null);
+                ExportState uiState = new ExportState(true, true, true, false, null, false, ExportFormat.PDF, true, null);
                 ExportViewModel viewModel = new ExportViewModel(uiState);
                 viewModel.encounterApi = encounterApi;
                 viewModel.examNoteApi = examNoteApi;
                 viewModel.exportRepository = exportRepository;
                 // Both keys are required. A non-String value throws ClassCastException, and a
-                // shareContext that names no ShareContext constant makes valueOf throw
+                // shareContext that names no ExportFlowType constant makes valueOf throw
                 // IllegalArgumentException.
                 Object uuid = store.get("uuid");
                 if (uuid != null) {
                     viewModel.examId = (String) uuid;
                     Object shareContext = store.get("shareContext");
                     if (shareContext != null) {
-                        viewModel.flowType = ShareContext.valueOf((String) shareContext);
+                        viewModel.flowType = ExportFlowType.valueOf((String) shareContext);
                         SummaryJob job = new SummaryJob(viewModel, null, 13);
                         viewModel.launch(re9.a(viewModel).v, job);
                         VarHandle.storeStoreFence();

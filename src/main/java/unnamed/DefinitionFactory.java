@@ -11,8 +11,6 @@ import com.pelbefen.ble.device.FilterMode;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
-import io.ktor.http.cio.internals.AsciiCharTree;
-import io.ktor.http.cio.internals.CharsKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
@@ -168,14 +166,14 @@ public final class DefinitionFactory implements PairFunction {
                 // The flag starts false and, like the other fields, is set before the coroutines
                 // below start, since they receive this instance.
                 factoryServiceR.inProgress = new AtomicBoolean(false);
-                factoryServiceR.launchOn(ViewModelScopes.scopeFor(factoryServiceR).context, new SuspendBlock(factoryServiceR, null, 13));
+                factoryServiceR.launchOn(ViewModelScopes.scopeFor(factoryServiceR).context, new FirmwareCoroutine(factoryServiceR, null, 13));
                 factoryServiceR.launchOn(ViewModelScopes.scopeFor(factoryServiceR).context, new FirmwareCoroutine(factoryServiceR, null, 1));
                 factoryServiceR.launchOn(ViewModelScopes.scopeFor(factoryServiceR).context, new FirmwareCoroutine(factoryServiceR, null, 2));
                 VarHandle.storeStoreFence();
                 return factoryServiceR;
             }
             case 6: {
-                return ((AsciiCharTree.Companion)null).b((CharSequence)o, (Integer)o2);
+                return ((CharSequence)o).charAt((Integer)o2);
             }
             case 7: {
                 final ComposableScope composableScope = (ComposableScope)o;
@@ -194,11 +192,11 @@ public final class DefinitionFactory implements PairFunction {
                 return BuildersKt.q((URLBuilder)o, (URLBuilder)o2);
             }
             case 10: {
-                return CharsKt.a((HttpMethod)o, (Integer)o2);
+                return ((HttpMethod)o).getValue().charAt((Integer)o2);
             }
             case 11: {
                 final String s = (String)o;
-                final BitFlag bitFlag = (BitFlag)o2;
+                final ContextElement bitFlag = (ContextElement)o2;
                 String s2;
                 // Joins items with ", " when used as a fold. "" and A give "A", then "A" and B
                 // give "A, B", so no leading separator appears.
@@ -405,7 +403,7 @@ public final class DefinitionFactory implements PairFunction {
                 // which the cast relies on. The service is looked up on the application context.
                 final Object systemService = context.getApplicationContext().getSystemService("connectivity");
                 connectivityObserver.connectivityManager = (ConnectivityManager)systemService;
-                final FlowSource flowSource = FlowOperators.wrap(CallbackFlows.of(new SuspendBlock(connectivityObserver, null, 7)));
+                final FlowSource flowSource = FlowOperators.wrap(q00.m(new ConnectivityCallbackBlock(connectivityObserver, null, 7)));
                 final CoroutineExceptionHandler.Key handlerKey2 = CoroutineExceptionHandler.Key;
                 final LoggingExceptionHandler exceptionHandler2 = new LoggingExceptionHandler(handlerKey2, 0);
                 // Limiting the dispatcher to one thread makes the sharing coroutines of this scope
@@ -465,7 +463,7 @@ public final class DefinitionFactory implements PairFunction {
                 final Scope scope22 = (Scope)o;
                 final ParametersHolder parametersHolder22 = (ParametersHolder)o2;
                 final RemoteConfigManager remoteConfigManager = new RemoteConfigManager();
-                remoteConfigManager.configSettings = ResponseMapper.asReadOnlyShared(remoteConfigManager.configFlow = BufferUtils.sharedFlow(1, 0, null, 6));
+                remoteConfigManager.configSettings = new ConfigSettings(ResponseMapper.asReadOnlyShared(remoteConfigManager.configFlow = new ConfigFlow(BufferUtils.sharedFlow(1, 0, null, 6))));
                 VarHandle.storeStoreFence();
                 return remoteConfigManager;
             }
@@ -477,7 +475,7 @@ public final class DefinitionFactory implements PairFunction {
                 final TimestampSource timestampSource = (TimestampSource)scope23.get(ClassRefs.of(TimestampSource.class), null, null);
                 final ApiClient store = sessionIo5.store;
                 final RemoteConfigLoader remoteConfigLoader = new RemoteConfigLoader();
-                remoteConfigLoader.fetcher = resolver;
+                remoteConfigLoader.configSource = resolver;
                 remoteConfigLoader.remoteStore = sessionIo5;
                 remoteConfigLoader.scheduler = timestampSource;
                 final CoroutineExceptionHandler.Key handlerKey3 = CoroutineExceptionHandler.Key;

@@ -317,7 +317,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 confFetch.getClass();
 
                 // The third state flag is read from the fetcher's settings once, at creation.
-                DeviceOnboardingUiState uiStateCase = new DeviceOnboardingUiState(null, false, confFetch.settings.isEnabled());
+                DeviceOnboardingUiState uiStateCase = new DeviceOnboardingUiState(null, false, confFetch.configSource.isActive());
                 DeviceOnboardingState qualification = new DeviceOnboardingState(uiStateCase);
                 qualification.configFetcher = confFetch;
                 // The launch goes through CoroutineLauncher in the model's scope rather than the
@@ -394,23 +394,23 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 Scope session_scope = (Scope) arg1;
                 // Seven dependencies, and unlike most cases none is null-checked before the
                 // constructor runs.
-                Object obj_source = DeviceKeys.resolve(session_scope, (ParametersHolder) arg2, SessionSource.class, null, null);
+                Object obj_source = DeviceKeys.resolve(session_scope, (ParametersHolder) arg2, DevicePreferences.class, null, null);
                 Object obj_config = session_scope.get(TypeHelper.classOf(ConfigRequest.class), null, null);
-                Object obj_user = session_scope.get(TypeHelper.classOf(UserRepository.class), null, null);
-                Object obj_sink = session_scope.get(TypeHelper.classOf(SideEffectSink.class), null, null);
+                Object obj_user = session_scope.get(TypeHelper.classOf(AuthRepository.class), null, null);
+                Object obj_sink = session_scope.get(TypeHelper.classOf(EncounterRepository.class), null, null);
                 Object obj_patients = session_scope.get(TypeHelper.classOf(PatientRepository.class), null, null);
-                Object obj_tracker = session_scope.get(TypeHelper.classOf(EventTracker.class), null, null);
-                AppScopeProvider scope_provider = (AppScopeProvider) session_scope.get(TypeHelper.classOf(AppScopeProvider.class), null, null);
+                Object obj_tracker = session_scope.get(TypeHelper.classOf(ProgramRepository.class), null, null);
+                UserSession scope_provider = (UserSession) session_scope.get(TypeHelper.classOf(UserSession.class), null, null);
 
-                EventTracker event_tracker = (EventTracker) obj_tracker;
+                ProgramRepository event_tracker = (ProgramRepository) obj_tracker;
                 PatientRepository patient_repo = (PatientRepository) obj_patients;
-                SideEffectSink effect_sink = (SideEffectSink) obj_sink;
-                UserRepository user_repo = (UserRepository) obj_user;
+                EncounterRepository effect_sink = (EncounterRepository) obj_sink;
+                AuthRepository user_repo = (AuthRepository) obj_user;
                 ConfigRequest config_req = (ConfigRequest) obj_config;
-                SessionSource session_source = (SessionSource) obj_source;
+                DevicePreferences session_source = (DevicePreferences) obj_source;
                 // The constructor's argument order differs from the lookup order; keep the
                 // arguments matched by type when editing.
-                ret = new SessionController(session_source, config_req, user_repo, effect_sink, patient_repo, event_tracker, scope_provider);
+                ret = new HomeScreenViewModel(session_source, config_req, user_repo, effect_sink, patient_repo, event_tracker, scope_provider);
                 break;
             }
             case 16: {

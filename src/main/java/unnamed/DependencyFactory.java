@@ -313,7 +313,7 @@ public final class DependencyFactory implements Function2 {
                 parametersHolder.getClass();
                 RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository();
                 // state wraps the same buffer that is stored in flow.
-                remoteConfigRepository.state = FlowConversions.asBroadcastState(remoteConfigRepository.flow = BufferUtils.createBuffer(0, 0, null, 7));
+                remoteConfigRepository.state = FlowConversions.asBroadcastState(remoteConfigRepository.flow = new ConfigFlow(BufferUtils.createBuffer(0, 0, null, 7)));
                 remoteConfigRepository.configStore = new ContextDescriptor(1);
                 VarHandle.storeStoreFence();
                 return remoteConfigRepository;

@@ -282,7 +282,7 @@ public final class DeviceOnboardingLambda implements ScreenContentLambda2 {
                     typeEffect = runner;
                 }
                 StartupOptions.launchEffect(composer, (Function2) typeEffect, onboardedTypeValue);
-                HomeState uiStateValue = (HomeState) uiState.getValue();
+                HomeScreenUiState uiStateValue = (HomeScreenUiState) uiState.getValue();
                 // Host callbacks depend only on navigation, so a new back stack entry does not
                 // recreate them.
                 boolean firstHostChanged = composer.changedInstance(navigation);

@@ -999,8 +999,8 @@ abstract class DeviceUpdateComposables {
                         }
                         parser.r = attributes
                         parser.s = IntArray(2)
-                        val startTagHandler = so2(22)
-                        startTagHandler.w = parser
+                        val startTagHandler = LambdaDispatcher(22)
+                        startTagHandler.captured = parser
                         val openTags = ArrayList<String>()
                         // Each round resets parser.m, k and f, calls parser.a() and dispatches on
                         // the ordinal of parser.l. Ordinal 1 ends the loop, 3 goes to the
@@ -2258,7 +2258,7 @@ abstract class DeviceUpdateComposables {
 
         @JvmStatic
         suspend fun runInScope(source: ba4): Any? {
-            return lr5.B(fm0(source, null))
+            return kotlinx.coroutines.coroutineScope(fm0(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
 
         @JvmStatic

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The "dismiss" action that CallbackDispatcher hands to a screen's action callback. Which screen
- * handles it cannot be told from the code.
+ * The "dismiss" action that CallbackDispatcher 3 hands to a screen's action callback: the position
+ * selector's confirm button (EncounterUpdater.handleIntent).
  */
-public final class DismissAction {
+public final class DismissAction implements PositionSelectorIntent {
     public static final DismissAction INSTANCE = new DismissAction();
 
     private DismissAction() {

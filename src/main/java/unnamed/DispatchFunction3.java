@@ -166,7 +166,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 ScreenSelectedEvent screenSelectedEvent = new ScreenSelectedEvent();
                 screenSelectedEvent.screen = screen;
                 VarHandle.storeStoreFence();
-                permissionViewModel.onEvent(screenSelectedEvent);
+                permissionViewModel.handleEvent(screenSelectedEvent);
                 return UnitValue.INSTANCE;
             case 16:
                 DeviceOnboardingState deviceOnboardingState = (DeviceOnboardingState) target;
@@ -205,14 +205,14 @@ public final class DispatchFunction3 implements UnaryFunction {
                 onSend2.on(Send.INSTANCE, new CacheSendHandler(cacheConfig, null));
                 return UnitValue.INSTANCE;
             case 24:
-                TraversalAction traversalAction;
+                c09 traversalAction;
                 FocusInvalidator focusInvalidationManager = (FocusInvalidator) target;
                 FocusNode focusNode = (FocusNode) arg;
                 // Detached nodes skip their whole subtree. Attached nodes are unregistered from
                 // the invalidator, and their owner and state are cleared before traversal
                 // continues.
                 if (!focusNode.getNode().isAttached()) {
-                    traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    traversalAction = c09.SkipSubtreeAndContinueTraversal;
                 } else {
                     FocusRegistration registration = focusNode.focusOwner;
                     if (registration != null) {
@@ -220,7 +220,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                     }
                     focusNode.focusOwner = null;
                     focusNode.focusState = null;
-                    traversalAction = TraversalAction.ContinueTraversal;
+                    traversalAction = c09.ContinueTraversal;
                 }
                 return traversalAction;
             case 25:

@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return unit;
             case 15:
-                Painter rememberVectorPainter = (Painter) this.first;
+                PainterSource rememberVectorPainter = (PainterSource) this.first;
                 Brush solidColor = (Brush) this.second;
                 LifecycleHook lifecycleHook = (LifecycleHook) obj;
                 // The hook runs before the painter is drawn with the captured brush.

@@ -35,6 +35,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class DispatchingFunction implements ResourceSupplier {
     public Object function;
+    // Other generations' callers of kinds 17 and 22 (payload) and 26 (handler) store their value here; the cases read function.
+    public Object payload;
+    public Object handler;
     public final int $id;
 
     public DispatchingFunction(int id) {

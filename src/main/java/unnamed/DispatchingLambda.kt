@@ -121,7 +121,7 @@ class DispatchingLambda(val caseId: Int) :
                 return ch.create(encounterId, sessionMarkers)
             }
             5 -> {
-                val scope = firstArg as ChunkSelector
+                val scope = firstArg as Responder
                 val handshake = secondArg as AnimationHelper
                 val playbackState = thirdArg as ScrollState
                 val requests = scope.pendingRequests
@@ -139,7 +139,7 @@ class DispatchingLambda(val caseId: Int) :
                     }
                     lastIndex--
                     val chunkData = (suspension.content[lastIndex] as BoundsRequest).boundsProvider.invoke() as LayoutRect?
-                    if (chunkData != null && !ChunkSelector.isFullyVisible(scope, chunkData, 0L, 0L, 3)) break
+                    if (chunkData != null && !Responder.isFullyVisible(scope, chunkData, 0L, 0L, 3)) break
                     val vector = requests.vector as RequestVector
                     (vector.removeAt(vector.size - 1) as BoundsRequest)
                         .continuation.resumeWith(Unit)
@@ -149,7 +149,7 @@ class DispatchingLambda(val caseId: Int) :
                 // tracked.
                 if (scope.trackingChild) {
                     val retryChunk = scope.childBounds.invoke() as LayoutRect?
-                    if (retryChunk != null && ChunkSelector.isFullyVisible(scope, retryChunk, 0L, 0L, 3)) {
+                    if (retryChunk != null && Responder.isFullyVisible(scope, retryChunk, 0L, 0L, 3)) {
                         scope.trackingChild = false
                     }
                 }
@@ -165,11 +165,11 @@ class DispatchingLambda(val caseId: Int) :
                 val device = params.source
 
                 // cancel any existing jobs
-                viewModel.timeoutJob?.cancel(null)
-                viewModel.connectJob?.cancel(null)
-                viewModel.connectJob = null
-                viewModel.followUpJob?.cancel(null)
-                viewModel.followUpJob = null
+                viewModel.rationaleState?.cancel(null)
+                viewModel.permissionState?.cancel(null)
+                viewModel.permissionState = null
+                viewModel.bluetoothState?.cancel(null)
+                viewModel.bluetoothState = null
 
                 // Detect emulator environment
                 if (isDeviceEmulatorOrSimulator()) {
@@ -188,7 +188,7 @@ class DispatchingLambda(val caseId: Int) :
                 }
 
                 // Non-emulator: Full scan behavior
-                viewModel.androidContext = androidContext
+                viewModel.appContext = androidContext
 
                 // The scan callback receives the view model, context and device through its three
                 // slots.
@@ -208,7 +208,7 @@ class DispatchingLambda(val caseId: Int) :
                 // The timeout job is started after the scan, and its handle is stored so the next
                 // call can cancel it.
                 val timeoutJob = DeviceConnectionTimeoutJob(androidContext, viewModel, null, 2)
-                viewModel.timeoutJob = viewModel.launchJob(ViewModelScopes.viewModelScope(viewModel).coroutineContext, timeoutJob)
+                viewModel.rationaleState = viewModel.launchJob(ViewModelScopes.viewModelScope(viewModel).coroutineContext, timeoutJob)
 
                 val state = viewModel.state
                 // Copy-and-swap retry, so an update made elsewhere between read and write is not

@@ -368,13 +368,13 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                     // gives three ECG leads only. Any other ordinal, 0 included, gives audio only.
                     switch (ecgRecorder.settings.ordinal()) {
                         case 1:
-                            recordingController.transitionTo(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
+                            recordingController.setState(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
                                     recordingDetails.filteredAudioPath, recordingDetails.filteredEcgPath, null, null,
                                     recordingDetails.unfilteredAudioPath, recordingDetails.unfilteredEcgPath, null, null,
                                     "Recording complete", null, false, 121245));
                             break;
                         case 2:
-                            recordingController.transitionTo(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
+                            recordingController.setState(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
                                     recordingDetails.filteredAudioPath, recordingDetails.filteredEcgPath,
                                     recordingDetails.filteredEcgLead2Path, recordingDetails.filteredEcgLead3Path,
                                     recordingDetails.unfilteredAudioPath, recordingDetails.unfilteredEcgPath,
@@ -382,13 +382,13 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                                     "Recording complete", null, false, 114717));
                             break;
                         case 3:
-                            recordingController.transitionTo(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
+                            recordingController.setState(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
                                     null, recordingDetails.filteredEcgPath, null, null,
                                     null, recordingDetails.unfilteredEcgPath, null, null,
                                     "Recording complete", null, false, 121789));
                             break;
                         case 4:
-                            recordingController.transitionTo(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
+                            recordingController.setState(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
                                     null, recordingDetails.filteredEcgPath,
                                     recordingDetails.filteredEcgLead2Path, recordingDetails.filteredEcgLead3Path,
                                     null, recordingDetails.unfilteredEcgPath,
@@ -396,7 +396,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                                     "Recording complete", null, false, 115261));
                             break;
                         default:
-                            recordingController.transitionTo(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
+                            recordingController.setState(new AutoRecordData(AutoRecordEventType.INTERMISSION, null, null, null,
                                     recordingDetails.filteredAudioPath, null, null, null,
                                     recordingDetails.unfilteredAudioPath, null, null, null,
                                     "Recording complete", null, false, 122333));
@@ -433,7 +433,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                         if (appContext != null) {
                             // The context is released before the field is cleared, so it is not
                             // released twice.
-                            AndroidContexts.release(AppServices.get(), appContext);
+                            AppServices.stopScan(AppServices.get(), appContext);
                         }
                         permissionViewModel.appContext = null;
                         // Retry until the state update is applied atomically.
@@ -554,7 +554,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                     // When ready, the payload is delivered before the dismiss event is sent.
                     if (pendingAction.ready) {
                         ((Function1) second).invoke(pendingAction.payload);
-                        ((HomeScreenViewModel) third).handleEvent(ScreenEvent.DISMISS);
+                        ((HomeScreenViewModel) third).handleEvent(HomeIntroItem.INSTANCE);
                     }
                     return unit;
                 }
@@ -814,7 +814,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                             deviceOnboarded.deviceType = deviceType;
                             OnboardedEvent onboardedEvent = new OnboardedEvent();
                             onboardedEvent.onboarded = deviceOnboarded;
-                            homeScreenViewModel.handleEvent(onboardedEvent);
+                            homeScreenViewModel.handleEvent(new DeviceIntroItem(onboardedEvent.onboarded.deviceType));
                         } else {
                             AppLogger.log(StringFormat.format("Unresolved onboarded device type '", typeName, "'; card not dismissed"), null, "Start", 2);
                         }

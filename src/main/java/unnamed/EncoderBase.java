@@ -1352,6 +1352,12 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
     public static final PropertyKey testTagsAsResourceId;
     public static final PropertyKey accessibilityClassName;
     public static final PropertyKey credentialRequest;
+
+    /** The design-system icon (modifier, icon, description, tint), as Widgets.icon draws it. */
+    public static void icon(androidx.compose.ui.Modifier modifier, Object icon, String contentDescription, long tint,
+            ComposableScope composer, int changed, int defaults) {
+        Widgets.icon(modifier, icon, contentDescription, tint, composer, changed, defaults);
+    }
     static {
         ScreenComposable screenContent = new ScreenComposable(0);
         sharedFlagDefault = new ComposableSlot(false, -507939552, screenContent);

@@ -14,6 +14,9 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
 
     @JvmField var encounterState: Any? = null
 
+    /** What ActionInvoker kind 1 hands out; nothing in the tree sets it. */
+    @JvmField var pager: Any? = null
+
     fun onEvent(event: InspectorProperties) {
         if (event is PatientEvent) {
             val b = this.uiState
@@ -21,7 +24,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             // This keeps concurrent updates from being lost.
             while (true) {
                 val patientState = b.value
-                if (b.k(patientState, ConfigRequest.copy(patientState as ConfigRequest, null, 0, true, event.value, null, null, null, false, 499))) {
+                if (b.k(patientState, EncounterUiState.copy(patientState as EncounterUiState, null, 0, true, event.value, null, null, null, false, 499))) {
                     return
                 }
             }
@@ -30,7 +33,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             val b = this.uiState
             while (true) {
                 val patientState = b.value
-                if (b.k(patientState, ConfigRequest.copy(patientState as ConfigRequest, null, 0, false, null, null, null, null, false, 499))) {
+                if (b.k(patientState, EncounterUiState.copy(patientState as EncounterUiState, null, 0, false, null, null, null, null, false, 499))) {
                     return
                 }
             }
@@ -43,7 +46,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             val b = this.uiState
             while (true) {
                 val patientState = b.value
-                if (b.k(patientState, ConfigRequest.copy(patientState as ConfigRequest, null, 0, false, null, null, null, event.value, false, 383))) {
+                if (b.k(patientState, EncounterUiState.copy(patientState as EncounterUiState, null, 0, false, null, null, null, event.value, false, 383))) {
                     return
                 }
             }
@@ -52,7 +55,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             val b = this.uiState
             while (true) {
                 val patientState = b.value
-                if (b.k(patientState, ConfigRequest.copy(patientState as ConfigRequest, null, 0, false, null, null, null, null, false, 383))) {
+                if (b.k(patientState, EncounterUiState.copy(patientState as EncounterUiState, null, 0, false, null, null, null, null, false, 383))) {
                     return
                 }
             }
@@ -65,7 +68,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
                 val b = this.uiState
                 while (true) {
                     val patientState = b.value
-                    if (b.k(patientState, ConfigRequest.copy(patientState as ConfigRequest, null, 0, false, null, null, null, null, true, 127))) {
+                    if (b.k(patientState, EncounterUiState.copy(patientState as EncounterUiState, null, 0, false, null, null, null, null, true, 127))) {
                         // The update uses break rather than return, because the screen task must
                         // still be launched.
                         break
@@ -78,7 +81,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
             val b = this.uiState
             while (true) {
                 val patientState = b.value
-                if (b.k(patientState, ConfigRequest.copy(patientState as ConfigRequest, null, 0, false, null, null, null, null, false, 383))) {
+                if (b.k(patientState, EncounterUiState.copy(patientState as EncounterUiState, null, 0, false, null, null, null, null, false, 383))) {
                     break
                 }
             }
@@ -132,7 +135,7 @@ class EncounterViewModel(params: Any?) : BaseViewModel<Any?>(params) {
                 val c = encounterResponse.pageData
                 val a: Int? = c?.total
                 // A missing page or a missing total counts as zero.
-                if (b.k(patientState, ConfigRequest.copy(patientState as ConfigRequest, null, if (a != null) a else 0, false, null, null, null, null, false, 509))) {
+                if (b.k(patientState, EncounterUiState.copy(patientState as EncounterUiState, null, if (a != null) a else 0, false, null, null, null, null, false, 509))) {
                     break
                 }
             }

@@ -6,6 +6,8 @@ import com.pelbefen.data.exam.ExamPositionConfig
 import com.pelbefen.data.exam.ExamWorkflow
 import com.pelbefen.data.models.ResponseRecording
 import com.pelbefen.data.models.ResponseRecordingPosition
+import io.ktor.client.request.forms.InputProvider
+import java.io.File
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -31,7 +33,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.io.asSource
+import kotlinx.io.buffered
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
 // Built field by field by its Koin definition (DefinitionFactory 20).
 class ExamRecordManager : KoinComponent {
@@ -49,6 +54,9 @@ class ExamRecordManager : KoinComponent {
     private val encounterRepository get() = encounterApiProvider!!.value as EncounterRepository
     private val examRepository get() = examApiProvider!!.value as ExamRepository
     val examStore get() = examStoreProvider!!.value as StateHolder2
+    // The exam session the store holds.
+    @Suppress("UNCHECKED_CAST")
+    private val sessions get() = examStore.mutableSession as MutableStateFlow<ExamSession2?>
     @JvmField var recordingPositions: List<ResponseRecordingPosition> = emptyList()
     val ecgPreferred = MutableStateFlow(false)
     @JvmField var autoAdvanceEnabled = MutableStateFlow(false)
@@ -65,6 +73,8 @@ class ExamRecordManager : KoinComponent {
     var recordingStopSignal: CompletableDeferred<Unit>? = null
     var examStartTime: Long = 0L
     @JvmField var activeExamId = AtomicLong(0)
+    /** The last exam run id handed out (ListenViewModel.startRecording counts it up). */
+    var sessionCounter: Long = 0L
 
     // ── Exam lifecycle ─────────────────────────────────────────────────────────
 
@@ -83,7 +93,7 @@ class ExamRecordManager : KoinComponent {
                 runId = runId,
                 currentPositionIndex = positionIndex,
                 currentConfig = position,
-                currentResponsePosition = ResponseRecordingPosition(name = position.name, label = position.name),
+                currentResponsePosition = ResponseRecordingPosition(key = position.name, labelShort = position.name),
                 phase = PendingPhase(null, null),
                 totalPositions = positions.size,
                 isLastPosition = positionIndex == positions.size - 1 || replay,
@@ -134,14 +144,14 @@ class ExamRecordManager : KoinComponent {
             return false
         }
         // Only the session of this run is written, so a stale run cannot alter a newer session.
-        examStore.mutableSession.update { session ->
+        sessions.update { session ->
             if (session != null && session.runId == eventId) {
-                session.copy(results = session.results + (index to PositionResult(index, p, emptyList(), true, null)))
+                ExamSession2.copy(session, null, null, session.results + (index to PositionResult(index, p, emptyList<ResponseRecording>(), true, null)), 0x30)
             } else {
                 session
             }
         }
-        val exam = examStore.session.value?.takeIf { it.runId == eventId }
+        val exam = sessions.value?.takeIf { it.runId == eventId }
             ?: return false
 
         Analytics.log(AnalyticsEvent(25).apply {
@@ -151,7 +161,7 @@ class ExamRecordManager : KoinComponent {
 
         // A position with no result counts as not skipped. This fires only when every position has
         // been explicitly skipped.
-        if (exam.workflow.positions.indices.all { exam.results[it]?.skipped == true }) {
+        if (exam.workflow.positions.indices.all { (exam.results[it] as PositionResult?)?.skipped == true }) {
             reportExamCanceled(AnalyticsEndButton.ALL_POSITIONS_SKIPPED, eventId)
             emitIfActive(ExamEvent.Exit, eventId)
             return false
@@ -287,22 +297,22 @@ class ExamRecordManager : KoinComponent {
     suspend fun runExam(
         workflow: ExamWorkflow, replay: Boolean, startPositionIndex: Int, runId: Long,
     ) {
-        val device = DeviceConnection.connectedDevice
+        val device = DeviceHolder.connectedDevice
         if (device == null) {
             AppLogger.d("runExam: no connected device", tag = "ExamRecordManager")
             reportExamCanceled(AnalyticsEndButton.DEVICE_DISCONNECTED, runId)
             emitIfActive(ExamEvent.Exit, runId)
             return
         }
-        var encounterId = examStore.session.value?.encounterId
-        var examId = examStore.session.value?.examId
+        var encounterId = sessions.value?.encounterUuid
+        var examId = sessions.value?.examUuid
         var skipPlacementWait = false
         for ((positionIndex, config) in workflow.positions.withIndex()) {
             if (replay && positionIndex != startPositionIndex) continue
             val mode = recordingModeFor(device, config.name, ecgPreferred.value)
             val isLast = positionIndex == workflow.positions.lastIndex || replay
             val metadata = findRecordingPosition(config.name, recordingPositions)
-                ?: ResponseRecordingPosition(name = config.name, label = config.name)
+                ?: ResponseRecordingPosition(key = config.name, labelShort = config.name)
             mutableExamState.value = examRecordState(
                 runId = runId,
                 currentPositionIndex = positionIndex,
@@ -312,7 +322,7 @@ class ExamRecordManager : KoinComponent {
                 phase = PendingPhase(null, null),
                 totalPositions = workflow.positions.size,
                 isLastPosition = isLast,
-                completedPositions = examStore.session.value?.results ?: emptyMap(),
+                completedPositions = sessions.value?.results ?: emptyMap<Any?, Any?>(),
                 encounterUuid = encounterId,
                 examUuid = examId,
                 isRetake = replay,
@@ -334,9 +344,9 @@ class ExamRecordManager : KoinComponent {
                     return
                 }
                 val (newEncounterId, newExamId) = created
-                examStore.mutableSession.update { session ->
+                sessions.update { session ->
                     if (session != null && session.runId == runId) {
-                        session.copy(encounterId = newEncounterId, examId = newExamId)
+                        ExamSession2.copy(session, newEncounterId, newExamId, null, 0x80)
                     } else {
                         session
                     }
@@ -346,7 +356,7 @@ class ExamRecordManager : KoinComponent {
                 examId = newExamId
             }
 
-            val tracker = ServiceLocator.get().recordingTracker
+            val tracker = checkNotNull(ServiceLocator.get().recordingManager)
             // Recomputed after placement because ecgPreferred can change while waiting. The
             // duration follows the mode at recording time.
             val recordingMode = recordingModeFor(device, config.name, ecgPreferred.value)
@@ -367,7 +377,7 @@ class ExamRecordManager : KoinComponent {
                     mutableExamState.value = mutableExamState.value.copy(phase = UploadingPhase)
                     val positionId = findRecordingPosition(config.name, recordingPositions)?.id
                     recording = analyzeRecording(
-                        recordData, device, encounterId, examId, positionId, examPositionOf(config.name),
+                        recordData, device, encounterId, examId, positionId, AuscultationPositions.fromName(config.name),
                     )
                 }
             } finally {
@@ -377,21 +387,21 @@ class ExamRecordManager : KoinComponent {
 
             val savedRecording = recording
             if (recordData != null && savedRecording != null) {
-                val patientId = examStore.session.value?.patientId
+                val patientId = sessions.value?.preSelectedPatientUuid
                 val noPatient = patientId == null || patientId.isBlank()
-                tracker.onRecordingCompleted(device, duration, true, !noPatient, examPositionOf(config.name))
+                RecordingManager.logRecordingCompleted(device, duration, true, !noPatient, AuscultationPositions.fromName(config.name))
                 // Replay appends to the existing result, keeps its earlier duration and clears
                 // skipped. With no earlier result nothing is stored.
                 if (replay) {
-                    examStore.mutableSession.update { session ->
+                    sessions.update { session ->
                         if (session != null && session.runId == runId) {
-                            val previous = session.results[positionIndex]
+                            val previous = session.results[positionIndex] as PositionResult?
                             if (previous != null) {
                                 val updated = PositionResult(
                                     previous.index, previous.config, previous.recordings + savedRecording,
-                                    false, previous.durationSeconds,
+                                    false, previous.recordingDurationSeconds,
                                 )
-                                session.copy(results = session.results + (positionIndex to updated))
+                                ExamSession2.copy(session, null, null, session.results + (positionIndex to updated), 0x30)
                             } else {
                                 session
                             }
@@ -402,10 +412,10 @@ class ExamRecordManager : KoinComponent {
                 } else {
                     // A normal pass replaces whatever result the index had with this single
                     // recording.
-                    examStore.mutableSession.update { session ->
+                    sessions.update { session ->
                         if (session != null && session.runId == runId) {
                             val result = PositionResult(positionIndex, config, listOf(savedRecording), false, duration)
-                            session.copy(results = session.results + (positionIndex to result))
+                            ExamSession2.copy(session, null, null, session.results + (positionIndex to result), 0x30)
                         } else {
                             session
                         }
@@ -423,7 +433,7 @@ class ExamRecordManager : KoinComponent {
                     val nextConfig = workflow.positions[nextIndex]
                     val nextMode = recordingModeFor(device, nextConfig.name, ecgPreferred.value)
                     val nextMetadata = findRecordingPosition(nextConfig.name, recordingPositions)
-                        ?: ResponseRecordingPosition(name = nextConfig.name, label = nextConfig.name)
+                        ?: ResponseRecordingPosition(key = nextConfig.name, labelShort = nextConfig.name)
                     // The next position is shown in AdvancingPhase before the lift wait finishes.
                     mutableExamState.value = mutableExamState.value.copy(
                         currentPositionIndex = nextIndex,
@@ -432,7 +442,7 @@ class ExamRecordManager : KoinComponent {
                         displayMode = nextMode,
                         phase = AdvancingPhase,
                         isLastPosition = nextIndex == workflow.positions.lastIndex,
-                        completedPositions = examStore.session.value?.results ?: emptyMap(),
+                        completedPositions = sessions.value?.results ?: emptyMap<Any?, Any?>(),
                     )
                     liftWait?.await()
                     skipPlacementWait = resolveSkipPlacement(placement, liftWait != null)
@@ -459,7 +469,7 @@ class ExamRecordManager : KoinComponent {
         // The positions are cached only when non-empty, so an empty or failed fetch is retried on
         // the next call.
         if (recordingPositions.isNotEmpty()) return
-        val result = runCatching { examApi.fetchRecordingPositions().data?.positions ?: emptyList() }
+        val result = runCatching { get<RecordingApi>().getRecordingPositions().data?.recordingPositions ?: emptyList() }
         val error = result.exceptionOrNull()
         recordingPositions = if (error == null) {
             result.getOrThrow()
@@ -481,18 +491,18 @@ class ExamRecordManager : KoinComponent {
             return null
         }
         val examResponse = examRepository.createExam(encounterId)
-        val examId = examResponse.data?.id
+        val examId = examResponse.data?.uuid
         if (!examResponse.isSuccess || examId.isNullOrBlank()) {
             AppLogger.d("Exam creation failed status=${examResponse.status}", tag = "ExamRecordManager")
             return null
         }
-        val patientId = examStore.session.value?.patientId
+        val patientId = sessions.value?.preSelectedPatientUuid
         if (!patientId.isNullOrBlank()) {
             val assignResponse = encounterRepository.assignPatient(encounterId, patientId)
             if (assignResponse.isSuccess) {
                 val date = instantFromEpochSeconds(currentEpochSeconds(), 0L).toString()
-                InteractionTracker.setInteraction(date, "assign_first_interaction", true)
-                InteractionTracker.setInteraction(date, "assign_last_interaction", false)
+                InteractionLog.record(date, "assign_first_interaction", true)
+                InteractionLog.record(date, "assign_last_interaction", false)
                 Analytics.log(AnalyticsParam(16).apply {
                     name = "assign_total_interactions"
                 })
@@ -503,6 +513,25 @@ class ExamRecordManager : KoinComponent {
         }
         return Pair(encounterId, examId)
     }
+
+    // The server's recording position for a workflow position, matched by its short label.
+    fun findRecordingPosition(name: String, positions: List<ResponseRecordingPosition>): ResponseRecordingPosition? =
+        positions.firstOrNull { it.labelShort.equals(name, ignoreCase = true) }
+
+    // ECG is recorded only at LUSB, on a device that records ECG, and when ECG is preferred.
+    fun recordingModeFor(device: Device, positionName: String, ecgPreferred: Boolean): RecordingMode =
+        if (ecgPreferred && device.isECGCapable() && positionName.equals("LUSB", ignoreCase = true)) RecordingMode.ECG else RecordingMode.PCG
+
+    fun logPositionRecorded(durationSeconds: Int, positionName: String, ecgUnavailable: Boolean, ecgRecorded: Boolean) {
+        AppLogger.d(
+            "Position recorded: $positionName duration=${durationSeconds}s ecgUnavailable=$ecgUnavailable ecgRecorded=$ecgRecorded",
+            tag = "ExamRecordManager",
+        )
+    }
+
+    // The next position skips the placement wait only when this one was placed with a good signal
+    // and the device was not lifted in between.
+    fun resolveSkipPlacement(placement: Boolean, liftAwaited: Boolean): Boolean = placement && !liftAwaited
 
     // ── Recording capture ────────────────────────────────────────────────────────
 
@@ -516,12 +545,12 @@ class ExamRecordManager : KoinComponent {
         )
         device.setDisplayResetOnCompletion(true)
         // A null start returns before the try, so stopRecording is not called.
-        if (device.startRecording(durationSeconds) {} == null) {
+        if (device.startRecording(durationSeconds.toFloat()) {} == null) {
             AppLogger.d("captureRecordingOrSkip: startRecording returned null", tag = "ExamRecordManager")
             return null
         }
-        ServiceLocator.get().recordingTracker.onRecordingStarted(
-            device, true, examPositionOf(workflowPosition.name), RecordingSource.Mobile, waveformRequestToken,
+        checkNotNull(ServiceLocator.get().recordingManager).logRecordingStarted(
+            device, true, AuscultationPositions.fromName(workflowPosition.name), TriggerSource.Mobile, waveformRequestToken,
         )
         recordingStopSignal = CompletableDeferred()
         // For 30 s the phase shows 30, then 29 down to 0, one second apart.
@@ -546,7 +575,7 @@ class ExamRecordManager : KoinComponent {
                 delay(50.milliseconds)
             }
             if (canceled) {
-                val position = examPositionOf(workflowPosition.name)
+                val position = AuscultationPositions.fromName(workflowPosition.name)
                 val eventProperties = mutableMapOf<String, Any>("Exam mode" to "True")
                 if (position != null) {
                     eventProperties["Position name"] = position.toString()
@@ -575,22 +604,44 @@ class ExamRecordManager : KoinComponent {
         }
     }
 
+    // The files the device wrote for a recording, as upload inputs in lead order; a missing
+    // file is left out.
+    fun toRecordingFiles(data: RecordData): RecordingFiles = RecordingFiles().apply {
+        filteredAudio = fileInput(data.audioFilteredPath)
+        unfilteredAudio = fileInput(data.audioUnfilteredPath)
+        filteredEcg = fileInput(data.lead1FilteredPath)
+        unfilteredEcg = fileInput(data.lead1UnfilteredPath)
+        filteredEcg1 = fileInput(data.lead2FilteredPath)
+        unfilteredEcg1 = fileInput(data.lead2UnfilteredPath)
+        filteredEcg2 = fileInput(data.lead3FilteredPath)
+        unfilteredEcg2 = fileInput(data.lead3UnfilteredPath)
+    }
+
+    private fun fileInput(path: String?): InputProvider? {
+        val file = path?.let { File(it) }?.takeIf { it.isFile } ?: return null
+        return InputProvider(file.length()) { file.inputStream().asSource().buffered() }
+    }
+
     // ── Analysis + upload ────────────────────────────────────────────────────────
 
     suspend fun analyzeRecording(
         status: RecordData, device: Device, id: String?, label: String?,
-        recordingPositionId: Int?, position: ExamPosition?,
+        recordingPositionId: Int?, position: AuscultationPosition?,
     ): ResponseRecording? {
         // Loops until the upload succeeds or the user picks SKIP. Each retry rebuilds the metadata
         // and files.
         while (true) {
             val upload = runCatching {
-                val recordingMetadata = ServiceLocator.get().recordingTracker.recordingMetadata(device, null)
+                val recordingMetadata = RecordingManager.buildMetadata(device, null)
                 val recordingFiles = toRecordingFiles(status)
+                // The repository's upload (EncounterApi2) carries no exam id; the exam is tied to the
+                // encounter. No stance is known here.
                 examApi.uploadRecording(
-                    positionId = recordingPositionId, metadata = recordingMetadata,
-                    encounterId = id, examId = label, files = recordingFiles,
-                )
+                    patientId = sessions.value?.preSelectedPatientUuid.orEmpty(), encounterId = id.orEmpty(),
+                    durationSeconds = null, metadata = recordingMetadata, stance = "",
+                    recordingPositionId = recordingPositionId?.toString().orEmpty(),
+                    deviceType = DeviceMappings.toShortName(device), files = recordingFiles,
+                ) as ApiResponse<ResponseRecording>?
             }
             val uploadError = upload.exceptionOrNull()
             // runCatching also catches cancellation, so it is rethrown to keep cancellation
@@ -606,7 +657,7 @@ class ExamRecordManager : KoinComponent {
                     AppLogger.d("Skipping analysis — recording uuid is null/blank", tag = "ExamRecordManager")
                     return uploaded
                 }
-                val analysis = runCatching { examApi.analyzeRecording(uuid) }
+                val analysis = runCatching { get<RecordingApi>().analyzeRecording(uuid) }
                 val analysisError = analysis.exceptionOrNull()
                 if (analysisError != null) {
                     if (analysisError is CancellationException) throw analysisError
@@ -616,7 +667,7 @@ class ExamRecordManager : KoinComponent {
                 val analysisResult = analysis.getOrNull()
                 val analyzed = analysisResult?.data
                 if (analyzed != null) {
-                    ServiceLocator.get().recordingTracker.onRecordingAnalyzed(analyzed, true, position)
+                    RecordingManager.reportAnalysis(analyzed, true, position)
                 }
                 // An analysis failure does not fail the position; the upload result stands.
                 return analysisResult?.data ?: uploaded
@@ -668,12 +719,12 @@ class ExamRecordManager : KoinComponent {
         } else {
             activeExamId.getAndSet(0L).takeIf { it != 0L }
         } ?: return
-        val exam = examStore.session.value?.takeIf { it.runId == taken }
+        val exam = sessions.value?.takeIf { it.runId == taken }
         Analytics.log(AnalyticsEvent(25).apply {
             properties = mapOf(
                 "Source" to endButton.source,
-                "Positions completed" to (exam?.completedCount() ?: 0),
-                "Positions skipped" to (exam?.skippedCount() ?: 0),
+                "Positions completed" to (exam?.countIncomplete() ?: 0),
+                "Positions skipped" to (exam?.countCompleted() ?: 0),
             )
             name = "Exam canceled"
         })
@@ -683,22 +734,22 @@ class ExamRecordManager : KoinComponent {
         // Same rule as in reportExamCanceled: losing the compare-and-set means this run was
         // already reported, so nothing is logged.
         if (!activeExamId.compareAndSet(runId, 0L)) return
-        val exam = examStore.session.value?.takeIf { it.runId == runId } ?: return
+        val exam = sessions.value?.takeIf { it.runId == runId } ?: return
         // Uses the last recording of each position, in workflow order. The first non-null label
         // per field wins, and with no labels the result is "N/A, N/A, N/A, N/A".
         val analysis = workflow.positions.indices.mapNotNull {
-            exam.results[it]?.recordings?.lastOrNull()?.analysis?.classifications
+            ((exam.results[it] as PositionResult?)?.recordings?.lastOrNull() as ResponseRecording?)?.analysis?.classifications
         }
-        val completed = exam.completedCount()
-        val skipped = exam.skippedCount()
+        val completed = exam.countIncomplete()
+        val skipped = exam.countCompleted()
         // Truncated to whole seconds, e.g. 125.7 s gives 125.
         val durationSeconds = (clock.now() - exam.startedAt).inWholeSeconds.toInt()
-        val murmur = analysis.firstNotNullOfOrNull { it.murmur?.label }
-        val heartSound = analysis.firstNotNullOfOrNull { it.heartSound?.label }
-        val rhythm = analysis.firstNotNullOfOrNull { it.rhythm?.label }
-        val heartRate = analysis.firstNotNullOfOrNull { it.heartRate?.label }
-        val isPreAssigned = !exam.patientId.isNullOrBlank()
-        val deviceType = toAnalyticsDeviceType(device.deviceType)
+        val murmur = analysis.firstNotNullOfOrNull { it.ejectionFraction?.message }
+        val heartSound = analysis.firstNotNullOfOrNull { it.heartSound?.message }
+        val rhythm = analysis.firstNotNullOfOrNull { it.ecg?.message }
+        val heartRate = analysis.firstNotNullOfOrNull { it.heartRate?.message }
+        val isPreAssigned = !exam.preSelectedPatientUuid.isNullOrBlank()
+        val deviceType = DeviceMappings.toHardwareModelFromType(device.deviceType)
         val results = "${murmur ?: "N/A"}, ${heartSound ?: "N/A"}, ${rhythm ?: "N/A"}, ${heartRate ?: "N/A"}"
         val eventProperties = mutableMapOf<String, Any?>(
             "Positions completed" to completed,
@@ -713,8 +764,8 @@ class ExamRecordManager : KoinComponent {
             name = "Exam completed"
         })
         val date = instantFromEpochSeconds(currentEpochSeconds(), 0L).toString()
-        InteractionTracker.setInteraction(date, "exam_first_interaction", true)
-        InteractionTracker.setInteraction(date, "exam_last_interaction", false)
+        InteractionLog.record(date, "exam_first_interaction", true)
+        InteractionLog.record(date, "exam_last_interaction", false)
         Analytics.log(AnalyticsParam(16).apply {
             name = "exam_total_interactions"
         })

@@ -191,35 +191,31 @@ class ExamUpdateCoroutine(
      * @param uiState State providing the selected stance
      */
     suspend fun updateEncounter(updater: EncounterUpdater, id: String, uiState: PositionSelectorUiState) {
-        val itemState = uiState.itemState
-        // isSaving stays true for the whole API call. The finally block always clears it, even
+        val itemState = uiState.selectedOption
+        // submitting stays true for the whole API call. The finally block always clears it, even
         // when the update throws.
-        updater.state.update { it.copy(isSaving = true) }
+        updater.state.update { it.copy(submitting = true) }
         try {
-            val request = RecordingUpdateRequest()
             // The stance is null when no item state is selected, which also sets the logged type
             // to POSITION only.
-            request.stance = itemState?.id
-            request.position = index
-            val event = updater.apiClient.update(id, request)
+            val request = RecordingUpdateRequest(stance = itemState?.id, recordingPositionId = index)
+            val event = updater.encounterApi.updateRecording(id, request) as ApiResponse<*>
 
             if (event.isSuccess) {
                 val properties = Collections.singletonMap(
                     "Update type",
                     (if (itemState != null) UpdateType.POSITION_AND_STANCE else UpdateType.POSITION).label
                 )
-                AnalyticsLogger.log {
-                    LogEvent("Encounter updated", properties)
-                }
-                updater.sink.run()
-                updater.events.emit(EncounterUpdatedEvent)
+                AnalyticsLogger.log(AnalyticsEvent("Encounter updated", properties))
+                updater.sideEffectSink.refresh()
+                updater.events.emit(EncounterUpdatedEvent())
             } else {
-                // On failure this calls finish and skips the analytics, the sink and the updated
-                // event.
-                updater.finish()
+                // On failure this shows the generic error and skips the analytics, the sink and
+                // the updated event.
+                updater.e()
             }
         } finally {
-            updater.state.update { it.copy(isSaving = false) }
+            updater.state.update { it.copy(submitting = false) }
         }
     }
 }

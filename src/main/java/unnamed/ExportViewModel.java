@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ExportViewModel extends FlowHelper {
-    public ExportFileWriter fileWriter;
-    public EncounterApi2 dataSource;
-    public AnalyticsTracker analytics;
+    public EncounterApi2 encounterApi;
+    public ExamNoteApi examNoteApi;
+    public ExportRepository exportRepository;
     public String examId;
     public ExportFlowType flowType;
 

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bodies of the app's screens, kind choosing which: 0 puts the main activity's content
  * on screen, 2 writes the log entries still pending to the log file when the app goes to the
- * background, so they are kept if the process is then ended.
+ * background, so they are kept if the process is then ended, 11 runs the position selector's back
+ * and done navigation.
  */
 public final class FileProvider2 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -44,6 +45,21 @@ public final class FileProvider2 implements Function2<Object, Object, Object> {
                     }
                 }
                 return Unit.INSTANCE;
+            case 11: {
+                // The position selector's navigation: a saved position finishes the screen, and
+                // the updater's positions event goes back.
+                EncounterUpdater updater = (EncounterUpdater) first;
+                ResourceSupplier onBack = (ResourceSupplier) second;
+                ResourceSupplier onDone = (ResourceSupplier) third;
+                return updater.getEvents().collect((event, frame) -> {
+                    if (event instanceof EncounterUpdatedEvent) {
+                        onDone.invoke();
+                    } else if (event == PositionsEvent.INSTANCE) {
+                        onBack.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+            }
             default:
                 return Unit.INSTANCE;
         }

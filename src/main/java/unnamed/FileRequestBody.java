@@ -4,6 +4,8 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import kotlin.io.CloseableKt;
+
 public final class FileRequestBody extends RequestBody {
     public MediaType mediaType;
     public FileDescriptor fileDescriptor;

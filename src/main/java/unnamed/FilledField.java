@@ -17,4 +17,22 @@ public final class FilledField {
     public static ck5 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return LayoutHelpers.background(modifier, color, shape);
     }
+
+    /** Compose's background(color, shape) modifier, under the name the finding rows call. */
+    public static ck5 filled(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return LayoutHelpers.background(modifier, color, shape);
+    }
+
+    /** The retake screen of the recording at index, with two callbacks; its body is not in the tree. */
+    public static void retakeScreen(int index, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
+    }
+
+    /**
+     * A lazy column whose content adds its items to a list scope. Items are composed while
+     * measuring, and nothing is measured here, so none is composed.
+     */
+    public static void field(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, ComposableScope composer, int changed, int defaults) {
+    }
 }

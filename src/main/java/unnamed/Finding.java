@@ -5,4 +5,9 @@ public interface Finding {
     Rating getRating();
 
     Weight getWeight();
+
+    /** What a FindingItem shows this finding by; a finding without a label of its own has none. */
+    default Object getKey() {
+        return null;
+    }
 }

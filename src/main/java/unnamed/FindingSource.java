@@ -7,6 +7,12 @@ public interface FindingSource extends Finding {
         return null;
     }
 
+    /** The finding's key is its title. */
+    @Override
+    default Object getKey() {
+        return getResolvedContainerColor();
+    }
+
     /** The summary tag of this finding; its kind follows the rating. */
     default EncounterTag toFinding() {
         Rating rating = getRating();

@@ -26,7 +26,7 @@ internal class FirmwareUpdateStateCollector(
     }
 
     private suspend fun observe(scope: CoroutineScope) {
-        val flow = (ServiceLocator.get() as AppContainer).deviceFlow
+        val flow = ServiceLocator.get().connectedDevice
         flow.collectLatest(CollectorLambdas(viewModel, scope, 8))
         error("SharedFlow never completes, this call should never return.")
     }
@@ -37,23 +37,23 @@ internal class FirmwareUpdateStateCollector(
         // A stored done or error state overrides every later update for as long as pendingUpdate
         // stays set.
         if (pending != null) {
-            uiState.update { it.copy(state = pending) }
+            uiState.update { it.copy(status = pending) }
             return
         }
         // This branches on enum ordinals, so reordering the enum changes the mapping.
         val nextState = when (state.step.ordinal) {
             0 -> {
-                val current = uiState.value.state
+                val current = uiState.value.status
                 when (current) {
                     is ReadyState, is ErrorState, is ProgressState -> current
-                    else -> NoneState
+                    else -> FirmwareUpdateIdle
                 }
             }
             6 -> DoneState
             // A failure during progress becomes an error that carries the last progress value.
             7 -> {
-                val current = uiState.value.state
-                if (current is ProgressState) ErrorState(current.value) else NoneState
+                val current = uiState.value.status
+                if (current is ProgressState) ErrorState(current.value) else FirmwareUpdateIdle
             }
             else -> {
                 // Map 0-100% to 5-99%
@@ -62,12 +62,12 @@ internal class FirmwareUpdateStateCollector(
                 ProgressState(mappedProgress.coerceIn(5, 99))
             }
         }
-        uiState.update { it.copy(state = nextState) }
+        uiState.update { it.copy(status = nextState) }
         if (nextState == DoneState || nextState is ErrorState) {
             viewModel.pendingUpdate = nextState
         }
         if (nextState is ErrorState) {
-            viewModel.stepEvents.emit(StepCompleted)
+            viewModel.events.emit(StepCompleted)
         }
     }
 }

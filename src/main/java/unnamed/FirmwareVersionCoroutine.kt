@@ -44,8 +44,10 @@ class FirmwareVersionCoroutine(
         DeviceHolder.deviceState.collect(collector)
       }
       2 -> {
-        val flow = FlowOperators.transform(ServiceLocator.get().updates, FlowStep(3, null, 1))
-        FlowActions.collectWith(flow, DeviceUpdateAction(viewModel, null, 1))
+        // The coordinator's update states, mapped onto the screen's steps by the state collector.
+        val flow = ih3.a(ServiceLocator.get().firmwareUpdateCoordinator, FlowStep(3, null, 1))
+        val stateCollector = FirmwareUpdateStateCollector(viewModel, null, 1)
+        flow.collect { stateCollector.run(it) }
       }
       else -> {
         val plugin = viewModel.pluginHost.plugins.downloadProgressPlugin

@@ -593,6 +593,17 @@ class FontLoader2(@JvmField val tag: Int) :
         }
     }
 
+    /**
+     * Records an interaction at [nowSeconds] (epoch seconds) as ExamRecordManager does for exams:
+     * the first and last interaction dates under [first] and [last], and one more [total].
+     */
+    fun logEvent(nowSeconds: Long, first: String, last: String, total: String) {
+        val date = instantFromEpochSeconds(nowSeconds, 0L).toString()
+        InteractionLog.record(date, first, true)
+        InteractionLog.record(date, last, false)
+        Analytics.log(AnalyticsParam(16).apply { name = total })
+    }
+
     companion object {
         /**
          * Every field is volatile, so a read on any thread sees the latest write.
@@ -686,6 +697,9 @@ class FontLoader2(@JvmField val tag: Int) :
         val variant29 = FontLoader2(28)
         @JvmField
         val variant17 = FontLoader2(16)
+        /** The interaction logger ExportViewModel shares through (logEvent). */
+        @JvmField
+        val variant16 = FontLoader2(15)
         @JvmField
         val variant13 = FontLoader2(12)
 

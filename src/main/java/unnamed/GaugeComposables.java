@@ -251,7 +251,7 @@ public abstract class GaugeComposables {
                 valuePaddings.bottom = bottom;
                 valuePaddings.start = start;
                 FloatValue initialValue = FloatValue.of(top);
-                valuePaddings.provider = new ValueProvider(initialValue, SwapDefaults.converter, null, 12);
+                valuePaddings.provider = new AnimatableValue(initialValue, SwapDefaults.converter, null, 12);
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(it4);
             }
@@ -275,7 +275,7 @@ public abstract class GaugeComposables {
             }
             // Keyed on the shared flow, so replacing that instance restarts this effect.
             AppComposeUtils.launchEffect(composerImpl, (Function2) it6, it2);
-            float progress = ((FloatValue) valuePaddings2.provider.swap.state.getValue()).value;
+            float progress = ((FloatValue) valuePaddings2.provider.getValue()).value;
             GaugeIndicatorContent indicatorContent15 = new GaugeIndicatorContent();
             indicatorContent15.contentColor = j3;
             indicatorContent15.itemSpec = modifier;

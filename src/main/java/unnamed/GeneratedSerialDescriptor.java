@@ -27,7 +27,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
 	}
 
 	@Override
-	public final ScreenA getKind() {
+	public final StructureKind getKind() {
 		return kind;
 	}
 

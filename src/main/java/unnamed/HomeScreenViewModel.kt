@@ -23,7 +23,7 @@ class HomeScreenViewModel(
     val eventSource: AuthRepository,
     val onboardingRepository: EncounterRepository,
     val encounterSyncer: EncounterSyncer,
-    val programLoader: DataSource,
+    val programLoader: ProgramRepository,
     val sessionState: UserSession,
 ) : BaseViewModel<HomeScreenUiState>(
     HomeScreenUiState(
@@ -218,7 +218,7 @@ class HomeScreenViewModel(
         // An ineligible state returns no session and skips loading one.
         if (!isEligible(state.value)) return EncounterLookup(false, null, null)
         val patientId = sessionState.patientSelection.selectedId.value
-        val session = programLoader.loadEncounterSession()
+        val session = programLoader.getCurrentCount()
         return EncounterLookup(true, session, patientId)
     }
 

@@ -14,7 +14,7 @@ public final class ImageWrapper extends ResourceResolver {
 
     @Override
     public final int hashCode() {
-        return this.drawable.content.hashCode();
+        return this.drawable.key.hashCode();
     }
 
     @Override

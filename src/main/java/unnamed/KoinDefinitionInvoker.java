@@ -432,7 +432,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 viewModel.encounterRepository = encounterRepository;
                 viewModel.configRequest = analytics;
                 viewModel.encounterState = ae4.E((uf3) encounterRepository.stream(new EncounterRequest(27, null, encounterId)).v, re9.a(viewModel));
-                analytics.reloadUser(re9.a(viewModel), new vf6(viewModel, encounterId, null));
+                analytics.reloadUser(re9.a(viewModel), new UserProfileSync(viewModel, encounterId, null));
                 viewModel.launch(ct1.w, new uf6(viewModel, null, 0));
                 // The fence orders every field write above before the store that publishes the
                 // returned reference.

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.pelbefen.ble.Platform
-import com.pelbefen.ble.getPlatform
+import com.pelbefen.ble.platform
 import com.pelbefen.data.encounter.Encounter
 import com.pelbefen.data.tag.Tag
 import io.ktor.http.encodeURLParameter
@@ -46,7 +46,7 @@ class LambdaDispatch(@JvmField val variant: Int) : TriFunction {
                             0,
                             Int.MAX_VALUE,
                             heightPx,
-                            if (FloatValue.areEqual(height, 0.0f)) Int.MAX_VALUE else heightPx,
+                            if (FloatValue.equal(height, 0.0f)) Int.MAX_VALUE else heightPx,
                         ),
                     ),
                 )
@@ -101,7 +101,7 @@ class LambdaDispatch(@JvmField val variant: Int) : TriFunction {
                             } else {
                                 val selectionState = manager.selectionState
                                 selectionState.setVisible(false)
-                                selectionState.setHandleState(SelectionState.None)
+                                selectionState.setHandleState(HandleState.None)
                             }
                             manager.callbacks.onValueChange.invoke(
                                 TextUpdateEvent(manager.currentValue.annotatedText, TextRangePacker.pack(start, end), null),
@@ -111,7 +111,7 @@ class LambdaDispatch(@JvmField val variant: Int) : TriFunction {
                             // the call as unhandled.
                             val selectionState = manager.selectionState
                             selectionState.setVisible(false)
-                            selectionState.setHandleState(SelectionState.None)
+                            selectionState.setHandleState(HandleState.None)
                             handled = false
                         }
                     } else {
@@ -382,7 +382,7 @@ class LambdaDispatch(@JvmField val variant: Int) : TriFunction {
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     // iOS renders the icon through AttributeMap; other platforms use the image
                     // loader aligned within host.
-                    if (getPlatform() == Platform.IOS) {
+                    if (platform == Platform.IOS) {
                         composer.startReplaceGroup(1631773665)
                         AttributeMap.render(icon, composer, 0)
                         composer.endGroup(false)

@@ -41,7 +41,7 @@ class LambdaDispatcher(
         return when (kind) {
             0 -> {
                 val plugin = captured as uo2
-                (arg as ClientPluginBuilder<*>).onRequest(mo2(plugin, null, 1))
+                (arg as ClientPluginBuilder<*>).onRequest(mo2(plugin, null, 1) as suspend io.ktor.client.plugins.api.OnRequestContext.(HttpRequestBuilder, Any) -> Unit)
                 Unit
             }
             1 -> {
@@ -245,7 +245,7 @@ class LambdaDispatcher(
                 // With a factor of 2.0 and widthDp 1.5, widthPx is 3.0.
                 val widthPx = scope.b() * widthDp
                 val outlinePath = si.a()
-                val shape = node.F
+                val shape = node.F as ShapeSpec?
                 jx5.k(
                     outlinePath,
                     (shape ?: bs7.a(j61.E(node, bs7.a) as zr7, ub3.d))

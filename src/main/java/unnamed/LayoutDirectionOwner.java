@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Exposes layout direction two ways: an RTL flag and a UiDirection value.
+ * Exposes layout direction two ways: an RTL flag and a LayoutDirection value.
  */
 public interface LayoutDirectionOwner extends CoroutineDispatcherHolder {
     boolean isRtl();
 
-    UiDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -140,11 +140,11 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                     uiState.value = uiState.value.copy(user = user)
                     viewModel.updateRecordingState(user?.id, settings)
                 }
-                val mode = viewModel.examMode
+                val mode = viewModel.notificationSettings
                 val guidedEnabled = settings.isGuidedPlacementEnabled
                 // Guided placement is turned on when it is enabled and either uncalibrated or the
                 // mode is GUIDED; this branch never turns it off.
-                if (guidedEnabled && !settings.isPlacementCalibrated || mode == ExamMode.GUIDED && guidedEnabled) {
+                if (guidedEnabled && !settings.isPlacementCalibrated || mode == NotificationSettings.GUIDED && guidedEnabled) {
                     viewModel.setGuidedEnabled(true)
                 }
                 // The user id is read from the fetch result even if the fetch failed; the cast

@@ -43,4 +43,14 @@ public abstract class ListenEvent {
         int platformStyle = (finalWeight >= 600 ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, platformStyle);
     }
+
+    /** The listen screen's event row (ComposableLambda3 case 13); its body is not in the tree. */
+    public static void renderEvent(kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the content runs; nothing is drawn. */
+    public static void d(ThemeColors colorScheme, ThemeShapes shapes, TextStyles typography, Object content, Composer composer,
+            int changed) {
+        SlotContent.run(content, composer);
+    }
 }

@@ -49,7 +49,17 @@ data class ListenUiState(
     @JvmField val prompt: Any? = null,
     @JvmField val isDialogVisible: Boolean = false,
     @JvmField val isSheetVisible: Boolean = false,
-    @JvmField val isSheetLoading: Boolean = false
+    @JvmField val isSheetLoading: Boolean = false,
+    @JvmField val showGuided: Boolean = false,
+    @JvmField val completed: Boolean = false,
+    // Set by name only: the connected device (a Device) and its filter modes (DeviceFilterCollector),
+    // the error shown and the loading and playback flags it checks.
+    @JvmField val device: Any? = null,
+    @JvmField val filterModes: List<FilterMode> = emptyList(),
+    @JvmField val error: Any? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val active: Boolean = false,
+    @JvmField val paused: Boolean = false
 ) {
     constructor(
         user: ResponseUser?,

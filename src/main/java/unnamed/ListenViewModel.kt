@@ -7,6 +7,7 @@ import com.pelbefen.data.exam.ExamWorkflow
 import com.pelbefen.data.models.ResponseUser
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatformTools
 
 internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<ListenUiState>(initialState) {
     // Set by the Koin factory right after construction.
@@ -17,6 +18,9 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
     lateinit var recordingController: ExamRecordManager
     lateinit var summaryGenerator: RootServiceF
     @JvmField var notificationSettings: NotificationSettings? = null
+    val settingsRepository: SettingsRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
+        KoinPlatformTools.defaultContext().get().get<SettingsRepository>()
+    }
 
     private var active = false
 
@@ -25,9 +29,9 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
     fun onUiEvent(event: ListenEvent) {
         when (event) {
             RecordingScreenAppearedEvent -> {
-                val headphonesConnected = HeadphoneUtils.isConnected(AudioUtils.audioManager(App.context))
-                val volumeLevel = AudioUtils.volumeLevel()
-                val livestreamEnabled = ServiceLocator.getDeviceBinder().livestreamSettings.isEnabled()
+                val headphonesConnected = HeadsetUtilsKt.hasHeadset(PlatformUtils2.getAudioDevices(BuildConfig.appContext) as List<HeadsetInfo>)
+                val volumeLevel = PlatformUtils2.getVolumePercent()
+                val livestreamEnabled = ServiceLocator.getDeviceBinder().livestreamConnected.value
                 // From this screen "Auto-launched" is always reported as "False".
                 val properties = mapOf<String, Any>(
                     "Headphones connected" to Analytics.formatBoolean(headphonesConnected),
@@ -58,20 +62,20 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
                     }
                 }
                 // Recording starts whether or not the onboarding branch ran.
-                ServiceLocator.getDeviceBinder().deliverDeprecationCallback.startRecording()
+                RecordingManager.startRecording(checkNotNull(ServiceLocator.getDeviceBinder().recordingManager))
             }
 
             StopRecordingEvent -> {
                 val binder = ServiceLocator.getDeviceBinder()
-                val container = binder.deliverDeprecationCallback
+                val container = checkNotNull(binder.recordingManager)
                 // Only one branch acts per event, in priority order: a manual recording, then an
                 // auto-recording capture, then a pending countdown.
-                if (container.recordingFlow.value) {
+                if (container.isRecording) {
                     AppLogger.log("UI stopRecording: stopping manual recording", tag = TAG)
-                    container.stopRecording()
-                } else if (binder.getFirmwareController().hasFirmware.stateFlow.value) {
+                    RecordingManager.stopRecording(container)
+                } else if (binder.getFirmwareController().examModeFlow.value) {
                     AppLogger.log("UI stopRecording: canceling auto-recording capture", tag = TAG)
-                    binder.getFirmwareController().cancelAssetUpdate()
+                    binder.getFirmwareController().cancelRecording()
                 } else if (_state.value.countdownActive) {
                     _state.update {
                         it.copy(
@@ -83,9 +87,9 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
                     }
                     // The job is cancelled and also nulled, so a later start does not find a stale
                     // handle.
-                    val recorder = ServiceLocator.getDeviceBinder().deliverDeprecationCallback
-                    recorder.countdownJob?.cancel(null)
-                    recorder.countdownJob = null
+                    val recorder = checkNotNull(ServiceLocator.getDeviceBinder().recordingManager)
+                    recorder.pendingStartJob?.cancel(null)
+                    recorder.pendingStartJob = null
                 } else {
                     AppLogger.log("UI stopRecording: no active recording to stop", tag = TAG)
                 }
@@ -103,7 +107,7 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
             ToggleGuidedEvent -> {
                 val current = _state.value
                 val informationToShowFlag =
-                    ServiceLocator.getDeviceBinder().deliverDeprecationCallback.recordingFlow.value || ServiceLocator.getDeviceBinder().getFirmwareController().hasFirmware.stateFlow.value
+                    ServiceLocator.getDeviceBinder().recordingManager?.isRecording == true || ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value
                 // Guided mode turns on directly only when it is off and nothing is recording.
                 // Otherwise the tab switch is rejected and the end-exam confirmation is requested,
                 // with pendingGuided set to false.
@@ -132,8 +136,8 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
                     AppLogger.debug("onTabSelected: ignoring Guided selection \u2014 user is not entitled", tag = TAG)
                     return
                 }
-                val inProgress = ServiceLocator.getDeviceBinder().deliverDeprecationCallback.recordingFlow.value ||
-                        ServiceLocator.getDeviceBinder().getFirmwareController().hasFirmware.stateFlow.value
+                val inProgress = ServiceLocator.getDeviceBinder().recordingManager?.isRecording == true ||
+                        ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value
                 // Leaving guided mode or switching mid-recording needs a confirmation.
                 val needsConfirmation = inProgress || current.guided
                 if (!needsConfirmation) {
@@ -162,17 +166,17 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
                 val current = _state.value
 
                 val binder = ServiceLocator.getDeviceBinder()
-                val container = binder.deliverDeprecationCallback
-                if (container.recordingFlow.value) {
-                    container.stopRecording()
+                val container = checkNotNull(binder.recordingManager)
+                if (container.isRecording) {
+                    RecordingManager.stopRecording(container)
                 }
-                if (binder.getFirmwareController().hasFirmware.stateFlow.value) {
+                if (binder.getFirmwareController().examModeFlow.value) {
                     // During an auto-recording capture, a confirmed end cancels the asset update
                     // and an unconfirmed one defers it.
                     if (current.confirmEndExam) {
-                        binder.getFirmwareController().cancelAssetUpdate()
+                        binder.getFirmwareController().cancelRecording()
                     } else {
-                        binder.getFirmwareController().deferAssetUpdate()
+                        binder.getFirmwareController().stop()
                     }
                 }
 
@@ -342,14 +346,14 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
         // activeSessionId, placed in the session state and passed to start.
         val sessionId = manager.sessionCounter + 1L
         manager.sessionCounter = sessionId
-        manager.activeSessionId.set(sessionId)
-        val sessionState = manager.sessionState()
-        val deviceInfo = manager.deviceSource.currentDeviceInfo()
-        sessionState.current.value = RecordingSession(
+        manager.activeExamId.set(sessionId)
+        val sessionState = manager.examStore
+        val deviceInfo = manager.clock.now()
+        sessionState.mutableSession.value = ExamSession2(
             sessionId, workflow, examSession, deviceInfo,
-            null, null, segmentName, RecordingSource.EXAM
+            null, null, segmentName, RecordingSource.EMPTY
         )
-        manager.start(workflow, false, -1, sessionId)
+        manager.startExam(workflow, false, -1, sessionId)
 
         // Guided is set at once, before the exam start runs in its coroutine.
         _state.update { it.copy(guided = true) }

@@ -246,6 +246,13 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                     module.prepareForCreationAtStart(singleOpts6)
                 }
                 KoinDefinition(module, singleOpts6)
+                // CustomerInfoManager's dependencies that no other definition provides.
+                module.single { PersistencePreferences() }
+                module.single { CacheControl() }
+                module.single<SubscriptionRepository> { SubscriptionRepositoryImpl() }
+                module.single { RefreshCoordinator() }
+                // AppUtils.ComposeViewModelScreen looks this view model up by its class.
+                module.factory { ConnectionViewModel() }
 
                 val invoker27 = KoinDefinitionInvoker(27)
                 var singleOpts7 = DeviceKeys.createSingle(
@@ -592,6 +599,12 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                     ), module
                 )
                 KoinDefinition(module, defT)
+                // EncounterViewModel's definition (KoinDefinitionInvoker 17) resolves it.
+                module.single { DataRepository() }
+                // ListenViewModel reads the listen screen's settings from it.
+                module.single { SettingsRepository() }
+                // ExportViewModel's definition (DefinitionDispatcher) resolves it.
+                module.single { ExportRepository() }
 
                 val invoker33 = KoinDefinitionInvoker(18)
                 val defU = DeviceKeys.createFactory(

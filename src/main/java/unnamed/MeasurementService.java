@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import java.lang.invoke.VarHandle;
+import java.util.concurrent.Executor;
 
 public abstract class MeasurementService extends FontCallback {
     public MeasurementManager measurementManager;
@@ -19,7 +20,7 @@ public abstract class MeasurementService extends FontCallback {
         CancellableResult cancellable = new CancellableResult(1, ContinuationIntercepts.intercepted($completion));
         cancellable.prepare();
         MeasurementManager manager = $this.measurementManager;
-        ResultCallback executor = new ResultCallback(3);
+        Executor executor = Runnable::run;
         CompletionCallback receiver = new CompletionCallback(false);
         receiver.continuation = cancellable;
         VarHandle.storeStoreFence();
@@ -31,7 +32,7 @@ public abstract class MeasurementService extends FontCallback {
     }
 
     public static Object deleteRegistrationsImpl(MeasurementService $this, DeletionRequest deletionRequest, Continuation2 $completion) {
-        Object result = InterceptorRunner.runScoped(new SuspendBlock($this, null, 22), $completion);
+        Object result = InterceptorRunner.runScoped(new DeleteRegistrationsBlock($this, null, 22), $completion);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -42,7 +43,7 @@ public abstract class MeasurementService extends FontCallback {
         CancellableResult cancellable = new CancellableResult(1, ContinuationIntercepts.intercepted($completion));
         cancellable.prepare();
         MeasurementManager manager = $this.measurementManager;
-        ResultCallback executor = new ResultCallback(3);
+        Executor executor = Runnable::run;
         CompletionCallback receiver = new CompletionCallback(false);
         receiver.continuation = cancellable;
         VarHandle.storeStoreFence();
@@ -59,7 +60,7 @@ public abstract class MeasurementService extends FontCallback {
         CancellableResult cancellable = new CancellableResult(1, ContinuationIntercepts.intercepted($completion));
         cancellable.prepare();
         MeasurementManager manager = $this.measurementManager;
-        ResultCallback executor = new ResultCallback(3);
+        Executor executor = Runnable::run;
         CompletionCallback receiver = new CompletionCallback(false);
         receiver.continuation = cancellable;
         VarHandle.storeStoreFence();

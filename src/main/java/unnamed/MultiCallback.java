@@ -32,9 +32,20 @@ public final class MultiCallback implements qo3 {
                 VarHandle.storeStoreFence();
                 return handle;
             }
-            case 1:
+            case 1: {
+                // ktor's encodeURLParameter appends each byte so (its own lambda is private):
+                // letters, digits and -._~ as they are, a space as + when flag is set, else %XX.
                 StringBuilder sb = (StringBuilder) this.target;
-                return CodecsKt.c(sb, this.flag, (Byte) obj);
+                int b = ((Byte) obj) & 0xff;
+                if (b < 0x80 && (Character.isLetterOrDigit(b) || "-._~".indexOf(b) >= 0)) {
+                    sb.append((char) b);
+                } else if (this.flag && b == ' ') {
+                    sb.append('+');
+                } else {
+                    sb.append('%').append(String.format("%02X", b));
+                }
+                return q59.a;
+            }
             case 2: {
                 boolean enabled = this.flag;
                 ResourceSupplier action = (ResourceSupplier) this.target;

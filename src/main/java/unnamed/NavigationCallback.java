@@ -18,6 +18,8 @@ public final class NavigationCallback implements Action {
 
     public NoteEditorRoute wrapper;
     public BackStackEntry encounterState;
+    // Kind 13 as the settings graph's FAQ route builds it (ComposeLambdaDispatcher) captures the navigation host here.
+    public Object capturedA;
     
 
     public NavigationCallback(int caseIndex) {

@@ -23,7 +23,7 @@ class ObserveSyncStateCoroutine(
             loader.ready.m(null, true)
         }
         // State collection always runs, whether or not initialization was needed.
-        val states = StateFlowAdapter(0).also { it.source = loader.stateSource.state() }
+        val states = StateFlowAdapter(0).also { it.source = loader.configSource.state }
         dr1.I(states, LoaderStateTransform(loader, null, 0))
             .collect(LoaderFlowCollector(1).also { it.loader = loader })
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 places target at offset (offsetX, offsetY) rounded to whole pixels. Any other variant
  * uses offsetX and offsetY as scale factors instead.
  */
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements Function1, qo3 {
 
     public final int variant;
     public float offsetX;

@@ -842,7 +842,7 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
                 Object h9 = composer23.rememberedValue();
                 if (b43 || h9 == ComposerConstants.EMPTY) {
                     h9 = new NavigationCallback(3);
-                    ((NavigationCallback) h9).wrapper = host23;
+                    ((NavigationCallback) h9).wrapper = new NoteEditorRoute(host23);
                     ((NavigationCallback) h9).encounterState = backStackEntry23;
                     composer23.updateRememberedValue(h9);
                 }
@@ -851,7 +851,7 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
                 Object h10 = composer23.rememberedValue();
                 if (b44 || h10 == ComposerConstants.EMPTY) {
                     h10 = new NavigationCallback(4);
-                    ((NavigationCallback) h10).wrapper = host23;
+                    ((NavigationCallback) h10).wrapper = new NoteEditorRoute(host23);
                     ((NavigationCallback) h10).encounterState = backStackEntry23;
                     composer23.updateRememberedValue(h10);
                 }
@@ -930,12 +930,12 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
                                 result = OnboardingSource.valueOf(sourceName);
                             }
                             catch (final Throwable e) {
-                                result = ResultSupport.failure(e);
+                                result = kotlin.ResultKt.createFailure(e);
                             }
-                            // A ResultFailure becomes null, and null then falls back to
+                            // A Result.Failure becomes null, and null then falls back to
                             // Onboarding. A missing bundle or missing source key also ends as
                             // Onboarding, so this value is never null past this block.
-                            onboardingSource = (OnboardingSource) (!(result instanceof ResultFailure) ? result : null);
+                            onboardingSource = (OnboardingSource) (!(result instanceof kotlin.Result.Failure) ? result : null);
                             if (onboardingSource == null) {
                                 onboardingSource = OnboardingSource.Onboarding;
                             }
@@ -988,7 +988,7 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
         Object h = composer.rememberedValue();
         if (b || h == ComposerConstants.EMPTY) {
             h = new NavigationCallback(9);
-            ((NavigationCallback) h).wrapper = host;
+            ((NavigationCallback) h).wrapper = new NoteEditorRoute(host);
             ((NavigationCallback) h).encounterState = backStackEntry;
             composer.updateRememberedValue(h);
         }
@@ -1087,7 +1087,7 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
         Object h5 = composableScope.rememberedValue();
         if (b5 || h5 == ComposerConstants.EMPTY) {
             h5 = new NavigationCallback(10);
-            ((NavigationCallback) h5).wrapper = host;
+            ((NavigationCallback) h5).wrapper = new NoteEditorRoute(host);
             ((NavigationCallback) h5).encounterState = backStackEntry;
             composableScope.updateRememberedValue(h5);
         }
@@ -1096,7 +1096,7 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
         Object h6 = composableScope.rememberedValue();
         if (b6 || h6 == ComposerConstants.EMPTY) {
             h6 = new NavigationCallback(11);
-            ((NavigationCallback) h6).wrapper = host;
+            ((NavigationCallback) h6).wrapper = new NoteEditorRoute(host);
             ((NavigationCallback) h6).encounterState = backStackEntry;
             composableScope.updateRememberedValue(h6);
         }
@@ -1143,7 +1143,7 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
             ((HostEntryCallback) h2).entry = backStackEntry;
             composer.updateRememberedValue(h2);
         }
-        ListenEvent.render(resourceSupplier, (TernaryCallback) h2, composer, 0);
+        ListenEvent.renderEvent(resourceSupplier, (TernaryCallback) h2, composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -1166,7 +1166,7 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
         Object h = composer.rememberedValue();
         if (b || h == ComposerConstants.EMPTY) {
             h = new NavigationCallback(12);
-            ((NavigationCallback) h).wrapper = host;
+            ((NavigationCallback) h).wrapper = new NoteEditorRoute(host);
             ((NavigationCallback) h).encounterState = backStackEntry;
             composer.updateRememberedValue(h);
         }

@@ -22,8 +22,8 @@ public final class OnboardingTooltipPolicy implements zb5 {
          float right = bounds.c;
          float left = bounds.a;
          TooltipSide placement = this.placement;
-         float width = placeable.v;
-         float height = placeable.w;
+         float width = placeable.width;
+         float height = placeable.height;
          float maxWidth = y71.j(constraints);
          float maxHeight = y71.i(constraints);
          // The gap of 12 between anchor and tooltip goes through the scope before it is used.

@@ -20,8 +20,8 @@ public final class PositionOverlayRenderer implements fp3 {
     public boolean editable;
     public Set filterKeys;
     public long timestamp;
-    public o84 colorScheme;
-    public qo3 overlayState;
+    public SliderState colorScheme;
+    public Action overlayState;
     public long layoutVersion;
     public boolean selectable;
 
@@ -47,7 +47,7 @@ public final class PositionOverlayRenderer implements fp3 {
             return q59.a;
         }
 
-        yg0 scope = (yg0) BoxWithConstraints;
+        ConstraintsScope scope = (ConstraintsScope) BoxWithConstraints;
         long constraints = scope.b;
         final float width = y71.j(constraints);
         final float height = y71.i(constraints);
@@ -223,11 +223,11 @@ public final class PositionOverlayRenderer implements fp3 {
                     boolean changed = composer.f(regionPlacement4) | composer.c(width) | composer.c(height);
                     Object regionOffset = composer.P();
                     if (changed || regionOffset == empty) {
-                        RegionPointerLambda pointer = new RegionPointerLambda(1);
+                        OffsetLambda pointer = new OffsetLambda(1);
                         regionOffset = pointer;
-                        pointer.region = regionPlacement4;
-                        pointer.width = width;
-                        pointer.height = height;
+                        pointer.target = regionPlacement4;
+                        pointer.offsetX = width;
+                        pointer.offsetY = height;
                         VarHandle.storeStoreFence();
                         composer.n0(regionOffset);
                     }

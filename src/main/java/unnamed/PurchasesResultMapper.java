@@ -16,7 +16,7 @@ import java.util.List;
  * One function object for many mappings. caseIndex picks the branch and next receives the output,
  * so next must be set before invoke is called.
  */
-public final class PurchasesResultMapper implements qo3 {
+public final class PurchasesResultMapper implements qo3, Action {
     public final int caseIndex;
     public qo3 next;
 

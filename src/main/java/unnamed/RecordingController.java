@@ -37,6 +37,10 @@ public final class RecordingController {
     public boolean manualTrigger;
     public AutoRecordTriggerType triggeredType;
     public AutoRecordEventType state;
+    // Second counters of the countdown, recording and intermission phases; EffectRunner 3 resets them.
+    public int countdownSeconds;
+    public int durationSeconds;
+    public int intermissionSeconds;
 
     static {
         ArrayUtils.toSet(new AutoRecordEventType[]{AutoRecordEventType.INITIALIZED, AutoRecordEventType.WINDOWING_START, AutoRecordEventType.WINDOWING_IN_PROGRESS});

@@ -21,4 +21,8 @@ data class RecordingParams(
     @JvmField val b: Boolean = false,
     @JvmField val q: Boolean = false,
     @JvmField val t: Map<String, Any?> = emptyMap(),
+    /** Guided placement (the placement scrim) may be offered. */
+    @JvmField val isGuidedPlacementEnabled: Boolean = false,
+    /** The device's placement has been calibrated. */
+    @JvmField val isPlacementCalibrated: Boolean = false,
 )

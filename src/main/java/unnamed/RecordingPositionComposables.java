@@ -26,7 +26,7 @@ public abstract class RecordingPositionComposables {
 
     static {
         // The list of default positions is built here but not kept.
-        ListFactory.persistentListOf(new ResponseRecordingPosition[]{
+        BaseDecoder.persistentListOf(new ResponseRecordingPosition[]{
                 new ResponseRecordingPosition(Integer.valueOf(1), "LUA", null, "LUA", "Left Upper Anterior"),
                 new ResponseRecordingPosition(Integer.valueOf(2), "RUA", null, "RUA", "Right Upper Anterior"),
                 new ResponseRecordingPosition(Integer.valueOf(3), "LMA", null, "LMA", "Left Mid Anterior"),
@@ -81,14 +81,14 @@ public abstract class RecordingPositionComposables {
             // dirty & 0xe passes only title's slot bits on, so the text can skip when only
             // selected or onClick changed.
             BasicText.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextValue2) composerImpl.consume(TextThemeKey.local)).bodyStyle, composerImpl, dirty & 0xe, 0,
+                    ((TextValue2) composerImpl.consume(ThemeKey.local)).bodyStyle, composerImpl, dirty & 0xe, 0,
                     131070);
             // Both branches open a group with its own key, even the empty one. The slots after it
             // then line up the same way whether or not the icon is shown.
             if (selected) {
                 composerImpl.startReplaceableGroup(1090080696);
-                Brush checkIcon = IconStyles.checkIcon;
-                Equality.composeLabeledText(SizeModifier.sizeOf(defaultModifier, 24.0F), checkIcon, null,
+                DrawableResource checkIcon = IconStyles.checkIcon;
+                EncoderBase.composeLabeledText(SizeModifier.sizeOf(defaultModifier, 24.0F), checkIcon, null,
                         ((ContentColor) composerImpl.consume(ColorScheme2.local)).primary, composerImpl, 390, 0);
                 composerImpl.endGroup(false);
             } else {
@@ -148,17 +148,17 @@ public abstract class RecordingPositionComposables {
             NodeSetter setModifier = ColorPalette2.setModifier;
             ComposerSetter.set(composerImpl, setModifier, materialized);
             String title = ResourceResolver.resolve((StringResource) CommonStrings.legendTitle.getValue(), composerImpl);
-            ThemeKey textThemeKey = TextThemeKey.local;
-            TextValue2Body labelStyle = ((TextValue2) composerImpl.consume(textThemeKey)).labelStyle;
+            ThemeKey textThemeKey = ThemeKey.local;
+            vs8 labelStyle = ((TextValue2) composerImpl.consume(textThemeKey)).labelStyle;
             TextOverflowMode emphasized = TextOverflowMode.emphasized;
             ModifierHolder2 defaultModifier = ModifierHolder2.Defaults;
             // The 4.0F is the bottom padding, which separates the title from the box below.
             BasicText.text(title, PaddingUtils.paddingAll(defaultModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L,
                     emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572912, 0, 131004);
             ModifierChain toggleModifier = PaddingUtils.paddingHV(FontCallback.applyActionModifier(
-                    PaddingUtils.border(SizeModifier.fillFraction(defaultModifier, 1.0F), 1.0F,
+                    BoxModifiers.border(SizeModifier.fillFraction(defaultModifier, 1.0F), 1.0F,
                             ((ContentColor) composerImpl.consume(ColorScheme2.local)).outlineVariant,
-                            ShapeDefaults3.roundedCorners(8.0F)), false, null, null, onToggle, 15), 16.0F, 14.0F);
+                            ShapeDefaults3.uniform(8.0F)), false, null, null, onToggle, 15), 16.0F, 14.0F);
             AlignmentRef boxPolicy = ComposeDefaults.resolveDefault(ColorPalette2.topStart, false);
             int toggleKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap toggleLocalMap = composerImpl.currentCompositionLocalMap();
@@ -173,20 +173,20 @@ public abstract class RecordingPositionComposables {
             ComposerSetter.set(composerImpl, setLocals, toggleLocalMap);
             // The inner box is a second node inside the column, so it needs its own composite key
             // hash and locals.
-            KeyHashUpdater.update(toggleKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerSetter.set(composerImpl, setKeyHash, Integer.valueOf(toggleKeyHash));
             ComposerSetter.set(composerImpl, setModifier, toggleMaterialized);
             // The toggle text follows expanded: the shown string when true, the hidden string when
             // false.
             String toggleText = ResourceResolver.resolve(expanded
                     ? (StringResource) CommonStrings.legendShown.getValue()
                     : (StringResource) CommonStrings.legendHidden.getValue(), composerImpl);
-            TextValue2Body bodyStyle = ((TextValue2) composerImpl.consume(textThemeKey)).bodyStyle;
+            vs8 bodyStyle = ((TextValue2) composerImpl.consume(textThemeKey)).bodyStyle;
             BoxAlignment centerStart = ColorPalette2.centerStart;
-            ColorTints boxScope = ColorTints.INSTANCE;
-            BasicText.text(toggleText, boxScope.withTint(defaultModifier, centerStart), 0L, 0L, null, 0L, null, null,
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BasicText.text(toggleText, boxScope.align(defaultModifier, centerStart), 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131068);
-            Brush expandIcon = IconStyles.expandIcon;
-            Equality.composeLabeledText(boxScope.withTint(SizeModifier.sizeOf(defaultModifier, 20.0F),
+            DrawableResource expandIcon = IconStyles.expandIcon;
+            EncoderBase.composeLabeledText(boxScope.align(SizeModifier.sizeOf(defaultModifier, 20.0F),
                     ColorPalette2.centerEnd), expandIcon, null, 0L, composerImpl, 384, 8);
             // The first call closes the toggle box and the second closes the outer column. The two
             // must stay paired with the two startNode calls.
@@ -211,7 +211,7 @@ public abstract class RecordingPositionComposables {
      * panel or a loading box, the current position, the option list, the confirm button and an
      * optional dialog.
      */
-    public static final void recordingPositionCard(PositionSelectorUiState state, ActionCallback onAction,
+    public static final void recordingPositionCard(PositionSelectorUiState state, qo3 onAction,
             ModifierChain modifier, float bottomPadding, Composer composer, int changed) {
         ResponseRecordingPosition selectedPosition = state.selectedPosition;
         Iterable positions = state.positions;
@@ -229,7 +229,7 @@ public abstract class RecordingPositionComposables {
             EmptyMarker empty = ComposerEmpty.empty;
             // Built once for this slot. The list has no inputs, so nothing ever invalidates it.
             if (tabTitlesValue == empty) {
-                tabTitlesValue = ListFactory.persistentListOf(new StringResource[]{
+                tabTitlesValue = BaseDecoder.persistentListOf(new StringResource[]{
                         (StringResource) CommonStrings.heartTab.getValue(),
                         (StringResource) CommonStrings.lungTab.getValue(),
                         (StringResource) CommonStrings.bowelTab.getValue()});
@@ -305,7 +305,7 @@ public abstract class RecordingPositionComposables {
                 composerImpl.updateRememberedValue(tabCallback);
             }
             TabBar.tabRow(tabTitles, selectedTab, tabsModifier, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null, null,
-                    (ActionCallback) tabCallback, composerImpl, 390, 0, 4088);
+                    (qo3) tabCallback, composerImpl, 390, 0, 4088);
             // The legend row appears only for the lung. The other organs open an empty group with
             // a different key, which keeps the slot layout stable.
             if (organ == Organ.LUNG) {
@@ -347,9 +347,9 @@ public abstract class RecordingPositionComposables {
                 }
                 ComposerSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composerImpl, setLocals, boxLocalMap);
-                KeyHashUpdater.update(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                ComposerSetter.set(composerImpl, setKeyHash, Integer.valueOf(boxKeyHash));
                 ComposerSetter.set(composerImpl, setModifier, boxMaterialized);
-                ProgressDefaults.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                Progress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {
@@ -372,7 +372,7 @@ public abstract class RecordingPositionComposables {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(organCallback);
                 }
-                ActionCallback onOrganChange = (ActionCallback) organCallback;
+                Action onOrganChange = (Action) organCallback;
                 boolean viewActionChanged = actionBits == 32;
                 Object viewCallback = composerImpl.rememberedValue();
                 if (viewActionChanged || viewCallback == empty) {
@@ -382,7 +382,7 @@ public abstract class RecordingPositionComposables {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(viewCallback);
                 }
-                ActionCallback onAlternateViewChange = (ActionCallback) viewCallback;
+                Action onAlternateViewChange = (Action) viewCallback;
                 boolean positionActionChanged = actionBits == 32;
                 Object positionCallback = composerImpl.rememberedValue();
                 if (positionActionChanged || positionCallback == empty) {
@@ -394,7 +394,7 @@ public abstract class RecordingPositionComposables {
                 }
                 BodyRegionLayout.BodyPositionPanel(mode, currentOrgan, onOrganChange, alternateView,
                         onAlternateViewChange, legendExpanded, null, null, currentPosition,
-                        (ActionCallback) positionCallback, false, false, false, highlightedLabels, panelModifier,
+                        (Action) positionCallback, false, false, false, highlightedLabels, panelModifier,
                         composerImpl, 6, 25008, 1216);
                 composerImpl.endGroup(false);
             }
@@ -411,11 +411,11 @@ public abstract class RecordingPositionComposables {
             }
             ComposerSetter.set(composerImpl, setMeasurePolicy, infoPolicy);
             ComposerSetter.set(composerImpl, setLocals, infoLocalMap);
-            KeyHashUpdater.update(infoKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerSetter.set(composerImpl, setKeyHash, Integer.valueOf(infoKeyHash));
             ComposerSetter.set(composerImpl, setModifier, infoMaterialized);
             String positionTitle = ResourceResolver.resolve((StringResource) CommonStrings.selectedPositionTitle.getValue(),
                     composerImpl);
-            TextValue2Body labelStyle = ((TextValue2) composerImpl.consume(TextThemeKey.local)).labelStyle;
+            vs8 labelStyle = ((TextValue2) composerImpl.consume(ThemeKey.local)).labelStyle;
             TextOverflowMode emphasized = TextOverflowMode.emphasized;
             BasicText.text(positionTitle, PaddingUtils.paddingAll(defaultModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L,
                     emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572912, 0, 131004);
@@ -423,18 +423,18 @@ public abstract class RecordingPositionComposables {
             // example, labelLong "  " with labelShort "LUA" gives "LUA". With no selected
             // position, positionLabel stays null.
             if (selectedPosition != null) {
-                String labelLong = selectedPosition.labelLong;
+                String labelLong = selectedPosition.getLabelLong();
                 String labelShort;
                 if (labelLong != null) {
                     if (!StringUtils2.isBlank(labelLong)) {
                         positionLabel = labelLong;
                     }
                     if (positionLabel == null) {
-                        labelShort = selectedPosition.labelShort;
+                        labelShort = selectedPosition.getLabelShort();
                         positionLabel = labelShort == null ? "" : labelShort;
                     }
                 } else {
-                    labelShort = selectedPosition.labelShort;
+                    labelShort = selectedPosition.getLabelShort();
                     positionLabel = labelShort == null ? "" : labelShort;
                 }
             }
@@ -452,7 +452,7 @@ public abstract class RecordingPositionComposables {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(optionCallback);
             }
-            positionSelector(selectedOption, (ActionCallback) optionCallback,
+            positionSelector(selectedOption, (qo3) optionCallback,
                     PaddingUtils.paddingHV(SizeModifier.fillFraction(defaultModifier, 1.0F), 16.0F, 8.0F), composerImpl,
                     384);
             ModifierChain buttonModifier = PaddingUtils.paddingHV(SizeModifier.fillFraction(defaultModifier, 1.0F), 16.0F,
@@ -474,7 +474,7 @@ public abstract class RecordingPositionComposables {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(confirmCallback);
             }
-            EffectDefaults.primaryButton(buttonModifier, buttonText, null, null, null, buttonState,
+            ButtonHelper.primaryButton(buttonModifier, buttonText, null, null, null, buttonState,
                     (ResourceSupplier) confirmCallback, composerImpl, 6, 60);
             // This closes the outer scrolling column. The dialog below is emitted after the
             // column, not inside it.
@@ -531,14 +531,14 @@ public abstract class RecordingPositionComposables {
         int dirty = changed | (composerImpl.changed(sessionId) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onDone) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ViewModelStoreOwner owner = ViewModelStoreProvider.currentOwner(composerImpl);
+            ze9 owner = b45.a(composerImpl);
             if (owner == null) {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = FunctionTypeCheck.defaultExtras(owner);
+            we1 extras = y29.z(owner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            StateViewModel viewModel = (EncounterUpdater) ListFactory.resolveViewModel(
+            BaseViewModel viewModel = (EncounterUpdater) ae4.f0(
                     ReflectionFactory.getKotlinClass(EncounterUpdater.class), owner.getViewModelStore(), extras,
                     koinScope, null);
             ObservedState uiState = ComposeUtilsKt.observeLifecycleState(viewModel.uiState, composerImpl);
@@ -552,7 +552,7 @@ public abstract class RecordingPositionComposables {
                 composerImpl.updateRememberedValue(loadEffect);
             }
             // sessionId is the effect key, so a new sessionId restarts the load.
-            EffectLauncher.launchEffect(composerImpl, (EffectBlock) loadEffect, sessionId);
+            Effects.launched(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, sessionId);
             // Rebuilt when onBack changed (32 in slot 1), onDone changed (256 in slot 2) or the
             // view model instance changed.
             boolean navigationInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(viewModel)
@@ -564,7 +564,7 @@ public abstract class RecordingPositionComposables {
                 navigationEffect = effect;
             }
             // The key is a constant, so the key alone never restarts this effect.
-            EffectLauncher.launchEffect(composerImpl, (EffectBlock) navigationEffect, UnitValue.INSTANCE);
+            Effects.launched(composerImpl, (kotlin.jvm.functions.Function2) navigationEffect, UnitValue.INSTANCE);
             long background = ((ContentColor) composerImpl.consume(ColorScheme2.local)).surface;
             ComposeLambda2 screenContent = new ComposeLambda2(4);
             screenContent.state = viewModel;
@@ -605,8 +605,8 @@ public abstract class RecordingPositionComposables {
                 showPlaceholder = true;
             }
             ThemeKey colorsKey = ColorScheme2.local;
-            ModifierChain boxModifier = PaddingUtils.paddingHV(PaddingUtils.border(modifier, 1.0F,
-                    ((ContentColor) composerImpl.consume(colorsKey)).outlineVariant, ShapeDefaults3.roundedCorners(8.0F)),
+            ModifierChain boxModifier = PaddingUtils.paddingHV(BoxModifiers.border(modifier, 1.0F,
+                    ((ContentColor) composerImpl.consume(colorsKey)).outlineVariant, ShapeDefaults3.uniform(8.0F)),
                     16.0F, 14.0F);
             AlignmentRef boxPolicy = ComposeDefaults.resolveDefault(ColorPalette2.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -635,7 +635,7 @@ public abstract class RecordingPositionComposables {
                         composerImpl);
                 composerImpl.endGroup(false);
             }
-            TextValue2Body bodyStyle = ((TextValue2) composerImpl.consume(TextThemeKey.local)).bodyStyle;
+            vs8 bodyStyle = ((TextValue2) composerImpl.consume(ThemeKey.local)).bodyStyle;
             long textColor;
             // Normal text uses onSurface and the placeholder uses outline. The groups are again
             // split by key so the two paths do not share slots.
@@ -703,7 +703,7 @@ public abstract class RecordingPositionComposables {
             // with onClick unchanged: (32 | 128) >> 3 = 20, and 20 & 0x7e = 20.
             SegmentControl.radioButton(checked, onClick, null, false, null, composerImpl, dirty >> 3 & 0x7e, 60);
             BasicText.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextValue2) composerImpl.consume(TextThemeKey.local)).bodyStyle, composerImpl, dirty & 0xe, 0,
+                    ((TextValue2) composerImpl.consume(ThemeKey.local)).bodyStyle, composerImpl, dirty & 0xe, 0,
                     131070);
             composerImpl.endGroup(true);
         } else {
@@ -724,7 +724,7 @@ public abstract class RecordingPositionComposables {
      * Column titled with the options heading, with one optionItem per DeviceInfo entry, in entry
      * order. A spacer follows each item.
      */
-    public static final void positionSelector(DeviceInfo selected, ActionCallback onAction, ModifierChain modifier,
+    public static final void positionSelector(DeviceInfo selected, qo3 onAction, ModifierChain modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1114142294);
@@ -750,7 +750,7 @@ public abstract class RecordingPositionComposables {
             ComposerSetter.apply(composerImpl);
             ComposerSetter.set(composerImpl, ColorPalette2.setModifier, materialized);
             String title = ResourceResolver.resolve((StringResource) CommonStrings.optionsTitle.getValue(), composerImpl);
-            TextValue2Body labelStyle = ((TextValue2) composerImpl.consume(TextThemeKey.local)).labelStyle;
+            vs8 labelStyle = ((TextValue2) composerImpl.consume(ThemeKey.local)).labelStyle;
             TextOverflowMode emphasized = TextOverflowMode.emphasized;
             BasicText.text(title, PaddingUtils.paddingAll(ModifierHolder2.Defaults, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L,
                     emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572912, 0, 131004);
@@ -768,7 +768,7 @@ public abstract class RecordingPositionComposables {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw StringFormat.throwUnknownState(1389805258, composerImpl, false);
+                            throw StringConcatenator.unexpectedGroupError(1389805258, composerImpl, false);
                         }
                         composerImpl.startReplaceableGroup(1389812324);
                         optionLabel = ResourceResolver.resolve((StringResource) CommonStrings.optionTwoLabel.getValue(),

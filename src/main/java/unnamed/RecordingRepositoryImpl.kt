@@ -16,6 +16,9 @@ class RecordingRepositoryImpl : EncounterApi2 {
     lateinit var api: RecordingApi
     lateinit var dispatchers: LocalCache
 
+    // The api's response with its body decoded (ApiResponse.parseResponse).
+    private suspend fun <T> parseResponse(response: ApiResponse<T>): ApiResult<T> = response.parseResponse()
+
     override suspend fun uploadRecording(
         patientId: String,
         encounterId: String,
@@ -138,7 +141,7 @@ class RecordingRepositoryImpl : EncounterApi2 {
                 statusCode = HttpStatusCode.OK.value,
                 message = null
             )
-        } catch (e: ApiException2) {
+        } catch (e: ApiException) {
             ApiResponse(null, e.statusCode, null)
         } catch (e: CancellationException) {
             throw e

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The event that asks a screen's view model to load its data again (EncounterViewModel, MembershipRefreshViewModel). */
-object RefreshEvent
+object RefreshEvent : InspectorProperties

@@ -1,10 +1,28 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RemoteConfigLoader : ConfigFetcherBase() {
 
-    lateinit var configCache: ConfigCache
+    /** The preferences the log filter is cached in; the Koin definition reads it back at start. */
+    lateinit var remoteStore: DevicePreferences
+
+    lateinit var scheduler: TimestampSource
+
+    /** False until the first fetch has run. */
+    lateinit var stateFlow: MutableStateFlow<Boolean>
+
+    /** [stateFlow] under the compiled flow type that ObserveSyncStateCoroutine sets it through. */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    val ready: g78<Boolean> by lazy { object : g78<Boolean>, MutableStateFlow<Boolean> by stateFlow {} }
+
+    fun shouldInitialize(): Boolean = !stateFlow.value
+
+    suspend fun initialize() {
+        fetchRemoteConfig()
+    }
 
     suspend fun fetchRemoteConfig(): Boolean {
         return try {
@@ -15,7 +33,7 @@ class RemoteConfigLoader : ConfigFetcherBase() {
         } catch (e: Throwable) {
             Log.w("AppRemoteConfig", e) { "Remote config fetch failed; using cached/default values" }
             // Reporting failures are swallowed, so this path always returns false.
-            runCatching { reportProvenanceFailure(e) }
+            runCatching { DeviceUpdateComposables.recordException(e) }
             false
         }
     }
@@ -35,10 +53,10 @@ class RemoteConfigLoader : ConfigFetcherBase() {
             // Set before caching, so a failed cache write still leaves the new filter active.
             LogFilterRegistry.current = logFilterConfig
             try {
-                configCache.remoteStore["log_filter_min_level"] = minLevelRaw
-                configCache.remoteStore["log_filter_include_tags"] = includeTagsRaw
-                configCache.remoteStore["log_filter_exclude_tags"] = excludeTagsRaw
-                configCache.remoteStore["log_filter_message_patterns"] = messagePatternsRaw
+                remoteStore.store["log_filter_min_level"] = minLevelRaw
+                remoteStore.store["log_filter_include_tags"] = includeTagsRaw
+                remoteStore.store["log_filter_exclude_tags"] = excludeTagsRaw
+                remoteStore.store["log_filter_message_patterns"] = messagePatternsRaw
             } catch (e: Exception) {
                 Log.w("AppRemoteConfig", e) { "Failed to cache log filter config" }
             }

@@ -2,6 +2,8 @@ package unnamed
 
 class RemoteConfigRepository : ConfigSource {
     lateinit var flow: ConfigFlow
+    // The property's getter is renamed on the JVM so it does not clash with getState().
+    @get:JvmName("stateField")
     lateinit var state: ConfigSettings
     lateinit var configStore: ConfigStore
 

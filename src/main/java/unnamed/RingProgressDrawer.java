@@ -45,7 +45,7 @@ public final class RingProgressDrawer implements Function1 {
         float startAngleDegrees = ((Number) strokeWidth.valueFlow.getValue()).floatValue() + offset;
 
         long size = drawPath.getSize();
-        CacheControl cache = drawPath.getDrawContext();
+        DrawContext cache = drawPath.getDrawContext();
         // Restored in finally, so the rotation cannot leak if drawing throws.
         long start = cache.save();
         cache.getTransform().begin();

@@ -51,7 +51,7 @@ public final class SettingsNavigationBuilder implements Function1 {
         VarHandle.storeStoreFence();
         // CapturedLambda variant 2 gets repository and onNavigate, and receives the
         // onOpenAllergyInfo flag as enabled.
-        CommonUtils.buildRequest(navGraphBuilder, appRoute, null, null, null, null, null, null, new ComposableLambda(true, 93235084, capturedLambda), 254);
+        CommonUtils.buildRequest(navGraphBuilder, appRoute, null, null, null, null, null, null, new ComposableSlot(true, 93235084, capturedLambda), 254);
 
         SummaryRoute summaryRoute = SummaryRoute.INSTANCE;
         // Summary is the only route given all four transition specs. Pop enter reuses the shared
@@ -148,14 +148,14 @@ public final class SettingsNavigationBuilder implements Function1 {
         OnboardingScreenLambda profileContent = new OnboardingScreenLambda(1);
         profileContent.host = repository;
         VarHandle.storeStoreFence();
-        CommonUtils.buildRequest(navGraphBuilder, routeName, arguments, null, enterEvent, exitEvent, null, null, new ComposableLambda(true, 338693827, profileContent), 228);
+        CommonUtils.buildRequest(navGraphBuilder, routeName, arguments, null, enterEvent, exitEvent, null, null, new ComposableSlot(true, 338693827, profileContent), 228);
 
         String settingsRouteName = SettingsRoute.INSTANCE.routeName();
         List settingsArguments = SettingsRoute.arguments;
         OnboardingScreenLambda settingsContent = new OnboardingScreenLambda(2);
         settingsContent.host = repository;
         VarHandle.storeStoreFence();
-        CommonUtils.buildRequest(navGraphBuilder, settingsRouteName, settingsArguments, null, null, null, null, null, new ComposableLambda(true, -1475098876, settingsContent), 252);
+        CommonUtils.buildRequest(navGraphBuilder, settingsRouteName, settingsArguments, null, null, null, null, null, new ComposableSlot(true, -1475098876, settingsContent), 252);
 
         // ConfigLambda variant 8 sees only settingsState. DrawableFactory.apply receives the
         // repository directly.
@@ -198,12 +198,12 @@ public final class SettingsNavigationBuilder implements Function1 {
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, legalRoute, value, null, range, new ComposableLambda(true, 1950222884, legalContent), 12);
 
-        // ComposeLambdaDispatcher variants 6 to 9 take first and second as navigator/repository,
+        // ComposeLambdaDispatcher variants 6 to 9 take capturedA and capturedB as navigator/repository,
         // repository/scaffoldState, onSignOut/repository and onStartDeviceOnboarding/repository.
         // The pair order must match each variant.
         ComposeLambdaDispatcher summaryEventsContent = new ComposeLambdaDispatcher(6);
-        summaryEventsContent.first = navigator;
-        summaryEventsContent.second = repository;
+        summaryEventsContent.capturedA = navigator;
+        summaryEventsContent.capturedB = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, SummaryEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 136430181, summaryEventsContent), 30);
 
@@ -238,9 +238,9 @@ public final class SettingsNavigationBuilder implements Function1 {
         SpecValue configSpec = Specs.withFlow(InterceptorRunner.createSpec(300, 0, computeDispatcher, 2), new TaskHandler(19));
         // SwitchedComposableLambda variant 5 captures repository, scaffoldState and onNavigate.
         SwitchedComposableLambda backupContent = new SwitchedComposableLambda(5);
-        backupContent.repository = repository;
-        backupContent.scaffoldState = scaffoldState;
-        backupContent.onNavigate = onNavigate;
+        backupContent.firstContent = repository;
+        backupContent.secondContent = scaffoldState;
+        backupContent.contentOwner = onNavigate;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, backupEvents, argSpec, null, configSpec, new ComposableLambda(true, 222460159, backupContent), 12);
 
@@ -282,20 +282,20 @@ public final class SettingsNavigationBuilder implements Function1 {
         DrawUtils.drawRouteLambda$default(navGraphBuilder, RetakeRoute.INSTANCE, null, null, null, new ComposableLambda(true, 410813126, retakeContent), 30);
 
         ComposeLambdaDispatcher notificationEventsContent = new ComposeLambdaDispatcher(7);
-        notificationEventsContent.first = repository;
-        notificationEventsContent.second = scaffoldState;
+        notificationEventsContent.capturedA = repository;
+        notificationEventsContent.capturedB = scaffoldState;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, NotificationEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, -1402979577, notificationEventsContent), 30);
 
         ComposeLambdaDispatcher exportEventsContent = new ComposeLambdaDispatcher(8);
-        exportEventsContent.first = onSignOut;
-        exportEventsContent.second = repository;
+        exportEventsContent.capturedA = onSignOut;
+        exportEventsContent.capturedB = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, ExportEventsRoute.INSTANCE, null, null, null, new ComposableLambda(true, 1643253917, exportEventsContent), 30);
 
         ComposeLambdaDispatcher faqContent = new ComposeLambdaDispatcher(9);
-        faqContent.first = onStartDeviceOnboarding;
-        faqContent.second = repository;
+        faqContent.capturedA = onStartDeviceOnboarding;
+        faqContent.capturedB = repository;
         VarHandle.storeStoreFence();
         DrawUtils.drawRouteLambda$default(navGraphBuilder, FaqRoute.INSTANCE, null, null, null, new ComposableLambda(true, -170538786, faqContent), 30);
 

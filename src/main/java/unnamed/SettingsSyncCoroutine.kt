@@ -17,7 +17,7 @@ class SettingsSyncCoroutine private constructor(
     constructor(handler: SettingsActionHandler, completion: kotlin.coroutines.Continuation<*>?) : this(handler)
 
     /**
-     * The mode must match the option type: 1 needs an XmTypeHolder and 2 a MainsFrequency, or
+     * The mode must match the option type: 1 needs a FilterSetting and 2 a MainsFrequency, or
      * invoke throws ClassCastException.
      */
     constructor(handler: SettingsActionHandler, userId: Int, option: Enum<*>, mode: Int) :
@@ -41,7 +41,7 @@ class SettingsSyncCoroutine private constructor(
     suspend operator fun invoke(receiver: Any?): Any? {
         return when (mode) {
             0 -> syncSettings()
-            1 -> updateInactivityTimeout(payload as XmTypeHolder)
+            1 -> updateInactivityTimeout(payload as FilterSetting)
             2 -> updateMainsFilter(payload as MainsFrequency)
             3 -> collectDeviceName(payload as Device)
             else -> applySettings(receiver as DeviceSettings)
@@ -54,7 +54,7 @@ class SettingsSyncCoroutine private constructor(
      */
     private suspend fun syncSettings(): Nothing {
         val handler = owner as SettingsActionHandler
-        val config = handler.deviceSync
+        val config = handler.scope
         val stateFlow = handler.state
         // The compare-and-set retry means a concurrent state change is never overwritten; the copy
         // is rebuilt from the latest value on each attempt.
@@ -70,7 +70,7 @@ class SettingsSyncCoroutine private constructor(
             ) break
         }
         try {
-            val user: ResponseUser? = handler.userRepository.fetchUser(false).data
+            val user: ResponseUser? = handler.settingsRepository.fetchActiveUser(false).data
             val userId = user?.id
             // With no user, ECG stays off. Otherwise a connected device takes precedence over the
             // stored device type, and an unknown type counts as not capable.
@@ -79,9 +79,9 @@ class SettingsSyncCoroutine private constructor(
             } else {
                 val device = DeviceHolder.connectedDevice
                 if (device != null) {
-                    DeviceCapabilities.from(device, null, 6).ecgCapable
+                    DeviceStateFactory.buildConnectedDeviceState(device, null, 6).supportsEcgMainsFilter
                 } else {
-                    val deviceType: DeviceType? = handler.settingsRepository.deviceTypeFor(userId)
+                    val deviceType: DeviceType? = handler.navigator.getLastConnectedDeviceType(userId)
                     deviceType?.isECGCapable() ?: false
                 }
             }
@@ -107,14 +107,14 @@ class SettingsSyncCoroutine private constructor(
         }
     }
 
-    private suspend fun updateInactivityTimeout(timeout: XmTypeHolder) {
+    private suspend fun updateInactivityTimeout(timeout: FilterSetting) {
         val handler = owner as SettingsActionHandler
-        val preferences = handler.debugPreferences
-        val key = KeyNames.join(id, "-debug_inactivity_timeout")
-        preferences.store.putInt(timeout.ordinal, key)
+        val preferences = handler.analytics
+        val key = DeviceKeys.withPrefix(id, "-debug_inactivity_timeout")
+        preferences.settings.putInt(timeout.ordinal, key)
         // This reads the value back from preferences, so the state shows what was stored rather
         // than the argument.
-        val xm = DebugPreferences.inactivityTimeout(handler.debugPreferences, id)
+        val xm = RecordingSettings.getInactivityTimeout(handler.analytics, id)
         val stateFlow = handler.state
         while (true) {
             val value = stateFlow.value
@@ -128,21 +128,21 @@ class SettingsSyncCoroutine private constructor(
             ) break
         }
         // This runs after the state update, so reapplied settings see the new timeout.
-        handler.deviceSync.reapply()
+        handler.scope.scheduleInactivityTimeout()
     }
 
     private suspend fun updateMainsFilter(frequency: MainsFrequency) {
         val handler = owner as SettingsActionHandler
-        handler.settingsRepository.setMainsFilter(id, frequency)
+        handler.navigator.setEcgMainsFilter(id, frequency)
         // This reads the value back from the repository. Any value other than FIFTY is logged as
         // "60hz".
-        val mainsFilter = DeviceSettingsRepository.mainsFilterFor(handler.settingsRepository, id)
+        val mainsFilter = handler.navigator.getEcgMainsFilter(id)
         val label = if (mainsFilter == MainsFrequency.FIFTY) "50hz" else "60hz"
         val properties = mapOf("Setting type" to "ECG mains filter", "Changed to" to label)
-        val event = LogEvent(25)
+        val event = AnalyticsEvent(25)
         event.properties = properties
         event.name = "Setting updated"
-        Diagnostics.log(event)
+        Analytics.track(event)
         val stateFlow = handler.state
         while (true) {
             val value = stateFlow.value

@@ -148,17 +148,17 @@ abstract class SharedHelpers {
             source: StoreSource
         ): Store {
             val defaultSerializationRegistry = SerializationRegistry(12, false)
-            val defaultEntityParser = EntityParser.Default
+            val defaultEntityParser = AppLogger.sink
             val mutableList = ComposeUiHelpers.singletonListOf(
-                ParserEntry(0)
+                ValueSlot(0)
             )
-            // EntityParser.Default is shared, so each call replaces its entries for every user,
-            // under its config lock.
+            // AppLogger.sink is shared, so each call replaces its writers for every user, under
+            // its config lock.
             synchronized(defaultEntityParser.config) {
-                defaultEntityParser.config.entries = mutableList
+                defaultEntityParser.config.slots = mutableList
             }
-            synchronized(StoreNames.lock) {
-                StoreNames.currentName = "Store"
+            synchronized(LogTags.lock) {
+                LogTags.tag = "Store"
             }
             defaultSerializationRegistry.parser = defaultEntityParser
             return Store(

@@ -19,6 +19,16 @@ public final class StateFactory implements Callback2 {
     }
 
     // mutableStateOf and rememberUpdatedState under the names the compiled code calls them by.
+    /** ScrollableState(consumeScrollDelta). */
+    public static FlowDelegate create(kotlin.jvm.functions.Function1 consumeScrollDelta) {
+        return new FlowDelegate(consumeScrollDelta);
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollPosition rememberState(ComposableScope composer) {
+        return ComposeExtras.rememberScrollState(composer);
+    }
+
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }

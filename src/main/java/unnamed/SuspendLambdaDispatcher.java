@@ -265,7 +265,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                 }
                 case 8: {
                     c91 scrollAnimation = (c91) first;
-                    lf4 job = (lf4) second;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                     zj7 layoutState = (zj7) third;
                     float delta = (Float) it;
                     float sign;
@@ -366,8 +366,8 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     ClickAction key = new ClickAction(26);
                     int count = items.size();
                     CallbackDispatcher2 keyFactory = new CallbackDispatcher2(6);
-                    keyFactory.first = key;
-                    keyFactory.second = items;
+                    keyFactory.target = key;
+                    keyFactory.continuation = items;
                     VarHandle.storeStoreFence();
                     ItemsIndex contentType = new ItemsIndex(0);
                     contentType.first = items;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendStateMachine2 extends Continuation {
-    public ApiException2 state;
+    public ApiException state;
     public Object result;
     public int label;
     public final RequestHandler owner;

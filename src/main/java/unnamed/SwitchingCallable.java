@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.ScopedInstanceFactory;
@@ -173,7 +175,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                 case 3: {
                     String serialName = (String) arg1;
                     ClassSerializer serializer = (ClassSerializer) arg2;
-                    ClassSerialKind kind = ClassSerialKind.INSTANCE;
+                    StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
                     // The descriptor is built with no type parameters. Case 18 does the same for
                     // objects.
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
@@ -296,7 +298,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                 case 18: {
                     String serialName = (String) arg1;
                     ObjectSerializer serializer = (ObjectSerializer) arg2;
-                    ObjectSerialKind kind = ObjectSerialKind.INSTANCE;
+                    StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     IndexedElementLambda lambda = new IndexedElementLambda(0);
                     lambda.captured = serializer;
@@ -356,7 +358,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                     // Work is launched and the view hidden only when the flag is false.
                     if (!info.value) {
                         BackgroundScope scopeHolder = BackgroundScope.INSTANCE;
-                        CoroutineLaunch.launch(BackgroundScope.scope, null, null, new ScopeTask(2, null, 1), 3);
+                        CoroutineLauncher.launch(BackgroundScope.scope, null, null, new ScopeTask(2, null, 1), 3);
                         visibleState.setValue(Boolean.FALSE);
                     }
                     return VoidResult.INSTANCE;
@@ -421,7 +423,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                 case 25: {
                     MainDispatcherFactory factory = (MainDispatcherFactory) arg1;
                     ArrayList loadedMainDispatcherFactories = (ArrayList) arg2;
-                    MainDispatcherRef dispatcher;
+                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
                     try {
                         dispatcher = factory.createDispatcher(loadedMainDispatcherFactories);
                     } catch (Throwable throwable) {

@@ -35,6 +35,16 @@ class SwitchingCollector(
      */
     var target: Any? = null
 
+    /**
+     * The other class merged under this name (ComposeSlotLambda builds it with no kind): a lazy
+     * layout's item collector, holding its scope, its change callback and its entries.
+     */
+    constructor() : this(-1)
+
+    @JvmField var owner: Any? = null
+    @JvmField var onChange: Any? = null
+    @JvmField var entries: Any? = null
+
     /** Emits the event downstream, then hands it to the handler. */
     suspend fun forward(event: ForwardedEvent) {
         val forwarder = target as EventForwarder
@@ -182,16 +192,16 @@ class SwitchingCollector(
                 when (state) {
                     is com.pelbefen.ble.device.ConnectionState.Connected -> {
                         AppLog.info("Device connected, canceling connection timeout", null, "DeviceConnectionFlowViewModel", 2)
-                        viewModel.connectionTimeoutJob?.cancel(null)
-                        viewModel.connectionTimeoutJob = null
+                        viewModel.bluetoothState?.cancel(null)
+                        viewModel.bluetoothState = null
                         // The loop repeats until k accepts the pair, rebuilding the copy from the
                         // value just read, so a concurrent change to uiState is not overwritten.
                         do { val old = stateFlow.value } while (!stateFlow.k(old, PermissionUiState.copy(old as PermissionUiState, false, false, false, false, null, 16)))
                     }
                     is com.pelbefen.ble.device.ConnectionState.TimedOut -> {
                         AppLog.warn("Device SDK reported connection timed out, canceling connection timeout timer", null, "DeviceConnectionFlowViewModel", 2)
-                        viewModel.connectionTimeoutJob?.cancel(null)
-                        viewModel.connectionTimeoutJob = null
+                        viewModel.bluetoothState?.cancel(null)
+                        viewModel.bluetoothState = null
                         do { val old = stateFlow.value } while (!stateFlow.k(old, PermissionUiState.copy(old as PermissionUiState, false, false, false, true, null, 20)))
                     }
                     else -> {} // no-op for other states

@@ -4,11 +4,13 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws a row of equal-width tabs with a sliding indicator under the selected tab. Disabled tabs
  * are never shown as selected.
  */
-public final class TabRowRenderer implements ColorSpec {
+public final class TabRowRenderer implements Function3 {
     public ListRef tabs;
     public int selectedIndex;
     public IndexSet disabledTabs;

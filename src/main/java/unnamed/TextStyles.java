@@ -39,6 +39,7 @@ public final class TextStyles {
     public static final vs8 CAPTION = ItemSpec.DEFAULT;
     public static final vs8 FOOTNOTE = ItemSpec.DEFAULT;
     public static final vs8 DEFAULT = ItemSpec.DEFAULT;
+    public static final vs8 label = STYLES.labelStyle;
 
     public static vs8 title(Object composer) {
         return STYLES.titleStyle;

@@ -38,7 +38,7 @@ public final class ThresholdProvider implements RootServiceK {
                     if (!enabled || !ConfigRequest.b(this.configRequest, integer)) {
                         return DefaultValueFactory.c(factory, integer).v;
                     }
-                    Device device = ds.b;
+                    Device device = DeviceHolder.getDevice();
                     b47 thresholds = (b47) this.devicePreferences.b.i.getValue();
                     int ecgCapable = device != null && device.isECGCapable() ? 1 : 0;
                     int impedanceCapable = device != null && device.supportsImpedance() ? 1 : 0;

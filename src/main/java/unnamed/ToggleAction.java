@@ -4,7 +4,7 @@ package unnamed;
  * The action that CallbackDispatcher kinds 0 and 1 hand to a screen's action callback: one of two
  * options was picked (on is true for the second).
  */
-public final class ToggleAction {
+public final class ToggleAction implements PositionSelectorIntent {
     public final boolean on;
 
     public ToggleAction(boolean on) {

@@ -10,7 +10,6 @@ import com.pelbefen.ble.device.DeviceType;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
-import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -109,8 +108,8 @@ public final class TwoArgLambda implements ep3 {
                     cc7 strategy = (cc7) captured;
                     RectF rect = (RectF) first;
                     RectF otherRect = (RectF) second;
-                    h47 bounds = xu5.q(rect);
-                    h47 otherBounds = xu5.q(otherRect);
+                    h47 bounds = ViewUtils.fromRectF(rect);
+                    h47 otherBounds = ViewUtils.fromRectF(otherRect);
                     boolean result;
                     // Only v == 11 uses k on the two bounds. Every other value tests otherBounds
                     // against bounds.f().
@@ -528,9 +527,10 @@ public final class TwoArgLambda implements ep3 {
             case 28:
                 // Kind 28 passes captured as an Application. Every kind not listed above passes it
                 // as a Context.
-                return KoinExtKt.c((Application) captured, (Scope) first, (ParametersHolder) second);
+                // koin-android's androidContext definitions: each hands back the captured context.
+                return (Application) captured;
             default:
-                return KoinExtKt.b((Context) captured, (Scope) first, (ParametersHolder) second);
+                return (Context) captured;
         }
     }
 }

@@ -25,4 +25,12 @@ public abstract class UiSupport {
      */
     public void applyDrawState(ShapePathState state, float size, float density) {
     }
+
+    /** The chip of a scan status (ComposableLambda3 case 14); its body is not in the tree. */
+    public static void SuggestionChip(Modifier modifier, ScanStatus status, Composer composer, int changed) {
+    }
+
+    /** The device name editor of a scan (ComposeLambdaDispatcher case 4, which nothing builds); its body is not in the tree. */
+    public static void DeviceNameEditor(androidx.compose.ui.Modifier modifier, Object deviceHelper, ScanStatus status, Composer composer, int changed) {
+    }
 }

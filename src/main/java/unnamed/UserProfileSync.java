@@ -45,7 +45,7 @@ public final class UserProfileSync extends ch8 implements fp3 {
                 g78 stateFlow = baseViewModel.state;
                 Object value;
                 // Retry until the state holding the new email is stored atomically
-                while (!stateFlow.k(value = stateFlow.getValue(), PatientState.copy((PatientState) value, null, 0, false, null, str, null, null, false, 495))) {
+                while (!stateFlow.k(value = stateFlow.getValue(), EncounterUiState.copy((EncounterUiState) value, null, 0, false, null, str, null, null, false, 495))) {
                 }
                 ida.K(coroutineScope, null, null, new CoroutineBlock(baseViewModel, this.userId, null, 11), 3);
             }

@@ -56,13 +56,13 @@ public final class WakeLockTask implements Runnable {
                 }
                 return;
             case 3:
-                ((ResultCallback) this.target).onError((ErrorResult) this.argument);
+                ((ImageCallback) this.target).onError((ErrorResult) this.argument);
                 return;
             case 4:
                 ((ResultObserver) this.target).deliver((StartUpResultAdapter) this.argument);
                 return;
             case 5:
-                ((ResultCallback) this.target).onResult((SuccessResult) this.argument);
+                ((ImageCallback) this.target).onResult((SuccessResult) this.argument);
                 return;
             case 6:
                 Exchange pkgImpl = (Exchange) this.target;

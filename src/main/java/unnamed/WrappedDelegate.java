@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A holder of one delegate object. The ECG recorder keeps its lock here; an ECG processor keeps
- * its input filter here, built from the tables below. Members of other uses of this name are
- * added beside it.
+ * its input filter here, built from the tables below. appModule builds it as a singleton from a
+ * DelegateSource, a DelegateSink and the app scope. Members of other uses of this name are added
+ * beside it.
  */
 public class WrappedDelegate {
     /**
@@ -25,6 +26,23 @@ public class WrappedDelegate {
     public static final double[] iirCoefficients = new double[555];
 
     public Object delegate;
+    public DelegateSource source;
+    public DelegateSink sink;
+    public AppScope scope;
+
+    public WrappedDelegate() {
+    }
+
+    /** appModule's singleton: what it does with these beyond holding them is not in the tree. */
+    public WrappedDelegate(DelegateSource source, DelegateSink sink, AppScope scope) {
+        this.source = source;
+        this.sink = sink;
+        this.scope = scope;
+    }
+
+    /** Hands an activity result (request index and payload) on; its receiver is not in the tree. */
+    public final void reportResult(int index, Object payload) {
+    }
 
     /** Runs block while holding the ReentrantLock in delegate and returns its result. */
     public final Object withLock(Function0 block) {

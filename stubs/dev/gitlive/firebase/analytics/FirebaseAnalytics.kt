@@ -20,5 +20,8 @@ class FirebaseAnalytics internal constructor() {
     fun logEvent(name: String, parameters: Map<String, Any>?) {
     }
 
+    /** The app instance id that the Firebase service hands out; without the service there is none. */
+    suspend fun getAppInstanceId(): String? = null
+
     enum class ConsentStatus { GRANTED, DENIED }
 }

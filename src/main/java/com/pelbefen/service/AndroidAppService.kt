@@ -40,7 +40,11 @@ import unnamed.AppLogger
 import unnamed.AudioPlayerFeedController
 import unnamed.BaseService
 import unnamed.BuildConfig
+import unnamed.AutoReconnector
 import unnamed.CacheHolder
+import unnamed.ConfigRequest
+import unnamed.DevicePreferences
+import unnamed.UserRepository
 import unnamed.ConnectionMode
 import unnamed.ConnectionSource
 import unnamed.ConnectionState4
@@ -66,6 +70,15 @@ class AndroidAppService : BaseService(), AppServices {
         val lazyAssetUtils: Lazy<LoadStatus> = inject<LoadStatus>()
         val sessionLock = Mutex()
 
+        // What the auto-reconnect path (AutoReconnector) reads: the session, the inactivity check
+        // and the per-user device settings, resolved from Koin on first use.
+        val sessionManager: Lazy<UserRepository> = inject<UserRepository>()
+        val inactivityMonitor: Lazy<ConfigRequest> = inject<ConfigRequest>()
+        val deviceStore: Lazy<DevicePreferences> = inject<DevicePreferences>()
+        // Set once the reconnect path has prepared the user context, under sessionLock.
+        var contextInitialized = false
+        val reconnector = AutoReconnector()
+
         const val ACTION_START = "com.pelbefen.app.service.START"
         const val ACTION_START_SCANNING = "com.pelbefen.app.service.START_SCANNING"
         const val ACTION_STOP_SCANNING = "com.pelbefen.app.service.STOP_SCANNING"
@@ -75,6 +88,7 @@ class AndroidAppService : BaseService(), AppServices {
         const val ACTION_DISCONNECT_DEVICE = "com.pelbefen.app.service.DISCONNECT_DEVICE"
         const val ACTION_CONNECT_LIVESTREAM = "com.pelbefen.app.service.CONNECT_LIVESTREAM"
         const val ACTION_DISCONNECT_LIVESTREAM = "com.pelbefen.app.service.DISCONNECT_LIVESTREAM"
+        const val ACTION_RECONNECT = "com.pelbefen.app.service.RECONNECT"
 
         fun logBatteryState(context: Context, tag: String) {
             val powerManager = context.getSystemService(PowerManager::class.java)
@@ -298,6 +312,13 @@ class AndroidAppService : BaseService(), AppServices {
                 AppLogger.log("Intent action: CONNECT_DEVICE_FROM_CDM")
                 intent.getStringExtra("device_id")?.let { id ->
                     connectToDeviceId(id, fromCDM = true, ConnectionSource.BACKGROUND_RECONNECT)
+                }
+            }
+
+            ACTION_RECONNECT -> {
+                AppLogger.log("Intent action: RECONNECT")
+                intent.getStringExtra("device_id")?.let { id ->
+                    connectToDeviceId(id, fromCDM = false, ConnectionSource.BACKGROUND_RECONNECT)
                 }
             }
 
@@ -614,6 +635,12 @@ class AndroidAppService : BaseService(), AppServices {
         AppLogger.log("Stopping service completely")
         stopSelf()
     }
+
+    /** Kept by the firmware-update watcher until the update ends; nothing else sets it. */
+    var firmwareUpdate: Any? = null
+
+    /** Stops the service once a firmware update has ended with no device present. */
+    fun stopForegroundService() = stopServiceCompletely()
 
     /**
      * Compared by value to skip duplicate notification updates.

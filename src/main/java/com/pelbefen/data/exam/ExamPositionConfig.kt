@@ -42,4 +42,9 @@ data class ExamPositionConfig(
         require(minDurationSecondsPCG > 0) { "minDurationSecondsPCG must be positive" }
         require(minDurationSecondsECG > 0) { "minDurationSecondsECG must be positive" }
     }
+
+    /** The position's label and durations under the names the exam recording reads them by. */
+    val name: String get() = positionShortLabel
+    val durationSeconds: Int get() = minDurationSecondsPCG
+    val ecgDurationSeconds: Int get() = minDurationSecondsECG
 }

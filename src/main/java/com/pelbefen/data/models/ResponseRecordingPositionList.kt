@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ResponseRecordingPositionList(
-    @SerialName("recording_positions") val recordingPositions: List<String>? = null
+    @SerialName("recording_positions") val recordingPositions: List<ResponseRecordingPosition>? = null
 )

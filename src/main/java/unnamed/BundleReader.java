@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Reads navigation arguments out of a Bundle. */
+public final class BundleReader {
+    private BundleReader() {
+    }
+
+    /** The boolean under key, or null when the bundle holds none. */
+    public static Boolean readBoolean(String key, Bundle bundle) {
+        return bundle.containsKey(key) ? Boolean.valueOf(bundle.getBoolean(key)) : null;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.pelbefen.ble.device.DeviceType;
+
+/**
+ * Several compiled helpers merged under one name: the device onboarding screen's composables and
+ * Compose helpers that the other screens call through this class (scrolling, locals, button
+ * content, ...). Each member is added by the helper whose callers need it.
+ */
+public class DeviceOnboardingScreen {
+
+    /**
+     * currentValueOf(local) in a composition-local accessor scope. The stand-in renderer provides
+     * no values to such scopes, so this is the local's default.
+     */
+    public static Object currentValue(LocalValueScope scope, ProvidableLocal local) {
+        return local.defaultValue();
+    }
+
+    /**
+     * The device onboarding screen for a device type, started from a source; onComplete runs when
+     * it is done. viewModel is the screen's DeviceOnboardingViewModel, or null (the start path's
+     * destination passes none).
+     */
+    public static void render(DeviceType deviceType, OnboardingSource source, ResourceSupplier onComplete,
+            Object viewModel, ComposableScope composer, int changed) {
+        // The screen's body is not in the tree (its pieces are: EffectRunner 7, TwoArgLambda 17/18, ComposeLambda2 11).
+    }
+
+    /** The same screen under the name its restart lambda (ComposeLambda3 12) calls. */
+    public static void DeviceOnboarding(DeviceType deviceType, OnboardingSource source, oo3 onComplete,
+            Object viewModel, ComposableScope composer, int changed) {
+        render(deviceType, source, onComplete, viewModel, composer, changed);
+    }
+
+    /** The onboarding steps of the device list; onEvent hands the screen's events to the view model. */
+    public static void screenContent(Modifiers modifier, OnboardingState state, kotlin.jvm.functions.Function1 onEvent,
+            ComposableScope composer, int changed) {
+        // The content's body is not in the tree.
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ck5 verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), under the other name its callers use. */
+    public static ck5 withProgress(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScrollState(ComposableScope composer) {
+        return ScrollModifiers.rememberScrollPosition(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen of the permission flow, as ScreenSelectedEvent carries it; only a type here. */
+public interface PermissionScreen {
+}

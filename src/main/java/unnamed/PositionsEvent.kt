@@ -1,0 +1,4 @@
+package unnamed
+
+/** The one-off event EncounterUpdater.emitPositionsEvent sends to the position selector screen. */
+object PositionsEvent

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The signal-quality check ExamRecordManager runs while a guided exam position is placed: a
+ * readiness buffer per channel (PCG, ECG), whether each channel is stable, whether the signal is
+ * good, and whether the device is placed and ready. No sample source in the tree feeds it, so its
+ * flags change only through what the exam sets.
+ */
+class QualityChecker {
+    /** A channel's readiness buffer: how many verdicts in a row it takes, and whether they were good. */
+    class Buffer(size: Int) {
+        @JvmField var ready = false
+        var size = size
+            private set
+
+        fun resize(size: Int) {
+            this.size = size
+        }
+    }
+
+    @JvmField val pcgBuffer = Buffer(DEFAULT_BUFFER_SIZE)
+    @JvmField val ecgBuffer = Buffer(DEFAULT_BUFFER_SIZE)
+    @JvmField var pcgStable = false
+    @JvmField var ecgStable = false
+    @JvmField val goodSignal = MutableStateFlow(false)
+    private val ready = MutableStateFlow(false)
+    private var signal: Any? = null
+
+    /** Whether the device is placed with a signal; it turns false when the device is lifted. */
+    val readyFlow: StateFlow<Boolean> get() = ready
+
+    /** The last signal seen, null before any. */
+    fun currentSignal(): Any? = signal
+
+    /** Begins a position's check: nothing counts as ready or good from an earlier position. */
+    fun start() {
+        pcgBuffer.ready = false
+        ecgBuffer.ready = false
+        pcgStable = false
+        ecgStable = false
+        goodSignal.value = false
+    }
+
+    /** Back to the state of a new checker, for a new exam. */
+    fun reset() {
+        start()
+        pcgBuffer.resize(DEFAULT_BUFFER_SIZE)
+        ecgBuffer.resize(DEFAULT_BUFFER_SIZE)
+        ready.value = false
+        signal = null
+    }
+
+    fun configureBuffers(pcgSize: Int, ecgSize: Int) {
+        pcgBuffer.resize(pcgSize)
+        ecgBuffer.resize(ecgSize)
+    }
+
+    private companion object {
+        // The size ExamRecordManager resets both buffers to outside quick mode.
+        const val DEFAULT_BUFFER_SIZE = 4
+    }
+}

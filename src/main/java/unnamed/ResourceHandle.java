@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that a session holds and closes when its call ends. */
+public interface ResourceHandle {
+    void close();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** The recording screen with its arguments, state flags and callbacks. */
+public final class ScreenB {
+    private ScreenB() {
+    }
+
+    public static void content(Bundle arguments, boolean fromRecordingFlow, ResourceSupplier onSave,
+            fp3 onDisconnect, ep3 disconnectCallback, qo3 onType, qo3 onSessionActive, ep3 onConfirm,
+            ResourceSupplier resetDialog, String resultUuid, String resultContent, ResourceSupplier navigateUp,
+            Boolean tagsUpdated, ResourceSupplier returnToDevices, Boolean patientAssigned,
+            ResourceSupplier navigateToDeviceDetails, qo3 onPhotoVideoClick, Boolean retakeCompleted,
+            ResourceSupplier onSourceSelector, qo3 onPositionUpdate, Boolean positionConfirmed,
+            ResourceSupplier showPositionDialog, Boolean eleftUnlocked, ResourceSupplier navigateEleftRecording,
+            ResourceSupplier showPatientAssignDialog, ResourceSupplier onAddAssessmentOrOrder,
+            ResourceSupplier viewAllFiles, qo3 clearUploadError, ComposableScope composer, int changed) {
+        // The screen's body is not in the tree; nothing is drawn here.
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's operation argument container, under the name the compiled code uses.
+package unnamed;
+
+/** The int and object arguments of one recorded change operation, by index. */
+public abstract class Frame3 {
+    public abstract int getInt(int index);
+
+    public abstract Object getObject(int index);
+
+    /** getObject, under the other names the compiled operations call it by. */
+    public Object get(int index) {
+        return getObject(index);
+    }
+
+    public Object objectAt(int index) {
+        return getObject(index);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a suspend block the compiled code builds from a host and an action (BundleCaseFactory, which nothing builds for this case), under the name it uses.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The entry block of a host scope: holds what it captured; its body is not in the tree. */
+public final class ScopeEntryBlock {
+    public final HostContext host;
+    public final ActionContext action;
+
+    public ScopeEntryBlock(HostContext host, ActionContext action, Continuation<?> completion) {
+        this.host = host;
+        this.action = action;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's ChangeList, under the name the compiled code uses.
+package unnamed;
+
+/** Recorded changes, applied in order through an applier (execute). */
+public interface Sink {
+    void deliver(Context3 context, Stack stack, Environment environment, RetryFailure onFailure);
+}

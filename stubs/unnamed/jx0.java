@@ -1,0 +1,7 @@
+// Stand-in for a settings store that the debug menu lists (resolved from Koin), under the short name the compiled code uses.
+package unnamed;
+
+/** Holds one key-value storage (a), which the debug menu shows and callers write flags into. */
+public class jx0 {
+    public final sk4 a = new MapStorage();
+}

@@ -1,0 +1,32 @@
+// Stand-in for suspend lambdas of the app's composables and view models, merged under the R8 name the compiled code uses.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Suspend blocks with four captured values, invoked with their scope and continuation: kind 0 is
+ * the prompt screen's result effect (view model, primary state callback, result state, result
+ * callback), kind 10 the device update screen's start effect (view model, onClose and the two
+ * dialog states), kind 4 the asset update check (view model, plan, device, session).
+ */
+public final class o9 implements ep3 {
+    public final Object w;
+    public final Object x;
+    public final Object y;
+    public final Object z;
+    public final int kind;
+
+    public o9(Object w, Object x, Object y, Object z, y91 completion, int kind) {
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Their bodies are not in the tree.
+        return Unit.INSTANCE;
+    }
+}
