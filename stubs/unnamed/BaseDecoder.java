@@ -59,4 +59,8 @@ public final class BaseDecoder {
     /** A label row with its change and click callbacks (ComposeLambda3 case 7); its body is not in the tree. */
     public static void RenderLabel(String text, qo3 onChange, oo3 onClick, ck5 modifier, z21 composer, int changed) {
     }
+
+    /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
+    public static void RenderInfoColumn(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
 }

@@ -81,4 +81,8 @@ public class ComposeSlot {
             kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onLastNavigate, ComposableScope composer,
             int changed, int defaults) {
     }
+
+    /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
+    public static void a(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
 }

@@ -127,4 +127,14 @@ public class DeviceKeys {
     public static ModifierChain spaceThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float space, ComposableScope composer, androidx.compose.ui.Modifier modifier, float fraction) {
         return ck5.with(modifier, "fillMaxWidth", fraction);
     }
+
+    /** The end of withTransform: restores the draw context's canvas and its saved size. */
+    public static void restore(DrawContext context, long size) {
+        context.restore(size);
+    }
+
+    /** The same as {@link #restore(DrawContext, long)}. */
+    public static void restoreState(DrawContext context, long size) {
+        context.restore(size);
+    }
 }

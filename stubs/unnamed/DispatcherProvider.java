@@ -111,4 +111,13 @@ public abstract class DispatcherProvider {
     /** A screen of the settings graph with two callbacks ($default form: mask bit 1 defaults the modifier); its body is not in the tree. */
     public static void render(Object modifier, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed, int mask) {
     }
+
+    /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
+    public static void h(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
+
+    /** The sample recordings that ExamPreviewLambda's previews show; the samples are not in the tree, so none. */
+    public static java.util.List<com.pelbefen.data.models.ResponseRecording> getRecordings() {
+        return java.util.Collections.emptyList();
+    }
 }

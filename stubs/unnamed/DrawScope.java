@@ -22,4 +22,44 @@ public interface DrawScope extends kf2 {
     /** Draws a measured child at an offset with an alpha. */
     default void drawPlaceable(Placeable placeable, int x, int y, float alpha) {
     }
+
+    /** The size of the drawing area, width and height packed as two floats. */
+    default long getPackedSize() {
+        return d();
+    }
+
+    /** The same as {@link #getPackedSize()}. */
+    default long packedSize() {
+        return d();
+    }
+
+    /** The same as {@link #getPackedSize()}. */
+    default long getSize() {
+        return d();
+    }
+
+    /** toPx of a Dp value. */
+    default float toPixels(float dp) {
+        return f0(dp);
+    }
+
+    /** toPx of a Dp value. */
+    default float toPx(float dp) {
+        return f0(dp);
+    }
+
+    /** The centre of the drawing area, packed as two floats: the pivot of a rotation. */
+    default long captureState() {
+        long size = d();
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL);
+    }
+
+    /** A draw context over this scope's size; it has no canvas, as nothing is drawn here. */
+    default DrawContext getDrawContext() {
+        DrawContext context = new DrawContext();
+        context.setSize(d());
+        return context;
+    }
 }

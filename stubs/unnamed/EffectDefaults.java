@@ -26,6 +26,11 @@ public final class EffectDefaults {
             ButtonState state, oo3 onClick, ComposableScope composer, int changed, int defaults) {
     }
 
+    /** PrimaryButton(modifier, text, size, icon, colors, state, onClick) under the name several screens call; nothing is drawn. */
+    public static void button(androidx.compose.ui.Modifier modifier, String text, Object size, Object icon, Object colors,
+            ButtonState state, kotlin.jvm.functions.Function0 onClick, ComposableScope composer, int changed, int defaults) {
+    }
+
     /** The design system's primary button; nothing is drawn here, so it is never clicked. */
     public static void primaryButton(androidx.compose.ui.Modifier modifier, String text, Object icon, Object colors,
             Object shape, Object contentPadding, kotlin.jvm.functions.Function0 onClick, ComposableScope composer,

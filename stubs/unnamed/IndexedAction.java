@@ -20,6 +20,9 @@ public final class IndexedAction implements ResoursSupplier2 {
         switch (kind) {
             case 16:
                 return Unit.INSTANCE;
+            case 23:
+                // A top app bar's canScroll: it may always scroll.
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

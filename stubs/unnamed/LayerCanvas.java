@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A canvas: save and restore, Z for shadows, and clips. */
-public interface LayerCanvas {
+public interface LayerCanvas extends Canvas {
     void save();
 
     void restore();

@@ -38,4 +38,8 @@ public final class LazyKt {
             return lazy.toString();
         }
     }
+
+    /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
+    public static void c(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
 }

@@ -38,6 +38,16 @@ public final class ProgressState implements DeviceAction {
         return value;
     }
 
+    /** getValue, under the name the pull-to-refresh drag handler reads it by. */
+    public float get() {
+        return value;
+    }
+
+    /** setValue, under the name the pull-to-refresh drag handler writes it by. */
+    public void set(float value) {
+        this.value = value;
+    }
+
     /** setValue, under the name some writers use. */
     public void update(float value) {
         this.value = value;

@@ -3,10 +3,10 @@ package unnamed;
 
 /** A draw scope over its own draw context, reused to replay a layer on a software canvas. */
 public class SoftwareDrawScope implements LayerDrawScope {
-    public final LayerDrawContext drawContext = new LayerDrawContext();
+    public final DrawContext drawContext = new DrawContext();
 
     @Override
-    public LayerDrawContext drawContext() {
+    public DrawContext drawContext() {
         return drawContext;
     }
 }

@@ -63,6 +63,8 @@ public class ThemeColors extends uv0 {
     public long surfaceColor = LongDefaults.UNSPECIFIED;
     public long outlineColor = LongDefaults.UNSPECIFIED;
     public long onSurfaceColor = LongDefaults.UNSPECIFIED;
+    public long secondaryColor = LongDefaults.UNSPECIFIED;
+    public long surfaceVariantColor = LongDefaults.UNSPECIFIED;
     public long dividerColor = LongDefaults.UNSPECIFIED;
     public long contentColor = LongDefaults.UNSPECIFIED;
     public long color = LongDefaults.UNSPECIFIED;
@@ -72,6 +74,8 @@ public class ThemeColors extends uv0 {
     public vs8 style = ItemSpec.DEFAULT;
     public vs8 bodyStyle = ItemSpec.DEFAULT;
     public vs8 bodyText = ItemSpec.DEFAULT;
+    public vs8 titleText = ItemSpec.DEFAULT;
+    public vs8 captionText = ItemSpec.DEFAULT;
     public vs8 labelStyle = ItemSpec.DEFAULT;
     public vs8 titleStyle = ItemSpec.DEFAULT;
     public vs8 captionStyle = ItemSpec.DEFAULT;
@@ -79,8 +83,8 @@ public class ThemeColors extends uv0 {
     public vs8 headline = ItemSpec.DEFAULT;
     public vs8 body = ItemSpec.DEFAULT;
 
-    /** The content colors derived for buttons, computed once on first use. */
-    public Object contentColors;
+    /** The top app bar colors derived from the scheme, computed once on first use. */
+    public TimingSnapshot contentColors;
     public ButtonColors cachedButtonColors;
 
     /** The color scheme at the composer's current position. */

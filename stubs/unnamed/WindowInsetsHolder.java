@@ -14,6 +14,7 @@ public class WindowInsetsHolder {
     public final InsetsValue imeInsets = new InsetsValue(Insets.NONE);
     public final InsetsValue barInsets = new InsetsValue(Insets.NONE);
     public final InsetsValue systemBars = new InsetsValue(Insets.NONE);
+    public final InsetsValue displayCutout = new InsetsValue(Insets.NONE);
 
     protected WindowInsetsHolder() {
     }

@@ -11,6 +11,10 @@ public abstract class k0 extends android.view.ViewGroup {
 
     public abstract void Content(ComposableScope composer, int changed);
 
+    /** Disposes the hosted composition; nothing is composed in this stand-in, so there is nothing to let go. */
+    public void disposeComposition() {
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

@@ -73,29 +73,29 @@ public abstract class ComposeDefaults2 {
         TimingSnapshot cached = colors.contentColors;
         if (cached == null) {
             return colors.contentColors = new TimingSnapshot(
-                    ThemeColorLookup.resolve(colors, ContentColorTokens.surface),
-                    ThemeColorLookup.resolve(colors, ContentColorTokens.surfaceContainer),
-                    ThemeColorLookup.resolve(colors, ContentColorTokens.onSurface),
-                    ThemeColorLookup.resolve(colors, ContentColorTokens.content),
-                    ThemeColorLookup.resolve(colors, ContentColorTokens.secondaryContent),
-                    ThemeColorLookup.resolve(colors, ContentColorTokens.onSurfaceVariant));
+                    ColorScheme2.resolveColor(colors, ContentColorTokens.surface),
+                    ColorScheme2.resolveColor(colors, ContentColorTokens.surfaceContainer),
+                    ColorScheme2.resolveColor(colors, ContentColorTokens.onSurface),
+                    ColorScheme2.resolveColor(colors, ContentColorTokens.content),
+                    ColorScheme2.resolveColor(colors, ContentColorTokens.secondaryContent),
+                    ColorScheme2.resolveColor(colors, ContentColorTokens.onSurfaceVariant));
         }
         return cached;
     }
 
-    public static Insets contentInsets(Composer composer) {
+    public static InsetsValue contentInsets(Composer composer) {
         WeakHashMap views = InsetsCache.views;
         // Joins the system bars with the display cutout, then keeps only the sides chosen by the
         // mask.
-        return InsetsOps.only(InsetsOps.union(InsetsHolders.current(composer).systemBars,
-                InsetsHolders.current(composer).displayCutout), InsetsSides.horizontal | 0x10);
+        return InsetUtils.only(InsetUtils.union(WindowInsetsHolder.current(composer).systemBars,
+                WindowInsetsHolder.current(composer).displayCutout), InsetsSides.horizontal | 0x10);
     }
 
     /**
      * Reads the theme colors from the composition local and returns their cached content colors.
      */
     public static TimingSnapshot currentContentColors(Composer composer) {
-        LocalKey key = ThemeColorLookup.localThemeColors;
+        LocalKey key = ColorScheme2.localColors;
         return contentColorsOf((ThemeColors) ((ComposerImpl) composer).j(key));
     }
 
@@ -119,16 +119,16 @@ public abstract class ComposeDefaults2 {
         if ((defaults & 0x20) != 0) {
             onSurfaceVariant = LongDefaults.unspecified;
         }
-        LocalKey key = ThemeColorLookup.localThemeColors;
+        LocalKey key = ColorScheme2.localColors;
         TimingSnapshot current = contentColorsOf((ThemeColors) ((ComposerImpl) composer).j(key));
         // 16L marks an unspecified color, which falls back to the current theme value.
-        long resolvedSurface = surface != 16L ? surface : current.surface;
-        long resolvedSurfaceContainer = surfaceContainer == 16L ? current.surfaceContainer : surfaceContainer;
-        long resolvedOnSurface = onSurface == 16L ? current.onSurface : onSurface;
-        long resolvedContentColor = contentColor == 16L ? current.contentColor : contentColor;
-        long resolvedSecondaryContentColor = secondaryContentColor == 16L ? current.secondaryContentColor
+        long resolvedSurface = surface != 16L ? surface : current.first;
+        long resolvedSurfaceContainer = surfaceContainer == 16L ? current.second : surfaceContainer;
+        long resolvedOnSurface = onSurface == 16L ? current.third : onSurface;
+        long resolvedContentColor = contentColor == 16L ? current.fourth : contentColor;
+        long resolvedSecondaryContentColor = secondaryContentColor == 16L ? current.fifth
                 : secondaryContentColor;
-        long resolvedOnSurfaceVariant = onSurfaceVariant == 16L ? current.onSurfaceVariant : onSurfaceVariant;
+        long resolvedOnSurfaceVariant = onSurfaceVariant == 16L ? current.sixth : onSurfaceVariant;
         return new TimingSnapshot(resolvedSurface, resolvedSurfaceContainer, resolvedOnSurface, resolvedContentColor,
                 resolvedSecondaryContentColor, resolvedOnSurfaceVariant);
     }

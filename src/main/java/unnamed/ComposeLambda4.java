@@ -36,7 +36,7 @@ public final class ComposeLambda4 implements Function2 {
         // Shared across branches. In case 4 it records whether a device image was found (non-null
         // means an image is drawn) before being reused as the return value.
         Object result = null;
-        EmptyMarker empty = RememberDefaults.EMPTY;
+        EmptyMarker empty = ComposerConstants.empty;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -293,7 +293,7 @@ public final class ComposeLambda4 implements Function2 {
                             // The column takes the remaining width through a weight of 1 with
                             // fill. Its start padding is 8 when no image precedes it and 0 when
                             // the image and spacer already give the gap.
-                            Modifier2 columnModifier = PaddingUtils.padding(PaddingUtils.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13).then(new LayoutWeightElement(1.0F, true)),
+                            Modifier2 columnModifier = PaddingUtils.padding(PaddingUtils.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13).then(new WeightModifier(1.0F, true)),
                                     result == null ? 8.0F : 0.0F, 8.0F, 0.0F, 8.0F, 4);
                             ColumnPolicy columnPolicy = IconFactory.columnMeasurePolicy(Arrangements.spacedBy(4.0F), ColorTokens2.columnAlignment, composerImpl, 6);
                             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -307,7 +307,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             ComposeSlot.set(composerImpl, setMeasurePolicy, columnPolicy);
                             ComposeSlot.set(composerImpl, setLocalMap, columnLocalMap);
-                            NodeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+                            ComposerHelper.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSlot.set(composerImpl, setModifier, columnMaterialized);
                             TextStyleSpec titleStyle;
                             // CORE500 devices use the fixed title style plus a caption subtitle.
@@ -339,7 +339,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             // The weighted spacer pushes the action label to the bottom of the
                             // column.
-                            ScaleCalculator.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
+                            ScaleCalculator.spacer(composerImpl, new WeightModifier(1.0F, true));
                             // Unknown entries get their own action label. All device entries share
                             // one label.
                             String actionLabel = ResponseMapper.stringResource(isUnknown ? (StringResourceId) UserProfileState.unknownDeviceAction.getValue() : (StringResourceId) UserProfileState.deviceAction.getValue(), composerImpl);
@@ -368,7 +368,7 @@ public final class ComposeLambda4 implements Function2 {
                             // The 48-square clickable box holds a 16-square close icon, so the tap
                             // target is larger than the icon.
                             Modifier2 clickableModifier = Clickables.clickable(closeModifier, false, clickLabel, null, (Function0) remembered, 13);
-                            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorTokens2.boxAlignment, false);
+                            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ColorTokens2.boxAlignment, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier2 boxMaterialized = ComposeLauncher.materialize(composerImpl, clickableModifier);
@@ -380,7 +380,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             ComposeSlot.set(composerImpl, setMeasurePolicy, boxPolicy);
                             ComposeSlot.set(composerImpl, setLocalMap, boxLocalMap);
-                            NodeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+                            ComposerHelper.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSlot.set(composerImpl, setModifier, boxMaterialized);
                             ContentState closeIcon = AppIcons.closeIcon;
                             String closeDescription = ResponseMapper.formattedStringResource((StringResourceId) descriptionFormat.getValue(), new Object[]{title}, composerImpl);

@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, hasChanges)) {
                     ModifierCompanion building = ModifierCompanion.Defaults;
                     Modifier2 fullWidth = SizeModifierCompanion.fillWidth(building, 1.0f);
-                    ColorLocal colorLocal = ThemeColors.LOCAL;
+                    ProvidableLocal colorLocal = ThemeColors.LOCAL;
                     Modifier2 columnModifier = DispatcherProvider.padding(ComposeHelpers.withOffset(fullWidth, ThemeColors.current(composerImpl).background), 16.0f);
                     Icon2 measurePolicy = IconFactory.create(Dp.spacing(12.0f), ColorTokens2.START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -153,13 +153,13 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 // The offset is clamped to [-contentHeight, 0]. Example: height 200, current -150,
                 // delta -80 gives -200.
-                containerProgress.set(CommonUtils.coerceIn(containerProgress.get() + deltaY, -contentHeight.get(), 0.0f));
+                containerProgress.set(CommonUtils.coerceInFloat(containerProgress.get() + deltaY, -contentHeight.get(), 0.0f));
                 float offset = -containerProgress.get();
                 float height = contentHeight.get();
                 // The overscroll ratio is the pulled distance over the height, clamped to [0, 1].
                 // Heights below 1 count as 1, so a zero height never divides. Example: offset 50,
                 // height 200 gives 0.25.
-                overscrollAmount.set(CommonUtils.coerceIn(offset / (height < 1.0f ? 1.0f : height), 0.0f, 1.0f));
+                overscrollAmount.set(CommonUtils.coerceInFloat(offset / (height < 1.0f ? 1.0f : height), 0.0f, 1.0f));
                 $receiver.commit();
                 return unit;
             }

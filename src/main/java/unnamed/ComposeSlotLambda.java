@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ModifierChain infoModifier = SizeModifier.size(base, 24.0F);
                 LazyResource infoLabel = InfoStrings.infoLabel;
                 String description = ResourceResolver.resolve((ComposeState) infoLabel.getValue(), composer);
-                SemanticRole role = SemanticRole.of(0);
+                SemanticsRole role = SemanticsRole.from(0);
                 // The click handler is remembered, keyed on onInfoClick and data. It is rebuilt
                 // only when one of them changes or the slot is still empty.
                 boolean handlerChanged = composer.changed(onInfoClick) | composer.changed(data);
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (showAction) {
                     composer.startReplaceableGroup(-231827896);
                     String actionLabel = ResourceResolver.resolve((ComposeState) LinkStrings.actionLabel.getValue(), composer);
-                    SemanticRole role = SemanticRole.of(0);
+                    SemanticsRole role = SemanticsRole.from(0);
                     // Keyed only on onActionClick, so the same handler survives changes to data.
                     boolean actionChanged = composer.changed(onActionClick);
                     Object remembered = composer.rememberedValue();
@@ -349,7 +349,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.skipIfPossible(forced, shouldRun)) {
                     FillModifier fillModifier = SizeModifier.fillMaxSize;
-                    BoxPolicy boxPolicy = ComposeDefaults.boxPolicy(ColorPalette2.alignTopStart, false);
+                    LayoutPolicy boxPolicy = ComposeDefaults.resolveDefault(ColorPalette2.alignTopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierChain boxModifier = ModifierUtils.materialize(composer, fillModifier);
@@ -515,8 +515,8 @@ public final class ComposeSlotLambda implements Function3 {
                     // The button is ENABLE only when the trimmed text equals "DELETE" and nothing
                     // is loading, so "  DELETE " also qualifies. Loading shows LOADING; anything
                     // else shows DISABLE.
-                    ButtonType buttonType = TextMatching.textEquals(StringUtils2.trim(current.text).toString(), "DELETE", false) && !current.loading ? ButtonType.ENABLE
-                            : ((ViewState) viewState.getValue()).loading ? ButtonType.LOADING : ButtonType.DISABLE;
+                    ButtonState buttonType = TextMatching.textEquals(StringUtils2.trim(current.text).toString(), "DELETE", false) && !current.loading ? ButtonState.ENABLE
+                            : ((ViewState) viewState.getValue()).loading ? ButtonState.LOADING : ButtonState.DISABLE;
                     ButtonPalette palette = ComposerHelper2.buttonPalette(composer);
                     ModifierChain buttonModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
                     // Keyed on the same job instance as the text handler, so both are rebuilt
@@ -972,7 +972,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (composer.skipIfPossible(forced, shouldRun)) {
                     ModifierChain padded = PaddingUtils.paddingValues(modifier, padding);
-                    BoxPolicy boxPolicy = ComposeDefaults.boxPolicy(ColorPalette2.alignTopStart, false);
+                    LayoutPolicy boxPolicy = ComposeDefaults.resolveDefault(ColorPalette2.alignTopStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierChain boxModifier = ModifierUtils.materialize(composer, padded);

@@ -3615,4 +3615,12 @@ public abstract class ComposeUiHelpers {
     /** A map of the state's places; nothing is drawn here. */
     public static void renderMap(RootServiceM onEvent, Map2 state, java.util.Map markers, androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed) {
     }
+
+    /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
+    public static void TwoSlotComposable(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
+
+    /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
+    public static void ThemedPreviewWrapper(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
 }

@@ -4036,4 +4036,12 @@ public abstract class ComposeUtilsKt {
     /** A screen with two callbacks (its restart is ComposableWrapper case 9); its body is not in the tree. */
     public static void renderIntentHandler(ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
     }
+
+    /**
+     * The design system's clickable field: text, a background colour, a leading icon slot, a trailing
+     * icon slot, the click callback and a label; its body is not in the tree, so nothing is drawn.
+     */
+    public static void renderTextField(String text, Object background, Object third, Object leadingIcon, Object trailingIcon, Object sixth,
+            kotlin.jvm.functions.Function0 onClick, Object eighth, boolean flag, String label, Object composer, int changed, int defaults) {
+    }
 }

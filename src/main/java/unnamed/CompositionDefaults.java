@@ -28,4 +28,9 @@ public abstract class CompositionDefaults {
         composerImpl.endGroup(false);
         return newPair;
     }
+
+    /** rememberRowMeasurePolicy under the name other compiled callers use; the row layout builds it. */
+    public static final zb5 rowMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

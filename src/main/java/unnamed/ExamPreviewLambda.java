@@ -774,9 +774,9 @@ public final class ExamPreviewLambda implements Function2 {
                                 TransferKt.fillMaxWidth(modifierCompanion, 1.0F), scrollPosition, true),
                                 ((ThemeColors) composer.consume(ThemeKey.KEY)).background,
                                 ComposeLauncher.DefaultPadding);
-                        // NoRecordings.INSTANCE is passed where the other cases pass a recording
+                        // The empty recording list is passed where the other cases pass a recording
                         // list.
-                        NoRecordings noRecordings = NoRecordings.INSTANCE;
+                        RecordingList noRecordings = RecordingListDefaults.EMPTY;
                         DispatcherProvider.EncounterSummary(modifier,
                                 new EncounterSummaryState(null, null, false, null, null, null, false, false, 0,
                                 noRecordings, null, false, false, false, null, false, null, "rec-none", -536870913,

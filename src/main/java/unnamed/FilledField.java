@@ -35,4 +35,8 @@ public final class FilledField {
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             kotlin.jvm.functions.Function1 content, ComposableScope composer, int changed, int defaults) {
     }
+
+    /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
+    public static void j(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
 }

@@ -55,7 +55,7 @@ public final class ScreenContent implements TripleFunction {
                                     16.0F, 0.0F, 2),
                             scrollState, true),
                     0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
-            MeasurePolicyImpl measurePolicy = ColumnLayouts.columnMeasurePolicy(VerticalArrangements.top,
+            MeasurePolicyImpl measurePolicy = ColumnLayouts.columnPolicy(VerticalArrangements.top,
                     UiStatics.startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentLocals();

@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds six coroutine bodies in one class. stateIndex picks the body, and payload is cast to the
  * type that body expects, so a wrong index or payload fails with ClassCastException.
@@ -117,7 +119,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
     public final Object invokeSuspend(final Object o) {
         switch (this.stateIndex) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 // Only a false flag changes the timeout; true leaves the timer as it is.
                 if (!this.flag) {
@@ -126,7 +128,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 if (!this.flag) {
                     ((StoppableTask)this.payload).stop();
@@ -135,7 +137,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
             }
             case 2: {
                 final boolean started = this.flag;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 final LivestreamTracker tracker = (LivestreamTracker)this.payload;
                 // The session is registered and restarted before the state check below, so the
@@ -205,7 +207,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 if (this.flag) {
                     ((CompletableSignal)this.payload).complete(UnitValue.INSTANCE);
@@ -214,7 +216,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
             }
             case 4: {
                 final boolean enabled = this.flag;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 final StateHolder state = ((ScreenStateHolder)this.payload).state;
                 Object current;
@@ -226,7 +228,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
                 return UnitValue.INSTANCE;
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 // Turns the RescheduleReceiver component on or off to match flag.
                 ComponentToggler.setComponentEnabled((Context)this.payload, RescheduleReceiver.class, this.flag);

@@ -131,7 +131,7 @@ public final class UiContentLambda implements BinaryFunction {
           if (changed || callback == ComposerConstants.EMPTY) {
             final ActionCallback action = new ActionCallback(23);
             callback = action;
-            action.content = this.content;
+            action.action = this.content;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(callback);
           }

@@ -51,7 +51,7 @@ public abstract class ViewUtils {
         }
 
         current.r()
-        val header: SectionHeader? = g00.w(model!!.sectionHeader, current).value as SectionHeader?
+        val header: pf0? = g00.w(model!!.sectionHeader, current).value as pf0?
         if (header == null) {
           current.d0(-595241575)
           current.q(false)

@@ -1,0 +1,21 @@
+// Stand-in for Compose Material 3's TopAppBar, under the name the compiled code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** TopAppBar in its default-argument form; nothing is drawn, the bar's slots run their content. */
+public final class LayoutComposeUtils {
+    private LayoutComposeUtils() {
+    }
+
+    public static void appBar(Function2 title, Object modifier, Function2 navigationIcon, Function2 actions, float expandedHeight,
+            InsetsValue windowInsets, TimingSnapshot colors, Object scrollBehavior, ComposableScope composer, int changed, int defaults) {
+        title.invoke(composer, 0);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
+    }
+}
