@@ -8,30 +8,21 @@ import io.ktor.client.HttpClient
  * not in the tree (those cases are registered nowhere), so each gives no client.
  */
 
-object ApiServiceCreator : (String, HttpClient) -> Any? {
+/** A constructor reference whose client is not in the tree: it gives none. */
+abstract class UnknownClientRef : (String, HttpClient) -> Any? {
     override fun invoke(basePath: String, client: HttpClient): Any? = null
 }
 
-object ApiServiceBuilder : (String, HttpClient) -> Any? {
-    override fun invoke(basePath: String, client: HttpClient): Any? = null
-}
+object ApiServiceCreator : UnknownClientRef()
 
-object ApiClientCreator : (String, HttpClient) -> Any? {
-    override fun invoke(basePath: String, client: HttpClient): Any? = null
-}
+object ApiServiceBuilder : UnknownClientRef()
 
-object ApiClientBuilder : (String, HttpClient) -> Any? {
-    override fun invoke(basePath: String, client: HttpClient): Any? = null
-}
+object ApiClientCreator : UnknownClientRef()
 
-object ServiceFactoryRef : (String, HttpClient) -> Any? {
-    override fun invoke(basePath: String, client: HttpClient): Any? = null
-}
+object ApiClientBuilder : UnknownClientRef()
 
-object ServiceConstructorRef : (String, HttpClient) -> Any? {
-    override fun invoke(basePath: String, client: HttpClient): Any? = null
-}
+object ServiceFactoryRef : UnknownClientRef()
 
-object ClientFactoryRef : (String, HttpClient) -> Any? {
-    override fun invoke(basePath: String, client: HttpClient): Any? = null
-}
+object ServiceConstructorRef : UnknownClientRef()
+
+object ClientFactoryRef : UnknownClientRef()
