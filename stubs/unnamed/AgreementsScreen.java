@@ -29,4 +29,7 @@ public class AgreementsScreen {
             kotlin.jvm.functions.Function1 onFourthNavigate, kotlin.jvm.functions.Function2 onDevice, ComposableScope composer,
             int changed, int changed1, int defaults) {
     }
+
+    /** The icon of an icon button (UiContentLambda case 11); which icon is not in the tree, so nothing is drawn. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -10,6 +10,26 @@ import java.util.Objects;
  */
 public interface ArrangementSpec {
 
+    // Under this name the compiled code also keeps the interface of an animated drag's state
+    // (BoundStateHolder implements it): its job, scope, animation spec and value. An arrangement
+    // has none of them.
+
+    default JobRecord getJob() {
+        return null;
+    }
+
+    default ScopeContext getCoroutineScope() {
+        return null;
+    }
+
+    default MotionSpec getDataFlow() {
+        return null;
+    }
+
+    default ScalableFloat getState() {
+        return null;
+    }
+
     /** The space between two neighbours, in dp (0 for the packed arrangements). */
     default float getSpacing() {
         return 0.0F;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's updateChangedFlags, under the names the compiled code uses; other members belong to other helpers.
+// Stand-in for the Compose runtime's updateChangedFlags, under the names the compiled code uses; other members belong to other helpers. BitMath.current is the measurement SDK's flag context.
 package unnamed;
 
 /**
@@ -8,6 +8,12 @@ package unnamed;
  * low two bits are 01 for same, 10 for different and 11 for static.
  */
 public class BitMath {
+    /**
+     * The context the measurement SDK's flags read from (FlagValue); nothing in the tree sets it, so
+     * every flag gives its default.
+     */
+    public static volatile Object current;
+
     public static int updateChangedFlags(int flags) {
         int result = flags;
         for (int shift = 1; shift + 2 < 32; shift += 3) {
@@ -48,5 +54,10 @@ public class BitMath {
 
     public static int toBitMask(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** A section composable of one callback (UiContentLambda case 20), called in its restart form (changed flags first). */
+    public static void renderSection(int changed, ComposableScope composer, ResourceSupplier content) {
+        // The composable's body is not in the tree; nothing is drawn.
     }
 }

@@ -78,4 +78,28 @@ public class BodyBuilder {
     public boolean isReady() {
         return currentValue != ScaleRecord.Hidden;
     }
+
+    /** The sheet's anchored drag state: state reads where the sheet rests, source() gives its anchors. */
+    public final Sheet sheet = new Sheet();
+
+    /** Scale specs set by DispatchingLambda2 case 8 (another generation, nothing builds it); nothing reads them. */
+    public MotionSpec initialFitScale;
+    public MotionSpec minFitScale;
+    public MotionSpec maxFitScale;
+
+    /** AnchoredDraggableState of the sheet. */
+    public final class Sheet {
+        public final SnapshotState state = new SnapshotState(null) {
+            @Override
+            public Object getValue() {
+                return currentValue;
+            }
+        };
+        private final AnchorSet anchors = new AnchorSet();
+
+        /** The anchors. */
+        public AnchorSet source() {
+            return anchors;
+        }
+    }
 }

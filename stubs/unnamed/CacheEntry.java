@@ -6,4 +6,24 @@ public interface CacheEntry {
     long getWriteTime();
 
     long getAccessTime();
+
+    /** The state of the entry's value. */
+    ValueState state();
+
+    Object getKey();
+
+    /** Drops the entry's value. */
+    void clearValue();
+
+    /** The next entry of the same bucket, or null. */
+    CacheEntry next();
+
+    /** An entry's value and whether it is live (a removal is reported for it). */
+    interface ValueState {
+        boolean isEvictable();
+
+        Object getKey();
+
+        Object getValue();
+    }
 }

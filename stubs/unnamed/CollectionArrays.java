@@ -27,4 +27,14 @@ public final class CollectionArrays {
     public static vs8 titleStyle(Object composer) {
         return TextOverflowStyle.titleStyle(composer);
     }
+
+    /**
+     * A tab row composable (tabs, selected index, modifier, tab height, five colors, enabled tabs,
+     * onSelect, onClick, indicator), as ScreenComposable calls it; its body is not in the tree.
+     */
+    public static void tabRow(ListRef tabs, int selectedIndex, Object modifier, float tabHeight, long first, long second,
+            long third, long fourth, long fifth, PersistentSet enabledTabs, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClick, Object indicator, ComposableScope composer, int changed, int changed1,
+            int defaults) {
+    }
 }

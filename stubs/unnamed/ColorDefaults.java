@@ -6,6 +6,24 @@ public final class ColorDefaults {
     public static final TextOverflowStyle compactTextStyle = new TextOverflowStyle();
     public static final TextOverflowStyle largeTextStyle = new TextOverflowStyle();
 
+    /** The text style of secondary text; nothing is drawn, so it is the plain default style. */
+    public static final vs8 secondary = ItemSpec.DEFAULT;
+
     private ColorDefaults() {
+    }
+
+    /** The theme's error text style; nothing is drawn, so it is the plain default style. */
+    public static vs8 defaultStyle(Object composer) {
+        return ItemSpec.DEFAULT;
+    }
+
+    /** The theme's body text style; nothing is drawn, so it is the plain default style. */
+    public static vs8 defaults(Object composer) {
+        return ItemSpec.DEFAULT;
+    }
+
+    /** The text style of screen headers; nothing is drawn, so it is the plain default style. */
+    public static vs8 headerStyle(Object composer) {
+        return ItemSpec.DEFAULT;
     }
 }

@@ -9,4 +9,9 @@ public final class ColumnLayout {
     public static zb5 columnMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
         return new LayoutPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under another compiled name, typed as the policy it builds. */
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

@@ -28,4 +28,19 @@ public final class CommonHelpers {
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) for the battery level; nothing is drawn. */
+    public static void renderBatteryIcon(Object modifier, Object painter, String contentDescription, long tint, Object composer,
+            int changed, int defaults) {
+    }
 }

@@ -9,6 +9,12 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    /** AnimatedVisibility under this name (see {@link ComposeFunctions#animatedVisibility}). */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, ComposableScope composer, int changed, int defaults) {
+        ComposeFunctions.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** The modifier resolved for this point of the composition (see {@link ComposeLauncher#materialize}). */
     public static ck5 materialize(ComposableScope composer, androidx.compose.ui.Modifier modifier) {
         return ck5.of(modifier);

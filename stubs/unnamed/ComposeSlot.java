@@ -85,4 +85,13 @@ public class ComposeSlot {
     /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
     public static void a(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
     }
+
+    /** Rect(offset, size): both packed as two float bits (x or width high, y or height low). */
+    public static android.graphics.RectF rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new android.graphics.RectF(left, top, left + width, top + height);
+    }
 }

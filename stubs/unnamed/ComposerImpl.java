@@ -13,4 +13,9 @@ public final class ComposerImpl extends dq3 {
     public final a31 M = new a31(this);
     /** The list of emitted nodes; nodes are not kept here, so it stays null. */
     public Object s;
+
+    /** Composes movable content with its parameter (TaskDispatcher 13); locals are not kept here, and content runs in place. */
+    public void commitChanges(Object content, Object locals, Object parameter, boolean force) {
+        SlotContent.run(content, parameter, this);
+    }
 }

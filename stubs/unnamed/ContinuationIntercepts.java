@@ -18,4 +18,7 @@ public final class ContinuationIntercepts {
             Object modifier, boolean first, boolean last, Boolean selected, qo3 onClick, ResourceSupplier onDelete,
             ComposableScope composer, int changed, int defaults) {
     }
+
+    /** The icon of an icon button (UiContentLambda case 2); which icon is not in the tree, so nothing is drawn. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -16,6 +16,11 @@ public class CoroutineLauncher {
     protected CoroutineLauncher() {
     }
 
+    /** The event queue of a subclass that holds one (BindingHolder overrides it); none here. */
+    public EventQueue getEventQueue() {
+        return null;
+    }
+
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -84,5 +89,33 @@ public class CoroutineLauncher {
 
     /** A selectable option row (title, description, selected); nothing is drawn here. */
     public static void optionRow(String title, String description, boolean selected, Object onClick, ComposableScope composer, int changed) {
+    }
+
+    /**
+     * LocalTextStyle.current: nothing provides a text style in this stand-in, so it is the
+     * default style.
+     */
+    public static ItemSpec currentTextStyle(UiComposer composer) {
+        return ItemSpec.DEFAULT;
+    }
+
+    /** A composable of two content slots (ComposableLambda2 case 4); both run, nothing is drawn. */
+    public static void e(Object first, Object second, ComposableScope composer, int changed) {
+        SlotContent.run(first, composer);
+        SlotContent.run(second, composer);
+    }
+
+    /** The findings screen's row of one finding at a severity level (ScreenContentLambda3's previews); its body is not in the tree. */
+    public static void findingRow(CharacteristicHandle level, String label, Object trailing, androidx.compose.ui.Modifier modifier,
+            ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** The findings screen's severity badge of a level; its body is not in the tree. */
+    public static void severityBadge(CharacteristicHandle level, androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed) {
+    }
+
+    /** The findings screen's grade indicator (a grade at a level); its body is not in the tree. */
+    public static void gradeIndicator(int grade, CharacteristicHandle level, androidx.compose.ui.Modifier modifier, ComposableScope composer,
+            int changed) {
     }
 }

@@ -85,6 +85,14 @@ public class DeviceKeys {
         return KoinFactories.createFactory(definition, module);
     }
 
+    /** Appends first, the label, second and the next label (part of a data class's toString). */
+    public static void appendPair(StringBuilder builder, int first, String label, int second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
     /** Appends the value and the suffix, and returns the whole text. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         builder.append(value);

@@ -56,4 +56,11 @@ public class DeviceTypeParser {
      */
     public static void open(NavigationHosts host) {
     }
+
+    /**
+     * Compose UI's traverseDescendants(node, key, block): runs block on each descendant node of
+     * the key. Nothing attaches nodes to a tree here, so there are none to visit.
+     */
+    public static void register(ModifierNode node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
 }

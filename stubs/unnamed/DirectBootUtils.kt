@@ -22,8 +22,28 @@ open class DirectBootUtils {
         fun SingleActionScreen(changed: Int, composer: ComposableScope?, onAction: ResourceSupplier?) {
         }
 
+        /** An option composable of one callback (UiContentLambda case 10); its body is not in the tree, so it emits nothing. */
+        @JvmStatic
+        fun renderOption(changed: Int, composer: ComposableScope?, content: ResourceSupplier?) {
+        }
+
+        /** An update composable of one callback (UiContentLambda case 14); its body is not in the tree, so it emits nothing. */
+        @JvmStatic
+        fun renderUpdate(changed: Int, composer: ComposableScope?, content: ResourceSupplier?) {
+        }
+
+        /** A text field's label with its callback (ComposableLambda2 case 11); its body is not in the tree, so it emits nothing. */
+        @JvmStatic
+        fun TextFieldLabel(state: Any?, onClick: Any?, composer: ComposableScope?, changed: Int) {
+        }
+
         @JvmStatic
         fun InfoRow(title: String?, subtitle: String?, icon: ResourceResolver?, composer: Composer?, changed: Int) {
         }
+
+        /** Compose foundation's clickable(interactionSource, onClick); nothing is clicked here, so it only records them. */
+        @JvmStatic
+        fun applyKeyInputModifier(modifier: androidx.compose.ui.Modifier, interactionSource: ActionRef?, onClick: ResourceSupplier?): ck5 =
+            ck5.with(modifier, "clickable", interactionSource, onClick)
     }
 }

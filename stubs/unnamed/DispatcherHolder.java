@@ -9,6 +9,12 @@ public final class DispatcherHolder {
     /** Dispatchers.IO. */
     public static final Shared dispatcher = new Shared(Dispatchers.getIO());
 
+    /** Navigation's NavType.BoolType, by the name a route gives it (no navigation library is here). */
+    public static final Object defaultValue = "boolean";
+
+    /** Compose foundation's NoPressGesture: the tap detector's default onPress, which does nothing. */
+    public static final cn0 dispatchers = new cn0();
+
     private DispatcherHolder() {
     }
 

@@ -120,4 +120,45 @@ public abstract class DispatcherProvider {
     public static java.util.List<com.pelbefen.data.models.ResponseRecording> getRecordings() {
         return java.util.Collections.emptyList();
     }
+
+    /** A container of one content slot with a modifier (ComposableLambda2 case 8); the content runs, nothing is drawn. */
+    public static void j(androidx.compose.ui.Modifier modifier, Object content, ComposableScope composer, int changed) {
+        SlotContent.run(content, composer);
+    }
+
+    /** A screen body composable called with its three parameters left to their defaults (ScreenComposable case 8); its body is not in the tree. */
+    public static void body(Object first, Object second, Object third, ComposableScope composer, int changed, int defaults) {
+    }
+
+    /**
+     * A settings row (title, modifier, icon, colour, value, enabled, onClick) as ComposableLambda2
+     * case 28 calls it; its body is not in the tree, and nothing is drawn here.
+     */
+    public static void k(String title, androidx.compose.ui.Modifier modifier, Object icon, long color, Object value, boolean enabled,
+            Object onClick, ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight): recorded, as nothing is laid out here. */
+    public static ck5 applyMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        return ck5.with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /**
+     * The placeholder composable that ExamPreviewLambda 23 previews (modifier, fifteen settings,
+     * composer, changed flags, defaults mask); its body is not in the tree, so it shows nothing.
+     */
+    public static void BlankPlaceholder(Object modifier, Object second, boolean third, boolean fourth, Object fifth, int sixth,
+            boolean seventh, boolean eighth, float ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth,
+            Object fourteenth, Object fifteenth, boolean sixteenth, ComposableScope composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A finding's card (modifier, the finding item, three optional settings); its body is not in the tree, so it shows nothing. */
+    public static void FindingCard(Object modifier, FindingItem item, Object third, Object fourth, Object fifth, ComposableScope composer,
+            int changed, int defaults) {
+    }
+
+    /** A titled section of finding cards; its body is not in the tree, so it shows nothing. */
+    public static void FindingSection(Object modifier, String title, java.util.List items, Object fourth, Object fifth, ComposableScope composer,
+            int changed, int defaults) {
+    }
 }

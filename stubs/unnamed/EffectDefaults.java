@@ -55,4 +55,26 @@ public final class EffectDefaults {
     public static void errorDialog(Object title, Object message, boolean flag, oo3 onDismiss, ComposableScope composer,
             int changed, int defaults) {
     }
+
+    /**
+     * kotlinx.serialization's JSON error text (TaskDispatcher 20): a non-negative offset is put
+     * before the message, then the path and the input when they are given.
+     */
+    public static String formatMessage(int offset, String message, Object path, Object hint, Object input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }

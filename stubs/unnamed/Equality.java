@@ -30,4 +30,14 @@ public final class Equality {
         }
         throw new IllegalArgumentException("Step is zero.");
     }
+
+    /** Material's Icon(imageVector, contentDescription, modifier, tint), merged into this class; nothing is drawn here. */
+    public static void icon(androidx.compose.ui.Modifier modifier, Object imageVector, String contentDescription, long tint,
+            ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** Modifier.drawWithContent(onDraw), merged into this class (the text cursor); nothing is drawn here, so the modifier is returned as it is. */
+    public static ModifierChain attach(ModifierChain modifier, Action handler) {
+        return modifier;
+    }
 }

@@ -46,4 +46,9 @@ public final class FunctionTypeCheck {
     /** A preview composable (the restart that KoinDefinitionInvoker 6 runs); its body is not in the tree, so it emits nothing. */
     public static void render(z21 composer, int changed) {
     }
+
+    /** A column composable around the exit action (ScreenComposable case 15); its body is not in the tree. */
+    public static void draw(Object action, Object first, Object modifier, Object second, Object alignment,
+            float bias, Object third, ComposableScope composer, int changed, int defaults) {
+    }
 }

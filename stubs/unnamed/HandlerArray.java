@@ -13,6 +13,18 @@ public class HandlerArray {
         this.items = items;
     }
 
+    // The int-keyed map that DispatchingLambda case 11 builds under this name (a merged class).
+    private final java.util.HashMap<Integer, Object> keyed = new java.util.HashMap<>();
+
+    public HandlerArray() {
+        this(0, new Object[16]);
+    }
+
+    /** Stores value under key in the map part; the previous value, or null. */
+    public Object put(int key, Object value) {
+        return keyed.put(key, value);
+    }
+
     public void push(Object element) {
         if (size == items.length) {
             items = Arrays.copyOf(items, Math.max(16, size * 2));

@@ -9,6 +9,9 @@ package unnamed;
 public final class IntSizeUtils {
     private static final int UNBOUNDED = 0xFFFF;
 
+    /** A boxed Constraints value (a layout's measure block receives one): the packed constraints. */
+    public long a;
+
     private IntSizeUtils() {
     }
 

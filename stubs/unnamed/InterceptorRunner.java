@@ -15,6 +15,12 @@ import kotlinx.coroutines.JobKt;
  * animation, screens) belong to other families.
  */
 public final class InterceptorRunner {
+    /** coroutineScope(block): runs block in a child scope of the caller and gives its result, or the suspended marker. */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspend(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     private InterceptorRunner() {
     }
 
@@ -134,5 +140,45 @@ public final class InterceptorRunner {
      */
     public static void render(String title, String value, ModifierChain modifier, Object icon, long color, boolean enabled,
             Callback2 onClick, ComposerRuntime composer, int changed, int defaults) {
+    }
+
+    /**
+     * The firmware screen's file picker: a launcher, remembered at this place, that hands a picked
+     * file's bytes and name to onPicked and a failure message to onError. The activity-result launch
+     * is not in the tree (no activity result registry runs under the Compose stand-in), so invoking
+     * the launcher does nothing.
+     */
+    public static Callback2 produceState(BinaryCallback onPicked, Action onError, UiComposerImpl composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == ComposerEmpty.EMPTY) {
+            launcher = (Callback2) () -> kotlin.Unit.INSTANCE;
+            composer.updateRememberedValue(launcher);
+        }
+        return (Callback2) launcher;
+    }
+
+    /** The account screen's content for its state and callback (ComposableLambda2 case 1); its body is not in the tree. */
+    public static void x(Object state, Object callback, ComposableScope composer, int changed) {
+    }
+
+    /**
+     * A settings row (title, status text, modifier, action text, colour, enabled, onClick) as
+     * ComposableLambda2 case 9 calls it; its body is not in the tree, and nothing is drawn here.
+     */
+    public static void l(String title, String status, androidx.compose.ui.Modifier modifier, String action, long color, boolean enabled,
+            Object onClick, ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** A device's row (its metadata, enabled, onAction) as ComposeLambda4 case 1 restarts it; its body is not in the tree. */
+    public static void render(Object metadata, boolean enabled, Object onAction, ComposableScope composer, int changed) {
+    }
+
+    /** The account screen's options section (expanded, four option callbacks); its body is not in the tree. */
+    public static void optionsSection(boolean expanded, Callback2 onFirst, Callback2 onSecond, Callback2 onThird, Callback2 onDialog,
+            ComposableScope composer, int changed) {
+    }
+
+    /** The account screen's footer with its action; its body is not in the tree. */
+    public static void footerSection(int flags, ComposableScope composer, Callback2 onAction) {
     }
 }

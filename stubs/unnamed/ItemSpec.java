@@ -28,6 +28,12 @@ public class ItemSpec {
     /** The span and paragraph parts of the style; this stand-in keeps all of it in one object. */
     public final ItemSpec span = this;
     public final ItemSpec paragraph = this;
+    /** The span part under the name text painting reads (SharedHelpers.drawText), with the parts it paints with. */
+    public final ItemSpec spanStyle = this;
+    public UnspecifiedForeground foreground = UnspecifiedForeground.Instance;
+    public Decoration decoration;
+    public ShadowSpec shadow;
+    public DrawFill drawStyle;
 
     /** A style with the given color and font size, the other values unspecified. */
     public static vs8 create(long color, long fontSize, long third, Object fontWeight, Object fourth, long fifth,

@@ -11,4 +11,8 @@ public interface Job2 extends d58 {
     default DisposableHandle attach(Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** Read by a time-picker lambda that nothing builds; what it does is not in the tree, so it does nothing. */
+    default void dismiss() {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The properties of one graphics layer: its size (width and height packed as floats), density, scale
  * and transform origin (two fractions packed as floats; 0.5, 0.5 is the center).
  */
-public class LayerProperties implements st3 {
+public class LayerProperties implements st3, LayerScope {
     public long size;
     /** Pixels per dp. */
     public float density = 1f;
@@ -23,5 +23,10 @@ public class LayerProperties implements st3 {
 
     public void setOrigin(long origin) {
         this.origin = origin;
+    }
+
+    /** transformOrigin, under the name the compiled code sets it by. */
+    public void setPivot(long origin) {
+        setOrigin(origin);
     }
 }

@@ -8,6 +8,9 @@ public final class LayoutComposeUtils {
     private LayoutComposeUtils() {
     }
 
+    /** An easing curve of the merged class (ActionCallback 10); which curve is not in the tree, so it is the linear one. */
+    public static final TimedSpec.Easing curve = fraction -> fraction;
+
     public static void appBar(Function2 title, Object modifier, Function2 navigationIcon, Function2 actions, float expandedHeight,
             InsetsValue windowInsets, TimingSnapshot colors, Object scrollBehavior, ComposableScope composer, int changed, int defaults) {
         title.invoke(composer, 0);

@@ -20,6 +20,9 @@ public final class LayoutDefaults {
     public static final BiasAlignment topCenter = BiasAlignment.TopCenter;
     public static final BiasAlignment topStart = BiasAlignment.TopStart;
 
+    /** The default layout spec; DefaultValueFactory 22/23 read it only to load it. */
+    public static final LayoutSpec defaultSpec = new LayoutSpec();
+
     private LayoutDefaults() {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The layout direction under another of its names; its values are those of {@link LayoutDirection}. */
-public interface LayoutDirectionValue extends qn4 {
+public interface LayoutDirectionValue extends DirectionMode {
 }

@@ -9,4 +9,17 @@ public final class LinkedDeque {
     public LinkedDeque(int kind) {
         this.kind = kind;
     }
+
+    /** Unlinks every node; the sentinel links to itself again. */
+    public void clear() {
+        DequeNode node = sentinel.next;
+        while (node != sentinel) {
+            DequeNode next = node.next;
+            node.previous = null;
+            node.next = null;
+            node = next;
+        }
+        sentinel.previous = sentinel;
+        sentinel.next = sentinel;
+    }
 }

@@ -27,6 +27,10 @@ public abstract class ModifierNodeBase implements DelegatableNode {
         return child;
     }
 
+    /** Told when the layout node's direction changes; nothing is laid out here. */
+    public void onLayoutDirectionChange() {
+    }
+
     public int getKindSet$ui() {
         return kindSet;
     }

@@ -20,6 +20,11 @@ public final class NodeVector {
         content[size++] = item;
     }
 
+    /** add, under the name another part of the compiled code calls it. */
+    public void push(Object item) {
+        add(item);
+    }
+
     public boolean contains(Object item) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], item)) {

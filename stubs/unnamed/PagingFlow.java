@@ -11,8 +11,15 @@ public final class PagingFlow {
     public final PagingSettings settings;
     public final Function0 sourceFactory;
 
+    /**
+     * The pager's stream: each collection makes a fresh paging source and emits it. The stand-in
+     * has no PagingData, so loading pages from the source is left to the collector.
+     */
+    public final kotlinx.coroutines.flow.Flow flow;
+
     public PagingFlow(PagingSettings settings, Function0 sourceFactory) {
         this.settings = settings;
         this.sourceFactory = sourceFactory;
+        this.flow = kotlinx.coroutines.flow.FlowKt.asFlow(sourceFactory);
     }
 }

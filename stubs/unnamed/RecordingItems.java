@@ -20,6 +20,22 @@ public class RecordingItems {
     public static final class NavigatorState {
         public final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
         public final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
+        /** Navigation's back stack lock: pops run under it. */
+        public final Object lock = new Object();
+
+        /** Navigation's pop: entry and the entries above it leave the back stack; saved state is not kept here. */
+        public void remove(BackStackEntry entry, boolean saveState) {
+            synchronized (lock) {
+                List stack = new ArrayList();
+                for (Object element : (List) backStack.getValue()) {
+                    if (element.equals(entry)) {
+                        break;
+                    }
+                    stack.add(element);
+                }
+                backStack.setValue(stack);
+            }
+        }
     }
 
     private final NavigatorState state = new NavigatorState();

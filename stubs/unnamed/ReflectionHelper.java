@@ -1,5 +1,6 @@
 // Stand-in for a merged R8 type under the name the compiled code uses: Kotlin's class-reference
-// intrinsic (getOrCreateKotlinClass) is here; the type's other members belong to their own families.
+// intrinsic (getOrCreateKotlinClass) and the encounter summary's arguments (summaryArgs) are here; the type's other
+// members belong to their own families.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,5 +11,13 @@ public interface ReflectionHelper {
     /** The KClass of a Java class. */
     static KClass getOrCreateKotlinClass(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    /**
+     * The encounter summary's navigation arguments for encounter (an id and a payload), or null for
+     * none. How they are derived from the encounter is not in the tree, so there are none.
+     */
+    static DataEvent summaryArgs(Object encounter) {
+        return null;
     }
 }

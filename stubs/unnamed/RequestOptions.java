@@ -7,4 +7,15 @@ public class RequestOptions {
 
     /** Another merged singleton: callers (LongCombiner, ActionFragment) only hand it on as a marker. */
     public static final RequestOptions DEFAULT = new RequestOptions();
+
+    /** A merged singleton's composable of one content slot (ComposableLambda2 case 12); the content runs, nothing is drawn. */
+    public void a(Object content, ComposableScope composer, int changed) {
+        SlotContent.run(content, composer);
+    }
+
+    /** The fill alignment node ScreenComposable case 15 passes on. */
+    public static final FillNode fill = new FillNode();
+
+    /** Another merged singleton: the pane value TaskDispatcher 16 compares a pane's value with. */
+    public static final RequestOptions ACTIVE = new RequestOptions();
 }

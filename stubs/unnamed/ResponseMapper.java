@@ -67,4 +67,11 @@ public final class ResponseMapper {
     /** A device row's trailing indicator of the given kind; its body is not in the tree. */
     public static void renderIndicator(ContentKind kind, ContentSpec icon, Modifier2 modifier, ComposableScope composer, int changed) {
     }
+
+    /** A screen's content filling the given modifier, with its loader and colour source (ComposableLambda2 case 0); its body is not in the tree. */
+    public static void k(Object resourceLoader, androidx.compose.ui.Modifier modifier, Object colors, ComposableScope composer, int changed) {
+    }
+
+    /** A composable singleton lambda (ComposableLambda2 case 18 hands it to a button as its content); its body is not in the tree. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -34,6 +34,8 @@ public class ScopeKey {
 
     /** The chain of this node's modifiers; host is its outermost coordinator (none: nothing is laid out). */
     public final NodeChain owner = new NodeChain();
+    /** The same chain under the name DispatchingFunction kind 9 reads. */
+    public final NodeChain holder = owner;
 
     /** The node's merged semantics; null, as no semantics modifier is applied by this stand-in. */
     public SemanticsState semantics() {
@@ -43,6 +45,8 @@ public class ScopeKey {
     /** The modifier chain of a layout node. */
     public static final class NodeChain {
         public Object host;
+        /** The head modifier node of the chain; none is attached here. */
+        public Object node;
     }
 
     /** Merged semantics of a node. */

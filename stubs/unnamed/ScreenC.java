@@ -44,4 +44,12 @@ public final class ScreenC {
         }
         return java.util.Collections.emptyList();
     }
+
+    /** The icon of an icon button (UiContentLambda case 7); which icon is not in the tree, so nothing is drawn. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A composable of one callback (UiContentLambda case 12), called in its restart form (changed flags first). */
+    public static void render(int changed, ComposableScope composer, ResourceSupplier content) {
+        // The composable's body is not in the tree; nothing is drawn.
+    }
 }

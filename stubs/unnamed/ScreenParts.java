@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation's WindowInsets union and only, under another name the compiled code uses.
+// Stand-in for Compose foundation's WindowInsets union and only, under another name the compiled code uses (merged with two of the app's tab contents).
 package unnamed;
 
-/** Window-inset arithmetic, handed on to {@link InsetUtils}. */
+/**
+ * Window-inset arithmetic, handed on to {@link InsetUtils}; merged with it under this name, the two
+ * tab contents of ScreenContentLambda's share screen.
+ */
 public final class ScreenParts {
     private ScreenParts() {
     }
@@ -14,5 +17,17 @@ public final class ScreenParts {
     /** insets with only the given sides kept (WindowInsetsSides bits). */
     public static InsetsValue onlySides(Object insets, int sides) {
         return InsetUtils.only(insets, sides);
+    }
+
+    /** The share screen's first tab, over its state and intent handler. */
+    public static void firstTabContent(ConnectionStateHolder state, kotlin.jvm.functions.Function1 onIntent, ItemLookupKey key,
+            ComposableScope composer, int changed) {
+        // The tab's composable body is not in the tree; nothing is drawn.
+    }
+
+    /** The share screen's second tab, over its state and intent handler. */
+    public static void secondTabContent(ConnectionStateHolder state, kotlin.jvm.functions.Function1 onIntent, ItemLookupKey key,
+            ComposableScope composer, int changed) {
+        // The tab's composable body is not in the tree; nothing is drawn.
     }
 }

@@ -9,4 +9,7 @@ public final class SeriesDefaults {
     public static final SeriesMapper SCALED_MAPPER = (raw, scale) -> Presets.number(raw) * scale;
 
     public static final SeriesMapper FILTERED_MAPPER = (raw, scale) -> Math.round(Presets.number(raw) * scale);
+
+    /** The timeline a new TrackState starts with: empty (what a timeline holds is not in the tree). */
+    public static final Object DEFAULT_TIMELINE = java.util.Collections.emptyList();
 }

@@ -1,9 +1,9 @@
 // Stand-in for Kotlin set helpers (setOf, plus) under a name the compiled code uses.
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.SetsKt;
 
 /** Read-only sets, handing on to the Kotlin standard library. */
 public final class SetUtils {
@@ -16,8 +16,10 @@ public final class SetUtils {
         return ArraysKt.toSet(elements);
     }
 
-    /** A new set of the elements of set followed by element. */
-    public static <T> Set<T> plusElement(T element, Set<? extends T> set) {
-        return SetsKt.plus(set, element);
+    /** A new set of the elements of set followed by element (a LinkedHashSet, as Kotlin's plus makes). */
+    public static <T> LinkedHashSet<T> plusElement(T element, Set<? extends T> set) {
+        LinkedHashSet<T> result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
     }
 }

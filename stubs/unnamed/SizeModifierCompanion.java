@@ -49,6 +49,11 @@ public final class SizeModifierCompanion {
         return ck5.with(modifier, "size", value);
     }
 
+    /** size(width, height). */
+    public static ck5 size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ck5.with(modifier, "size", width, height);
+    }
+
     public static ck5 sizeDp(androidx.compose.ui.Modifier modifier, float value) {
         return ck5.with(modifier, "sizeDp", value);
     }

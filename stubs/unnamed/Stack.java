@@ -5,7 +5,20 @@ package unnamed;
 public class Stack {
     public Object[] slots;
 
+    // A pager's read position, used by a merged lambda case that nothing builds; its paging is not in the tree.
+    public int offset;
+
     public int slotIndex(int index) {
         return index;
+    }
+
+    /** Moves the read position by distance. */
+    public void seek(int distance) {
+        offset += distance;
+    }
+
+    /** The position of key; no entry is kept here, so it is the current position. */
+    public int positionOf(Object key) {
+        return offset;
     }
 }

@@ -17,4 +17,9 @@ public final class TextRangePacker {
     public static long b(int start, int end) {
         return pack(start, end);
     }
+
+    /** A composable of one callback (UiContentLambda case 19), called in its restart form (changed flags first). */
+    public static void render(int changed, ComposableScope composer, ResourceSupplier content) {
+        // The composable's body is not in the tree; nothing is drawn.
+    }
 }

@@ -59,4 +59,9 @@ public final class ae4 {
     public static ViewFactoryHolder e0(jo4 layoutNode) {
         return (ViewFactoryHolder) layoutNode.interopViewFactoryHolder;
     }
+
+    /** j0: toPersistentList(), the elements as an immutable list. */
+    public static m2 j0(Iterable elements) {
+        return th6.of(elements);
+    }
 }

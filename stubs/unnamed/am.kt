@@ -12,6 +12,13 @@ open class am(initialValue: Any?) {
     /** The current value. */
     fun d(): Any? = value
 
+    /** internalState: the animation's own state, which a running frame updates. */
+    @JvmField
+    val c: jo = jo()
+
+    /** clampToBounds(value): no bounds are set here, so the value is kept. */
+    fun b(value: Any?): Any? = value
+
     /** animateTo(target, spec): the value becomes the target. */
     suspend fun a(target: Any?, spec: Any?): Any? {
         value = target

@@ -14,11 +14,11 @@ public final class dk2 {
 
     /** first() (kotlinx.coroutines), with the caller's continuation. */
     public static Object x(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
-        return FlowCalls.firstOf(flow, continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 
     /** firstOrNull() (kotlinx.coroutines), with the caller's continuation. */
     public static Object z(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
-        return FlowCalls.firstOrNullOf(flow, continuation);
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's clip, nested-scroll and scroll helpers, under their short compiled name.
+// Stand-in for Compose UI's clip, nested-scroll and scroll helpers and the flow drop operator, under their short compiled name.
 package unnamed;
 
 /** clip, nestedScroll, verticalScroll and rememberScrollState; nothing scrolls or clips here. */
@@ -34,5 +34,10 @@ public final class dr1 {
     /** The debug menu's list (menu, modifier, ..., onListButtonClick); nothing is drawn. */
     public static void c(DebugMenu menu, Object modifier, Object title, Object icon, long color, boolean expanded,
             oo3 onListButtonClick, ComposableScope composer, int changed) {
+    }
+
+    /** p: Flow.drop(count); the first count values are not passed on. */
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow, int count) {
+        return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
     }
 }

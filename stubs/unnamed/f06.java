@@ -8,4 +8,9 @@ public interface f06 {
 
     /** transformedToOriginal. */
     int v(int offset);
+
+    /** originalToTransformed, under its own name. */
+    default int originalToTransformed(int offset) {
+        return k(offset);
+    }
 }

@@ -7,6 +7,10 @@ public class hs5 {
         return BitMath.updateChangedFlags(flags);
     }
 
+    /** A composable with one click action (ScreenContentLambda4 4); its body is not in the tree, and nothing is drawn. */
+    public static void a(int changed, ComposableScope composer, oo3 onClick) {
+    }
+
     /** Media3's Assertions.checkState: throws when the condition does not hold. */
     public static void u(boolean expression) {
         if (!expression) {

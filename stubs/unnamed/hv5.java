@@ -9,4 +9,13 @@ public class hv5 {
 
     public static void w(ComposableScope composer) {
     }
+
+    /**
+     * A screen composable (another merged member under this name) shown with navigation arguments
+     * and four callbacks; its body is nowhere in the tree, so nothing is emitted.
+     */
+    public static void c(android.os.Bundle arguments, Object first, Object firstAction, Object secondAction, Object firstCallback,
+            Object secondCallback, Object second, Object third, Object fourth, Object fifth, ComposableScope composer, int changed,
+            int defaults) {
+    }
 }

@@ -7,7 +7,7 @@ import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 /** The calendar a date picker pages through, on java.time. */
-public final class in0 {
+public final class in0 extends DateDisplayFormatter {
 
     /** A month: year (a), month 1..12 (b), number of days (c), days from the week's start to the 1st (d), start in UTC millis (e). */
     public static final class Month {

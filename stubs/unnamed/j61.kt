@@ -79,4 +79,12 @@ object j61 {
      */
     @JvmStatic
     fun E(node: Any?, local: ProvidableLocal): Any? = local.defaultValue()
+
+    /** Offset.round(): the offset (float bits packed in a long) as an IntOffset of the rounded coordinates. */
+    @JvmStatic
+    fun U(offset: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((offset shr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class under its short name: the kotlin.LazyKt members (s, createLazy) and Compose UI's Matrix.setFrom (C), the runtime's movableContentOf (v).
+// Stand-in for a merged R8 class under its short name: the kotlin.LazyKt members (s, createLazy) and Compose UI's Matrix.setFrom (C), the runtime's movableContentOf (v), and one suspend call (f) of MultiCaseSuspendLambda case 20.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -31,5 +31,10 @@ public final class kt9 {
      */
     public static ep3 v(Object content) {
         return (ep3) content;
+    }
+
+    /** f: the suspend call MultiCaseSuspendLambda case 20 makes over its ck3 holder; its work is not in the tree, so it completes at once. */
+    public static Object f(Object target, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,4 +15,7 @@ public class ly6 {
     public ly6(int kind) {
         this.kind = kind;
     }
+
+    /** The marker a new completer starts with (ViewUtils.launchSession); nothing reads it back. */
+    public static final Object X = new Object();
 }

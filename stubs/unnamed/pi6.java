@@ -19,4 +19,9 @@ public abstract class pi6 {
     public static void j(pi6 scope, qi6 placeable, int x, int y) {
         placeable.placeAt(pack(x, y));
     }
+
+    /** coordinates: the parent's layout coordinates; nothing is laid out here, so there are none. */
+    public pn4 c() {
+        return null;
+    }
 }

@@ -12,4 +12,9 @@ public final class sm9 {
     /** invalidateDraw(node): nothing is drawn here, so there is nothing to redraw. */
     public static void I(Object node) {
     }
+
+    /** An icon image vector; which icon is not told by its one caller, so it is named after this member. */
+    public static dg2 H() {
+        return new dg2("sm9.H");
+    }
 }

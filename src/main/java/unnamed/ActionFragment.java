@@ -14,6 +14,11 @@ public final class ActionFragment extends ModifierNode implements ActionHandler 
         DeviceTypeParser.register(this, RequestOptions.DEFAULT, new KoinModuleAction(22));
     }
 
+    /** As a task callback (the other interface under ActionHandler's name) it has no task to handle. */
+    @Override
+    public final void handle(com.google.android.gms.tasks.Task task) {
+    }
+
     @Override
     public final void dispatchAction(Frame2 action) {
         RequestOptions eventParameters = RequestOptions.DEFAULT;

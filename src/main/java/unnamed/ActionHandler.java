@@ -7,4 +7,11 @@ import com.google.android.gms.tasks.Task;
  */
 public interface ActionHandler {
 	void handle(Task task);
+
+	/**
+	 * Under the same name the compiled code keeps the interface of a modifier node that dispatches
+	 * semantics actions (ActionFragment); a task callback dispatches none.
+	 */
+	default void dispatchAction(Frame2 action) {
+	}
 }

@@ -12,6 +12,9 @@ public final class AnalyticsAction implements ResourceSupplier {
     public final int actionId;
     public FragmentHost host;
     public BackStackEntry item;
+    // Another generation's callers (DeviceOnboardingLambda's back stack screen) store the navigator and entry here; the cases read host and item.
+    public Object navigation;
+    public Object entry;
 
     public AnalyticsAction(int actionId) {
         this.actionId = actionId;

@@ -40,7 +40,7 @@ import org.koin.mp.KoinPlatformTools
 
 class AppServiceDeviceBinder(
     val scope: CoroutineScope,
-) : CounterSource {
+) : CounterSource, ConnectionService {
     val session: DeviceSession = DeviceSession(scope)
 
     val fileTransferUtil: FileTransferUtil by lazy { FileTransferUtil(scope) }
@@ -133,7 +133,7 @@ class AppServiceDeviceBinder(
     val updatePlan: StateFlow<UpdatePlan> = updatePlanState
     val updateUiStateSink = MutableStateFlow(UpdatePlans.toUiState(UpdatePlanIdle))
     val updateUiState: StateFlow<UpdateUiState> = updateUiStateSink
-    @Volatile var lastCheckedIdentifier: String? = null
+    @Volatile @JvmField var lastCheckedIdentifier: String? = null
 
     // Bumped for every new connection so plans from older connections are dropped
     @Volatile var connectionEpoch: Int = 0
@@ -191,6 +191,25 @@ class AppServiceDeviceBinder(
     }
 
     fun getFirmwareController(): AutoRecordManager = autoRecordManager
+
+    /** Started by ScreenViewTracker case 2, which nothing builds; what starting does is not in the tree. */
+    override fun start() {
+    }
+
+    /** The device settings, which hold the per-user connection choices (the ECG mains filter). */
+    fun getConnectionPolicy(): DevicePreferences = deviceSettings
+
+    /** The signal-quality tracking of the stream, for off-body detection; reset on disconnect. */
+    @JvmField val rateLimiter: ArtifactRateLimiter = ArtifactRateLimiter()
+
+    /** Whether a connection is under way; cleared on disconnect. */
+    @JvmField var connectionPending: Boolean = false
+
+    /** When the current off-body period began (ms), null while on body. */
+    @JvmField var connectedAtMs: Long? = null
+
+    /** While set, the stream is not checked for off-body; cleared on disconnect. */
+    @JvmField val connectionAllowed: g78<Boolean> = h78(false)
 
     init {
         // Eager sharing keeps the current stream state available to the busy combine below from

@@ -69,7 +69,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
                 updateBinder.pendingScope = null;
                 updateBinder.sessionIdState.set(null);
                 updateBinder.publishUpdatePlan(SessionPhase.INITIAL);
-                updateBinder.lastDeviceId = null;
+                updateBinder.lastCheckedIdentifier = null;
             }
             // The old device's pipeline monitor is detached before the current device is cleared.
             Device currentDevice = DeviceHolder.getCurrent();
@@ -271,7 +271,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         UserProperties.set((HeadsetUtilsKt.hasWiredHeadset() ? ConnectionType.Wired : HeadsetUtilsKt.hasBluetoothHeadset() ? ConnectionType.Bluetooth : ConnectionType.None).toString(), "headphones_connected", false);
         UserProperties.set(connected.getFirmwareVersion(), "firmware_version", false);
         UserProperties.set(connected.getMcuSerialNumber(), "MCU_serial_number", false);
-        boolean headphonesConnected = HeadsetUtilsKt.isConnected(PlatformUtils2.getAudioManager(BuildConfig.appContext));
+        boolean headphonesConnected = HeadsetUtilsKt.hasHeadset(PlatformUtils2.getAudioDevices(BuildConfig.appContext));
         DeviceType deviceType = targetDevice.getDeviceType();
         connectedBinder.getDeviceTypeStore().setDeviceType(deviceType);
         FeatureFlags.deviceConnected = true;

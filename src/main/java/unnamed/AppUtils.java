@@ -1073,7 +1073,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ResultHolder restart = new ResultHolder(3);
+            ResultCardRestart restart = new ResultCardRestart(3);
             restart.first = modifier;
             restart.second = onForgotPassword;
             restart.third = onSsoLogin;
@@ -1714,7 +1714,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ComposeScreenContainer(Modifier2 modifier, ScreenContent screenContent, ComposableSlot content, ComposableScope scope, int changed) {
+    public static final void ComposeScreenContainer(Modifier2 modifier, ProvidableLocal screenContent, ComposableSlot content, ComposableScope scope, int changed) {
         ComposableSlot defaultContent = Effects.DEFAULT_SLOT;
         ComposerHost composer = (ComposerHost) scope;
         composer.startRestartGroup(-714464401);
@@ -1745,7 +1745,7 @@ public abstract class AppUtils {
             // dirty >> 6 & 14 moves defaultContent's bits 128/256 down to 2/4, the first slot that
             // rememberScreenState reads.
             ScreenState screenState = rememberScreenState(defaultContent, composer, dirty >> 6 & 14);
-            ScreenFlow flow = screenContent.provide(screenState);
+            ProvidedValue flow = screenContent.provides(screenState);
             ComposeLambda3 body = new ComposeLambda3(5);
             body.first = modifier;
             body.second = currentRoute;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.RecordingEnd as RecordingEndReason
+import unnamed.DelayUtils.waitForFlag
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -104,16 +105,16 @@ class AutoRecordManager {
             session.logRecordingStarted(device, false, null, TriggerSource.AutoRecord, true)
             val manager = session
             manager.sessionCounter.addAndGet(1L)
-            manager.activeThreshold = threshold.toInt()
+            manager.audioLength = threshold.toInt()
             manager.updateEndReason(RecordingEndReason.NATURAL)
             manager.scope.launch {
-                manager.announceThreshold(threshold)
+                manager.audioLengthState.updateState(null, manager.audioLength)
             }
             // Cancel any earlier timer so only one runs per recording.
-            manager.timerJob?.cancel()
-            manager.timerJob = manager.scope.launch {
+            manager.stopJob?.cancel()
+            manager.stopJob = CoroutineLauncher.launch(manager.scope, null, null, suspend {
                 manager.runTimer(threshold)
-            }
+            }, 3)
             // Ends with null when the recording is cancelled through recordingDone
             val terminal = awaitStatus(device.recordingStatusFlow, done)
             // Any other terminal status, or null, leaves completed false, so the finally block
@@ -156,7 +157,7 @@ class AutoRecordManager {
         recordingDone?.complete(Unit)
         if (starting) {
             val properties = linkedMapOf("Exam mode" to "False")
-            Analytics.log { AnalyticsEvent("Recording canceled", properties) }
+            Analytics.log(AnalyticsEvent("Recording canceled", properties))
             manager.scope.launch {
                 manager.resetTimer()
             }
@@ -178,7 +179,7 @@ class AutoRecordManager {
         }
         if (cancelRecording) {
             val properties = linkedMapOf("Exam mode" to "False")
-            Analytics.log { AnalyticsEvent("Recording canceled", properties) }
+            Analytics.log(AnalyticsEvent("Recording canceled", properties))
             manager.scope.launch {
                 manager.resetTimer()
             }

@@ -20,18 +20,18 @@ class AwaitFirstLayoutNode : ModifierNodeElement<AwaitFirstLayoutModifierNode>()
             // A detached node registers nothing, but the awaiter is still stored, so later calls
             // never try to register again.
             if (node != null && node.isAttached) {
-                val element = node.element
-                val layoutNode = layoutNodeOf(node)
-                val id = layoutNode.id
-                val rectManager = (ownerOf(layoutNode) as OwnerView).rectManager
-                val callbacks = rectManager.callbacks
-                val entries = callbacks.entries
+                val element = node.host
+                val layoutNode = ComposeUiHelpers.getLayoutNodeOf(node)
+                val id = layoutNode.semanticsId
+                val rectManager = (Owners.requireOwner(layoutNode) as OwnerView).rectManager
+                val callbacks = rectManager.listeners
+                val entries = callbacks.byId
                 val entry = RectCallbackEntry()
-                entry.registry = callbacks
+                entry.owner = callbacks
                 entry.id = id
                 entry.node = node
-                entry.callback = { node.onFirstLayout(element) }
-                entry.lastUpdate = Long.MIN_VALUE
+                entry.callback = DispatchLambda(8).apply { first = node; second = element }
+                entry.lastRect = Long.MIN_VALUE
                 // Append to the chain of entries registered under the same id
                 var head = entries.get(id)
                 if (head == null) {
@@ -48,19 +48,19 @@ class AwaitFirstLayoutNode : ModifierNodeElement<AwaitFirstLayoutModifierNode>()
                     }
                     last.next = entry
                 }
-                val nodeLayout = layoutNodeOf(node.node)
-                if (nodeLayout.rectSlot != -4) {
+                val nodeLayout = ComposeUiHelpers.getLayoutNodeOf(node.node)
+                if (nodeLayout.boundsIndex != -4) {
                     val rects = rectManager.rects
                     val index = rectManager.indexOf(nodeLayout)
-                    val data = rects.data as LongArray
+                    val data = rects.values as LongArray
                     val i = index + 2
                     // Set the top flag bits of the node's rect entry
                     data[i] = data[i] and 0x6fffffffffffffffL or -0x7000000000000000L
                 }
                 // Marking the manager dirty and scheduling a dispatch lets it pick up the new
                 // registration.
-                rectManager.isDirty = true
-                rectManager.scheduleDispatch()
+                rectManager.dirty = true
+                rectManager.invalidate()
                 node.registration = entry
             }
         }

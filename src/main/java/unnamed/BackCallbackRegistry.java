@@ -52,8 +52,8 @@ public final class BackCallbackRegistry {
       callback.cleanups.add(holder);
    }
 
-   public final CallbackDispatcher getCallbackState() {
-      return (CallbackDispatcher) callbackHolder.getValue();
+   public final BackEventDispatcher getCallbackState() {
+      return (BackEventDispatcher) callbackHolder.getValue();
    }
 
    public final void registerOnBackInvokedCallbacks(OnBackInvokedDispatcher dispatcher) {

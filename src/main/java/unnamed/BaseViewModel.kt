@@ -27,6 +27,9 @@ abstract class BaseViewModel<S>(initialState: S) : FlowHelper<S>(initialState) {
     fun launchJob(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         launchSafe(context, block)
 
+    fun launchIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        launchSafe(context, block)
+
     /** showGenericError, under the name the compiled coroutine bodies call it by. */
     fun e() = showGenericError()
 }

@@ -11,7 +11,7 @@ public final class BoundStateHolder implements ArrangementSpec {
     public JobRecord job;
 
     @Override
-    public final JobHandle getJob() {
+    public final JobRecord getJob() {
         return this.job;
     }
 
@@ -21,7 +21,7 @@ public final class BoundStateHolder implements ArrangementSpec {
     }
 
     @Override
-    public final DataFlow getDataFlow() {
+    public final MotionSpec getDataFlow() {
         return this.dataFlow;
     }
 

@@ -50,7 +50,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                 synchronized (tracker.lock) {
                     tracker.closed = true;
                     HandlerArray handlers = tracker.list;
-                    Object[] elements = handlers.elements;
+                    Object[] elements = handlers.items;
                     int size = handlers.size;
                     for (int index = 0; index < size; index++) {
                         WeakConnectionRef ref = (WeakConnectionRef) elements[index];
@@ -195,7 +195,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                     int code = ((StatusException) th).code;
                     // The code is stored only while the field still holds -256, so the first
                     // status code wins. Cancel runs for every throwable, not only StatusException.
-                    worker.c.compareAndSet(-256, code);
+                    worker.stop(code);
                 }
                 ((Future) this.continuation).cancel(false);
                 return Unit.INSTANCE;

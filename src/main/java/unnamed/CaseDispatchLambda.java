@@ -162,11 +162,11 @@ public final class CaseDispatchLambda implements qo3 {
             return holder;
          }
          case 6:
-            return Endpoint.g((Endpoint) this.varA, (SocketAddress) this.varB, (Throwable) o);
+            return releaseConnection((Endpoint) this.varA, (SocketAddress) this.varB, (Throwable) o);
          case 7:
-            return Endpoint.f((Endpoint) this.varA, (InetSocketAddress) this.varB, (TLSConfigBuilder) o);
+            return configureTls((Endpoint) this.varA, (InetSocketAddress) this.varB, (TLSConfigBuilder) o);
          case 8:
-            return FileChannelsKt.b((AuthState) this.varA, (File) this.varB, (Throwable) o);
+            return closeOpenedFile((AuthState) this.varA, (File) this.varB, (Throwable) o);
          case 9: {
             ActionRef ref = (ActionRef) this.varA;
             Base item = (Base) this.varB;
@@ -447,7 +447,7 @@ public final class CaseDispatchLambda implements qo3 {
                            // a font that is usable right now.
                            if (entry == null) {
                               if (pending == null) {
-                                 pending = ComposeUiHelpers.newMutableList(new FontVariant[]{font});
+                                 pending = kotlin.collections.CollectionsKt.mutableListOf(new FontVariant[]{font});
                               } else {
                                  pending.add(font);
                               }
@@ -600,10 +600,10 @@ public final class CaseDispatchLambda implements qo3 {
          case 14: {
             FragmentHost host = (FragmentHost) this.varA;
             ObservableValue content = (wo5) this.varB;
-            EventBuilder builder = (EventBuilder) o;
+            RequestGraph builder = (RequestGraph) o;
             builder.getClass();
             // The empty-state event is logged before the content is invoked, on every call.
-            CommonUtils.logEvent(builder, "encounter_detail_empty", null, null, null, null, null, null, DeviceUpdateComposables.EMPTY_STATE, 254);
+            CommonUtils.buildRequest(builder, "encounter_detail_empty", null, null, null, null, null, null, DeviceUpdateComposables.EMPTY_STATE, 254);
             ((ep3) content.getValue()).invoke(builder, host);
             return q59.a;
          }
@@ -827,5 +827,36 @@ public final class CaseDispatchLambda implements qo3 {
             return unit;
          }
       }
+   }
+
+   /**
+    * The CIO endpoint's completion handler of a pipeline: it releases the address's connection, but
+    * that release is private to the engine, so nothing is done here.
+    */
+   private static Object releaseConnection(Endpoint endpoint, SocketAddress address, Throwable cause) {
+      return q59.a;
+   }
+
+   /**
+    * The CIO endpoint's TLS setup of a connection: the server name defaults to the address's host.
+    * The engine's own TLS settings, which it copies in first, are private to it.
+    */
+   private static Object configureTls(Endpoint endpoint, InetSocketAddress address, TLSConfigBuilder builder) {
+      if (builder.getServerName() == null) {
+         builder.setServerName(address.getHostname());
+      }
+      return q59.a;
+   }
+
+   /** A file channel's completion handler: closes the file if the channel opened it. */
+   private static Object closeOpenedFile(AuthState opened, File file, Throwable cause) {
+      if (opened.isInitialized()) {
+         try {
+            ((java.io.Closeable) opened.getValue()).close();
+         } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+         }
+      }
+      return q59.a;
    }
 }

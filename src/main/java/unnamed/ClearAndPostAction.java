@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClearAndPostAction implements Function0 {
     public FactoryServiceAb scope;
-    public Clock listener;
+    public Object listener;
     public final int kind;
 
     public ClearAndPostAction(int kind) {
@@ -20,7 +20,7 @@ public final class ClearAndPostAction implements Function0 {
         // then launch a SummaryJob.
         switch (kind) {
             case 0: {
-                final Clock listener = this.listener;
+                final Object listener = this.listener;
                 final BaseViewModel viewModel = this.scope;
                 // A null listener only skips the clear; the job is still launched. A non-null
                 // listener must be a ClockHandle or the cast throws.
@@ -29,18 +29,18 @@ public final class ClearAndPostAction implements Function0 {
                 }
 
                 final SummaryJob job = new SummaryJob(viewModel, null, 9);
-                viewModel.launchSafe(SubscribersHolder.scopeFor(viewModel).context, job);
+                viewModel.launchSafe(ViewModelScopes.scopeFor(viewModel).context, job);
                 return unit;
             }
             default: {
-                final Clock listener = this.listener;
+                final Object listener = this.listener;
                 final BaseViewModel viewModel = this.scope;
                 if (listener != null) {
                     ((ClockHandle) listener).clear();
                 }
 
                 final SummaryJob job = new SummaryJob(viewModel, null, 9);
-                viewModel.launchSafe(SubscribersHolder.scopeFor(viewModel).context, job);
+                viewModel.launchSafe(ViewModelScopes.scopeFor(viewModel).context, job);
                 return unit;
             }
         }

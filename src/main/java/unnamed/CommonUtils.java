@@ -325,7 +325,7 @@ public abstract class CommonUtils {
      * Returns a packed position. The horizontal coordinate is clamped to the high half of size and
      * the line bottom to the low half. An offset past the last line returns the sentinel.
      */
-    public static final long measureRange(EventSubscriber subscriber, int startCol, boolean upperExclusive, boolean lowerExclusive) {
+    public static final long measureRange(TextLayoutResult subscriber, int startCol, boolean upperExclusive, boolean lowerExclusive) {
         LineLayout layout = subscriber.layout;
         long size = subscriber.size;
         int anchor;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements Function2 {
-    public ContentLambda content;
+    public ComposableLambda content;
     public Modifier2 modifier;
     public boolean enabled;
     public ShapeSpec shape;
@@ -25,8 +25,8 @@ public final class ComposableContent implements Function2 {
             Modifier2 create = ResponseMapper.buildContent(this.modifier, this.enabled, null, this.shape, this.animated, SemanticsRole.from(4), this.placeholder);
             Modifier2 modifier = SizeModifier.fraction(create, 1.0f);
             HorizontalBias BottomStart = ColorTokens2.CENTER;
-            ContentLambda composableLambda = this.content;
-            Icon2 create2 = IconFactory.create(LayoutArrangements.DEFAULT, BottomStart, composer, 54);
+            ComposableLambda composableLambda = this.content;
+            Icon2 create2 = IconFactory.create(Arrangements.start, BottomStart, composer, 54);
             int l = EmptyArrays.getCurrentHash(composer);
             CompositionKey compositionKey = composer.getCompositionKey();
             Modifier2 materialize = ComposeLauncher.materialize(composer, modifier);

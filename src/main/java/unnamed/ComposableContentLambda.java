@@ -395,7 +395,7 @@ public final class ComposableContentLambda implements ep3 {
                         hv5.x(composer, setModifier, materialized);
                         ck5 firstRowModifier = r99.f0(py7.d(modifierCompanion, 1.0F), 16.0F);
                         kb0 verticalAlignment = nj2.G;
-                        ii8 spacedArrangement = du.e;
+                        zt spacedArrangement = du.e;
                         // Both rows use du.e with nj2.G and flag value 54, unlike the rows in
                         // cases 7 and 8, which pass du.a and 48.
                         zc7 firstRowPolicy = yc7.a(spacedArrangement, verticalAlignment, composer, 54);
@@ -675,7 +675,7 @@ public final class ComposableContentLambda implements ep3 {
                         }
                         node.E();
                         // Notify every modifier node in the chain about the new direction.
-                        for (bk5 modifierNode = (bk5) node.b0.B; modifierNode != null;
+                        for (ModifierNode modifierNode = node.b0.head; modifierNode != null;
                                 modifierNode = modifierNode.getChild$ui()) {
                             modifierNode.onLayoutDirectionChange();
                         }

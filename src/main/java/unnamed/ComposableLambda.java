@@ -144,7 +144,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
                     
                     ComposerSetter.set(impl, ColorPalette2.setModifier, combinedModifier);
                     
-                    String emailGoogleError = ParamResolver.resolve((ComposeState) SerializerDescriptors.reviewSymptomsTitle.getValue(), impl);
+                    // The eLEFT analysis card's strings: its title (22), body (21) and review-symptoms button (38).
+                    String emailGoogleError = ParamResolver.resolve((ComposeState) SerializerDescriptors.serializerDescriptor22.getValue(), impl);
                     
                     ThemeKey itemSpec = TypographyKey.local;
                     
@@ -159,7 +160,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
                     
                     ModifierChain body2 = PaddingUtils.paddingDefaults(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                    
-                    String a2 = ParamResolver.resolve((ComposeState) SerializerDescriptors.reviewSymptomsSubtitle.getValue(), impl);
+                    String a2 = ParamResolver.resolve((ComposeState) SerializerDescriptors.serializerDescriptor21.getValue(), impl);
                     
                     TextValue2 textValue_1 = (TextValue2) impl.j(itemSpec);
                     
@@ -174,7 +175,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
                     ModifierChain testTag = EmptyArrays.testTag(padded, "encounterSummaryEleftReviewSymptomsButton");
                    
                     rj0 smallButton = rj0.SMALL;
-                    String finalText = ParamResolver.resolve((ComposeState) SerializerDescriptors.reviewSymptomsButtonLabel.getValue(), impl);
+                    String finalText = ParamResolver.resolve((ComposeState) SerializerDescriptors.serializerDescriptor38.getValue(), impl);
                     boolean composerChanged = impl.f(action);
                     Object existingLambda = impl.P();
                     boolean shouldCreateLambda = composerChanged || existingLambda == emptyMarker;

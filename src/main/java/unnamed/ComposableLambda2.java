@@ -39,7 +39,7 @@ public final class ComposableLambda2 implements Function2 {
                 // example, changed=6 gives 6&3=2, so it is false and the else branch runs, while
                 // changed=7 gives 3, so it is true.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier = FilledField.A(SizeModifierCompanion.c, LongDefaults.b, ComposeLauncher.f);
+                    Modifier2 modifier = FilledField.background(SizeModifierCompanion.c, LongDefaults.b, ComposeLauncher.f);
                     Alignment alignment = ComposeDefaults.resolveDefault(ColorTokens2.w, false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     int keyHash = Long.hashCode(composer.T);
@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements Function2 {
                     composer.h0();
                     // Create the node while inserting, otherwise reuse the existing one
                     if (composer.S) {
-                        composer.k(NodeFactories.o0);
+                        composer.k(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.q0();
                     }
@@ -169,7 +169,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // True only when both f and g are set.
                     boolean flagsSet = deviceState.f && deviceState.g;
-                    Modifier2 modifier = Lazy.t(modifierCompanion, deviceState.a, composer, 6, 0);
+                    Modifier2 modifier = bx5.t(modifierCompanion, deviceState.a, composer, 6, 0);
                     String title = ResourceResolver.x((StringResource) AccountStrings.l0.getValue(), composer);
                     int ordinal = deviceState.i.ordinal();
                     String statusText;
@@ -229,7 +229,7 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 13: {
-                Alignment alignment = (Alignment) first;
+                LayoutMeasurePolicy alignment = (LayoutMeasurePolicy) first;
                 ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope measureScope = (SubcomposeScope) p1;
                 // p2 carries the constraints as the long in field a.
@@ -420,7 +420,7 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 Composer composer = (Composer) scope;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier = Lazy.t(modifierCompanion, settingsState.a, composer, 6, 0);
+                    Modifier2 modifier = bx5.t(modifierCompanion, settingsState.a, composer, 6, 0);
                     // The boolean argument is true only when a is false and b.b is true.
                     DispatcherProvider.k(ResourceResolver.x((StringResource) ErrorMessages.K0.getValue(), composer), modifier, null, 0L, null, !settingsState.a && settingsState.b.b, callback, composer, 0, 124);
                 } else {

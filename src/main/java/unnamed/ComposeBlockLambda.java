@@ -433,7 +433,7 @@ public final class ComposeBlockLambda implements Function3 {
                     final ModifierHolder2 confirmPassword = ModifierHolder2.Defaults;
                     final ModifierChain plusText = SizeModifier.fillMaxWidth(confirmPassword, 1.0f);
                     final ModifierChain promoText = PaddingModifier.paddingAll(plusText, 24.0F);
-                    final Icon2 status1 = IconFactory.columnPolicy(Dp.spacedBy(12.0F), ColorPalette2.start, (Composer) alpha, 6);
+                    final Icon2 status1 = IconFactory.columnMeasurePolicy(Dp.spacedBy(12.0F), ColorPalette2.start, (Composer) alpha, 6);
                     final ModifierChain resetBadgePadding = promoText;
                     final int segmentSelector = Long.hashCode(alpha.key);
                     final CompositionLocalMap primaryTextStyle = alpha.compositionLocalMap();
@@ -761,7 +761,7 @@ public final class ComposeBlockLambda implements Function3 {
                     final ModifierChain buttonSegment = SizeModifier.fillMaxWidth(message2, 1.0f);
                     final ModifierChain primaryFilters = DownloadUtilsKt.scrollable(buttonSegment, DownloadUtilsKt.rememberScroll(caption2), true);
                     final HorizontalBias cancel = ColorPalette2.centerHorizontally;
-                    final Icon2 label2 = IconFactory.columnPolicy(Dp.top, cancel, (Composer) caption2, 48);
+                    final Icon2 label2 = IconFactory.columnMeasurePolicy(Dp.top, cancel, (Composer) caption2, 48);
                     final int lowStorage = Long.hashCode(caption2.key);
                     final CompositionLocalMap onCancel = caption2.compositionLocalMap();
                     final ModifierChain chart = ModifierUtils.applyCompanion(caption2, primaryFilters);

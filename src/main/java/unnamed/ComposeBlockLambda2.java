@@ -56,7 +56,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                 ParametersHolder it = (ParametersHolder) second;
                 // Each dependency is resolved from this same scope with no qualifier and no
                 // parameters.
-                DeviceConnectService connectService = (DeviceConnectService) singleOf.get(b67.a(DeviceConnectService.class), null, null);
+                DeviceConnectClient connectService = (DeviceConnectClient) singleOf.get(b67.a(DeviceConnectClient.class), null, null);
                 PlatformFileSource platformFileSource = (PlatformFileSource) singleOf.get(b67.a(PlatformFileSource.class), null, null);
                 FirmwareCache firmwareCache = (FirmwareCache) singleOf.get(b67.a(FirmwareCache.class), null, null);
                 FirmwareConnectManager impl = new FirmwareConnectManager();

@@ -1336,4 +1336,14 @@ public abstract class ComposeHelpers2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A help composable of one callback (UiContentLambda case 17), called in its restart form (changed flags first). */
+    public static void renderHelp(int changed, ComposableScope composer, ResourceSupplier content) {
+        // The composable's body is not in the tree; nothing is drawn.
+    }
+
+    /** kotlinx.coroutines' flow { } builder (Store.get in SharedHelpers.awaitResult): block runs with the collector at each collection. */
+    public static kotlinx.coroutines.flow.Flow buildFlow(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -204,4 +204,11 @@ public abstract class ComposeHelpers3 {
     static {
         defaultModifier = SizeModifiers.withSize(ModifierCompanion.Defaults, IconSizes.DEFAULT);
     }
+
+    /**
+     * An icon from an image painter with a description and a tint (the form the previews call);
+     * nothing is drawn here.
+     */
+    public static final void TintedBox(ImagePainter painter, String description, UiModifier modifier, long tint, ComposableScope composer, int changed, int defaults) {
+    }
 }

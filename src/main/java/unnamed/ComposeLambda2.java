@@ -271,7 +271,8 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             case 3:
                 ScreenContentLambda2 screenContentLambda2 = (ScreenContentLambda2) this.state;
-                NavigationHandler navigationHandler = (NavigationHandler) this.content;
+                // The paging items whose retry DispatchingFunction 26 runs.
+                RetryHandler navigationHandler = (RetryHandler) this.content;
                 InputEvent2 inputEvent2 = (InputEvent2) obj;
                 ComposableScope composableScope4 = (ComposableScope) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
@@ -648,7 +649,8 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             case 13:
                 Clock clock = (Clock) this.state;
-                ActionScope actionScope = (ActionScope) this.content;
+                // The view model ClearAndPostAction launches its job on (its scope field).
+                FactoryServiceAb actionScope = (FactoryServiceAb) this.content;
                 ColorTransformer colorTransformer2 = (ColorTransformer) obj;
                 ComposableScope composableScope13 = (ComposableScope) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();

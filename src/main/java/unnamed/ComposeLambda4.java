@@ -91,7 +91,7 @@ public final class ComposeLambda4 implements Function2 {
                             // unset vector.
                             VarHandle.storeStoreFence();
                         }
-                        LongDefaults background = LongDefaults.box(((ColorPalette) composerImpl.consume(ThemeKey.localColors)).surface);
+                        LongDefaults background = LongDefaults.box(((ThemeColors) composerImpl.consume(ThemeKey.localColors)).surface);
                         // The remembered click lambda is rebuilt only when enabled or onAction
                         // changed. Otherwise the same instance is reused, so the text field sees a
                         // stable callback across recompositions.
@@ -324,13 +324,13 @@ public final class ComposeLambda4 implements Function2 {
                             CompositionKey colorsKey = ThemeKey.localColors;
                             // The title colour is the surface's onSurface colour at 0.6 alpha,
                             // looked up from the current colours local.
-                            TextViews.text(title, null, LongDefaults.withAlpha(0.6F, ((ColorPalette) composerImpl.consume(colorsKey)).onSurface), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                            TextViews.text(title, null, LongDefaults.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface), 0L, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, titleStyle, composerImpl, 0, 0, 131066);
                             if (isCore500 != 0) {
                                 composerImpl.startReplaceableGroup(-615397508);
                                 String subtitle = ResponseMapper.stringResource((StringResourceId) UserProfileState.core500Subtitle.getValue(), composerImpl);
                                 TextStyleSpec captionStyle = TextOverflowStyle.captionStyle;
-                                TextViews.text(subtitle, null, LongDefaults.withAlpha(0.6F, ((ColorPalette) composerImpl.consume(colorsKey)).onSurface), 0L, null, 0L, null, null, 0L, 0, false,
+                                TextViews.text(subtitle, null, LongDefaults.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface), 0L, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endReplaceableGroup(false);
                             } else {
@@ -344,7 +344,7 @@ public final class ComposeLambda4 implements Function2 {
                             // one label.
                             String actionLabel = ResponseMapper.stringResource(isUnknown ? (StringResourceId) UserProfileState.unknownDeviceAction.getValue() : (StringResourceId) UserProfileState.deviceAction.getValue(), composerImpl);
                             TextStyleSpec actionStyle = TextOverflowStyle.actionStyle;
-                            TextViews.text(actionLabel, null, ((ColorPalette) composerImpl.consume(colorsKey)).primary, 0L, null, 0L, FontWeights.actionWeight, null, 0L, 0, false, 0, 0, null, actionStyle,
+                            TextViews.text(actionLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).primary, 0L, null, 0L, FontWeights.actionWeight, null, 0L, 0, false, 0, 0, null, actionStyle,
                                     composerImpl, 805306368, 0, 130554);
                             // Passing true closes the column's node group. Closing it with false
                             // would leave the node open.
@@ -495,7 +495,11 @@ public final class ComposeLambda4 implements Function2 {
             default:
                 // Any variant other than 0 to 8 delegates here. param1 must then be a String and
                 // param2 a List.
-                return StringValuesKt.a(this.enabled, (StringValuesBuilder) this.payload, (Function2) this.onAction, (String) param1, (List) param2);
+                // Ktor's appendFiltered step for one name: its values that pass the predicate are
+                // appended, and an empty result only when enabled (keepEmpty) is set.
+                StringValuesKt.appendFiltered((StringValuesBuilder) this.payload, StringValuesKt.valuesOf((String) param1, (List) param2, false),
+                        this.enabled, (Function2) this.onAction);
+                return unit;
         }
     }
 }

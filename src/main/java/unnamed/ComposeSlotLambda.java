@@ -86,7 +86,7 @@ public final class ComposeSlotLambda implements Function3 {
             ModifierHolder2 base = ModifierHolder2.Defaults;
             ModifierChain headerFill = SizeModifier.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = ColorPalette2.alignCenterVertically;
-            RowMeasurePolicy headerPolicy = RowMeasurePolicies.create(Arrangements.start, centerVertically, composer, 54);
+            zb5 headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             ModifierChain headerModifier = ModifierUtils.materialize(composer, headerFill);
@@ -98,12 +98,12 @@ public final class ComposeSlotLambda implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocalMap, headerLocalMap);
-            NodeUpdaters.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposerSetter.set(composer, setModifier, headerModifier);
             // Weight 1 with fill lets the title row take the width left after the info button. The
             // 8 dp end padding keeps a gap before that button.
-            ModifierChain titleWeight = PaddingUtils.paddingEach(new WeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            RowMeasurePolicy titlePolicy = RowMeasurePolicies.create(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
+            ModifierChain titleWeight = PaddingUtils.paddingEach(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            zb5 titlePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             ModifierChain titleModifier = ModifierUtils.materialize(composer, titleWeight);
@@ -115,7 +115,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
             ComposerSetter.set(composer, setLocalMap, titleLocalMap);
-            NodeUpdaters.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
+            ComposerHelper.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
             ComposerSetter.set(composer, setModifier, titleModifier);
             // The 18 dp badge width is part of the 26 dp indent used by the texts below; change
             // both together.
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements Function3 {
             if (showInfo) {
                 composer.startReplaceableGroup(-1910742181);
                 ModifierChain infoModifier = SizeModifier.size(base, 24.0F);
-                LazyResource infoLabel = InfoStrings.infoLabel;
+                kotlin.Lazy infoLabel = CommonStrings.infoLabel;
                 String description = ResourceResolver.resolve((ComposeState) infoLabel.getValue(), composer);
                 SemanticsRole role = SemanticsRole.from(0);
                 // The click handler is remembered, keyed on onInfoClick and data. It is rebuilt
@@ -231,7 +231,7 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                NodeUpdaters.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                ComposerHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 ComposerSetter.set(composer, setModifier, boxModifier);
                 if (!tagCollection.isEmpty()) {
                     composer.startReplaceableGroup(-232650760);
@@ -289,7 +289,7 @@ public final class ComposeSlotLambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-367981367);
                 ModifierChain imageModifier = PaddingUtils.paddingEach(SizeModifier.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                Images.image(ImagePainters.remember(image, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
+                Images.image(StringHolder.painterResource(image, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
                 composer.endReplaceableGroup(false);
             }
             ComposeState footer = data.footer;
@@ -384,7 +384,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // Any other DataState subtype throws here, so a new subtype needs its own
                         // branch above.
                         if (!(state instanceof ReadyState)) {
-                            throw StringFormat.invalidState(2028085039, composer, false);
+                            throw StringFormat.unexpectedBranch(2028085039, composer, false);
                         }
                         composer.startReplaceableGroup(-1553368177);
                         DrawableFactory.placeholder(ComposeUiHelpers.paddedBy(modifier, padding, composer, 14), composer, 0, 6);
@@ -442,7 +442,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                IconSpec scrollState = (IconSpec) this.capturedSecond;
+                ScrollStateValue scrollState = (ScrollStateValue) this.capturedSecond;
                 ScrollConnection connection = (ScrollConnection) this.capturedThird;
                 DeleteAccountJob job = (DeleteAccountJob) this.capturedFourth;
                 ValueState viewState = (MutableIntState) this.capturedFirst;
@@ -500,7 +500,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean jobChanged = composer.changedInstance(job);
                     Object onValueChange = composer.rememberedValue();
                     if (jobChanged || onValueChange == empty) {
-                        ScopeKey handler = new ScopeKey(14);
+                        DeleteAccountTextChange handler = new DeleteAccountTextChange(14);
                         onValueChange = handler;
                         handler.capturedFirst = job;
                         VarHandle.storeStoreFence();
@@ -515,7 +515,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The button is ENABLE only when the trimmed text equals "DELETE" and nothing
                     // is loading, so "  DELETE " also qualifies. Loading shows LOADING; anything
                     // else shows DISABLE.
-                    ButtonState buttonType = TextMatching.textEquals(StringUtils2.trim(current.text).toString(), "DELETE", false) && !current.loading ? ButtonState.ENABLE
+                    ButtonState buttonType = kotlin.text.StringsKt.equals(StringUtils2.trim(current.text).toString(), "DELETE", false) && !current.loading ? ButtonState.ENABLE
                             : ((ViewState) viewState.getValue()).loading ? ButtonState.LOADING : ButtonState.DISABLE;
                     ButtonPalette palette = ComposerHelper2.buttonPalette(composer);
                     ModifierChain buttonModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
@@ -524,7 +524,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean jobChangedForClick = composer.changedInstance(job);
                     Object onClick = composer.rememberedValue();
                     if (jobChangedForClick || onClick == empty) {
-                        ScopeKey2 clickHandler = new ScopeKey2(8);
+                        DeleteAccountConfirm clickHandler = new DeleteAccountConfirm(8);
                         onClick = clickHandler;
                         clickHandler.capturedFirst = job;
                         VarHandle.storeStoreFence();
@@ -549,7 +549,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                IconSpec scrollState = (IconSpec) this.capturedSecond;
+                ScrollStateValue scrollState = (ScrollStateValue) this.capturedSecond;
                 ValueState content = (MutableIntState) this.capturedFirst;
                 FactoryServiceE viewModel = (FactoryServiceE) this.capturedThird;
                 MutableIntState selection = (MutableIntState) this.capturedFourth;
@@ -587,7 +587,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The header gets 16 dp start and 16 dp bottom padding, and the bias pins it
                     // to the start edge.
                     ModifierChain headerPadding = PaddingUtils.paddingEach(base, 16.0F, 0.0F, 0.0F, 16.0F, 6);
-                    HorizontalBias bias = new HorizontalBias();
+                    HorizontalAlignElement bias = new HorizontalAlignElement();
                     bias.alignment = alignStart;
                     VarHandle.storeStoreFence();
                     ModifierChain headerModifier = headerPadding.then(bias);
@@ -597,7 +597,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ModifierChain fillWidth = SizeModifier.fillMaxWidth(base, 1.0F);
                     // Built on every recomposition, capturing viewModel and selection for whatever
                     // content value is shown.
-                    DeviceOnboardingScreen body = new DeviceOnboardingScreen(4);
+                    OnboardingStepContent body = new OnboardingStepContent(4);
                     body.capturedFirst = viewModel;
                     body.capturedSecond = selection;
                     VarHandle.storeStoreFence();
@@ -767,8 +767,8 @@ public final class ComposeSlotLambda implements Function3 {
                 if (layoutChanged || measure == empty) {
                     ComposableLambda3 measureLambda = new ComposableLambda3(25);
                     measure = measureLambda;
-                    measureLambda.capturedFirst = collector;
-                    measureLambda.capturedSecond = uiState;
+                    measureLambda._boundReceiver$0 = collector;
+                    measureLambda._boundReceiver$1 = uiState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(measure);
                 }
@@ -791,7 +791,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Only the card's padding is set here. The card body captures items, scope,
                     // sheetState and onSelect for the list.
                     ModifierChain padded = PaddingUtils.paddingAll(modifier, 16.0F);
-                    RecordingList content = new RecordingList(0);
+                    ChoiceSheetLambda content = new ChoiceSheetLambda(0);
                     content.capturedFirst = items;
                     content.capturedSecond = scope;
                     content.capturedThird = sheetState;
@@ -872,7 +872,7 @@ public final class ComposeSlotLambda implements Function3 {
                     boolean closeChanged = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changed(onDismiss);
                     Object onClose = composer.rememberedValue();
                     if (closeChanged || onClose == empty) {
-                        ComposeSlot closeHandler = new ComposeSlot(1);
+                        ChoiceSheetLambda closeHandler = new ChoiceSheetLambda(1);
                         onClose = closeHandler;
                         closeHandler.capturedFirst = scope;
                         closeHandler.capturedSecond = sheetState;
@@ -881,14 +881,14 @@ public final class ComposeSlotLambda implements Function3 {
                         composer.updateRememberedValue(onClose);
                     }
                     SheetHeader.show(title, null, (ResourceSupplier) onClose, null, 0L, null, composer, 0);
-                    StateAction options = data.options;
+                    RecordingList options = data.options;
                     int selectedIndex = data.selectedIndex;
                     // The select handler also depends on data, so new options or a new
                     // selectedIndex produce a new handler.
                     boolean selectChanged = composer.changed(data) | composer.changedInstance(scope) | composer.changed(sheetState) | composer.changed(onDismiss);
                     Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
-                        RecordingList selectHandler = new RecordingList(14);
+                        ChoiceSheetLambda selectHandler = new ChoiceSheetLambda(14);
                         onSelect = selectHandler;
                         selectHandler.capturedFirst = data;
                         selectHandler.capturedSecond = scope;
@@ -1017,10 +1017,10 @@ public final class ComposeSlotLambda implements Function3 {
                 // Rebuilt when edit mode flips, so the holder is created from the current editing
                 // value.
                 if (editingChanged || rememberedFlag == empty) {
-                    rememberedFlag = new FlagHolder(editing);
+                    rememberedFlag = new FlagHolder2(editing);
                     composer.updateRememberedValue(rememberedFlag);
                 }
-                FlagHolder flag = (FlagHolder) rememberedFlag;
+                FlagHolder2 flag = (FlagHolder2) rememberedFlag;
                 // enabled is false only when visibility is an InputConfig whose flags equal
                 // exactly 16. Every other visibility leaves it true.
                 boolean enabled = visibility instanceof InputConfig && ((InputConfig) visibility).flags == 16L ? false : alwaysTrue;

@@ -2890,7 +2890,7 @@ public abstract class ComposeUiHelpers {
             DensityValue density = (DensityValue) composer.consume(UiLocals.density);
             ElementModifier background = Surfaces.background(SizeModifiers.FILL_MAX_SIZE,
                     SheetComponents.colorOf(4279643170L), ComposeNodes.RECT);
-            ContentLambda overlay = new ContentLambda(1);
+            CapturedContentLambda overlay = new CapturedContentLambda(1);
             overlay.first = density;
             overlay.second = content;
             overlay.third = onDismiss;
@@ -3395,7 +3395,7 @@ public abstract class ComposeUiHelpers {
             // Fades in over 400ms and out over 450ms.
             EnterSpec enter = Transitions.fadeIn(Animations.tween(400, 0, null, 6), 2);
             ExitSpec exit = Transitions.fadeOut(Animations.tween(450, 0, null, 6), 2);
-            ContentLambda content = new ContentLambda(13);
+            CapturedContentLambda content = new CapturedContentLambda(13);
             content.first = shown;
             content.second = controller;
             content.third = targetsValue;
@@ -3622,5 +3622,24 @@ public abstract class ComposeUiHelpers {
 
     /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
     public static void ThemedPreviewWrapper(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    }
+
+    /** Modifier.padding(paddingValues), as the screens apply their scaffold padding. */
+    public static ck5 paddedBy(androidx.compose.ui.Modifier modifier, LayoutDirectionSpec padding, ComposableScope composer, int changed) {
+        return PaddingUtils.paddingValues(modifier, padding);
+    }
+
+    /** The same scaffold padding, under the name another screen calls it by. */
+    public static ck5 insetBy(androidx.compose.ui.Modifier modifier, LayoutDirectionSpec padding, ComposableScope composer, int changed) {
+        return PaddingUtils.paddingValues(modifier, padding);
+    }
+
+    /** Material's text field in its $default form (value, onValueChange, keyboard options ...); nothing is drawn here. */
+    public static void textField(Object label, androidx.compose.ui.Modifier modifier, float width, Object placeholder, String value,
+            boolean enabled, Object leadingIcon, long color, boolean readOnly, Action onValueChange, Object trailingIcon,
+            Object prefix, long textColor, Object suffix, int maxLines, Object supportingText, KeyboardSpec keyboardOptions,
+            Object keyboardActions, int minLines, float height, Object shape, long containerColor, Object interactionSource,
+            Object visualTransformation, float borderWidth, float focusedBorderWidth, long borderColor, boolean singleLine,
+            boolean isError, ComposableScope composer, int changed, int changed1, int changed2, int defaults, int defaults1) {
     }
 }

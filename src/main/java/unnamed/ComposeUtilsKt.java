@@ -4044,4 +4044,32 @@ public abstract class ComposeUtilsKt {
     public static void renderTextField(String text, Object background, Object third, Object leadingIcon, Object trailingIcon, Object sixth,
             kotlin.jvm.functions.Function0 onClick, Object eighth, boolean flag, String label, Object composer, int changed, int defaults) {
     }
+
+    /** A button composable of one callback (UiContentLambda case 4), called in its restart form (changed flags first). */
+    public static void renderButton(int changed, ComposableScope composer, ResourceSupplier content) {
+        // The composable's body is not in the tree; nothing is drawn.
+    }
+
+    /** A device setting's label (ComposableLambda2's default case); its body is not in the tree. */
+    public static void renderLabel(DeviceSettingsState state, Modifier2 modifier, ComposableScope composer, int changed) {
+    }
+
+    /**
+     * The compact row of a callback item (ComposableLambdaImpl's default case, which nothing builds):
+     * the item, its click callback, two actions and a trailing content slot; its body is not in the tree.
+     */
+    public static void renderCompactItem(Modifier2 modifier, ComposeCallbackItem item, kotlin.jvm.functions.Function1 onClick,
+            ResourceSupplier first, ResourceSupplier second, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+    }
+
+    /**
+     * The progress row of a callback item (ComposableLambdaImpl's default case, which nothing builds):
+     * the item, its click callback, an action, the bottom padding and a trailing content slot; its body
+     * is not in the tree.
+     */
+    public static void renderProgressItem(Modifier2 modifier, ComposeCallbackItem item, kotlin.jvm.functions.Function1 onClick,
+            ResourceSupplier action, float bottomPadding, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+    }
 }

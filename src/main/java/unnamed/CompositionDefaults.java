@@ -33,4 +33,9 @@ public abstract class CompositionDefaults {
     public static final zb5 rowMeasurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
         return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name FactoryDefinitions calls it by, typed as the policy the row layout builds. */
+    public static final LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

@@ -13,6 +13,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.Send;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.client.plugins.sse.SSEKt;
+import io.ktor.http.RangeUnits;
 import io.ktor.http.RangesSpecifier;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class ConfigCaseFactory implements UnaryFunction {
                 // first keyframe gets an explicit easing.
                 handler.durationMillis = 6000;
                 Float float2 = 90.0F;
-                handler.at(float2, 300).easing = Easings.standard;
+                handler.at(float2, 300).easing = Easings.Default;
                 handler.at(float2, 1500);
                 Float float3 = 180.0F;
                 handler.at(float3, 1800);
@@ -144,7 +145,7 @@ public final class ConfigCaseFactory implements UnaryFunction {
             case 11:
                 return PurchasesKt.a((PurchasesConfiguration.Builder) input);
             case 12:
-                return RangesSpecifier.a((String) input);
+                return RangeUnits.Bytes.getUnitToken().equals((String) input);
             case 13: {
                 Throwable cause = (Throwable) input;
                 AppLogger.debug("recordJob completed. cause=" + cause, null, "RecordingManager", 2);
@@ -165,7 +166,7 @@ public final class ConfigCaseFactory implements UnaryFunction {
                 return ValueWrappers.wrap(wrapped.value);
             }
             case 17:
-                return ResponseObserverKt.a((ClientPluginBuilder) input);
+                return pluginSetup((ClientPluginBuilder) input);
             case 18: {
                 ((BreakerConfig) input).getClass();
                 return done;
@@ -197,7 +198,7 @@ public final class ConfigCaseFactory implements UnaryFunction {
             case 21:
                 return done;
             case 22:
-                return SSEKt.a((ClientPluginBuilder) input);
+                return pluginSetup((ClientPluginBuilder) input);
             case 23: {
                 Map map = (Map) input;
                 return new ParameterMap(map);
@@ -279,5 +280,10 @@ public final class ConfigCaseFactory implements UnaryFunction {
             }
         }
         return input;
+    }
+
+    // The setup block of a Ktor plugin (ResponseObserver, SSE) is the library's private code; nothing builds these cases.
+    private static Object pluginSetup(ClientPluginBuilder builder) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
  * Mutable holder; both fields stay null until assigned.
  */
 public final class ConnectionHolder {
-    public NetworkResponse connection;
+    public android.view.inputmethod.InputConnection connection;
     public ConnectionHandle handle;
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class CoroutineWrapper(
     val mode: Int,
@@ -37,8 +39,8 @@ class CoroutineWrapper(
         }
 
         else -> {
-            CoroutineEngine.runInScope(
-                CollectorTask(arg as EventEmitter<Any?>, block, null, 7),
+            coroutineScope(
+                CollectorTask(arg as FlowCollector<Any?>, block, null, 7),
             )
             Unit
         }

@@ -36,10 +36,8 @@ class DefaultPatientRepository : PatientRepository {
 
     override fun patientsPagingSource(request: PatientRequest): Any {
         val pageSize = request.page.size
-        val sourceFactory = TaskDispatcher(26)
-        sourceFactory.repository = this
-        sourceFactory.request = request
-        return PagingFlow(PagingSettings(pageSize, pageSize, 50, 5), sourceFactory)
+        // Each new paging source reads this repository's pages for the request.
+        return PagingFlow(PagingSettings(pageSize, pageSize, 50, 5)) { OffsetPagingSource(this, request, false) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -25,7 +25,7 @@ public final class DefaultValueFactory implements ResourceSupplier {
          case 0:
             // nextInt(2147418112) gives 0 to 2147418111, so the result is 65536 to 2147483647 and
             // cannot overflow.
-            return StateFactoryMarker.instance.nextInt(2147418112) + 65536;
+            return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
          case 1:
             return UUID.randomUUID().toString();
          case 2:

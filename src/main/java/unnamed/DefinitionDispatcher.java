@@ -496,7 +496,7 @@ public final class DefinitionDispatcher implements ep3 {
                 viewModel.controller = new okio.Buffer();
                 viewModel.auxController = new okio.Buffer();
                 viewModel.selectedItem = FontLoader2.selectedItem;
-                FontUpdateManager manager = FontLoader2.manager;
+                PlaybackRecording manager = FontLoader2.manager;
                 float f = 0.0F;
                 float ratio;
                 // Without a manager, both ratio and total are 0, so the timestamp is 0.

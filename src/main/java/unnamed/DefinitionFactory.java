@@ -11,6 +11,7 @@ import com.pelbefen.ble.device.FilterMode;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
@@ -20,12 +21,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.mp.KoinPlatformTools;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose body is chosen by selector. Most variants treat the arguments as
@@ -62,13 +65,13 @@ public final class DefinitionFactory implements PairFunction {
                 final ConfigRequest configRequest = (ConfigRequest)scope2.get(ClassRefs.of(ConfigRequest.class), null, null);
                 final DevicePreferences sessionIo = (DevicePreferences)scope2.get(ClassRefs.of(DevicePreferences.class), null, null);
                 final RecordingSettings recordingSettings = (RecordingSettings)scope2.get(ClassRefs.of(RecordingSettings.class), null, null);
-                final ImageRequest imageRequest = (ImageRequest)scope2.get(ClassRefs.of(ImageRequest.class), null, null);
+                final FlagSupplier imageRequest = (FlagSupplier)scope2.get(ClassRefs.of(FlagSupplier.class), null, null);
                 final DefaultValueFactory defaultValueFactory = new DefaultValueFactory(26);
                 final ThresholdProvider thresholdProvider = new ThresholdProvider();
                 thresholdProvider.configRequest = configRequest;
                 thresholdProvider.devicePreferences = sessionIo;
                 thresholdProvider.recordingSettings = recordingSettings;
-                thresholdProvider.audioOutput = imageRequest;
+                thresholdProvider.impedanceFlag = imageRequest;
                 thresholdProvider.defaultValueFactory = defaultValueFactory;
                 VarHandle.storeStoreFence();
                 return thresholdProvider;
@@ -154,7 +157,7 @@ public final class DefinitionFactory implements PairFunction {
                 final UserRepository metadataSource = (UserRepository)scope6.get(ClassRefs.of(UserRepository.class), null, null);
                 // This comes from the service locator rather than the Koin scope. The located
                 // service must be an AppServiceDeviceBinder or the cast throws.
-                final ChunkGate updatePlanFlow = ((AppServiceDeviceBinder)ServiceLocator.get()).updatePlanFlow;
+                final StateFlow updatePlanFlow = ((AppServiceDeviceBinder)ServiceLocator.get()).getUpdatePlan();
                 final FirmwareIdle idle = FirmwareIdle.INSTANCE;
                 final FirmwareUpdateState initialState = new FirmwareUpdateState(idle, false, null, null);
                 final FactoryServiceR factoryServiceR = new FactoryServiceR(initialState);
@@ -186,10 +189,16 @@ public final class DefinitionFactory implements PairFunction {
                 return insetsProvider;
             }
             case 8: {
-                return BuildersKt.b((URLBuilder)o, (URLBuilder)o2);
+                // Ktor's websocket session URL block, through the public API: ws, on its default port.
+                final URLBuilder url = (URLBuilder)o;
+                url.setProtocol(URLProtocol.Companion.getWS());
+                url.setPort(url.getProtocol().getDefaultPort());
+                return Unit.INSTANCE;
             }
             case 9: {
-                return BuildersKt.q((URLBuilder)o, (URLBuilder)o2);
+                // Ktor's websocket URL block, through the public API: ws, the port kept.
+                ((URLBuilder)o).setProtocol(URLProtocol.Companion.getWS());
+                return Unit.INSTANCE;
             }
             case 10: {
                 return ((HttpMethod)o).getValue().charAt((Integer)o2);

@@ -455,7 +455,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 review_vwmodel.sideEffectSink = sink_18;
                 // The patient flow is shared in the view model's own scope.
                 review_vwmodel.patients = FlowSharing.share(
-                        (DataFlow) patient_repo_18.request(new PatientRequest(null, 7)).flow,
+                        ((PagingFlow) patient_repo_18.patientsPagingSource(new PatientRequest())).flow,
                         ViewModelScopes.scopeOf(review_vwmodel));
                 VarHandle.storeStoreFence();
                 ret = review_vwmodel;

@@ -17,6 +17,11 @@ public class DeviceOnboardingScreen {
         return local.defaultValue();
     }
 
+    /** The value of local in a composition's local map (CompositionLocalMap.get). */
+    public static Object lookupValue(CompositionKey map, ThemeKey local) {
+        return ((LocalValues) map).read(local);
+    }
+
     /**
      * The device onboarding screen for a device type, started from a source; onComplete runs when
      * it is done. viewModel is the screen's DeviceOnboardingViewModel, or null (the start path's
@@ -37,6 +42,11 @@ public class DeviceOnboardingScreen {
     public static void screenContent(Modifiers modifier, OnboardingState state, kotlin.jvm.functions.Function1 onEvent,
             ComposableScope composer, int changed) {
         // The content's body is not in the tree.
+    }
+
+    /** The onboarding model picker for its state (TwoArgLambda 18). */
+    public static void content(OnboardingUiState state, ComposableScope composer, int changed) {
+        // The picker's body is not in the tree.
     }
 
     /** Modifier.verticalScroll(state, enabled). */

@@ -40,4 +40,8 @@ class DeviceOnboardingState(initialState: DeviceOnboardingUiState) : BaseViewMod
             else -> viewModelScope.launch { events.emit(event) }
         }
     }
+
+    /** TaskDispatcher 0 (which nothing builds) sets a tour step here; what a step does to this state is not in the tree. */
+    fun setState(step: OnboardingStep?) {
+    }
 }

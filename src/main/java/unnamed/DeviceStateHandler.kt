@@ -79,7 +79,7 @@ class DeviceStateHandler(
                     this.device.rateLimiter.reset()
                     this.device.connectionPending = false
                     this.device.connectedAtMs = null
-                    this.device.connectionAllowed.replaceValue(null, false)
+                    this.device.connectionAllowed.value = false
                 }
             }
             else -> {
@@ -89,7 +89,7 @@ class DeviceStateHandler(
                     AppLogger.log(message = "OTA completed; clearing firmware availability state", tag = "AppServiceDeviceBinder")
                     // Publishes NONE, then drops the remembered device id and pending plan.
                     this.device.publishUpdatePlan(SessionPhase.NONE)
-                    this.device.lastDeviceId = null
+                    this.device.lastCheckedIdentifier = null
                     this.device.pendingUpdatePlan = null
                 }
             }

@@ -81,12 +81,16 @@ abstract class DeviceUpdateComposables {
         @JvmField
         val thirdComposableLambda: w01
 
+        /** The content of the empty encounter-detail destination (CaseDispatchLambda 14). */
+        @JvmField
+        val EMPTY_STATE: w01
+
         @JvmField
         val sharedInstance: jb5
 
         /**
          * Runs once, when the companion object is first initialised. Every caller therefore shares
-         * the same three stored w01 objects and the same jb5. Each w01 is built from false, a
+         * the same four stored w01 objects and the same jb5. Each w01 is built from false, a
          * fixed integer and a freshly created content object.
          */
         init {
@@ -97,7 +101,7 @@ abstract class DeviceUpdateComposables {
             val thirdContent = k4(26)
             thirdComposableLambda = w01(false, 1358628761, thirdContent)
             val fourthContent = j11(9)
-            w01(false, 1522400727, fourthContent)
+            EMPTY_STATE = w01(false, 1522400727, fourthContent)
             sharedInstance = jb5(10)
         }
 

@@ -176,7 +176,8 @@ public final class DispatchFunction implements Function1 {
             case 23:
                 return PaywallOptionsKt.a((PaywallOptions.Builder) obj);
             case 24:
-                return PeripheralExtensions_androidKt.unitCallback((BlePeripheral) obj);
+                PeripheralExtensions_androidKt.configureForHighThroughput((PeripheralBuilder) obj);
+                return Unit.INSTANCE;
             case 25:
                 Measurable measurable = (Measurable) obj;
                 return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements UnaryLambda {
                 AnalyticsParam analyticsParam = (AnalyticsParam) p;
                 // Takes the recording state from the param's name and the flag from its value, and
                 // pairs isRecording with that flag. A null flag throws at getClass.
-                RecordingState2 recordingState2 = (RecordingState2) analyticsParam.name;
+                RecordingState2 recordingState2 = (RecordingState2) analyticsParam.first;
                 Boolean flag = (Boolean) analyticsParam.value;
                 flag.getClass();
                 Boolean isRecording = recordingState2.isRecording;
@@ -245,15 +245,19 @@ public final class DispatchFunction2 implements UnaryLambda {
                 structure.add(holder);
                 return UnitMarker.INSTANCE;
             }
-            // Kinds 24 to 28 pass straight through to the Ktor logging plugin functions.
+            // Kinds 24 to 28 are the Ktor logging plugin's own lambdas.
             case 24:
-                return LoggingKt.g((LoggingConfig) p);
+                // The Logging plugin's default configuration block, which sets nothing.
+                ((LoggingConfig) p).getClass();
+                return kotlin.Unit.INSTANCE;
             case 25:
-                return LoggingKt.e((ByteReadChannel) p);
+                // The default body processor of logged outgoing content passes the channel through.
+                return (ByteReadChannel) p;
             case 26:
                 return LoggingKt.d((HttpClientCall) p);
             case 27:
-                return LoggingKt.f((ByteReadChannel) p);
+                // The OkHttp-format request log decodes a gzip-encoded body before logging it.
+                return io.ktor.util.GZipEncoder.INSTANCE.decode((ByteReadChannel) p, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             case 28:
                 return LoggingKt.a((ClientPluginBuilder) p);
             default: {

@@ -150,12 +150,12 @@ public final class DispatchFunction3 implements UnaryFunction {
                 state2.setTarget(state2.current.get() + floatValue2);
                 return UnitValue.INSTANCE;
             case 14:
-                ScopedModel scopedModel = (DeleteAccountJob) target;
+                DeleteAccountJob scopedModel = (DeleteAccountJob) target;
                 String job = (String) arg;
                 JobRequest jobRequest = new JobRequest();
                 jobRequest.job = job;
                 VarHandle.storeStoreFence();
-                DispatchContext dispatchContext = Defaults7.main;
+                DispatcherBase dispatchContext = DispatcherProvider.main;
                 // The job string travels inside jobRequest, which is published by the fence above
                 // before the launch.
                 scopedModel.launchIn(DefaultDispatcherHolder.dispatcher, new SuspendLambdaDispatch(jobRequest, scopedModel, null, 0));

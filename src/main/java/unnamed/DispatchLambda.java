@@ -49,6 +49,8 @@ public final class DispatchLambda implements Function1 {
     public final int caseIndex;
     public Object first;
     public Object second;
+    /** The action ActionFragment dispatches through the kind it builds. */
+    public Object frame;
 
     /**
      * caseIndex is fixed here, and first and second must be set before invoke.

@@ -27,7 +27,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.Unit;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callable per $id. function holds the target, and each case casts it to its own type, so a
@@ -52,7 +52,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             case 0: {
                 // Enters the store only while it is not ready. A second entry still proceeds after
                 // the error is logged.
-                ManagedValuesStore managedValuesStore = (ManagedValuesStore) ((StoreOwner) this.function).composition.store;
+                ManagedValuesStore managedValuesStore = (ManagedValuesStore) ((RetainedStoreOwner) this.function).composition.store;
                 if (!managedValuesStore.isReady) {
                     if (managedValuesStore.hasEntered) {
                         ComposeLogger.error("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
@@ -85,7 +85,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             case 3: {
                 final BaseViewModel serviceAn = (ProcessingViewModel) this.function;
                 InitialReportListener4 event = InitialReportListener4.INSTANCE;
-                StateFlow androidxLifecycle = serviceAn.state;
+                MutableStateFlow androidxLifecycle = serviceAn.state;
 
                 if (event.equals(event)) {
                     // Starts processing only when it is not already running. The compare-and-set
@@ -291,7 +291,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                         fileTimes.add(fileTime);
                     }
                 }
-                Iterable sortedTimes = (Iterable) ListUtils.sortedWith(fileTimes, NaturalOrdering.INSTANCE);
+                Iterable sortedTimes = (Iterable) ListUtils.sortedWith(fileTimes, NaturalOrdering.naturalOrder);
 
                 // Initial capacity comes from sizeOrDefault with fallback 10.
                 ArrayList files = new ArrayList(CollectionUtils.sizeOrDefault(sortedTimes, 10));
@@ -428,7 +428,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             }
             case 12:
                 final PartData.FileItem part = (PartData.FileItem) this.function;
-                return MultipartJvmKt.a(part);
+                return MultipartJvmKt.getStreamProvider(part).invoke();
             case 13:
                 final ValueHolder valueHolder = (ValueHolder) this.function;
                 return valueHolder.value;
@@ -468,7 +468,7 @@ public final class DispatchingFunction implements ResourceSupplier {
             case 20: {
                 final BackCallbackRegistry callbackRegistry = (BackCallbackRegistry) this.function;
 
-                CallbackDispatcher dispatcher = new CallbackDispatcher();
+                BackEventDispatcher dispatcher = new BackEventDispatcher();
                 RegistryCallback callback = new RegistryCallback(28);
 
                 callback.registry = callbackRegistry;

@@ -193,14 +193,14 @@ class DispatchingLambda(val caseId: Int) :
                 // The scan callback receives the view model, context and device through its three
                 // slots.
                 DeviceScan.forAll(
-                    androidContext = androidContext,
-                    coroutineScope = ViewModelScopes.viewModelScope(viewModel),
-                    rssiThreshold = -50,
-                    async = SuspendLambdaDispatcher(16).apply {
+                    context = androidContext,
+                    scope = ViewModelScopes.viewModelScope(viewModel),
+                    minimumRssi = -50,
+                    results = SuspendLambdaDispatcher(16).apply {
                         first = viewModel
                         second = androidContext
                         third = device
-                    },
+                    }::invoke,
                 )
 
                 Log2.debug("Scan timeout started (10000ms)", null, "DeviceConnectionFlowViewModel")
@@ -305,7 +305,7 @@ class DispatchingLambda(val caseId: Int) :
 
                 val controllerToUse = BindingHolder()
                 val connectionControllers = HandlerArray().apply {
-                    put(deviceId, ComposeUiHelpers().apply {
+                    put(deviceId, ActionContentEntry().apply {
                         onAction = amountController
                         content = currentPhase
                     })

@@ -43,7 +43,7 @@ public final class DispatchingLambda2 implements ResourceSupplier {
             }
             case 3: {
                 String str = (String) this.first;
-                ValueListener valueListener = (ValueListener) this.second;
+                TextChangeListener valueListener = (TextChangeListener) this.second;
                 MutableValueState mutableState2 = (MutableValueState) this.third;
                 MutableValueState mutableState3 = (MutableValueState) this.fourth;
                 // Order matters: the state holds the new text before the listener sees it, and the

@@ -18,6 +18,9 @@ public final class DrawLambda implements qo3 {
     public Object density;
     public Object scale;
     public Object paint;
+    // Set by ScreenContentLambda case 0's kind 1 (the note field's border), whose draw body is not in the tree.
+    public Object target;
+    public long color;
 
     public DrawLambda(int i) {
         this.kind = i;

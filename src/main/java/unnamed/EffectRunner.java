@@ -114,7 +114,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
             case 7:
                 return new EffectRunner((DeviceOnboardingViewModel) this.first, (DeviceType) this.second, (OnboardingSource) this.third, continuation, 7);
             case 8:
-                return new EffectRunner((MutableState) this.first, (SyncController) this.second, (ItemList) this.third, continuation, 8);
+                return new EffectRunner((MutableState) this.first, (EntryNavigator) this.second, (ItemList) this.third, continuation, 8);
             case 9:
                 return new EffectRunner((Context) this.first, (Function0) this.third, (byte[]) this.second, continuation, 9);
             case 10:
@@ -503,7 +503,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((MutableState) this.first).getValue();
-                    EntryNavigator navigator = (SyncController) second;
+                    EntryNavigator navigator = (EntryNavigator) second;
                     ItemList itemList = (ItemList) third;
                     // Each entry of the set is added at most once, and only when it is neither
                     // already selected nor in itemList.
@@ -840,9 +840,9 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     // The three coroutines start undispatched, in this order, and run until each
                     // first suspends.
-                    BuildersKt.launch$default(coroutineScope, null, start, new StateCollector(stateStore, eventFlow, null, 0), 1);
+                    BuildersKt.launch$default(coroutineScope, null, start, new SelectionTask(stateStore, eventFlow, null, 0), 1);
                     BuildersKt.launch$default(coroutineScope, null, start, new CoroutineTask(selectionController, stateStore, eventFlow, callable, null, 14), 1);
-                    BuildersKt.launch$default(coroutineScope, null, start, new ActionDispatcher(stateStore, eventFlow, callable, null, 10), 1);
+                    BuildersKt.launch$default(coroutineScope, null, start, new SelectionTask(stateStore, eventFlow, callable, null, 10), 1);
                     return unit;
                 }
             default:
@@ -854,9 +854,9 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     StateStore stateStore = (StateStore) second;
                     EventFlow eventFlow = (EventFlow) third;
-                    BuildersKt.launch$default(coroutineScope, null, start, new StateCollector(stateStore, eventFlow, null, 1), 1);
-                    BuildersKt.launch$default(coroutineScope, null, start, new StateCollector(stateStore, eventFlow, null, 2), 1);
-                    return BuildersKt.launch$default(coroutineScope, null, start, new StateCollector(eventFlow, stateStore, null), 1);
+                    BuildersKt.launch$default(coroutineScope, null, start, new SelectionTask(stateStore, eventFlow, null, 1), 1);
+                    BuildersKt.launch$default(coroutineScope, null, start, new SelectionTask(stateStore, eventFlow, null, 2), 1);
+                    return BuildersKt.launch$default(coroutineScope, null, start, new SelectionTask(eventFlow, stateStore, null), 1);
                 }
         }
     }

@@ -894,7 +894,7 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
         return adjustAttributeBits(ColorOps.convert(state, ColorSpaces.CONVERSION_TARGET));
     }
 
-    public static void drawStyledPath(PlacementArea pi, PlacedItem sp, FrameSpec frame) {
+    public static void drawStyledPath(PlacementArea pi, Placeable sp, FrameSpec frame) {
         // Items with visibility 8 are not placed at all.
         if (frame.visibility != 8) {
             // NaN marks an unset transform field. Any set field places the item on a layer, with

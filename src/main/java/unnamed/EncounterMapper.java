@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pelbefen.data.encounter.Encounter;
 import com.pelbefen.data.encounter.EncounterActions;
-import com.pelbefen.data.encounter.EncounterActionsCompanion;
+import com.pelbefen.data.encounter.EncounterActions.Companion;
 import com.pelbefen.data.models.ResponseActions;
 import com.pelbefen.data.models.ResponseEncounter;
 import com.pelbefen.data.models.ResponseExamDetails;
@@ -113,8 +113,8 @@ public final class EncounterMapper {
         // An exam-details entry wins over any recording, even when both are present.
         if (details != null) {
             String detailsId = details.uuid;
-            Clock2 createdAt = details.createdAt;
-            Long createdAtMillis = createdAt != null ? Long.valueOf(createdAt.c()) : null;
+            kotlinx.datetime.Instant createdAt = details.createdAt;
+            Long createdAtMillis = createdAt != null ? Long.valueOf(createdAt.toEpochMilliseconds()) : null;
             List notes = details.notes;
             m2 noteList = null;
             if (notes != null) {

@@ -23,6 +23,11 @@ public final class EncounterSummaryRoute extends MembershipEvent {
         navigator.navigate((Function1<Object, Unit>) options -> Unit.INSTANCE, route + "/" + encounterId);
     }
 
+    /** The route holds only the encounter's id; how the payload is passed is not in the tree. */
+    public final void navigate(NoteEditorRoute navigator, String encounterId, Payload payload) {
+        navigate(navigator, encounterId);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof EncounterSummaryRoute;

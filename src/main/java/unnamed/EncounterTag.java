@@ -114,8 +114,8 @@ public final class EncounterTag {
         Logger2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             ComposableLambda3 update = new ComposableLambda3(11);
-            update.first = this;
-            update.second = modifier;
+            update._boundReceiver$0 = this;
+            update._boundReceiver$1 = modifier;
             VarHandle.storeStoreFence();
             restartScope.block = update;
         }
@@ -303,7 +303,7 @@ public final class EncounterTag {
             CompositionKey colorsKey = ThemeKey.COLOR_SCHEME;
             long containerColor = ((ThemeColors) composer.consume(colorsKey)).backgroundColor;
             long contentColor = ColorPalette.paletteColor13;
-            UiModifier bordered = DispatcherProvider.border(modifier, 1.0F, ((ThemeColors) composer.consume(colorsKey)).borderColor,
+            UiModifier bordered = Paddings.border(modifier, 1.0F, ((ThemeColors) composer.consume(colorsKey)).borderColor,
                     ShapeDefaults3.sizesAllFloat(4.0F));
             ValueHolder holder = new ValueHolder(2);
             holder.value = contentColor;

@@ -41,4 +41,36 @@ public final class EventDispatcher2 extends CoroutineLauncher implements HasQueu
     public final void enqueue(int type, Callback scheduleFn, Callback duplicateFn, ComposableSlot slot) {
         this.queue.add(type, new Event2(scheduleFn, duplicateFn, slot));
     }
+
+    /** The key of item index: its interval's key for it, else a default key that holds the index. */
+    public final Object defaultKeyAt(int index) {
+        Event2 interval = (Event2) this.queue.intervalAt(index);
+        Object key = interval.key != null ? interval.key.invoke(index - this.queue.intervalStart(index)) : null;
+        return key != null ? key : new DefaultKey(index);
+    }
+
+    /** The content type of item index, as its interval gives it. */
+    public final Object contentTypeAt(int index) {
+        Event2 interval = (Event2) this.queue.intervalAt(index);
+        return interval.type.invoke(index - this.queue.intervalStart(index));
+    }
+
+    /** The key of an item whose interval gives none: equal only to the default key of the same index. */
+    private static final class DefaultKey {
+        private final int index;
+
+        DefaultKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return index;
+        }
+    }
 }

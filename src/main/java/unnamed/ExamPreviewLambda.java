@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pelbefen.data.encounter.EncounterActions;
 import com.pelbefen.data.models.ResponseExamDetails;
 import com.pelbefen.data.models.ResponseRecording;
 import com.pelbefen.data.models.ResponseRecordingPosition;
@@ -356,9 +357,10 @@ public final class ExamPreviewLambda implements Function2 {
                         ResponseRecording[] recordings = (ResponseRecording[]) ((Collection) DispatcherProvider
                                 .getRecordings()).toArray(new ResponseRecording[0]);
                         // Arrays.copyOf creates a second array of the same length, so the list is
-                        // built from that copy rather than from the toArray result.
-                        ItemList recordingList = PersistentCollections.persistentListOf(
-                                Arrays.copyOf(recordings, recordings.length));
+                        // built from that copy rather than from the toArray result. The screens take the
+                        // immutable list type (ae4.j0), so each preview list is turned into one.
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(
+                                Arrays.copyOf(recordings, recordings.length)));
                         // The same NORMAL rating is reused for both items, which differ only in
                         // title and severity.
                         Rating rating = Rating.NORMAL;
@@ -398,8 +400,8 @@ public final class ExamPreviewLambda implements Function2 {
                                 ComposeLauncher.DefaultPadding);
                         ResponseRecording[] recordings = (ResponseRecording[]) ((Collection) DispatcherProvider
                                 .getRecordings()).toArray(new ResponseRecording[0]);
-                        ItemList recordingList = PersistentCollections.persistentListOf(
-                                Arrays.copyOf(recordings, recordings.length));
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(
+                                Arrays.copyOf(recordings, recordings.length)));
                         DispatcherProvider.EncounterSummary(modifier,
                                 new EncounterSummaryState(null, null, false, null, null, null, false, false, 75,
                                 recordingList, null, false, false, false, null, false, null, "rec-lusb", -541065217,
@@ -493,8 +495,8 @@ public final class ExamPreviewLambda implements Function2 {
                                 ComposeLauncher.DefaultPadding);
                         ResponseRecording[] recordings = (ResponseRecording[]) ((Collection) DispatcherProvider
                                 .getRecordings()).toArray(new ResponseRecording[0]);
-                        ItemList recordingList = PersistentCollections.persistentListOf(
-                                Arrays.copyOf(recordings, recordings.length));
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(
+                                Arrays.copyOf(recordings, recordings.length)));
                         // Case 4 passes the same set {1, 3}.
                         IndexSet indices = PersistentCollections.persistentSetOf(new Integer[]{1, 3});
                         DispatcherProvider.EncounterSummary(modifier,
@@ -523,8 +525,8 @@ public final class ExamPreviewLambda implements Function2 {
                                 ComposeLauncher.DefaultPadding);
                         ResponseRecording[] recordings = (ResponseRecording[]) ((Collection) DispatcherProvider
                                 .getRecordings()).toArray(new ResponseRecording[0]);
-                        ItemList recordingList = PersistentCollections.persistentListOf(
-                                Arrays.copyOf(recordings, recordings.length));
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(
+                                Arrays.copyOf(recordings, recordings.length)));
                         // The first argument is 1 and both trailing flags are true. Case 5 uses 3
                         // and false for the last flag.
                         PoorSignalCard poorSignalCard = new PoorSignalCard(1, "lusb", true, true);
@@ -554,8 +556,8 @@ public final class ExamPreviewLambda implements Function2 {
                                 ComposeLauncher.DefaultPadding);
                         ResponseRecording[] recordings = (ResponseRecording[]) ((Collection) DispatcherProvider
                                 .getRecordings()).toArray(new ResponseRecording[0]);
-                        ItemList recordingList = PersistentCollections.persistentListOf(
-                                Arrays.copyOf(recordings, recordings.length));
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(
+                                Arrays.copyOf(recordings, recordings.length)));
                         PoorSignalCard poorSignalCard = new PoorSignalCard(3, "lusb", true, false);
                         DispatcherProvider.EncounterSummary(modifier,
                                 new EncounterSummaryState(null, null, false, null, null, null, false, false, 72,
@@ -581,13 +583,13 @@ public final class ExamPreviewLambda implements Function2 {
                                 ((ThemeColors) composer.consume(ThemeKey.KEY)).background,
                                 ComposeLauncher.DefaultPadding);
                         ResponseExamDetails[] examDetails = new ResponseExamDetails[1];
-                        examDetails[0] = new ResponseExamDetails("exam-single-preview", null, null, null, 32763);
-                        ItemList examDetailsList = PersistentCollections.persistentListOf(examDetails);
+                        examDetails[0] = new ResponseExamDetails(null, null, "exam-single-preview", null, null, null, null, null, null, null, null, null, null, null, null);
+                        m2 examDetailsList = ae4.j0(PersistentCollections.persistentListOf(examDetails));
                         ExamEncounter examEncounter = new ExamEncounter("enc-single-exam-preview", examDetailsList);
                         // firstOf supplies a single recording, so this list has exactly one
                         // element.
-                        ItemList recordingList = PersistentCollections.persistentListOf(new ResponseRecording[]{
-                                (ResponseRecording) ExamDetailsLookup.firstOf(DispatcherProvider.getRecordings())});
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(new ResponseRecording[]{
+                                (ResponseRecording) ExamDetailsLookup.firstOf(DispatcherProvider.getRecordings())}));
                         ItemsHolder itemsHolder = new ItemsHolder(emptyItems, emptyItems);
                         Rating rating = Rating.NORMAL;
                         StringResource title = (StringResource) AccountStrings.normalHighTitle.getValue();
@@ -620,8 +622,8 @@ public final class ExamPreviewLambda implements Function2 {
                                 ComposeLauncher.DefaultPadding);
                         ResponseRecording[] recordings = (ResponseRecording[]) ((Collection) DispatcherProvider
                                 .getRecordings()).toArray(new ResponseRecording[0]);
-                        ItemList recordingList = PersistentCollections.persistentListOf(
-                                Arrays.copyOf(recordings, recordings.length));
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(
+                                Arrays.copyOf(recordings, recordings.length)));
                         RecordingType recordingType = RecordingType.ECG;
                         DispatcherProvider.EncounterSummary(modifier,
                                 new EncounterSummaryState(null, null, false, null, null, null, false, false, 72,
@@ -644,13 +646,13 @@ public final class ExamPreviewLambda implements Function2 {
                         ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composer);
                         // Uses the same id, rec-unassigned-preview, as the recording in case 9.
                         ResponseRecording[] recordings = new ResponseRecording[1];
-                        recordings[0] = new ResponseRecording("rec-unassigned-preview", null, null, null, null, null,
-                                null, 133169147);
+                        recordings[0] = new ResponseRecording();
+                        recordings[0].uuid = "rec-unassigned-preview";
                         UiModifier modifier = FilledField.withBackground(ScrollModifiers.verticalScroll(
                                 TransferKt.fillMaxWidth(modifierCompanion, 1.0F), scrollPosition, true),
                                 ((ThemeColors) composer.consume(ThemeKey.KEY)).background,
                                 ComposeLauncher.DefaultPadding);
-                        ItemList recordingList = PersistentCollections.persistentListOf(recordings);
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(recordings));
                         ItemsHolder itemsHolder = new ItemsHolder(emptyItems, emptyItems);
                         RecordingType recordingType = RecordingType.ECG;
                         DispatcherProvider.EncounterSummary(modifier,
@@ -673,8 +675,8 @@ public final class ExamPreviewLambda implements Function2 {
                     ComposeContext composer = (ComposeContext) composableScope;
                     if (composer.shouldExecute(flags, changed)) {
                         ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composer);
-                        ResponseRecording recording = new ResponseRecording("rec-unassigned-preview", null, null, null,
-                                null, null, null, 133169147);
+                        ResponseRecording recording = new ResponseRecording();
+                        recording.uuid = "rec-unassigned-preview";
                         UiModifier modifier = FilledField.withBackground(ScrollModifiers.verticalScroll(
                                 TransferKt.fillMaxWidth(modifierCompanion, 1.0F), scrollPosition, true),
                                 ((ThemeColors) composer.consume(ThemeKey.KEY)).background,
@@ -685,10 +687,11 @@ public final class ExamPreviewLambda implements Function2 {
                         // point at one object.
                         ResponseRecording[] encounterRecordings = {recording};
                         recordings[0] = recording;
-                        ItemList encounterRecordingList = PersistentCollections.persistentListOf(encounterRecordings);
+                        m2 encounterRecordingList = ae4.j0(PersistentCollections.persistentListOf(encounterRecordings));
+                        // Only the id and the recordings are set; the rest keep their defaults (actions built with false).
                         RecordingEncounter recordingEncounter = new RecordingEncounter("enc-single-recording-preview",
-                                null, null, encounterRecordingList, 446);
-                        ItemList recordingList = PersistentCollections.persistentListOf(recordings);
+                                null, null, null, null, null, encounterRecordingList, new EncounterActions(false), null);
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(recordings));
                         ItemsHolder itemsHolder = new ItemsHolder(emptyItems, emptyItems);
                         DispatcherProvider.EncounterSummary(modifier,
                                 new EncounterSummaryState(null, recordingEncounter, false, itemsHolder, null, null,
@@ -735,10 +738,11 @@ public final class ExamPreviewLambda implements Function2 {
                         Integer positionIndex = 7;
                         // The position is attached to the recording, which is the only difference
                         // from the recording built in case 9.
-                        ResponseRecordingPosition position = new ResponseRecordingPosition("pulmonic", "heart", "LUSB",
-                                positionIndex, "Left Upper Sternal Border");
-                        ResponseRecording recording = new ResponseRecording("rec-assigned-preview", null, null, null,
-                                null, position, null, 133169147);
+                        ResponseRecordingPosition position = new ResponseRecordingPosition(positionIndex, "pulmonic", "heart", "LUSB",
+                                "Left Upper Sternal Border");
+                        ResponseRecording recording = new ResponseRecording();
+                        recording.uuid = "rec-assigned-preview";
+                        recording.recordingPosition = position;
                         UiModifier modifier = FilledField.withBackground(ScrollModifiers.verticalScroll(
                                 TransferKt.fillMaxWidth(modifierCompanion, 1.0F), scrollPosition, true),
                                 ((ThemeColors) composer.consume(ThemeKey.KEY)).background,
@@ -746,10 +750,10 @@ public final class ExamPreviewLambda implements Function2 {
                         ResponseRecording[] recordings = new ResponseRecording[1];
                         ResponseRecording[] encounterRecordings = {recording};
                         recordings[0] = recording;
-                        ItemList encounterRecordingList = PersistentCollections.persistentListOf(encounterRecordings);
+                        m2 encounterRecordingList = ae4.j0(PersistentCollections.persistentListOf(encounterRecordings));
                         RecordingEncounter recordingEncounter = new RecordingEncounter("enc-assigned-recording-preview",
-                                null, null, encounterRecordingList, 446);
-                        ItemList recordingList = PersistentCollections.persistentListOf(recordings);
+                                null, null, null, null, null, encounterRecordingList, new EncounterActions(false), null);
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(recordings));
                         ItemsHolder itemsHolder = new ItemsHolder(emptyItems, emptyItems);
                         DispatcherProvider.EncounterSummary(modifier,
                                 new EncounterSummaryState(null, recordingEncounter, false, itemsHolder, null, null,
@@ -802,13 +806,13 @@ public final class ExamPreviewLambda implements Function2 {
                                 ((ThemeColors) composer.consume(ThemeKey.KEY)).background,
                                 ComposeLauncher.DefaultPadding);
                         ResponseExamDetails[] examDetails = new ResponseExamDetails[1];
-                        examDetails[0] = new ResponseExamDetails("exam-preview", null, null, null, 32763);
-                        ItemList examDetailsList = PersistentCollections.persistentListOf(examDetails);
+                        examDetails[0] = new ResponseExamDetails(null, null, "exam-preview", null, null, null, null, null, null, null, null, null, null, null, null);
+                        m2 examDetailsList = ae4.j0(PersistentCollections.persistentListOf(examDetails));
                         ExamEncounter examEncounter = new ExamEncounter("enc-preview", examDetailsList);
                         ResponseRecording[] recordings = (ResponseRecording[]) ((Collection) DispatcherProvider
                                 .getRecordings()).toArray(new ResponseRecording[0]);
-                        ItemList recordingList = PersistentCollections.persistentListOf(
-                                Arrays.copyOf(recordings, recordings.length));
+                        m2 recordingList = ae4.j0(PersistentCollections.persistentListOf(
+                                Arrays.copyOf(recordings, recordings.length)));
                         IndexSet indices = PersistentCollections.persistentSetOf(new Integer[]{2});
                         Rating abnormal = Rating.ABNORMAL;
                         StringResource abnormalHighTitle = (StringResource) AccountStrings.abnormalHighTitle.getValue();
@@ -852,7 +856,7 @@ public final class ExamPreviewLambda implements Function2 {
                         // The encounter is built with no recording list, and the summary state
                         // also gets null for its recordings.
                         RecordingEncounter recordingEncounter = new RecordingEncounter("preview-encounter-id", null,
-                                null, null, 510);
+                                null, null, null, null, null, new EncounterActions(false), null);
                         ItemsHolder itemsHolder = new ItemsHolder(emptyItems, emptyItems);
                         DispatcherProvider.EncounterSummary(modifier,
                                 new EncounterSummaryState(null, recordingEncounter, false, itemsHolder, null, null,

@@ -43,15 +43,15 @@ public abstract class ExamScreenKt {
             ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
             Modifier2 alignedModifier = SizeModifiers.fillMaxWidth(modifier.align(fillMaxSize, alignment), 1.0f);
             Modifier2 padded = PaddingModifiers.padding(alignedModifier, 24.0f, 0.0f, 12.0f, 0.0f, 10);
-            MeasurePolicy materialId = RowLayout.measurePolicy(Arrangement.start, topStart, dq, 48);
+            zb5 materialId = RowLayout.rowMeasurePolicy(ArrangementSpec.Spaced.START, topStart, dq, 48);
             int stableHash = Long.hashCode(dq.compoundKeyHash);
             CompositionLocalMap x = dq.currentCompositionLocalMap();
             Modifier2 modifierMaterializeModifier = ComposeLauncher.materializeModifier(dq, padded);
-            ComposeUiNode.Companion.getClass();
+            ComposerCompanion.Companion.getClass();
             dq.startReusableNode();
             // A layout node is created on first composition and reused on later ones.
             if (dq.inserting) {
-                dq.createNode(LayoutNode.CONSTRUCTOR);
+                dq.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 dq.useNode();
             }
@@ -62,8 +62,8 @@ public abstract class ExamScreenKt {
             Updater.updateCompositeKeyHash(dq);
             Updater.set(dq, UiConstants.setModifier, modifierMaterializeModifier);
 
-            EncoderBase.icon(SizeModifiers.size(fillMaxSize, 24.0f), AppIcons.ecg, null, ((ColorScheme) dq.consume(ColorSchemeLocals.localColorScheme)).accent, dq, 390, 0);
-            SpacerComposables.spacer(dq, SizeModifiers.width(fillMaxSize, 12.0f));
+            EncoderBase.icon(SizeModifiers.size(fillMaxSize, 24.0f), AppIcons.ecg, null, ((ThemeColors) dq.consume(ThemeKey.localColors)).accent, dq, 390, 0);
+            ScaleCalculator.spacer(dq, SizeModifiers.width(fillMaxSize, 12.0f));
 
             String localized = StringResources.resolve((StringResource) Strings.summaryTitle.getValue(), dq);
             long onSurface = Palette.textColor;
@@ -74,7 +74,7 @@ public abstract class ExamScreenKt {
 
             TextComposables.text(localized, new WeightModifier(1.0f, true), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, merged, dq, 384, 0, 131064);
 
-            SpacerComposables.spacer(dq, SizeModifiers.width(fillMaxSize, 12.0f));
+            ScaleCalculator.spacer(dq, SizeModifiers.width(fillMaxSize, 12.0f));
 
             CornerShape scrollState = ShapeDefaults.rounded;
 

@@ -149,7 +149,7 @@ public final class FactoryDefinitions implements Lambda2 {
 
                     ComposerSetter.set(composer, LayoutConstants.setModifier, materialized);
                     Integer integer = 6;
-                    content.invoke(RowScopeImpl.INSTANCE, composer, integer);
+                    content.invoke(BoxSpec.INSTANCE, composer, integer);
                     // end(true) closes the node group opened by startReusableNode.
                     composer.end(true);
                 } else {

@@ -39,4 +39,15 @@ public final class FilledField {
     /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
     public static void j(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
     }
+
+    /** The icon of an icon button (UiContentLambda case 5); which icon is not in the tree, so nothing is drawn. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The loading footer of the patient assignment content (ComposableLambdaImpl, which nothing builds):
+     * the loading flag, two callbacks and the bottom padding; its body is not in the tree.
+     */
+    public static void render(boolean isLoading, ResourceSupplier first, ResourceSupplier second, float bottomPadding,
+            Composer composer, int changed) {
+    }
 }

@@ -4,6 +4,8 @@ import com.pelbefen.ble.device.Device;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.text.Regex;
+
 /**
  * Firmware upload dialog for the current device, plus the helper that saves a picked firmware file
  * to local storage.
@@ -14,7 +16,7 @@ public abstract class FirmwareScreens
      * Matches three dot-separated digit runs such as "1.12.3". It is unanchored, so a longer
      * string that contains such a run also has a match.
      */
-    public static final VersionRegex versionPattern = new VersionRegex("\\d+\\.\\d+\\.\\d+");
+    public static final Regex versionPattern = new Regex("\\d+\\.\\d+\\.\\d+");
 
     /**
      * Renders the upload dialog. With no current device it calls onBackClick and draws nothing.
@@ -321,9 +323,9 @@ public abstract class FirmwareScreens
             // The ".." test is a plain substring check, so a name like "fw..bin" is rejected too.
             if (filename.length() > 0 && !StringUtils2.contains(filename, "..", false)) 
             {
-                FileRoot fileDir = Storage.root;
+                FileRoot fileDir = new FileRoot(StorageDefaults.INSTANCE.getFileSystem());
 
-                FirmwarePath dirPath = Storage.paths.resolve("debug_firmware");
+                FirmwarePath dirPath = new FirmwarePath(StorageDefaults.INSTANCE.getRootDir()).resolve("debug_firmware");
 
                 // The directory is ensured before the open, so the first write on a fresh install
                 // has a parent to write into.

@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class FlowFactory {
 
@@ -17,5 +20,10 @@ public abstract class FlowFactory {
         uninitialized.transform = transform;
         VarHandle.storeStoreFence();
         return uninitialized;
+    }
+
+    /** MutableSharedFlow() with its defaults: no replay and no extra buffer. */
+    public static final MutableSharedFlow create() {
+        return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 }

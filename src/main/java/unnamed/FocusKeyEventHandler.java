@@ -39,7 +39,7 @@ public final class FocusKeyEventHandler extends ModifierNode implements KeyInput
 
     @Override
     public final MeasureOutcome measure_3p2s80s(LayoutMeasureScope measureScope, Measurable2 measurable2, long j) {
-        PlacedItem placeable = measurable2.measure(j);
+        Placeable placeable = measurable2.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         ShadowCapture shadowCapture = new ShadowCapture(1);

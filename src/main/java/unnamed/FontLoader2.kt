@@ -785,5 +785,21 @@ class FontLoader2(@JvmField val tag: Int) :
         @JvmField
         val ENTER_FROM_RIGHT_DELAYED = BluetoothCoroutineMotion("EnterFromRightDelayed", 2)
 
+        // What the full-screen playback opens with; its Koin factory (DefinitionDispatcher 27)
+        // reads them once per view model. Nothing in the tree sets them yet.
+        @JvmField
+        var selectedItem: Any? = null
+        @JvmField
+        var manager: PlaybackRecording? = null
+        @JvmField
+        var title: String? = null
+        @JvmField
+        var enabled: Boolean = false
+        @JvmField
+        var option: FontOption? = null
+        @JvmField
+        var pendingData: ByteArray? = null
+        @JvmField
+        var autoStart: Boolean = false
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 public final class HostCallback implements ResourceSupplier, UnaryFunction, BinaryCallback {
     public final int kind;
     public FragmentHost host;
+    // Another generation's callers (DeviceOnboardingLambda's screens) store the navigator here; the cases read host.
+    public Object navigation;
 
     public HostCallback(int kind) {
         this.kind = kind;

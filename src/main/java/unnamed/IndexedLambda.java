@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * consumer of SubtitleDecoder (captured is the cue list builder). 18: the descriptor builder of a
  * class serializer (captured is the serializer).
  */
-public final class IndexedLambda implements ResourceSupplier, Function1 {
+public final class IndexedLambda implements ResourceSupplier, Function1, CueConsumer {
     public final int kind;
     public int elementsCount;
     public String serialName;
@@ -43,7 +43,16 @@ public final class IndexedLambda implements ResourceSupplier, Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // The bodies of kinds 10 and 18 need classes that the tree does not hold yet; they stay empty.
+        if (this.kind == 10) {
+            ((ImmutableSequenceBuilder) this.captured).add(value);
+            return Unit.INSTANCE;
+        }
+        // Kind 18's body needs classes that the tree does not hold yet; it stays empty.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void accept(Object cues) {
+        invoke(cues);
     }
 }

@@ -515,7 +515,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                     // The index must lie in 0 up to steps.size() - 1. With five steps, indices 0
                     // to 4 start the exam, while 5 or -1 are only logged.
                     if (pageIndex >= 0 && pageIndex < ((Collection) workflow.positions).size()) {
-                        String runId = session.runId;
+                        long runId = session.runId;
                         recordingManager.startExam(workflow, true, pageIndex, runId);
                     } else {
                         // An out-of-range index is logged, not thrown, so the view model is still

@@ -767,8 +767,8 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
       // normally only one of them should be loaded per Koin application.
       27 -> declareModule(input)
       28 -> {
-        // The input must be a ResultCallback, and its settings object is changed in place.
-        val callback = input as ResultCallback
+        // The input must be a RouteArgumentBuilder, and its settings object is changed in place.
+        val callback = input as RouteArgumentBuilder
         val settings = callback.settings
         // The fallback is set before deliver is called, so the delivery already sees the value
         // read from DispatcherHolder at the start of invoke.
@@ -779,8 +779,8 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
       else -> {
         // This is the same as case 28: every caseIndex not matched above sets the fallback and
         // delivers false, so an unexpected index does not throw as long as the input is a
-        // ResultCallback.
-        val callback = input as ResultCallback
+        // RouteArgumentBuilder.
+        val callback = input as RouteArgumentBuilder
         val settings = callback.settings
         settings.fallback = currentPass__
         callback.deliver(false)

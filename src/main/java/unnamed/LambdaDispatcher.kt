@@ -168,7 +168,13 @@ class LambdaDispatcher(
                 Unit
             }
             13 -> {
-                HttpClientConfig.e(captured as HttpClientPlugin<*, *>, arg as HttpClient)
+                // Ktor's install step of one plugin, through its public API; the plugin's configure
+                // block and the client's list of installed plugins are internal to Ktor, so the
+                // plugin is prepared with its defaults and is not entered in that list.
+                @Suppress("UNCHECKED_CAST")
+                val plugin = captured as HttpClientPlugin<Any, Any>
+                plugin.install(plugin.prepare {}, arg as HttpClient)
+                Unit
             }
             14 -> {
                 // The request job ended: drop its handler on the engine job.

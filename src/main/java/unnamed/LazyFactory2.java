@@ -5,7 +5,7 @@ import com.pelbefen.data.models.BadRequestError;
 import io.ktor.client.HttpClientJvmKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.ClientPluginInstance;
-import io.ktor.client.plugins.auth.AuthKt;
+import io.ktor.client.plugins.auth.AuthConfig;
 import io.ktor.client.plugins.cache.storage.CacheStorage;
 import io.ktor.client.request.ClientUpgradeContent;
 import io.ktor.utils.io.ByteChannel;
@@ -39,7 +39,8 @@ public final class LazyFactory2 implements ResourceSupplier {
                 // Indexes 0 to 6 and 14 all return the same Unit singleton.
                 return unit;
             case 7:
-                return AuthKt.b();
+                // Auth's plugin config factory (::AuthConfig).
+                return new AuthConfig();
             case 8:
                 // Auth's per-request map of refresh attempts starts empty.
                 return new LinkedHashMap();

@@ -22,7 +22,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
       // Mask 147 is 1|2|16|128. The body is skipped only when the value is exactly 146, meaning
       // every input is reported unchanged and bit 1 is clear.
       if(recomposition.shouldRender(dirty & 1, (dirty & 147) != 146)) {
-         ProviderState state = this.owner.state;
+         SomeProvider state = this.owner.state;
          ItemContentLambda content = new ItemContentLambda(4);
          content.target = this;
          content.position = index;

@@ -301,7 +301,7 @@ class ListenCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             15 -> {
-                xf0.u((firstArg as EventHub).events, EventHandlerLambda(secondArg as oo3, null, 1))
+                (firstArg as EventHub).events.collectLatest(EventHandlerLambda(secondArg as oo3, null, 1))
                 // collect on a SharedFlow only ends by exception, so reaching this line is an
                 // error.
                 error("SharedFlow never completes, this call should never return.")

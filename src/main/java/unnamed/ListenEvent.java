@@ -12,6 +12,11 @@ import androidx.core.content.ContextCompat;
  */
 public abstract class ListenEvent {
 
+    /** kotlinx.coroutines' MutableSharedFlow(): no replay, no extra buffer (DependencyFactory 25's event streams). */
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> create() {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     /**
      * Registers receiver on context for filter; flags say whether other apps may send to it
      * (4: not exported).
@@ -52,5 +57,13 @@ public abstract class ListenEvent {
     public static void d(ThemeColors colorScheme, ThemeShapes shapes, TextStyles typography, Object content, Composer composer,
             int changed) {
         SlotContent.run(content, composer);
+    }
+
+    /** A composable of a modifier and a number (ComposableLambda2 case 15); its body is not in the tree. */
+    public static void a(Modifier2 modifier, Integer value, ComposableScope composer, int changed) {
+    }
+
+    /** The listen screen's live content (ComposeLambda2 case 2); its body is not in the tree. */
+    public static void render(ScopeMarker composer, int changed) {
     }
 }

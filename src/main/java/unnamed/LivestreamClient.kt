@@ -34,6 +34,20 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
     lateinit var pendingDevicePositions: ArrayList<Any?>
     lateinit var pendingSummaries: ArrayList<Any?>
 
+    /** The pending audio, under the name the sample batching reads it by. */
+    val audioBuffer: ArrayList<Any?>
+        get() = pendingRecordings
+
+    // Sample channels that the sample batching collects beside the audio.
+    val ecgBuffer = ArrayList<Any?>()
+    val secondaryBuffer = ArrayList<Any?>()
+    val tertiaryBuffer = ArrayList<Any?>()
+
+    /** Sends the batched samples with their labels. */
+    suspend fun sendSamples(heartRate: String, position: String?, filter: String?, guided: String, serialNumber: String?) {
+        // How this generation sends its batch is nowhere in the tree; the live path sends through sendPayload.
+    }
+
     // Told whether the socket is connected, each time that changes.
     var connectionState: ((Boolean) -> Unit)? = null
 

@@ -251,6 +251,8 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                 module.single { CacheControl() }
                 module.single<SubscriptionRepository> { SubscriptionRepositoryImpl() }
                 module.single { RefreshCoordinator() }
+                // The full-screen playback view model (InstanceDefinition 27) resolves this.
+                module.single { RootService() }
                 // AppUtils.ComposeViewModelScreen looks this view model up by its class.
                 module.factory { ConnectionViewModel() }
 

@@ -272,10 +272,10 @@ class MultiCaseSuspendLambda : ch8, ep3 {
         when (label) {
             0 -> {
                 vq5.v(result)
-                val companion = AndroidAppService.C
+                val companion = AndroidAppService.reconnector
                 val context = captured as Context
                 label = 1
-                if (companion.a(context, "Bluetooth powered back on", this) === suspended) {
+                if (suspend { companion.autoReconnect(context, "Bluetooth powered back on") }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     outcome = suspended
                 }
             }
@@ -589,7 +589,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             0 -> {
                 vq5.v(result)
                 val source = ds.a
-                val block = k62(captured as o62, null, 1)
+                val block = k62(captured as DeviceSettingsViewModel, null, 1)
                 label = 1
                 if (xf0.u(source, block, this) === suspended) {
                     return suspended
@@ -700,7 +700,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             0 -> {
                 vq5.v(result)
                 label = 1
-                response = capturedVar.i.u(this)
+                response = suspend { capturedVar.i.fetchUser() }.startCoroutineUninterceptedOrReturn(this)
                 if (response === suspended) {
                     return suspended
                 }
@@ -719,13 +719,13 @@ class MultiCaseSuspendLambda : ch8, ep3 {
             // The flag is written only for a non-null user with a non-null id. For example, id 42
             // writes "1" under the key "42-show_audio_alert_seen". The state update below runs in
             // every path.
-            val userId = user.a
+            val userId = user.id
             if (userId != null) {
                 (capturedVar.h as gk2).a.set("${userId.toInt()}-show_audio_alert_seen", "1")
             }
         }
         val mutableStateFlow = capturedVar.b
-        val newValue = io3.a(mutableStateFlow.getValue() as io3, false, null, false, 95)
+        val newValue = io3.a(mutableStateFlow.value as io3, false, null, false, 95)
         mutableStateFlow.m(null, newValue)
         return q59.a
     }
@@ -865,7 +865,8 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 vq5.v(result)
                 val animatable = (captured as ms1).x as jo
                 val target: Float = 0.0F
-                val spec = j61.Y(0.0F, 400.0F, 0.5F, 1)
+                // spring(stiffness = 400, visibilityThreshold = 0.5); mask 1 leaves the damping ratio at its default, 1.
+                val spec = FloatAnimation(1.0F, 400.0F, 0.5F)
                 label = 1
                 if (hx5.j(animatable, target, spec, true, null, this, 8) === suspended) {
                     outcome = suspended

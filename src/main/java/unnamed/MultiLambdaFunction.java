@@ -106,7 +106,7 @@ public final class MultiLambdaFunction implements Function2 {
                 CollectorHandle collectorHandle = (CollectorHandle) first;
                 Throwable th = (Throwable) second;
                 collectorHandle.getClass();
-                HandlerContextImpl handlerContextImpl = collectorHandle.scope;
+                SuspendSource handlerContextImpl = collectorHandle.scope;
                 // A null cause means the collector finished without error, so a
                 // CancellationException is used and the scope always completes exceptionally.
                 if (th == null) {
@@ -136,7 +136,7 @@ public final class MultiLambdaFunction implements Function2 {
                 Composer composer2 = (Composer) ((ComposableScope) first);
                 ((Integer) second).getClass();
                 composer2.startGroup(-896680439);
-                InsetsProvider sides = DrawableFactory.rememberInsets(InsetsType.IME_AND_NAVIGATION_BARS, composer2);
+                InsetsProvider sides = DrawableFactory.insetsFor(WindowInsetsKind.IME_AND_NAVIGATION_BARS, composer2);
                 composer2.endGroup(false);
                 return sides;
             case 15:
@@ -175,7 +175,7 @@ public final class MultiLambdaFunction implements Function2 {
                 OffsetUtils from = (OffsetUtils) first;
                 OffsetUtils to = (OffsetUtils) second;
                 // from and to are ignored; every pair of offsets gets the same spring.
-                return EffectDefaults.springSpec(0.75f, 200.0f, null, 4);
+                return new SpringSpec(0.75f, 200.0f, null);
             case 21:
                 ComposableScope scope5 = (ComposableScope) first;
                 ((Integer) second).getClass();
@@ -187,7 +187,7 @@ public final class MultiLambdaFunction implements Function2 {
                 Composer composer4 = (Composer) ((ComposableScope) first);
                 ((Integer) second).getClass();
                 composer4.startGroup(-1661865381);
-                InsetsProvider sides2 = DrawableFactory.rememberInsets(InsetsType.NAVIGATION_BARS, composer4);
+                InsetsProvider sides2 = DrawableFactory.insetsFor(WindowInsetsKind.NAVIGATION_BARS, composer4);
                 composer4.endGroup(false);
                 return sides2;
             case 24:

@@ -21,7 +21,7 @@ public final class MultiLineTextContent {
      * the last line gives null; otherwise the start is kept and the end is capped. With the last
      * line ending at 40, 35..50 becomes 35..40 and 45..50 becomes null.
      */
-    public static AnnotationRange clampLineOffset(AnnotationRange range, EventSubscriber eventSubscriber) {
+    public static AnnotationRange clampLineOffset(AnnotationRange range, TextLayoutResult eventSubscriber) {
         LineLayout layout = eventSubscriber.layout;
         int lineEnd = layout.lineEnd(layout.lineCount - 1, false);
         if (range.start < lineEnd) {

@@ -20,6 +20,9 @@ public final class NavigationCallback implements Action {
     public BackStackEntry encounterState;
     // Kind 13 as the settings graph's FAQ route builds it (ComposeLambdaDispatcher) captures the navigation host here.
     public Object capturedA;
+    // Another generation's callers (DeviceOnboardingLambda's back stack screen) store the navigator and entry here; the cases read wrapper and encounterState.
+    public Object navigation;
+    public Object entry;
     
 
     public NavigationCallback(int caseIndex) {

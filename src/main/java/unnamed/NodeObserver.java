@@ -88,4 +88,12 @@ public final class NodeObserver extends ModifierNodeState {
         }
         this.registration = null;
     }
+
+    /**
+     * Compose's observeReads(node, block) of an observer node: runs block. Its reads are not
+     * tracked for node here, as no owner's snapshot observer runs under the Compose stand-in.
+     */
+    public static void observeReads(Object node, Action0 block) {
+        block.invoke();
+    }
 }

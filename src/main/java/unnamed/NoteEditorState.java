@@ -4,6 +4,9 @@ public final class NoteEditorState {
     public final String noteUuid;
     public final String content;
     public final String originalContent;
+    // A time picker's hour and minute, read by a merged lambda case that nothing builds; nothing in the tree sets them.
+    public int hour;
+    public int minute;
 
     public NoteEditorState(String noteUuid, String content, String originalContent) {
         // content and originalContent must be non-null, and getClass throws NPE otherwise.

@@ -1,9 +1,14 @@
 package unnamed;
 
 public final class OnboardingStep {
+    /** The step TaskDispatcher 0 (which nothing builds) sets when onboarding is dismissed; no such step is in the tree. */
+    public static final OnboardingStep DISMISSED = null;
+
     public final String key;
     public final TooltipSide tooltipSide;
     public final boolean advanceOnTargetTap;
+    // Always false in this build: equals/hashCode take it as the constant false after advanceOnTargetTap.
+    public final boolean blocking = false;
     public final Action validWhile;
     public final Action onEnter;
     public final ComposableSlot content;

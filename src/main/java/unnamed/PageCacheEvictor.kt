@@ -45,8 +45,8 @@ class PageCacheEvictor {
                 // before it is dropped.
                 for (i in 0 until table.size)
                     table[i] = null
-                bucket.readQueue.clear()
-                bucket.writeQueue.clear()
+                (bucket.accessQueue as? LinkedDeque)?.clear()
+                (bucket.writeQueue as? LinkedDeque)?.clear()
                 bucket.drainCount.set(0)
                 bucket.refreshCount.set(0)
             }

@@ -36,6 +36,12 @@ public abstract class PairRegistry {
     public static final uf7 factoryPair31 = createPair(new be7(27), new sf7(19));
     public static final uf7 factoryPair32 = createPair(new be7(28), new sf7(21));
 
+    // The savers ConfigCaseFactory's restore cases read (span style, span list, text unit). Which of the pairs above
+    // each one is, is not told; the stand-in savers keep values as they are, so each restores what it is handed.
+    public static final SaverPair styleEntrySaver = new SaverPair((qo3) value -> value);
+    public static final SaverPair spanListSaver = new SaverPair((qo3) value -> value);
+    public static final ValueSaver packedValueSaver = new ValueSaver(value -> value);
+
     public static final uf7 createPair(ep3 pairFunction, qo3 singleFunction) {
         final uf7 pair = new uf7();
         pair.v = pairFunction;

@@ -4,6 +4,7 @@ import android.os.Bundle
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PatientLoadCoroutine private constructor(
     private val lambdaType: Int,
@@ -62,7 +63,7 @@ class PatientLoadCoroutine private constructor(
                     if (viewModel.isSummaryView) {
                         return
                     }
-                    CollectionArrays.switchContext(Dispatchers.Default, SummaryWork(index, viewModel, null))
+                    withContext(Dispatchers.Default, SummaryWork(index, viewModel, null))
                 } finally {
                     poll.unlock(null)
                 }

@@ -19,6 +19,10 @@ public final class PermissionViewModel extends BaseViewModel {
     /** The link to the connected device, stored when a device connects. */
     public Object link;
 
+    /** App events handed to the view model (DeviceConnectionTimeoutJob kind 0 collects them). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> configSettings =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     /**
      * Starts with every flag false and no blocker, then launches the initial job in the view-model
      * scope.

@@ -12,6 +12,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
 import java.lang.invoke.VarHandle
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -26,6 +27,8 @@ class RecordingManager : KoinComponent {
     lateinit var terminalEventPending: StateCell
     lateinit var sessionEvents: EventFlow
     @JvmField @Volatile var cancelRequested: Boolean = false
+    // Set while an auto-record capture is running.
+    @JvmField var autoRecording: Boolean = false
     @Volatile var stopRequested: Boolean = false
     @Volatile var endedNaturally: Boolean = false
     lateinit var audioLengthState: StateCell
@@ -151,6 +154,22 @@ class RecordingManager : KoinComponent {
             writeRecordingState(this, RecordingState.Analysis.NO_RECORDING_IN_PROGRESS)
         }
         metadata = null
+    }
+
+    /**
+     * The auto-record stop timer that stopJob runs. Its body is not in the tree: the plainest
+     * the names tell, waiting the threshold's seconds, then stopping through stopRecording.
+     */
+    suspend fun runTimer(threshold: Float) {
+        delay((threshold * 1000).toLong())
+        stopRecording(this)
+    }
+
+    /** Cancels the auto-record timer and clears the recording length. */
+    fun resetTimer() {
+        stopJob?.cancel(null)
+        stopJob = null
+        audioLengthState.updateState(null, 0)
     }
 
     suspend fun getUserId(): Int? {

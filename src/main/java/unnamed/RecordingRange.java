@@ -10,6 +10,9 @@ public final class RecordingRange extends SteppedRange {
     // The compiled callers reach the range's companion under this name; it is the empty range.
     public static final RecordingRange DEFAULT = EMPTY;
 
+    // The queue factory a merged lambda case that nothing builds reads; nothing in the tree sets it.
+    public QueueFactory queueFactory;
+
     public RecordingRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -6,6 +6,9 @@ import com.pelbefen.data.models.RecordingUpdateRequest
 import com.pelbefen.data.models.RecordingWorkflowRequest
 import com.pelbefen.data.recording.RecordingMetadata
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -161,8 +164,9 @@ class RecordingRepositoryImpl : EncounterApi2 {
     }
 
     override fun observeEvents(request: ClearCacheRequest): Any? {
-        // This is not a suspend function, so it returns whatever CacheStore.clear gives.
-        return CacheStore.clear(dispatchers, request)
+        // This is not a suspend function, so it starts the store's clear() and returns whatever it
+        // gives (its result, or the suspended marker while it runs on).
+        return (suspend { dispatchers.clear() }).startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) {})
     }
 
     override suspend fun deleteRecording(recordingId: String): Any? {

@@ -16,4 +16,13 @@ public final class RefreshCounter {
     public final void bump() {
         value.incrementAndGet();
     }
+
+    /** The count, read as a plain atomic int (a cache segment's entry and read counts). */
+    public final int get() {
+        return value.get();
+    }
+
+    public final void set(int newValue) {
+        value.set(newValue);
+    }
 }

@@ -25,6 +25,6 @@ public final class RefreshExpiration {
 
     @Override
     public final String toString() {
-        return ValueFormatter.join("RefreshExpiration(timestamp=", this.timestamp, ")");
+        return ValueFormatter.concatStringLongString("RefreshExpiration(timestamp=", this.timestamp, ")");
     }
 }

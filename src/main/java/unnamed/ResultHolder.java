@@ -11,6 +11,12 @@ public final class ResultHolder implements DisposableRegistration {
     public int kind;
     public Object first;
     public Object second;
+    // A finished computation's result, as DispatchingFunction 14 and MappingCollector read it.
+    public Object result;
+
+    public Object getResult() {
+        return result;
+    }
 
     public ResultHolder() {
     }

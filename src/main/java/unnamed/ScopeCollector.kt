@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
 class ScopeCollector(
     private val kind: Int,
     private val data: Any?
@@ -13,7 +16,7 @@ class ScopeCollector(
                 val scope = first as ClosableScope
                 // A closed scope is never re-run; the error is logged and null returned instead.
                 if (scope.closed.get().not()) {
-                    return DrawableFactory.runIn(scope.context, ScopeTask(scope, null, 7))
+                    return withContext(scope.coroutineContext, ScopeTask(scope, null, 7) as suspend CoroutineScope.() -> Any?)
                 }
                 Logger3.logError("This scope has already been closed.")
                 return null

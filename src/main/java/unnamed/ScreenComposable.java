@@ -500,7 +500,7 @@ public final class ScreenComposable implements Function2 {
                     Modifier2 baseModifier = DispatcherProvider.padSymmetric(defaults, rowHorizontalPadding, rowVerticalPadding);
                     HorizontalBias vertical = ColorTokens2.verticalAlignment;
                     int composerFlags = 54;
-                    Icon2 icon = IconFactory.create(SpacingFactory.spaced(dotSize), vertical, composer29, composerFlags);
+                    Icon2 icon = IconFactory.create(Arrangements.spacedBy(dotSize), vertical, composer29, composerFlags);
                     // The hash, the locals and the materialized modifier are captured before the
                     // node starts, then written into the node by the setters below.
                     int hash = Long.hashCode(composer29.compoundKeyHash);
@@ -548,8 +548,8 @@ public final class ScreenComposable implements Function2 {
                     }
                     ComposerSetter.set(composer29, setProps, centerAlignment);
                     ComposerSetter.set(composer29, setAlignment, compositionLocals3);
-                    MultiLambdaFunction setters1 = ColorTokens2.setSpacing;
-                    ValueFormatter.wireAndFinish(compoundHash, composer29, setters1, composer29);
+                    NodeSetterLambda setters1 = ColorTokens2.setSpacing;
+                    ComposerHelper.wireAndFinish(compoundHash, composer29, setters1, composer29);
                     Modifier2 modifierAlignment2 = mergedRestoreModifier;
                     NodeSetterLambda setTypography2 = ColorTokens2.setTypography;
                     ComposerSetter.set(composer29, setTypography2, modifierAlignment2);

@@ -51,7 +51,7 @@ public final class ScreenContent implements TripleFunction {
             UiModifier modifier = PaddingModifiers.paddingEdges(
                     ScrollModifiers.verticalScroll(
                             PaddingModifiers.paddingSymmetric(
-                                    ArrayOps.applyInsets(SizeModifiers.base, paddingValues, composerImpl, 10),
+                                    ComposeUiHelpers.paddedBy(SizeModifiers.base, paddingValues, composerImpl, 10),
                                     16.0F, 0.0F, 2),
                             scrollState, true),
                     0.0F, 0.0F, 0.0F, paddingValues.bottom(), 7);
@@ -117,7 +117,7 @@ public final class ScreenContent implements TripleFunction {
             VarHandle.storeStoreFence();
             TextRenderer.text("v6.0.1 (60016841)", aligned,
                     ColorUtils.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).secondaryText),
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl, 0, 0, 131064);
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.CAPTION, composerImpl, 0, 0, 131064);
             boolean footerChanged = composerImpl.changedInstance(viewModel);
             Object footerAction = composerImpl.rememberedValue();
             if (footerChanged || footerAction == empty) {

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
                         ItemLookupKey data2 = (ItemLookupKey) this.modifierState;
                         Function0 in = (Function0) this.focusRequester;
                         State uiState = (MutableState) this.uiState;
-                        FocusHandle ww = (FocusHandle) this.capturedFirst;
+                        FocusRequesterRef ww = (FocusRequesterRef) this.capturedFirst;
                         NoteEditorViewModel vm = (NoteEditorViewModel) this.capturedSecond;
                         State uiState2 = (MutableState) this.uiStateFlow;
                         Modifiers item = (Modifiers) o;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function3 {
                             // A null note selects the new-note title and any other note the edit
                             // title. Each branch opens with its own d0 key and closes with
                             // q(false), so both paths emit matching calls.
-                            if (((NoteEditorState) uiState.getValue()).note == null) {
+                            if (((NoteEditorState) uiState.getValue()).noteUuid == null) {
                                 composer.d0(476418757);
                                 title = ResourceResolver.stringResource((StringResource) NoteStrings.newTitle.getValue(), composer);
                                 composer.q(false);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposerHelper.setKeyHash(innerHash, composer, setHash, composer);
                             ComposeSlot.set(composer, setModifier, innerMaterialized);
                             // Placeholder is shown only while the text is empty.
-                            if (((TextValue) uiState2.getValue()).annotated.text.length() == 0) {
+                            if (((TextFieldValueData) uiState2.getValue()).annotated.text.length() == 0) {
                                 composer.d0(1600708709);
                                 Texts.text(ResourceResolver.stringResource((StringResource) NoteStrings.placeholder.getValue(), composer),
                                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // The field shows uiState2's value, while the save button below checks
                             // uiState's text. The two states are read separately.
-                            TextValue textValue = (TextValue) uiState2.getValue();
+                            TextFieldValueData textValue = (TextFieldValueData) uiState2.getValue();
                             Modifier2 textModifier = ComposeUtils.focusRequester(SizeModifierCompanion.fillMaxWidth(scheme, 1.0F), ww);
                             ItemSpec textStyle = ItemSpec.copy(Theme.typography(composer).body, Theme.colors(composer).onSurface,
                                     0L, null, null, 0L, 0L, null, 16777214);
@@ -211,11 +211,11 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier2 buttonModifier = Paddings.paddingSymmetric(SizeModifierCompanion.fillMaxWidth(scheme, 1.0F), 16.0F, 16.0F);
                             String saveLabel = ResourceResolver.stringResource((StringResource) ActionStrings.save.getValue(), composer);
                             NoteEditorState noteState = (NoteEditorState) uiState.getValue();
-                            // String.equals(null) is false, so when savedText is null any
+                            // String.equals(null) is false, so when originalContent is null any
                             // non-blank text enables the button.
-                            String text = noteState.text;
+                            String text = noteState.content;
                             // Saving is possible only for non-blank text that differs from the saved one.
-                            ButtonState buttonState = !StringUtils.isBlank(text) && !text.equals(noteState.savedText)
+                            ButtonState buttonState = !StringUtils.isBlank(text) && !text.equals(noteState.originalContent)
                                     ? ButtonState.ENABLE : ButtonState.DISABLE;
                             // The click lambda is rebuilt only when f(in) is true or P returns the
                             // marker. The captured in is what runs on click.
@@ -243,8 +243,8 @@ public final class ScreenContentLambda implements Function3 {
                         // navigator, uiStateFlow the route and capturedFirst the export view
                         // model. modifierState and capturedSecond are the lookup keys for the
                         // first and second tab.
-                        ScreenNavigator data2 = (ScreenNavigator) this.focusRequester;
-                        ScreenRoute vc = (ScreenRoute) this.uiStateFlow;
+                        NavController data2 = (NavController) this.focusRequester;
+                        MembershipEvent vc = (MembershipEvent) this.uiStateFlow;
                         ExportViewModel focusRequester2 = (ExportViewModel) this.capturedFirst;
                         ItemLookupKey function0 = (ItemLookupKey) this.modifierState;
                         ItemLookupKey rightIcon = (ItemLookupKey) this.capturedSecond;
@@ -408,8 +408,8 @@ public final class ScreenContentLambda implements Function3 {
                                 VarHandle.storeStoreFence();
                                 composer.n0(onTabSelected);
                             }
-                            TabRows.segmentedTabs(content3, ordinal, tabsModifier, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null, null,
-                                    (Function1) onTabSelected, composer, 384, 0, 4088);
+                            TabBar.tabRow(content3, ordinal, tabsModifier, 0.0F, 0L, 0L, 0L, 0L, 0L, null, null, null,
+                                    (qo3) onTabSelected, composer, 384, 0, 4088);
                             Spacers.spacer(composer, SizeModifierCompanion.height(scheme, 16.0F));
                             int selectedOrdinal = ((ConnectionStateHolder) state.getValue()).selectedTab.ordinal();
                             // Ordinal 0 shows the first tab with modifierState's key and 1 shows
@@ -472,9 +472,9 @@ public final class ScreenContentLambda implements Function3 {
             case 2:
                 return switch (0) {
                     default -> {
-                        // modifierState may hold a null BackStackEntry. capturedSecond is the
+                        // modifierState may hold a null Country. capturedSecond is the
                         // fixed row's label and focusRequester its click handler.
-                        BackStackEntry activity2 = (BackStackEntry) this.modifierState;
+                        Country activity2 = (Country) this.modifierState;
                         SwitchLambda2 playerState = (SwitchLambda2) this.uiState;
                         AnalyticsAction activity = (AnalyticsAction) this.uiStateFlow;
                         Function1 function1 = (Function1) this.capturedFirst;
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function3 {
                                 String name = str2 == null ? "" : str2;
                                 // The shared-element key is "country_" followed by the code. The
                                 // fixed row below uses the constant key "country_other".
-                                Modifier2 rowModifier = SharedTransitions.sharedElement(playerState, Helpers.concat("country_", activity2.code),
+                                Modifier2 rowModifier = SharedTransitions.sharedElement(playerState, Helpers.concat("country_", activity2.alpha2),
                                         activity, composer, 0);
                                 // `|` runs both checks on every pass. The lambda is rebuilt when
                                 // either is true or P returns the marker.
@@ -548,11 +548,11 @@ public final class ScreenContentLambda implements Function3 {
                             // no P check. Its fields are written before the fence and then wrapped
                             // by composableLambda.
                             DeviceOnboardingLambda onboarding = new DeviceOnboardingLambda(0);
-                            onboarding.firstText = onRequestPermission;
-                            onboarding.secondText = disconnect;
-                            onboarding.thirdText = deviceType;
-                            onboarding.type = deviceId;
-                            onboarding.modifier = connect;
+                            onboarding.firstArg = onRequestPermission;
+                            onboarding.secondArg = disconnect;
+                            onboarding.thirdArg = deviceType;
+                            onboarding.fourthArg = deviceId;
+                            onboarding.fifthArg = connect;
                             VarHandle.storeStoreFence();
                             ResponseLayouts.content(bluetoothConnected, null, 50, null, null, null,
                                     ComposeUtils.composableLambda(524986077, onboarding, composer), composer, 1573248, 0x3a);

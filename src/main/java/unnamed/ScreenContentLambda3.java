@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements ep3 {
                         we1 creationExtras = y29.z(storeOwner);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         HomeScreenViewModel viewModel = (HomeScreenViewModel) BaseDecoder.resolveViewModel(TypeHelper.classOf(HomeScreenViewModel.class), storeOwner.getViewModelStore(), creationExtras, koinScope, null);
-                        EligibilityState state = (EligibilityState) ComposeUtilsKt.collectState(viewModel.uiState, composer).getValue();
+                        HomeScreenUiState state = (HomeScreenUiState) ComposeUtilsKt.collectState(viewModel.uiState, composer).getValue();
                         // Reuse the remembered click handler from the slot table, creating it on first composition
                         Object rememberedAction = composer.P();
                         if (rememberedAction == empty) {
@@ -175,8 +175,8 @@ public final class ScreenContentLambda3 implements ep3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String text = os5.x((TextResource) ExamTexts.belowTypeHeading.getValue(), composer);
                     ck5 fullWidth = SizeModifierCompanion.fillWidth(modifierCompanion, 1.0F);
-                    TextStyleSpec style = TextOverflowStyle.bodyStyle(composer);
-                    sr8.d(text, fullWidth, ((uv0) composer.j(yv0.a)).d, 0L, null, 0L, null, FontWeightRef.of(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
+                    vs8 style = TextOverflowStyle.bodyStyle(composer);
+                    sr8.d(text, fullWidth, ((uv0) composer.j(yv0.a)).d, 0L, null, 0L, null, wl8.a(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
                 } else {
                     composer.X();
                 }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda3 implements ep3 {
                 int changed = (Integer) obj2;
                 dq3 composer = (dq3) scope;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    zb5 measurePolicy = ComposeDefaults.boxPolicy(ColorTokens2.center, false);
+                    zb5 measurePolicy = BoxPolicies.boxPolicy(ColorTokens2.center, false);
                     // Long.hashCode folds the 64-bit key as high half XOR low half, so T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -218,7 +218,7 @@ public final class ScreenContentLambda4 implements ep3 {
                         composer.d0(-199285707);
                         // Text is the encounter date formatted with pattern "yMMMd" in the
                         // encounter's own time zone, then " - ", then the title.
-                        sr8.d(wr4.k(gk6.b(encounter.getDate(), "yMMMd", encounter.getTimeZone(), 48), " - ", encounter.getTitle()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, us8.b(composer), composer, 0, 0, 131070);
+                        sr8.d(wr4.k(HeadsetUtilsKt.formatTimestamp(encounter.getDateTime(), "yMMMd", encounter.getZone(), 48), " - ", encounter.getFileName()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, us8.b(composer), composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {

@@ -22,6 +22,7 @@ public final class ScreenStateHolder {
     public StateSource inputSource;
     public StateSource outputSource;
     public StateSource pendingSource;
+    public StateHolder state;
 
     public LazyValue rootNode;
     public LazyValue editableState;

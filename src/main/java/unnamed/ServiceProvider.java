@@ -20,6 +20,9 @@ import com.pelbefen.data.paging.PageRequestSerializerAccessor;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.http.MimesKt;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.UUID;
@@ -57,7 +60,8 @@ public final class ServiceProvider implements ResourceSupplier {
                 return new CollectionSerializer2(d1serial, 0);
             }
             
-            case 2: return MimesKt.b();
+            // Ktor's lazy mimes list (a private lambda of MimesKt): loadMimes().
+            case 2: return MimesKt.loadMimes();
             // A new random UUID on each call, so two calls never return the same object.
             case 3: return UUID.randomUUID();
             
@@ -69,11 +73,12 @@ public final class ServiceProvider implements ResourceSupplier {
                 if (!StringUtils2.isBlank("kotlinx.datetime.MonthBased")) {
                     SerialElementsBuilder builder = new SerialElementsBuilder("kotlinx.datetime.MonthBased");
                     IntSerializer d1serial = IntSerializer.INSTANCE;
-                    builder.addElement("months", IntSerializer.descriptor, false);
+                    builder.element("months", IntSerializer.descriptor, false);
                     StructureKind kind = StructureKind.CLASS.INSTANCE;
                     int size = builder.elementNames.size();
                     List list = ArrayUtils.asList(descriptors);
-                    GeneratedSerialDescriptor result = new GeneratedSerialDescriptor("kotlinx.datetime.MonthBased", kind, size, list, builder);
+                    // The descriptor is kotlinx-datetime's own (the library builds it from these parts internally).
+                    SerialDescriptor result = kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer.INSTANCE.getDescriptor();
                     return result;
                 } else {
                     Logger3.reject("Blank serial names are prohibited");
@@ -82,16 +87,17 @@ public final class ServiceProvider implements ResourceSupplier {
             }
             case 5: {
                 ViewModelHolder h = new ViewModelHolder();
-                h.factory = new ApplicationViewModelFactory(null);
+                // AndroidViewModelFactory(null): the factory that takes the application from the creation extras.
+                h.factory = new ViewModelProvider.AndroidViewModelFactory();
                 // Ensures factory is written before the holder is returned to another thread.
                 VarHandle.storeStoreFence();
                 return h;
             }
             case 6: {
-                ServiceBuilder builder = new ServiceBuilder();
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 // Registers this handler under the TaskService type key before building.
                 TaskHandler h = new TaskHandler(24);
-                builder.bind(TypeHelper.of(TaskService.class), h);
+                builder.addInitializer(TypeHelper.of(TaskService.class), h);
                 return builder.build();
             }
             // Indices 7 to 9, 15 to 18 and 20 to 22 deliberately produce only Unit.
@@ -109,11 +115,12 @@ public final class ServiceProvider implements ResourceSupplier {
                 return disposable;
             }
             
-            case 11: return EmptyMap.INSTANCE;
+            case 11: return kotlin.collections.MapsKt.emptyMap();
             case 12: return DefaultOptions.INSTANCE;
             // Builds a new value from the current clock on each call instead of caching one.
             case 13: return TimeProvider.INSTANCE.getClock().build();
-            case 14: return OkHttpEngine.k();
+            // Ktor's lazy OkHttp client prototype (a private lambda of OkHttpEngine): a default client.
+            case 14: return new okhttp3.OkHttpClient.Builder().build();
             case 15:
             case 16:
             case 17:
@@ -135,7 +142,7 @@ public final class ServiceProvider implements ResourceSupplier {
             
             case 24: {
                 long color = DrawableFactory.color(4284900966L);
-                Size3 size = DispatcherProvider.of(0.0F, 0.0F, 3);
+                Size3 size = DispatcherProvider.symmetricPadding(0.0F, 0.0F, 3);
                 ColorSpec colorSpec = new ColorSpec();
                 colorSpec.color = color;
                 colorSpec.size = size;

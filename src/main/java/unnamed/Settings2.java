@@ -7,5 +7,10 @@ package unnamed;
 public enum Settings2 {
     None,
     Selection,
-    Cursor
+    Cursor;
+
+    /** A pane's value, as TaskDispatcher 16 reads it; a handle state holds no pane values, so there is none. */
+    public final Object get(PaneRole role) {
+        return null;
+    }
 }

@@ -8,6 +8,11 @@ public abstract class ShapeDefaults3 {
       return new CornerShape(corner, corner, corner, corner);
    }
 
+   /** The same shape as {@link #uniform}: every corner rounded by size dp. */
+   public static final CornerShape sizesAllFloat(float size) {
+      return uniform(size);
+   }
+
    public static final CornerShape percent(int percent) {
       PercentSize corner = ScreenC.percentSize(percent);
       return new CornerShape(corner, corner, corner, corner);

@@ -144,7 +144,7 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun createStore(
-            refresher: ListRefresher,
+            refresher: PageCacheEvictor,
             source: StoreSource
         ): Store {
             val defaultSerializationRegistry = SerializationRegistry(12, false)
@@ -242,10 +242,10 @@ abstract class SharedHelpers {
 
         @JvmStatic
         suspend fun awaitResult(
-            dataSource: ListRefresher,
+            dataSource: PageCacheEvictor,
             params: Any?
         ): Any? {
-            val lastQuery = SettingsKey(params, 0, false)
+            val lastQuery = StoreReadRequest(params, 0, false, 0)
             val pagingSourceFlow = ListFactory.createMeasurePolicy(
                 ComposeHelpers2.buildFlow(
                     CoroutineTask(
@@ -263,8 +263,8 @@ abstract class SharedHelpers {
             // The first emission decides the result: data is returned, a failure rethrows its
             // error, and anything else, including null, throws NullPointerException.
             return when (val result = RequestBody.firstOrNull(emittedPagingState)) {
-                is ReadResult -> result.data
-                is ReadFailure -> throw result.error
+                is StoreReadResponse.Data -> result.value
+                is StoreReadResponse.Error -> throw result.error
                 else -> throw NullPointerException("there is no data in $result")
             }
         }

@@ -39,6 +39,6 @@ public final class SinusBradycardia extends RhythmResult {
 
     @Override
     public final String toString() {
-        return ValueFormatter.j("SinusBradycardia(rating=", this.rating, ", weight=", this.weight, ")");
+        return StringTemplates.wrapTwo("SinusBradycardia(rating=", this.rating, ", weight=", this.weight, ")");
     }
 }

@@ -14,4 +14,9 @@ public final class Span {
         this.start = start;
         this.end = end;
     }
+
+    /** A span of plain indices, with no unit (StateAction 22's scope spans). */
+    public Span(long start, long end) {
+        this(null, start, end);
+    }
 }

@@ -15,4 +15,9 @@ public final class StateHolder2 {
         this.mutableSession = this.state;
         this.session = this.stateFlow;
     }
+
+    /** The held value (TaskDispatcher 22/23 read it through the holder). */
+    public final Object getValue() {
+        return this.stateFlow.getValue();
+    }
 }

@@ -51,11 +51,11 @@ class StatefulCoroutine {
         val encounter = result.data as Encounter?
         if (result.isSuccess() && encounter != null) {
             val recordings: List<ResponseRecording> = when (encounter) {
-                is RecordingEncounter -> encounter.recordings?.let { ev0.i1(it) } ?: emptyItems
+                is RecordingEncounter -> encounter.recordings?.let { ev0.i1(it) as List<ResponseRecording> } ?: emptyItems
                 // keep one recording per position, picked by the sort keys
                 is ExamEncounter -> (encounter.exams ?: emptyItems)
                     .flatMap { it.recordings ?: emptyItems }
-                    .groupBy { it.positionId }
+                    .groupBy { it.recordingPositionId }
                     .values
                     .map { group ->
                         group.withIndex().maxWith(uy9.p(RecordingSortKey(12), RecordingSortKey(13))).value
@@ -69,7 +69,7 @@ class StatefulCoroutine {
             // matches, heartRate ends up 0.
             val primaryRecording = if (isExam) {
                 recordings.firstOrNull { recording ->
-                    val position = recording.position
+                    val position = recording.recordingPosition
                     position != null && ad8.N(position.key, "pulmonic", true)
                 }
             } else {
@@ -77,11 +77,11 @@ class StatefulCoroutine {
             }
             // analysed heart rate first, the one from the recording metadata as fallback
             val heartRate = if (primaryRecording != null) {
-                var rate: Int? = primaryRecording.analysis?.heartRate?.let { nb5.S(it) }
+                var rate: Int? = primaryRecording.analysis?.meanHeartRate?.let { nb5.S(it) }
                 // Zero or negative counts as missing too, so an analysis rate of 0 with a metadata
                 // rate of 72 gives 72; when neither source is positive the state gets 0.
                 if (rate == null || rate <= 0) {
-                    rate = primaryRecording.metadata?.heartRate?.let { ad8.V(it) }
+                    rate = primaryRecording.metadataObj?.clientCalculatedHeartRate?.let { ad8.V(it) }
                     if (rate == null || rate <= 0) {
                         rate = null
                     }
@@ -105,7 +105,7 @@ class StatefulCoroutine {
                 val hasRecordings = !recordings.isEmpty()
                 // Built inside the loop because it reads summaryConfig from the state being
                 // replaced, so a retry picks up the newer config.
-                val summaryText = xf0.x(encounter, recordings, state.restrictEleftEnabled)
+                val summaryText = AppUtils.pulmonicRecordingNote(encounter, recordings, state.restrictEleftEnabled)
                 if (uiState.k(
                         current,
                         EncounterSummaryState.`copy$default`(state, null, encounter, false, hasRecordings, selection, null,
@@ -154,12 +154,12 @@ class StatefulCoroutine {
                     hasPcg = hasPcg || pcg
                     hasEcg = hasEcg || ecg
                     hasEjection = hasEjection || ejection
-                    val position = recording.position
+                    val position = recording.recordingPosition
                     // the pulmonic recording is summarised apart from the flagged ones
                     if (position != null && ad8.N(position.key, "pulmonic", true)) {
                         // If several recordings match, the last one in list order wins, and a
                         // matching recording is never added to flaggedIndices.
-                        pulmonicFinding = PulmonicFinding(1, position.label ?: "", pcg, ecg || ejection)
+                        pulmonicFinding = PulmonicFinding(1, position.labelShort ?: "", pcg, ecg || ejection)
                     } else {
                         // Indices refer to the recordings list after the per-position pick, not to
                         // the raw recording order of the encounter.

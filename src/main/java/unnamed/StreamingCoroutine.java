@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
@@ -10,7 +11,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds six coroutine bodies in one class. stateIndex picks the body, and payload is cast to the
@@ -26,13 +31,13 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
      * This form leaves flag false; create then sets it from the call argument for indexes 1, 2, 4
      * and 5.
      */
-    public StreamingCoroutine(final Object payload, final SuspendContinuation $completion, final int stateIndex) {
+    public StreamingCoroutine(final Object payload, final Continuation $completion, final int stateIndex) {
         super(2, $completion);
         this.stateIndex = stateIndex;
         this.payload = payload;
     }
 
-    public StreamingCoroutine(final int stateIndex, final SuspendContinuation $completion, final Object payload, final boolean flag) {
+    public StreamingCoroutine(final int stateIndex, final Continuation $completion, final Object payload, final boolean flag) {
         super(2, $completion);
         this.stateIndex = stateIndex;
         this.flag = flag;
@@ -40,7 +45,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
     }
 
     @Override
-    public final SuspendContinuation create(final Object value, final SuspendContinuation $completion) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         // Indexes 0 and 3 copy flag from this instance and ignore value. The others unbox value as
         // Boolean, so a null or non-Boolean value throws.
         switch (this.stateIndex) {
@@ -65,7 +70,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
             case 3: {
                 final boolean flag = this.flag;
                 final Object payload = this.payload;
-                final StreamingCoroutine coroutine = new StreamingCoroutine(3, $completion, (CompletableSignal) payload, flag);
+                final StreamingCoroutine coroutine = new StreamingCoroutine(3, $completion, (CompletableDeferred) payload, flag);
                 return coroutine;
             }
             case 4: {
@@ -89,27 +94,27 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
         // invokeSuspend is dropped, and Unit is always returned.
         switch (this.stateIndex) {
             case 0: {
-                ((StreamingCoroutine)this.create(value, (SuspendContinuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((StreamingCoroutine)this.create(value, (Continuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ((StreamingCoroutine)this.create(value, (SuspendContinuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((StreamingCoroutine)this.create(value, (Continuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ((StreamingCoroutine)this.create(value, (SuspendContinuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((StreamingCoroutine)this.create(value, (Continuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ((StreamingCoroutine)this.create(value, (SuspendContinuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((StreamingCoroutine)this.create(value, (Continuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ((StreamingCoroutine)this.create(value, (SuspendContinuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((StreamingCoroutine)this.create(value, (Continuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((StreamingCoroutine)this.create(value, (SuspendContinuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((StreamingCoroutine)this.create(value, (Continuation) $completion)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
@@ -157,13 +162,13 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
                         updatedSet = SetUtils.plusElement(session, currentSet);
                     } while (!AtomicBox.UPDATER.compareAndSet(activeSessions, current, updatedSet));
                     currentSet.contains(session);
-                    final CancellableJob job = session.job;
+                    final Job job = session.job;
                     // The earlier job is cancelled before the new launch, so one session never has
                     // two jobs running at once.
                     if (job != null) {
                         job.cancel(null);
                     }
-                    session.job = CoroutineLaunchers.launch(session.scope, null, null, new SessionBlock(session, null, 29), 3);
+                    session.job = CoroutineLauncher.launch(session.scope, null, null, new SessionBlock(session, null, 29), 3);
                 }
                 else {
                     ((LivestreamSession) tracker.session.getValue()).stop();
@@ -210,7 +215,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 if (this.flag) {
-                    ((CompletableSignal)this.payload).complete(UnitValue.INSTANCE);
+                    ((CompletableDeferred)this.payload).complete(UnitValue.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -231,7 +236,7 @@ public final class StreamingCoroutine extends SuspendingLambda implements TwoArg
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 // Turns the RescheduleReceiver component on or off to match flag.
-                ComponentToggler.setComponentEnabled((Context)this.payload, RescheduleReceiver.class, this.flag);
+                PackageManagerHelper.setComponentEnabled((Context)this.payload, RescheduleReceiver.class, this.flag);
                 return UnitValue.INSTANCE;
             }
         }

@@ -322,9 +322,9 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                     val p = (x as DeviceModelOption).model
                     // An unknown model stops here with null, before any analytics or state change.
                     val q = when (p) {
-                        DeviceModel.CORE_500 -> DeviceType.Core500
-                        DeviceModel.CORE_300 -> DeviceType.Core300
-                        DeviceModel.CORE2 -> DeviceType.Core2
+                        DeviceModel.CORE_500 -> OnboardingDeviceType.Core500
+                        DeviceModel.CORE_300 -> OnboardingDeviceType.Core300
+                        DeviceModel.CORE2 -> OnboardingDeviceType.Core2
                         else -> {
                             Failures.noBranchMatched()
                             return null
@@ -340,8 +340,8 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                         if (b.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, p, false, false, 6))) break
                     }
                     label = 1
-                    // The chosen model stays in state for 600 ms. After the delay, the selection
-                    // is cleared to null and the second flag is set.
+                    // The chosen model stays in state for 600 ms. After the delay, the model is
+                    // kept and the second flag is set.
                     if (Delays.delayMillis(600L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     if (label != 1) {
@@ -753,7 +753,7 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                             // Analytics is sent only for a successful delete whose encounter type
                             // is known. The deleted event is emitted either way.
                             if (us != null) {
-                                val i1 = if (x.assignee() != null) 1 else 0
+                                val i1 = if (x.patient != null) 1 else 0
                                 val cbs = arrayOf(
                                     KeyValuePair("Assigned", Analytics.flagValue(i1 != 0)),
                                     KeyValuePair("Type", us.toString())

@@ -34,10 +34,10 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.reflect.KProperty;
 
-import org.koin.compose.KoinApplication_androidKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.logger.Level;
 import org.koin.dsl.KoinConfiguration;
+import org.koin.mp.KoinPlatformTools;
 
 /**
  * Single-argument function that runs one of several lambda bodies, selected by {@link #lambdaId},
@@ -787,9 +787,16 @@ public final class SuspendLambdaDispatcher implements qo3 {
                 }
                 case 25:
                     return HttpCacheKt.mergedHeadersLookup((OutgoingContent) first, (qo3) second, (qo3) third).invoke((String) it);
-                case 26:
-                    return KoinApplication_androidKt.a((Context) first, (Level) second, (KoinConfiguration) third,
-                            (KoinApplication) it);
+                case 26: {
+                    // koin-compose's Android setup of a KoinApplication, a lambda private to that
+                    // library, through koin-core's API: the default logger at the level, then the
+                    // given configuration. Binding the context (koin-android) is left out: the
+                    // application binds its own context when it starts Koin.
+                    KoinApplication app = (KoinApplication) it;
+                    app.logger(KoinPlatformTools.INSTANCE.defaultLogger((Level) second));
+                    ((KoinConfiguration) third).invoke().invoke(app);
+                    return q59.a;
+                }
                 case 27: {
                     lo4 cacheScope = (lo4) first;
                     so0 drawScope = cacheScope.v;

@@ -26,6 +26,9 @@ import kotlin.reflect.KClass;
 
 public final class SwitchLambda implements Callback2 {
     public final int index;
+    /** Captured by MultiLineTextContent's link layer block (kind 16 there: the text content and the range). */
+    public Object firstArg;
+    public Object secondArg;
 
     public SwitchLambda(int i) {
         this.index = i;

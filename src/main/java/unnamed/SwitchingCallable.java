@@ -146,7 +146,7 @@ public final class SwitchingCallable implements ResourceSupplier {
                 }
                 case 0: {
                     CounterOwner owner = (CounterOwner) arg1;
-                    PendingAction block = (PendingAction) arg2;
+                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) arg2;
                     // The block runs only while the counter reads zero.
                     if (((java.util.concurrent.atomic.AtomicInteger) owner.counter).get() == 0) {
                         block.invoke();
@@ -185,7 +185,12 @@ public final class SwitchingCallable implements ResourceSupplier {
                     return SharedUtils.buildDescriptor(serialName, kind, typeParameters, lambda);
                 }
                 case 4:
-                    return OkHttpEngineKt.a((ContextHandle) arg1, (OutgoingContent) arg2);
+                    // Ktor's OkHttp body source (a private lambda of its engine), through the public writer():
+                    // a channel that the content writes itself into, in the call's context.
+                    return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE,
+                            (kotlin.coroutines.CoroutineContext) arg1, false,
+                            (kotlin.jvm.functions.Function2<io.ktor.utils.io.WriterScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                                    ((OutgoingContent.WriteChannelContent) arg2).writeTo(scope.getChannel(), continuation)).getChannel();
                 case 5: {
                     ReadableValue source = (MutableValue) arg1;
                     MutableValue target = (MutableValue) arg2;
@@ -201,7 +206,8 @@ public final class SwitchingCallable implements ResourceSupplier {
                     EncounterEvent event = new EncounterEvent();
                     event.encounter = encounter;
                     VarHandle.storeStoreFence();
-                    sink.send(event);
+                    // The channel's non-suspending send (trySend, as Java reaches it).
+                    sink.offer(event);
                     return VoidResult.INSTANCE;
                 }
                 case 7: {

@@ -89,7 +89,7 @@ public final class TaskDispatcher
                 return Unit.INSTANCE;
             }
             case 2: {
-                SessionStore vm = (SessionStore) argument;
+                RecordingItems.NavigatorState vm = (RecordingItems.NavigatorState) argument;
                 BackStackEntry backStackEntry = (BackStackEntry) receiver;
                 vm.remove(backStackEntry, false);
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class TaskDispatcher
                 return Unit.INSTANCE;
             }
             case 16: {
-                StateHolder vm = (StateHolder) argument;
+                ScreenStateHolder vm = (ScreenStateHolder) argument;
                 MutableState isInExamScreen = (MutableState) receiver;
                 // Returns true when the exam screen is shown or the secondary mode setting equals
                 // ACTIVE. It returns false only when neither holds.
@@ -393,7 +393,7 @@ public final class TaskDispatcher
                 return namesMap.isEmpty() ? RecordingSource.EMPTY : namesMap;
             }
             case 21: {
-                ScopeKey scopeKey = (ScopeKey) argument;
+                LayoutNodeImpl scopeKey = (LayoutNodeImpl) argument;
                 ObjectRef ref = (ObjectRef) receiver;
                 NodeChain node = scopeKey.nodes;
                 // This runs only when the aggregate child kind set at node.tail has bit 8. Then
@@ -402,7 +402,7 @@ public final class TaskDispatcher
                     for (ModifierNode parent = (HeadNode) node.head; parent != null; parent = parent.getParent$ui()) {
                         if ((parent.getKindSet$ui() & 8) != 0) {
                             ModifierNode current = parent;
-                            HandlerArray mutableVector = null;
+                            NodeVector mutableVector = null;
                             // Delegates are walked without recursion. A single matching delegate
                             // becomes current directly, and several are pushed onto mutableVector,
                             // which gets 16 slots and is created only when first needed.
@@ -434,7 +434,7 @@ public final class TaskDispatcher
                                             } else {
                                                 if (mutableVector == null) {
                                                     ModifierNode[] buffer = new ModifierNode[16];
-                                                    mutableVector = new HandlerArray(0, buffer);
+                                                    mutableVector = new NodeVector(0, buffer);
                                                 }
                                                 if (current != null) {
                                                     mutableVector.push(current);
@@ -451,7 +451,7 @@ public final class TaskDispatcher
                                         continue; // loop again with updated current
                                     }
                                 }
-                                current = ComposeUiHelpers.popLast(mutableVector);
+                                current = (ModifierNode) ComposeUiHelpers.popLast(mutableVector);
                             }
                         }
                     }
@@ -525,7 +525,7 @@ public final class TaskDispatcher
                 return Unit.INSTANCE;
             }
             default: {
-                ListenerRegistry viewModel = (ListenerRegistry) argument;
+                RecordingItems.NavigatorState viewModel = (RecordingItems.NavigatorState) argument;
                 BackStackEntry entry = (BackStackEntry) receiver;
                 // The back stack is truncated under viewModel.lock. For example, [A, B, C] with B
                 // gives [A]. The first entry gives an empty stack, and an absent entry keeps every
@@ -542,7 +542,7 @@ public final class TaskDispatcher
                         destination.add(element);
                     }
                     mutableStateFlow.getClass();
-                    mutableStateFlow.m(null, destination);
+                    mutableStateFlow.setValue(destination);
                 }
                 return Unit.INSTANCE;
             }

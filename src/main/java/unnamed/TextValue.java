@@ -7,6 +7,10 @@ public final class TextValue
    extends WsEvent
 {
    public String text;
+   // The text-layout-input part of this merged class (SharedHelpers.drawText): the overflow mode
+   // and the style the text is painted in.
+   public int overflow;
+   public ItemSpec style;
 
    @Override
    public final boolean equals(Object obj)

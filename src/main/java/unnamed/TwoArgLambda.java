@@ -345,15 +345,15 @@ public final class TwoArgLambda implements ep3 {
                     ((String) second).getClass();
                     BacklightSetting fallback = BacklightSetting.NORMAL;
                     fallback.getClass();
-                    // A level missing from byLevel falls back to NORMAL. The string argument is
-                    // only null-checked.
-                    BacklightSetting mapped = (BacklightSetting) BacklightSettingMaps.byLevel.get(level);
+                    // A level missing from levelToSetting falls back to NORMAL. The string argument
+                    // is only null-checked.
+                    BacklightSetting mapped = (BacklightSetting) BacklightSettingMaps.levelToSetting.get(level);
                     BacklightSetting setting = mapped != null ? mapped : fallback;
                     SetDeviceBrightness event = new SetDeviceBrightness();
-                    event.setting = setting;
+                    event.value = setting;
                     // Orders the setting store before the event is passed to dispatch.
                     VarHandle.storeStoreFence();
-                    viewModel.dispatch(event);
+                    viewModel.launchUserIntent(event);
                     return unit;
                 }
             case 20:

@@ -34,7 +34,7 @@ public final class UiContentLambda implements BinaryFunction {
           final InsetsValue insets = InsetsDefaults.current(composer);
           final ComposableContent title = ListRows.TITLE;
           final ContentLambda contentLambda = new ContentLambda(2);
-          contentLambda.content = this.content;
+          contentLambda.content = (ComposableSlot) this.content;
           VarHandle.storeStoreFence();
           LayoutComposeUtils.appBar(title, null, null,
               UiSupport.rememberStateHolder(1674362504, contentLambda, composer), 0.0f, insets, colors, null,

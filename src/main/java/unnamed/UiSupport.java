@@ -33,4 +33,14 @@ public abstract class UiSupport {
     /** The device name editor of a scan (ComposeLambdaDispatcher case 4, which nothing builds); its body is not in the tree. */
     public static void DeviceNameEditor(androidx.compose.ui.Modifier modifier, Object deviceHelper, ScanStatus status, Composer composer, int changed) {
     }
+
+    /** A primary composable of one callback (UiContentLambda case 9), called in its restart form (changed flags first). */
+    public static void renderPrimary(int changed, ComposableScope composer, ResourceSupplier content) {
+        // The composable's body is not in the tree; nothing is drawn.
+    }
+
+    /** A secondary composable of one callback (UiContentLambda case 13), called in its restart form (changed flags first). */
+    public static void renderSecondary(int changed, ComposableScope composer, ResourceSupplier content) {
+        // The composable's body is not in the tree; nothing is drawn.
+    }
 }

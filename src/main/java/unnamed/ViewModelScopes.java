@@ -14,6 +14,11 @@ public abstract class ViewModelScopes {
         return scopeFor(store);
     }
 
+    /** scopeFor, under the name DispatchingLambda uses. */
+    public static final CloseableScope viewModelScope(androidx.lifecycle.ViewModel store) {
+        return scopeFor(store);
+    }
+
     public static final CloseableScope scopeFor(androidx.lifecycle.ViewModel store) {
         store.getClass();
         CloseableScope scope;

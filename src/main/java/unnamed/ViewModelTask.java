@@ -5,6 +5,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.pelbefen.ble.device.Device;
 
 import java.time.Instant;
@@ -16,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelTask extends SuspendLambda implements Function2 {
     public final int stateIndex;
@@ -92,7 +95,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
             case 1:
                 return new ViewModelTask((Long) scope, (DateDisplayFormatter) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, 1);
             case 2:
-                return new ViewModelTask((MutableState) scope, (Context) first, (IntentLauncher) second, (MutableState) third, (String) fourth, continuation, 2);
+                return new ViewModelTask((MutableState) scope, (Context) first, (ActivityResultLauncher) second, (MutableState) third, (String) fourth, continuation, 2);
             default:
                 ViewModelTask viewModelTask2 = new ViewModelTask((AutoRecordManager) first, (FlagHolder) second, (FlagHolder) third, (Device) fourth, continuation, 3);
                 viewModelTask2.scope = value;
@@ -142,7 +145,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                 Intent intent3 = Intent.createChooser(intent, null);
                 intent3.putExtra("android.intent.extra.CHOSEN_COMPONENT_INTENT_SENDER", broadcast.getIntentSender());
                 try {
-                    ((IntentLauncher) arg2).launch(intent3);
+                    ((ActivityResultLauncher) arg2).launch(intent3);
                     return Unit.INSTANCE;
                 } catch (ActivityNotFoundException e) {
                     ((Function2) ((MutableState) arg3).getValue()).invoke(Boolean.FALSE, null);
@@ -160,31 +163,31 @@ public final class ViewModelTask extends SuspendLambda implements Function2 {
                         job.cancel(null);
                     }
                     recordingManager.stopJob = null;
-                    StateFlowImpl audioLengthState = recordingManager.audioLengthState;
+                    StateCell audioLengthState = recordingManager.audioLengthState;
                     audioLengthState.getClass();
                     audioLengthState.updateState(null, 0);
                 }
                 if (!((FlagHolder) arg3).value) {
-                    ((AutoRecordManager) arg1).session.startRequested = false;
+                    ((AutoRecordManager) arg1).session.autoRecording = false;
                     RecordingManager recordingManager2 = ((AutoRecordManager) arg1).session;
-                    StateFlowImpl stateFlow = recordingManager2.stateFlow;
+                    StateCell stateFlow = recordingManager2.recordingStateFlow;
                     while (true) {
                         Object current = stateFlow.getValue();
                         RecordingState2 recordingState = (RecordingState2) current;
-                        EndReason endReason = recordingState.endReason;
+                        RecordingEnd endReason = recordingState.endReason;
                         int i2 = DelayUtils.DEFAULT_FLAG;
                         RecordingState2 updatedState = recordingState;
-                        if (endReason != EndReason.CANCELED) {
-                            updatedState = new RecordingState2(EndReason.FAILED, recordingState.isRecording);
+                        if (endReason != RecordingEnd.CANCELED) {
+                            updatedState = new RecordingState2(RecordingEnd.FAILED, recordingState.isRecording);
                         }
                         if (stateFlow.compareAndSet(current, updatedState)) {
                             break;
                         }
                     }
                 }
-                StateFlowImpl stateFlowImpl2 = ((AutoRecordManager) arg1).examModeFlow;
+                MutableStateFlow stateFlowImpl2 = ((AutoRecordManager) arg1).examModeFlow;
                 stateFlowImpl2.getClass();
-                stateFlowImpl2.updateState(null, Boolean.FALSE);
+                stateFlowImpl2.setValue(Boolean.FALSE);
                 if (((FlagHolder) arg3).value) {
                     ((AutoRecordManager) arg1).session.endedNaturally = true;
                 }

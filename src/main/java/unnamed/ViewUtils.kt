@@ -14,7 +14,7 @@ import java.util.Locale
 import java.util.SortedSet
 import java.util.concurrent.Executor
 
-import org.koin.compose.KoinApplicationKt
+import org.koin.compose.currentKoinScope
 import org.koin.core.scope.Scope
 
 public abstract class ViewUtils {
@@ -36,7 +36,7 @@ public abstract class ViewUtils {
           current.X()
         } else {
           // Default argument: the view model is resolved from the current Koin scope.
-          val scope: Scope = KoinApplicationKt.currentKoinScope(current, 0)
+          val scope: Scope = currentKoinScope(current, 0)
           // The view model is resolved again only when the Koin scope changes. Otherwise the
           // instance remembered earlier is reused.
           val invalid: Boolean = current.f(null) or current.f(scope)
@@ -109,7 +109,7 @@ public abstract class ViewUtils {
           return
         }
         val extras = y29.z(owner)
-        val scope: Scope = KoinApplicationKt.currentKoinScope(current, 0)
+        val scope: Scope = currentKoinScope(current, 0)
         val viewModel: SsoLoginController =
           ae4.f0(SsoLoginController::class, owner.viewModelStore, extras, scope, null) as SsoLoginController
         val barLambda = UiContentLambda(21)

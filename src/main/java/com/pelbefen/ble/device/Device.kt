@@ -10,6 +10,8 @@ import com.pelbefen.ble.peripheralFromIdentifier
 import com.pelbefen.ble.streaming.AudioStreamer
 import com.pelbefen.ble.toPrintableASCII
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,6 +24,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.Advertisement
@@ -713,6 +718,29 @@ abstract class Device : DeviceProperties {
 
         /** The trimmed name, or null when nothing printable is left. */
         fun toSafeTrimmedName(name: String): String? = toTrimmedName(name).ifBlank { null }
+
+        /**
+         * Hands the battery level and the common name of the device that [deviceState] holds to
+         * the handlers, each time either changes, and follows the holder to the next device. It
+         * ends only when cancelled; it runs as a suspend call on the caller's [completion].
+         */
+        fun observeForBatteryLevelCommonName(
+            deviceState: StateFlow<Device?>,
+            onBatteryLevel: (Any?) -> Any?,
+            onCommonName: (Any?) -> Any?,
+            completion: Continuation<Any?>,
+        ): Any? = suspend {
+            deviceState.collectLatest { device ->
+                if (device != null) {
+                    val combiner = BatteryLevelCommonNameCombiner(device)
+                    combine(device.batteryLevelFlow.filterNotNull(), device.commonNameFlow.filterNotNull()) { level, name -> combiner(level, name) }
+                        .collect { (_, level, name) ->
+                            onBatteryLevel(level)
+                            onCommonName(name)
+                        }
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
 

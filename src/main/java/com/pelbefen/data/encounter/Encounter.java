@@ -93,6 +93,11 @@ public abstract class Encounter implements PayloadCompatible {
 
     public abstract Long getTimestampMillis();
 
+    /** The completion time a summary lambda that nothing builds asks for; no encounter in the tree holds one. */
+    public Long completedAt() {
+        return null;
+    }
+
     /**
      * Defaults to no skipped fields; subclasses may override to list some.
      */

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.pelbefen.ble.device.RecordingStatus
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.selects.select
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.time.Duration
+
+// The waits of AutoRecordManager's loop.
+
+/** How long the ready status must hold before an auto recording starts; no value is in the tree. */
+val READY_HOLD_TIME: Duration = Duration.ZERO
+
+/** Returns once [ready] is true and has stayed true for [hold]; a drop during the hold starts the wait again. */
+suspend fun awaitReadyToRecord(ready: Flow<Boolean>, hold: Duration) {
+    while (true) {
+        ready.first { it }
+        if (withTimeoutOrNull(hold) { ready.first { !it } } == null) return
+    }
+}
+
+/** The pause between two auto recordings: [cooldown] passes whatever [ready] says meanwhile. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun awaitCooldown(ready: Flow<Boolean>, cooldown: Duration) {
+    delay(cooldown)
+}
+
+/**
+ * The recording's terminal status (Completed or Failed) from [statuses], or null when [done] is
+ * completed first (the recording was cancelled).
+ */
+suspend fun awaitStatus(statuses: Flow<RecordingStatus>, done: CompletableDeferred<Unit>): RecordingStatus? =
+    coroutineScope {
+        val terminal = async { statuses.first { it is RecordingStatus.Completed || it is RecordingStatus.Failed } }
+        val result = select<RecordingStatus?> {
+            terminal.onAwait { it }
+            done.onAwait { null }
+        }
+        terminal.cancel()
+        result
+    }

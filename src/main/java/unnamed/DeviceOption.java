@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the onboarding model picker (OnboardingViewModel). */
+public interface DeviceOption {
+}

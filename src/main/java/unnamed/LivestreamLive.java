@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A state of the livestream: The livestream is live. */
+public final class LivestreamLive {
+    public static final LivestreamLive INSTANCE = new LivestreamLive();
+
+    private LivestreamLive() {
+    }
+}

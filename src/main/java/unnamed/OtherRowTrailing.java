@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The trailing slot of the fixed "other" row in ScreenContentLambda's country list (case 2). */
+public final class OtherRowTrailing {
+    // The slot's composable body is not in the tree; nothing is drawn.
+    public static final Function2 content = (composer, changed) -> Unit.INSTANCE;
+
+    private OtherRowTrailing() {
+    }
+}

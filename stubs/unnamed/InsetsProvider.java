@@ -1,0 +1,77 @@
+// Stand-in for Compose foundation's WindowInsets, under the name the compiled code uses.
+package unnamed;
+
+/**
+ * Insets of each side in pixels. The compiled code asks for them in two forms, with the density and
+ * layout direction under different names (NamedRect answers the one, LazyDelegateSource the other);
+ * each form hands on to the other, so an implementation answers one form. The density is not
+ * passed across, as no implementation here converts with it.
+ */
+public interface InsetsProvider {
+    default int getLeft(CoroutineDispatcherHolder density, LayoutDirection direction) {
+        return getLeft((ValueScope) null, direction);
+    }
+
+    default int getTop(CoroutineDispatcherHolder density) {
+        return getTop((ValueScope) null);
+    }
+
+    default int getRight(CoroutineDispatcherHolder density, LayoutDirection direction) {
+        return getRight((ValueScope) null, direction);
+    }
+
+    default int getBottom(CoroutineDispatcherHolder density) {
+        return getBottom((ValueScope) null);
+    }
+
+    default int getLeft(ValueScope density, DirectionMode direction) {
+        return getLeft((CoroutineDispatcherHolder) null, direction instanceof LayoutDirection ? (LayoutDirection) direction : null);
+    }
+
+    default int getTop(ValueScope density) {
+        return getTop((CoroutineDispatcherHolder) null);
+    }
+
+    default int getRight(ValueScope density, DirectionMode direction) {
+        return getRight((CoroutineDispatcherHolder) null, direction instanceof LayoutDirection ? (LayoutDirection) direction : null);
+    }
+
+    default int getBottom(ValueScope density) {
+        return getBottom((CoroutineDispatcherHolder) null);
+    }
+
+    /** Fixed insets, the same in every direction. */
+    final class Fixed implements InsetsProvider {
+        private final int left;
+        private final int top;
+        private final int right;
+        private final int bottom;
+
+        public Fixed(int left, int top, int right, int bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public int getLeft(CoroutineDispatcherHolder density, LayoutDirection direction) {
+            return left;
+        }
+
+        @Override
+        public int getTop(CoroutineDispatcherHolder density) {
+            return top;
+        }
+
+        @Override
+        public int getRight(CoroutineDispatcherHolder density, LayoutDirection direction) {
+            return right;
+        }
+
+        @Override
+        public int getBottom(CoroutineDispatcherHolder density) {
+            return bottom;
+        }
+    }
+}

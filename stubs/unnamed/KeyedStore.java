@@ -1,0 +1,8 @@
+// Stand-in for the androidx.collection mutable scatter map that a lazy layout keeps its item contents in, under the name the compiled code uses.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Item keys to their cached contents. */
+public final class KeyedStore extends LinkedHashMap<Object, Object> {
+}

@@ -1,0 +1,17 @@
+// Stand-in for helpers of several libraries merged into one class under the name the compiled code uses: kotlinx.coroutines' Flow.onEach (here); other families add theirs.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Helpers merged under one name. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** Flow.onEach: action (a suspend lambda) runs for each value before it is passed on. */
+    public static Flow createMeasurePolicy(Flow flow, Object action) {
+        return FlowKt.onEach(flow, (Function2) action);
+    }
+}
