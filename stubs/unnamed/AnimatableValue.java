@@ -7,17 +7,22 @@ package unnamed;
  * latest one set.
  */
 public final class AnimatableValue {
-    private Object value;
+    /** The animation's state, which holds the current value (Animatable.asState()). */
+    public final AnimationFinish finish;
     public final Object typeConverter;
     public final Object visibilityThreshold;
 
     public AnimatableValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
-        this.value = initialValue;
+        this.finish = new AnimationFinish(initialValue);
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
     }
 
     public Object getValue() {
-        return value;
+        return finish.getValue();
+    }
+
+    public Object value() {
+        return finish.getValue();
     }
 }

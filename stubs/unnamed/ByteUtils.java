@@ -1,6 +1,8 @@
 // Stand-in for a class in which the compiled code merged byte helpers of several libraries; this file holds okio's String.encodeUtf8() (other owners add theirs).
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 
 public final class ByteUtils {
@@ -10,6 +12,11 @@ public final class ByteUtils {
     /** The UTF-8 bytes of text. */
     public static byte[] utf8(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** Media3's Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded as asked. */
+    public static long scaleLargeTimestamp(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
 
     /** The format that AppUtils.colorToRgbaString hands to String.format. */

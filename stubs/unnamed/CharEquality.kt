@@ -17,4 +17,7 @@ object CharEquality {
     @Composable
     fun animateFloat(transition: Any, initialValue: Float, targetValue: Float, spec: Any): SliderState =
         remember(transition) { SliderState(initialValue) }
+    /** The Play services feature the sign-in config fetch needs (ResultSupplier); its name and version are not in the tree. */
+    @JvmField
+    val FEATURE = Feature(null, 0L)
 }

@@ -12,7 +12,7 @@ import android.view.View;
  * EdgeToEdgeStrategy builds for a window's view, and {@link #controller} is what SsoWebViewClient
  * reads from its navigator's state.
  */
-public final class ClampStep {
+public final class ClampStep implements AnimationStep {
     public final int kind;
     public final View view;
     public Object target;
@@ -28,5 +28,11 @@ public final class ClampStep {
     public ClampStep(View view) {
         this.kind = -1;
         this.view = view;
+    }
+
+    /** Kind 7's spring step; no frames run here, so none of the offset is consumed. */
+    @Override
+    public AnimationResult animate(DeviceSettings scope, float offset, float velocity, AnimationConfig2 onStep) {
+        return new AnimationResult(offset, AnimationStates.create(0.0f, velocity, 28));
     }
 }

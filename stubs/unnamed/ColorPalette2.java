@@ -58,6 +58,9 @@ public final class ColorPalette2 {
     public static final DrawableResource horizontalLow = GeneratedResources.drawableResource("horizontalLow");
     public static final DrawableResource horizontalVeryLow = GeneratedResources.drawableResource("horizontalVeryLow");
 
+    // The second boundary set of the selection adjusters; which set it is is not in the tree, so each offset is its own boundary.
+    public static final OffsetResolver boundaries = (holder, offset) -> ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+
     private ColorPalette2() {
     }
 }

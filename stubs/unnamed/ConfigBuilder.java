@@ -8,4 +8,20 @@ package unnamed;
 public class ConfigBuilder {
     public AttributeMap attributes;
     public Object base;
+
+    /** ServiceFactory's UTC offset format builder: the kotlinx-datetime format its blocks chose. */
+    public kotlinx.datetime.format.DateTimeFormat<kotlinx.datetime.UtcOffset> offsetFormat;
+
+    public BuiltConfig build() {
+        return new BuiltConfig(offsetFormat);
+    }
+
+    /** Adds the offset's hours; with applyExtraDefaults' minutes that is the four-digit form (+0530). */
+    public static void applyDefaults(ConfigBuilder builder) {
+        builder.offsetFormat = kotlinx.datetime.UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
+    }
+
+    /** Adds the offset's minutes of the hour, already part of the four-digit form applyDefaults chose. */
+    public static void applyExtraDefaults(ConfigBuilder builder) {
+    }
 }

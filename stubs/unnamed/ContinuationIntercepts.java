@@ -21,4 +21,40 @@ public final class ContinuationIntercepts {
 
     /** The icon of an icon button (UiContentLambda case 2); which icon is not in the tree, so nothing is drawn. */
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * WindowInsets.only(sides): the sides of insets that sides names (WindowInsetsSides bits: 8/4 left/right
+     * in left-to-right, 2/1 left/right in right-to-left, 16 top, 32 bottom), the others zero.
+     */
+    public static InsetsProvider combine(InsetsProvider insets, int sides) {
+        return new InsetsProvider() {
+            @Override
+            public int getLeft(CoroutineDispatcherHolder density, LayoutDirection direction) {
+                int side = direction == LayoutDirection.Rtl ? 2 : 8;
+                return (sides & side) != 0 ? insets.getLeft(density, direction) : 0;
+            }
+
+            @Override
+            public int getTop(CoroutineDispatcherHolder density) {
+                return (sides & 16) != 0 ? insets.getTop(density) : 0;
+            }
+
+            @Override
+            public int getRight(CoroutineDispatcherHolder density, LayoutDirection direction) {
+                int side = direction == LayoutDirection.Rtl ? 1 : 4;
+                return (sides & side) != 0 ? insets.getRight(density, direction) : 0;
+            }
+
+            @Override
+            public int getBottom(CoroutineDispatcherHolder density) {
+                return (sides & 32) != 0 ? insets.getBottom(density) : 0;
+            }
+        };
+    }
+
+    /** Guava's checkNonnegative (a builder's initial capacity): refuses a negative value. */
+    public static int z(int value, String name) {
+        com.google.common.base.Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
+        return value;
+    }
 }

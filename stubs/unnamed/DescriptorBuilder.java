@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Collects the elements of a class descriptor: names, descriptors and which are optional. */
+/** Collects the elements of a class descriptor: names, descriptors and which are optional. Merged: also a fixed-text format piece (label, build). */
 public final class DescriptorBuilder {
     public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
@@ -15,6 +15,22 @@ public final class DescriptorBuilder {
 
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
+    }
+
+    // kotlinx-datetime's PlainStringFormatStructure is merged into this name (ChainedPipeline): a
+    // format piece that is one fixed text, built with no serial name.
+    /** The fixed text. */
+    public String label;
+
+    public DescriptorBuilder() {
+        this.serialName = null;
+    }
+
+    /** The parser of the fixed text: one step that expects it. */
+    public FormatDescriptor build() {
+        TokenMatcher step = new TokenMatcher();
+        step.expected = label;
+        return new FormatDescriptor(java.util.Collections.singletonList(step), java.util.Collections.emptyList());
     }
 
     public void addElement(String elementName, SerialDescriptor descriptor, boolean isOptional) {

@@ -145,4 +145,13 @@ public class DeviceKeys {
     public static void restoreState(DrawContext context, long size) {
         context.restore(size);
     }
+
+    /** Media3's bundle keys of the field numbers (Util.intToStringMaxRadix of each). */
+    public static java.util.List<String> listOf(int... fields) {
+        java.util.List<String> keys = new java.util.ArrayList<>(fields.length);
+        for (int field : fields) {
+            keys.add(KeyFormat.keyFor(field));
+        }
+        return keys;
+    }
 }

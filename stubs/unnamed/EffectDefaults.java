@@ -77,4 +77,7 @@ public final class EffectDefaults {
         }
         return text.toString();
     }
+
+    /** Play services' client telemetry feature, which a telemetry log call requires (CloudServicesClient). */
+    public static final Feature REQUESTED_FEATURE = new Feature("CLIENT_TELEMETRY", 1L);
 }

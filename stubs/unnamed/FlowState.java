@@ -9,4 +9,13 @@ public final class FlowState extends SnapshotState {
         super(value);
         this.policy = policy;
     }
+
+    /** kotlinx StateFlow's updateState: sets update unless expect is given and is not the current value. */
+    public boolean updateState(Object expect, Object update) {
+        if (expect != null && !java.util.Objects.equals(getValue(), expect)) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
 }

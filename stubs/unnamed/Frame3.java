@@ -15,4 +15,14 @@ public abstract class Frame3 {
     public Object objectAt(int index) {
         return getObject(index);
     }
+
+    // As a selectable's info (the selection adjusters read it): raw handle offsets, layout and text length.
+    public int rawStart;
+    public int rawEnd;
+    public LayoutHolder layout;
+    public int textLength;
+
+    public RangeAnchor anchorFor(int offset) {
+        return new RangeAnchor(offset);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** only (see InsetUtils) and horizontalLine. */
 public final class Insets {
+    /** The z-index a placement passes on (DispatchLambda 13). */
+    public float padding;
+
     private Insets() {
     }
 

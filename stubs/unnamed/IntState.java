@@ -7,6 +7,11 @@ package unnamed;
  */
 public interface IntState extends fd6 {
     /** mutableStateOf(value). */
+    /** Compose's stringResource(id): the string of id from the composition's context. */
+    static String stringResource(ComposableScope composer, int id) {
+        return jk6.c(composer).getResources().getString(id);
+    }
+
     static SnapshotState stateOf(Object value) {
         return new SnapshotState(value);
     }

@@ -15,6 +15,13 @@ import kotlinx.coroutines.JobKt;
  * animation, screens) belong to other families.
  */
 public final class InterceptorRunner {
+    /** Compose's Offset.round(): the packed float x and y rounded to the nearest ints, packed as an IntOffset. */
+    public static long toLongSize(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** coroutineScope(block): runs block in a child scope of the caller and gives its result, or the suspended marker. */
     @SuppressWarnings("unchecked")
     public static Object runSuspend(Object block, kotlin.coroutines.Continuation continuation) {

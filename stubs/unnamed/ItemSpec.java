@@ -13,6 +13,10 @@ public class ItemSpec {
     /** Mask bits of the copy arguments, in argument order (color, size, weight, 4th, 5th, line height, 7th). */
     private static final int[] COPY_BITS = {0, 1, 2, 5, 7, 17, 18};
 
+    /** The span styles of a linked text (UrlUtils.buildLinkedText): the whole text's, and the one merged into each argument; unset here. */
+    public b38 textStyle;
+    public b38 argumentStyle;
+
     public long color = LongDefaults.UNSPECIFIED;
     public long fontSize = TextUnits.UNSPECIFIED;
     public Object fontWeight;

@@ -16,4 +16,9 @@ public final class Lazies {
     public static Lazy2 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Kotlin's lazy(initializer) (synchronized), under the type Defaults holds it as. */
+    public static DefaultValue lazy(Function0 initializer) {
+        return new DefaultValue(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -7,9 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound function reference. Kind 3 is BuilderInput::data (ComposableLambda2 case 24). Kinds 22
- * to 24 are ChainedPipeline's references to PropertyGetter.getter and Predicate.test, whose classes
- * are not in the tree yet, so they give null. Subclasses (RegisterSelectFunction) bring their own
- * invoke.
+ * to 24 are ChainedPipeline's references to PropertyGetter.getter (22) and Predicate.test (23, 24).
+ * Subclasses (RegisterSelectFunction) bring their own invoke.
  */
 public class MethodReference extends FunctionReferenceImpl implements ResourceSupplier, Function1 {
     public final int kind;
@@ -34,6 +33,12 @@ public class MethodReference extends FunctionReferenceImpl implements ResourceSu
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 22) {
+            return ((PropertyGetter) getBoundReceiver()).getter(argument);
+        }
+        if (kind == 23 || kind == 24) {
+            return ((Predicate) getBoundReceiver()).test(argument);
+        }
         return null;
     }
 }

@@ -8,4 +8,9 @@ public class MonthSelection {
     public MonthSelection(long startMillis) {
         this.startMillis = startMillis;
     }
+
+    /** The month of the year, 1 to 12 (CalendarMonth.month). */
+    public int getMonth() {
+        return java.time.Instant.ofEpochMilli(startMillis).atZone(java.time.ZoneOffset.UTC).getMonthValue();
+    }
 }

@@ -7,4 +7,6 @@ import java.io.Closeable;
 public class OverlayController implements ClosableHandle {
     public boolean isShowing;
     public Closeable scope;
+    /** The registration of the overlay on a lifecycle, cleared when it is removed. */
+    public OverlayState overlayState;
 }

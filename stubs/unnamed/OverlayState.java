@@ -15,7 +15,7 @@ public class OverlayState {
     public ScrimMode scrimMode;
     public boolean isDismissed;
     public Object target;
-    public Object lifecycle;
+    public ut4 lifecycle;
     public Job job;
     public DrawableTarget observer;
 }

@@ -36,6 +36,20 @@ public class ParentLayoutHost extends View {
         this.parentBounds = bounds;
     }
 
+    /** The parameters that updateParameters keeps: dismiss callback, properties, test tag and layout direction. */
+    public NoArgFunction onDismissRequest;
+    public MenuProperties properties;
+    public String testTag;
+    public LayoutDirectionKind layoutDirection;
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
+    public void show(NoArgFunction onDismissRequest, MenuProperties properties, String testTag, LayoutDirectionKind layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
+
     /** Adds the popup to the window; nothing is shown here. */
     public void show() {
     }

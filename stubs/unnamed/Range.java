@@ -20,4 +20,13 @@ public class Range {
         this.start = start;
         this.end = end;
     }
+
+    /** How the info's raw handle offsets lie. */
+    public CrossState crossState() {
+        Frame3 selectable = (Frame3) info;
+        if (selectable.rawStart < selectable.rawEnd) {
+            return CrossState.NOT_CROSSED;
+        }
+        return selectable.rawStart > selectable.rawEnd ? CrossState.CROSSED : CrossState.COLLAPSED;
+    }
 }

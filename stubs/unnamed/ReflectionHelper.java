@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 type under the name the compiled code uses: Kotlin's class-reference
-// intrinsic (getOrCreateKotlinClass) and the encounter summary's arguments (summaryArgs) are here; the type's other
+// intrinsic (getOrCreateKotlinClass), the encounter summary's arguments (summaryArgs) and webkit's glue lookup (getHandler) are here; the type's other
 // members belong to their own families.
 package unnamed;
 
@@ -8,6 +8,17 @@ import kotlin.reflect.KClass;
 
 /** A type several library pieces were merged into; see the file comment. */
 public interface ReflectionHelper {
+    /**
+     * WebView glue: the invocation handler of the WebView APK's support library provider factory,
+     * loaded through the WebView class loader. Throws ClassNotFoundException when the APK has no glue.
+     */
+    static java.lang.reflect.InvocationHandler getHandler()
+            throws ClassNotFoundException, IllegalAccessException, java.lang.reflect.InvocationTargetException, NoSuchMethodException {
+        Class<?> glue = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false,
+                android.webkit.WebView.getWebViewClassLoader());
+        return (java.lang.reflect.InvocationHandler) glue.getDeclaredMethod("createWebViewProviderFactory").invoke(null);
+    }
+
     /** The KClass of a Java class. */
     static KClass getOrCreateKotlinClass(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);

@@ -21,4 +21,11 @@ public class Request {
     public Object sixth;
     public Object f;
     public Object value;
+
+    /** The worker builder's build(): a wrapper for the work spec held in fifth. */
+    public WorkerWrapper build() {
+        WorkerWrapper wrapper = new WorkerWrapper();
+        wrapper.workSpec = (WorkSpec) fifth;
+        return wrapper;
+    }
 }

@@ -21,4 +21,8 @@ interface ResourceLoader {
     fun resume()
     fun seekToStoredPosition()
     fun restoreVolume()
+
+    // Called by MultiStateSuspendLambda case 7 (which nothing builds) before loading; no player in the tree has them.
+    fun setActive(active: Boolean) {}
+    fun prepare() {}
 }

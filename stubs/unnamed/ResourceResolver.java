@@ -156,4 +156,9 @@ public class ResourceResolver {
     /** Snapshot.restoreNonObservable: with no snapshots there is nothing to restore. */
     public static void restore(ProviderScope snapshot, ProviderScope previous, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    /** WorkManager's WorkSpec.generationalId(): the spec's id with its generation. */
+    public static WorkSpecId toWorkSpecId(WorkSpec spec) {
+        return new WorkSpecId(spec.id, spec.generation);
+    }
 }

@@ -6,4 +6,10 @@ public class ScrollState {
     public Object pending;
     public Object target;
     public Object animatable;
+    /** How far the animation has run, 0 to 1. */
+    public float progress;
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
 }

@@ -17,4 +17,14 @@ public final class TextRow {
     /** A line of text; nothing is drawn here. */
     public static void show(String text, androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed, int defaults) {
     }
+    /** Guava's rejection-propagating executor: runs tasks on executor; a rejected task fails future instead of throwing. */
+    public static java.util.concurrent.Executor executorFor(java.util.concurrent.Executor executor, FutureBase future) {
+        return task -> {
+            try {
+                executor.execute(task);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                future.fail(e);
+            }
+        };
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** A cell holding one value: set directly through value, or given at construction and read with get(). */
 public final class ValueRef {
     public Object value;
+    /** The holder a derived value reads (ComposeFunction3Lambda's drag state). */
+    public Object owner;
 
     public ValueRef() {
     }

@@ -38,6 +38,26 @@ public final class b38 {
         this.n = shadow;
     }
 
+    /** SpanStyle.merge(other): the values other sets, over this style's; a null other gives this style. */
+    public b38 c(b38 other) {
+        if (other == null) {
+            return this;
+        }
+        return new b38(
+                other.a.a() != LongDefaults.UNSPECIFIED ? other.a.a() : a.a(),
+                other.b != TextUnits.UNSPECIFIED ? other.b : b,
+                other.c != null ? other.c : c,
+                other.d != null ? other.d : d,
+                other.e != null ? other.e : e,
+                other.g != null ? other.g : g,
+                other.h != TextUnits.UNSPECIFIED ? other.h : h,
+                other.i != null ? other.i : i,
+                other.j != null ? other.j : j,
+                other.l != LongDefaults.UNSPECIFIED ? other.l : l,
+                other.m != null ? other.m : m,
+                other.n != null ? other.n : n);
+    }
+
     /** TextForegroundStyle of a plain color. */
     public static final class Foreground {
         private final long color;

@@ -13,9 +13,13 @@ public final class cz7 {
     public int i = -1;
     private final Object[] slots;
 
+    /** b, under the name some compiled readers use. */
+    public final int[] groups;
+
     public cz7(fz7 table) {
         a = table;
         b = table.groups;
+        groups = b;
         slots = table.slots;
         h = table.groupsSize;
     }
@@ -34,6 +38,16 @@ public final class cz7 {
         int slot = fz7.slotIndex(b, group) + index;
         int end = group + 1 < a.groupsSize ? fz7.dataIndex(b, group + 1) : a.slotsSize;
         return slot < end ? slots[slot] : ComposerConstants.EMPTY;
+    }
+
+    /** Whether the group at index is a node group. */
+    public boolean isNode(int index) {
+        return fz7.isNode(b, index);
+    }
+
+    /** The node of the node group at index: its first slot. */
+    public Object node(int index) {
+        return fz7.isNode(b, index) ? slots[fz7.dataIndex(b, index)] : null;
     }
 
     /** The key of the group at index. */

@@ -54,4 +54,9 @@ public final class nb5 {
         }
         return (int) Math.round(value);
     }
+
+    /** The playback graph's configuration for a screen type, remembered by the caller's composition. */
+    public static ct3 Q(PlaybackScreenType screenType, ComposableScope composer) {
+        return new ct3(screenType);
+    }
 }

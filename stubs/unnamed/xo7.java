@@ -9,6 +9,8 @@ import java.util.UUID;
  */
 public final class xo7 {
     public final SessionGenerator v = new SessionGenerator();
+    /** The same generator, under its readable name. */
+    public final SessionGenerator sessionGenerator = v;
 
     /** One session: its id, the first session id of this run, its index in the run and its start. */
     public static final class SessionDetails {
@@ -35,6 +37,10 @@ public final class xo7 {
                 return new SessionDetails(id, id, 0, startUs);
             }
             return new SessionDetails(id, current.firstSessionId, current.sessionIndex + 1, startUs);
+        }
+
+        public SessionDetails generateNewSession(SessionDetails current) {
+            return a(current);
         }
     }
 }

@@ -16,6 +16,9 @@ class ActionDispatcher(@JvmField val caseId: Int) : (Any?) -> Any? {
     /** The value case 23 (a lazy layout's change callback, ComposeSlotLambda) captured. */
     @JvmField var capturedFirst: Any? = null
 
+    /** The pinning tracker ComposeHelpers2's effect (kind 26) captured; case 26's body is Unit here. */
+    @JvmField var tracker: Any? = null
+
     override fun invoke(p: Any?): Any? {
         return when (caseId) {
             0 -> {

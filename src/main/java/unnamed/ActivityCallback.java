@@ -36,7 +36,7 @@ public final class ActivityCallback implements Action {
                 if (PlatformUtilsKt.isDeviceEmulatorOrSimulator()) {
                     device.disconnect();
                 } else {
-                    int i2 = MainActivity.stability;
+                    int i2 = MainActivity.INITIAL_VALUE;
                     mainActivity.disconnectFromDeviceAndroid(device);
                 }
                 return unit;
@@ -50,9 +50,9 @@ public final class ActivityCallback implements Action {
                 // unless str equals ThemeKeys.INSTANCE.value.
                 Window window = mainActivity.getWindow();
                 View decorView = mainActivity.getWindow().getDecorView();
-                new ViewBinder(decorView);
-                (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window) : new InsetsControllerLegacy(window))
-                        .setAppearanceLightStatusBars(!Checks.areEqual(str, ThemeKeys.INSTANCE.value));
+                new InsetsController(decorView);
+                (Build.VERSION.SDK_INT >= 35 ? new SystemBarsControllerV35(window) : new SystemBarsController(window))
+                        .setLightStatusBars(!Checks.areEqual(str, ThemeKeys.INSTANCE.value));
                 return unit;
         }
     }

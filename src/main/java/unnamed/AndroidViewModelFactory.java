@@ -2,11 +2,17 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.InvocationTargetException;
 
 public final class AndroidViewModelFactory extends NewInstanceFactory {
    public static AndroidViewModelFactory sInstance;
-   public static final vl8 APPLICATION_KEY = new vl8(4);
+   public static final CreationExtras.Key APPLICATION_KEY = ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY;
    public final Application application;
 
    @Override

@@ -44,6 +44,9 @@ class AnimationNode : AnimationSpec {
         }
     }
 
+    /** computeValue, under the name ScrollSettleController calls it by. */
+    suspend fun animateSettle(ij: DeviceSettings, f: Float, qo: (Float) -> Unit): Float = computeValue(ij, f, qo)
+
     suspend fun animate(
         ij: DeviceSettings,
         f: Float,

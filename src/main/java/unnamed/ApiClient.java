@@ -75,4 +75,9 @@ public final class ApiClient {
     public Boolean getBoolean(String key) {
         return settings.getBoolean(key);
     }
+
+    /** The stored boolean as a stream; the store tells of no later change, so it gives the value read now. */
+    public kotlinx.coroutines.flow.Flow<Boolean> booleanFlow(String key) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(getBoolean(key));
+    }
 }

@@ -211,6 +211,18 @@ class AppServiceDeviceBinder(
     /** While set, the stream is not checked for off-body; cleared on disconnect. */
     @JvmField val connectionAllowed: g78<Boolean> = h78(false)
 
+    /** The binder's streaming-data callback (StreamingDataRouter kind 0 routes to this binder). */
+    @JvmField val streamingCallback: StreamingDataRouter = StreamingDataRouter(0).also { it.owner = this }
+
+    // Read by the stream coroutines (DeviceStreamContinuation.kt); nothing in the tree feeds them yet.
+    val selectedFeed: StateFlow<Any?> = MutableStateFlow(null)
+    val activeFeed: StateFlow<Any?> = MutableStateFlow(null)
+    val sessionState: StateFlow<Any?> = MutableStateFlow(null)
+    val streamMonitor: StreamMonitor = StreamMonitor()
+
+    /** Set once the monitored stream signal has shown for the first time. */
+    var signalSeen: Boolean = false
+
     init {
         // Eager sharing keeps the current stream state available to the busy combine below from
         // the start.

@@ -44,7 +44,7 @@ public final class BearerAuthInstaller implements Function1 {
                 // unauthorized response.
                 $this$bearer.sendWithoutRequest(new LogCallback(14));
                 // Initial tokens come from session, and refreshes also go through session.
-                $this$bearer.loadTokens(new TokenLoader(session, (Continuation3) null, 1));
+                $this$bearer.loadTokens(new SwitchSuspendLambda(session, null, 1));
                 $this$bearer.refreshTokens(new SuspendCaseRunner(session, (Continuation3) null));
                 return unit;
         }

@@ -52,7 +52,23 @@ public final class BuildConfig {
         return Unit.INSTANCE;
     };
 
+    /** The build switch that ConnectionStateCollector2 checks before queuing an event; its setting is not in the tree: off. */
+    public static final Flag flags = new Flag(false);
+
     private BuildConfig() {
+    }
+
+    /** A build switch. */
+    public static final class Flag {
+        private final boolean enabled;
+
+        public Flag(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
     }
 
     /**

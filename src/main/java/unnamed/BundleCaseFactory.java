@@ -120,8 +120,8 @@ public final class BundleCaseFactory implements BinaryFunction {
                 TextValue text = (TextValue) value2;
                 // Text comes first and range second; whatever restores this list must read them in
                 // the same order.
-                saved[0] = PairRegistry.save(text.text, PairRegistry.textSaver, scope);
-                saved[1] = PairRegistry.save(TextRanges.wrap(text.range), PairRegistry.rangeSaver, scope);
+                saved[0] = PairRegistry.resolveOrFalse(text.text, PairRegistry.textSaver, scope);
+                saved[1] = PairRegistry.resolveOrFalse(SelectionRange.box(text.range), PairRegistry.rangeSaver, scope);
                 return ListUtils.arrayListOf(saved);
             }
             case 16: {

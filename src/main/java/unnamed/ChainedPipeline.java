@@ -45,7 +45,7 @@ public final class ChainedPipeline implements FormatStructureProvider {
       } else if(routes.size() == 1) {
          predicate = (Predicate)ExamDetailsLookup.first(routes);
       } else {
-         PredicateComposer composer = new PredicateComposer();
+         AllPredicate composer = new AllPredicate();
          predicate = composer;
          composer.predicates = routes;
          VarHandle.storeStoreFence();
@@ -62,7 +62,7 @@ public final class ChainedPipeline implements FormatStructureProvider {
       branches[0] = new AnalyticsParam(matches, matched);
       MethodReference fallback = new MethodReference(1, always, AlwaysPredicate.class, "test", "test(Ljava/lang/Object;)Z", 0, 24);
       branches[1] = new AnalyticsParam(fallback, resolved);
-      CollectionStartupHelper.listOf(branches);
+      CommonHelpers.listOf(branches);
       return new FormatConfig();
    }
 
@@ -86,10 +86,10 @@ public final class ChainedPipeline implements FormatStructureProvider {
          HandlerAdapter adapter = new HandlerAdapter();
          adapter.handler = call;
          VarHandle.storeStoreFence();
-         handlers = CollectionStartupHelper.singletonList(adapter);
+         handlers = CommonHelpers.singletonList(adapter);
       }
 
-      List parts = CollectionStartupHelper.listOf(new FormatDescriptor[]{sourceDescriptor, DescriptorMerger.merge(CollectionStartupHelper.listOf(new FormatDescriptor[]{labelDescriptor, new FormatDescriptor(handlers, emptyList)}))});
+      List parts = CommonHelpers.listOf(new FormatDescriptor[]{sourceDescriptor, ResourceHelpers.concatDescriptors(CommonHelpers.listOf(new FormatDescriptor[]{labelDescriptor, new FormatDescriptor(handlers, emptyList)}))});
       return new FormatDescriptor(emptyList, parts);
    }
 

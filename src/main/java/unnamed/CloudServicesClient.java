@@ -37,14 +37,14 @@ public final class CloudServicesClient extends ApiClientBase implements rd0, Con
      * The request requires EffectDefaults.REQUESTED_FEATURE and runs with precheck off.
      */
     public Task2 requestTask(FeatureRequest request) {
-        RequestBuilder builder = RequestBuilder.builder();
-      builder.features = new a93[]{EffectDefaults.REQUESTED_FEATURE};
-        builder.precheckEnabled = false;
+        ApiCallBuilder builder = ApiCallBuilder.builder();
+      builder.features = new Feature[]{EffectDefaults.REQUESTED_FEATURE};
+        builder.autoResolve = false;
         ClampStep step = new ClampStep(13);
         step.request = request;
         // The fence orders step.request ahead of publishing step through the builder.
         VarHandle.storeStoreFence();
-        builder.execution = step;
-      return this.submit(2, builder.build());
+        builder.runner = step;
+      return this.execute(2, builder.build());
     }
 }

@@ -25,16 +25,16 @@ public final class ComposableLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                int id = ((SoundEventData) obj).id;
+                int id = ((FocusDirectionCode) obj).value;
                 // Unboxing a null flag throws NullPointerException.
                 boolean enabled = (Boolean) obj2;
-                Integer soundIdFor = SoundMapper.soundIdFor(id);
-                // An id with no mapped sound is ignored, so nothing plays. The volume depends on
-                // both the sound id and the enabled flag.
+                Integer soundIdFor = FocusDirections.toAndroidDirection(id);
+                // An id with no mapped sound is ignored, so nothing plays. The sound depends on
+                // both the direction and the repeat flag.
                 if (soundIdFor != null) {
                     int intValue = soundIdFor.intValue();
-                    int volumeFor = SoundEffects.table.volumeFor(intValue, enabled);
-                    ((AudioPlayer) this.target).playSoundEffect(volumeFor);
+                    int volumeFor = android.view.SoundEffectConstants.getConstantForFocusDirection(intValue, enabled);
+                    ((android.view.View) this.target).playSoundEffect(volumeFor);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class ComposableLambda6 implements Function2 {
                         VarHandle.storeStoreFence();
                         ((SlotComposer) scope).updateRememberedValue(rememberedValue);
                     }
-                    ModifierChain then = sized.then(ClickModifiers.clickable(ModifierCompanion.Defaults, false, (Function1) rememberedValue));
+                    ModifierChain then = sized.then(SemanticsModifiers.semantics(ModifierCompanion.Defaults, false, (Function1) rememberedValue));
                     AlignmentRef policy = ComposeDefaults.resolveDefault(ColorTokens2.surface, true);
                     int currentCompositeKeyHash = EmptyArrays.currentCompositeKeyHash((SlotComposer) scope);
                     LocalValueMap currentCompositionLocalMap = ((SlotComposer) scope).currentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class ComposableLambda6 implements Function2 {
                     // Cases 2 and 3 build the same row and differ only in where the content
                     // function comes from.
                     Function3 renderFuncTemplate = ((SpecHolder) this.target).renderContent;
-                    RowLayoutPolicy pair = CompositionDefaults.rememberPair(Arrangements.start, alignment, (SlotComposer) scope2, 54);
+                    LayoutPolicy pair = CompositionDefaults.rememberPair(Arrangements.start, alignment, (SlotComposer) scope2, 54);
                     int currentCompositeKeyHash2 = EmptyArrays.currentCompositeKeyHash((SlotComposer) scope2);
                     LocalValueMap currentCompositionLocalMap2 = ((SlotComposer) scope2).currentCompositionLocalMap();
                     ModifierChain materialize2 = ComposeLauncher.materialize((SlotComposer) scope2, ModifierCompanion.Defaults);
@@ -109,7 +109,7 @@ public final class ComposableLambda6 implements Function2 {
                         DeviceKeys.updateIfChanged(currentCompositeKeyHash2, (SlotComposer) scope2, currentCompositeKeyHash2, keyHashSetter2);
                     }
                     ComposerSetter.set((SlotComposer) scope2, ColorTokens2.setModifier, materialize2);
-                    renderFuncTemplate.invoke(RowContentScope.INSTANCE, (SlotComposer) scope2, 6);
+                    renderFuncTemplate.invoke(ComposableDefaults.INSTANCE, (SlotComposer) scope2, 6);
                     ((SlotComposer) scope2).end(true);
                 } else {
                     ((SlotComposer) scope2).skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class ComposableLambda6 implements Function2 {
                 if (((SlotComposer) scope3).shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     TypographyKey alignment2 = ColorTokens2.centerVertically;
                     Function3 content = ((ContentHolder) this.target).content;
-                    RowLayoutPolicy pair2 = CompositionDefaults.rememberPair(Arrangements.start, alignment2, (SlotComposer) scope3, 54);
+                    LayoutPolicy pair2 = CompositionDefaults.rememberPair(Arrangements.start, alignment2, (SlotComposer) scope3, 54);
                     int currentCompositeKeyHash3 = EmptyArrays.currentCompositeKeyHash((SlotComposer) scope3);
                     LocalValueMap currentCompositionLocalMap3 = ((SlotComposer) scope3).currentCompositionLocalMap();
                     ModifierChain materialize3 = ComposeLauncher.materialize((SlotComposer) scope3, ModifierCompanion.Defaults);
@@ -138,7 +138,7 @@ public final class ComposableLambda6 implements Function2 {
                         DeviceKeys.updateIfChanged(currentCompositeKeyHash3, (SlotComposer) scope3, currentCompositeKeyHash3, keyHashSetter3);
                     }
                     ComposerSetter.set((SlotComposer) scope3, ColorTokens2.setModifier, materialize3);
-                    content.invoke(RowContentScope.INSTANCE, (SlotComposer) scope3, 6);
+                    content.invoke(ComposableDefaults.INSTANCE, (SlotComposer) scope3, 6);
                     ((SlotComposer) scope3).end(true);
                 } else {
                     ((SlotComposer) scope3).skipToGroupEnd();

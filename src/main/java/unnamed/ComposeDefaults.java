@@ -120,4 +120,8 @@ public abstract class ComposeDefaults {
         disabledDefaults = createDefaults(false);
         defaultShape = MeasurePolicy.FillPolicy;
     }
+
+    /** Compose's Box(modifier) with no content; Compose is a stand-in here, so there is nothing to lay out or draw. */
+    public static void box(Object modifier, ScopeMarker composer, int changed) {
+    }
 }

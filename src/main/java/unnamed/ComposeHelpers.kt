@@ -279,6 +279,10 @@ abstract class ComposeHelpers {
             return scope
         }
 
+        /** Modifier.windowInsetsPadding(insets): pads the content by the insets; nothing is laid out here. */
+        @JvmStatic
+        fun withTransform(modifier: ck5, insets: InsetsProvider): ck5 = ck5.with(modifier, "windowInsetsPadding", insets)
+
         @JvmStatic
         fun withIntrinsicWidth(modifier: UiModifier, mode: IntrinsicMode): UiModifier {
             val inspectorInfo = CoreUtils.noInspectorInfo

@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /** Collects the nodes of group {@code i} and of all groups below it. */
-    public static final void collectLeafNodes(final SlotTable cz, final ArrayList list, final int i) {
+    public static final void collectLeafNodes(final cz7 cz, final ArrayList list, final int i) {
         boolean isNode = cz.isNode(i);
         int[] groups = cz.groups;
         if (isNode) {
@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpers2 {
             if (iterator.hasNext()) {
                 o = iterator.next();
                 ResponseRecordingPosition position = (ResponseRecordingPosition) o;
-                if (!StringUtils.equalsText(position.name, s, true) && !StringUtils.equalsText(position.displayName, s, true)) {
+                if (!StringUtils.equalsText(position.getKey(), s, true) && !StringUtils.equalsText(position.getLabelShort(), s, true)) {
                     continue;
                 }
             } else {

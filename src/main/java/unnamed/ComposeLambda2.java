@@ -905,10 +905,10 @@ public final class ComposeLambda2 implements Function3 {
                 if (objRememberedValue == empty) {
                     // The animatable starts at 0 and is created once per composition position. It
                     // is not recreated when the progress state changes.
-                    objRememberedValue = EncoderBase.animatable(0.0f);
+                    objRememberedValue = EncoderBase.createDefaultSpacing(0.0f);
                     scopeMarker.updateRememberedValue(objRememberedValue);
                 }
-                ValueProvider valueProvider = (ValueProvider) objRememberedValue;
+                AnimatableValue valueProvider = (AnimatableValue) objRememberedValue;
                 Float progress = pullProgressState.progress();
                 Boolean key2 = Boolean.FALSE;
                 // All three checks always run because of |. The constant false is checked as a key
@@ -987,10 +987,10 @@ public final class ComposeLambda2 implements Function3 {
         if (objRememberedValue2 == empty) {
             // Seeded with the current size and the converter's threshold. Like the slot above, it
             // is created once and never rebuilt.
-            objRememberedValue2 = new ValueProvider(ItemSizeHolder.of(((ItemSizeHolder) animationConfig.getValue()).size), ConverterDefaults.converter, ItemSizeHolder.of(ConverterDefaults.threshold), 8);
+            objRememberedValue2 = new AnimatableValue(ItemSizeHolder.of(((ItemSizeHolder) animationConfig.getValue()).size), ConverterDefaults.converter, ItemSizeHolder.of(ConverterDefaults.threshold), 8);
             scopeMarker.updateRememberedValue(objRememberedValue2);
         }
-        ValueProvider valueProvider = (ValueProvider) objRememberedValue2;
+        AnimatableValue valueProvider = (AnimatableValue) objRememberedValue2;
         boolean zChanged = scopeMarker.changedInstance(valueProvider);
         Object objRememberedValue3 = scopeMarker.rememberedValue();
         if (zChanged || objRememberedValue3 == empty) {

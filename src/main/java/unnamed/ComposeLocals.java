@@ -17,6 +17,11 @@ public abstract class ComposeLocals {
         return handlerArray;
     }
 
+    /** derivedStateOf over the ref; what its kinds read from their owner is not in the tree, so it reads the ref's value. */
+    public static final ProvidedValueHolder derive(ValueRef ref) {
+        return DerivedStates.of(ref::get);
+    }
+
     public static final ProvidedValueHolder createProvidedValue(ResourceSupplier resourceSupplier) {
         return new ProvidedValueHolder(resourceSupplier, null);
     }

@@ -213,10 +213,10 @@ public abstract class ComposeUiHelpers {
      */
     public static final CancellableTask claimReusableTask(SuspendContinuation continuation) {
         // Continuations of any other type never share a task and always get a fresh one.
-        if (!(continuation instanceof DispatchedTaskImpl)) {
+        if (!((Object) continuation instanceof DispatchedTaskImpl)) {
             return new CancellableTask(1, continuation);
         }
-        DispatchedTaskImpl dispatched = (DispatchedTaskImpl) continuation;
+        DispatchedTaskImpl dispatched = (DispatchedTaskImpl) (Object) continuation;
         long offset = DispatchedTaskImpl.RESULT_OFFSET;
         Unsafe unsafe;
         CancellableTask reusable;
@@ -2028,7 +2028,7 @@ public abstract class ComposeUiHelpers {
                 o1 = iterator.next();
             } while (!ObjectUtils.areEqual(((Program) o1).id, state.selectedProgramId));
             Program program = (Program) o1;
-            ProgramType programType;
+            String programType;
             if (program != null) {
                 programType = program.type;
             } else {
@@ -2125,10 +2125,10 @@ public abstract class ComposeUiHelpers {
             // 40dp header and 16dp padding give 112dp.
             float f = ((DpValue) headerHeight.getValue()).value + 34.0F;
             float bottomHeight = contentPadding.bottomPadding() + f + 22.0F;
-            // The banner action is rebuilt on a change of status or program type ordinal; a
-            // missing program type is compared as -1.
+            // The banner action is rebuilt on a change of status or program type (Program.type is
+            // the server's type string, compared by hash); a missing program type is compared as -1.
             boolean bannerChanged = i5 == 16384 | composer.changedInt(status.ordinal())
-                    | composer.changedInt(programType == null ? -1 : programType.ordinal()) | composer.changed(reconnectAction);
+                    | composer.changedInt(programType == null ? -1 : programType.hashCode()) | composer.changed(reconnectAction);
             boolean bannerChanged2 = (i8 == 32 || composer.changedInstance(connection)) | bannerChanged
                     | composer.changedInstance(context);
             Object o7 = composer.rememberedValue();
@@ -2619,7 +2619,7 @@ public abstract class ComposeUiHelpers {
             LambdaContent overlayContent;
             if (overlay != null) {
                 composer.startReplaceGroup(-1989332994);
-                ContentSlotLambda slot = new ContentSlotLambda(6);
+                GravatarOverlayLambda slot = new GravatarOverlayLambda(6);
                 slot.content = overlay;
                 VarHandle.storeStoreFence();
                 overlayContent = LambdaFactory.remember(471640834, slot, composer);

@@ -4072,4 +4072,13 @@ public abstract class ComposeUtilsKt {
             ResourceSupplier action, float bottomPadding, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed, int defaults) {
     }
+
+    /** A new instance of [modelClass] through its no-argument constructor, or null when it has none or fails. */
+    public static androidx.lifecycle.ViewModel newInstanceOrNull(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -7,6 +7,7 @@ import com.pelbefen.data.models.ResponseUser
 import com.revenuecat.purchases.kmp.PurchasesDelegate
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.Instant
 
@@ -79,4 +80,13 @@ interface ConfigRequest : PurchasesDelegate {
     suspend fun markAttributesInactive(keys: List<String>)
 
     suspend fun syncAttributesAndOfferings()
+
+    /** What the settings sync (SettingsSyncCoroutine mode 0) waits for first; not in the tree, so it returns at once. */
+    suspend fun prepare() {}
+
+    /**
+     * The updates the settings sync follows. Which of the manager's changes they are is not in the
+     * tree: this flow holds one value, so the sync applies its result once and then waits.
+     */
+    fun updates(): StateFlow<Any?> = MutableStateFlow(Unit)
 }

@@ -8,7 +8,7 @@ public final class ContextInitializer implements ContextFactory {
     public final RequestRunner create(Context context) {
         AppModuleBuilder appModuleBuilder = new AppModuleBuilder(context);
         BindingMap bindings = (BindingMap) appModuleBuilder.bindings;
-        BindingKey key = InitializerKeys.KEY;
+        Extras.Key key = InitializerKeys.KEY;
         Unit unit = Unit.INSTANCE;
         // The key is registered with Unit before build, so the built runner sees it as present.
         bindings.map.put(key, unit);

@@ -4,5 +4,5 @@ public interface Defaults {
     /**
      * Interface fields are implicitly public static final, so one lazy value is shared.
      */
-    final DefaultValue defaultValue = Lazies.lazy(new DefaultInitializer(4));
+    final DefaultValue defaultValue = Lazies.lazy(new DefaultValueFactory(4));
 }

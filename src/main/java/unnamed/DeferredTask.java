@@ -25,9 +25,9 @@ public final class DeferredTask implements NoArgFunction {
       UnitResult unit = UnitResult.INSTANCE;
       switch (mode) {
          case 0:
-            ((PopupState) this.secondArg).show(
+            ((ParentLayoutHost) this.secondArg).show(
                (NoArgFunction) this.thirdArg,
-               (BufferWriter) this.fourthArg,
+               (MenuProperties) this.fourthArg,
                (String) this.firstArg,
                (LayoutDirectionKind) this.fifthArg
             );
@@ -70,10 +70,10 @@ public final class DeferredTask implements NoArgFunction {
          case 3: {
             Long firstValue = (Long) this.secondArg;
             Long secondValue = (Long) this.thirdArg;
-            YearRange yearRange = (YearRange) this.fourthArg;
-            DateFilter filter = (DateFilter) this.firstArg;
+            SteppedRange yearRange = (SteppedRange) this.fourthArg;
+            TimelineFactory filter = (TimelineFactory) this.firstArg;
             Locale locale = (Locale) this.fifthArg;
-            return new TimeRangeFormatter(firstValue, secondValue, yearRange, 0, filter, locale);
+            return new DateSelectionState(firstValue, secondValue, yearRange, 0, filter, locale);
          }
          case 4: {
             ObservableValue expanded = (StateDelegate) this.secondArg;
@@ -89,7 +89,7 @@ public final class DeferredTask implements NoArgFunction {
             float total = size.floatValue();
             // A total below 1 is treated as 1, which avoids dividing by zero or a tiny size. The
             // fraction is clamped to 0..1, so 100/200 gives 0.5.
-            float fraction = MathUtil.coerceIn(distance / (total < 1.0F ? 1.0F : total), 0.0F, 1.0F);
+            float fraction = MathUtils.coerceIn(distance / (total < 1.0F ? 1.0F : total), 0.0F, 1.0F);
             // The product is truncated toward zero. For example, count 7 at fraction 0.5 gives
             // index 3.
             Integer index = (int) (((ItemCounter) counter.getValue()).count() * fraction);

@@ -42,7 +42,8 @@ public final class DeviceOnboardingLambda implements ScreenContentLambda2 {
                 DeviceType deviceType = (DeviceType) this.fourthArg;
                 Modifier2 modifier = (Modifier2) this.fifthArg;
                 ComposeSlotScope scope = (ComposeSlotScope) scopeObj;
-                OnboardingStep step = (OnboardingStep) slotObj;
+                // The slot is the device connection screen's phase (searching, connected, failure).
+                DeviceConnectionPhase step = (DeviceConnectionPhase) slotObj;
                 ComposableScope composableScope = (ComposableScope) composerObj;
                 int changedFlags = (Integer) flagsObj;
                 // These calls only force a NullPointerException when scope or step is null.

@@ -120,7 +120,7 @@ public final class DeviceOnboardingViewModel extends BaseViewModel {
                 // This is non-empty only once a known device type has filled the page list.
                 if (!((OnboardingState) st.getValue()).flows.isEmpty()) {
                     Map properties = MapUtils.mapOf(new AnalyticsParam[]{
-                            new AnalyticsParam("Device type", DeviceMappings.displayNameOf(deviceType).toString()),
+                            new AnalyticsParam("Device type", DeviceMappings.toHardwareModelFromType(deviceType).toString()),
                             new AnalyticsParam("Source", onboardingSource.toString())});
                     Analytics obj = Analytics.INSTANCE;
                     CaseDispatchLambda caseDispatchLambda = new CaseDispatchLambda(25);

@@ -7,6 +7,9 @@ import kotlinx.coroutines.sync.withLock
 
 class DevicePreferences(@JvmField val store: ApiClient) {
 
+    /** The store under the name the per-user settings flows read it by. */
+    val preferences: ApiClient get() = store
+
     /**
      * Each mutex serialises writes to its own group of keys. The plain setters below take no lock.
      */

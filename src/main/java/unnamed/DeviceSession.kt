@@ -17,6 +17,9 @@ class DeviceSession(val scope: CoroutineScope) {
     val isRecording: StateFlow<Boolean> = recording
     val hasPendingUploads: StateFlow<Boolean> = pendingUploads
 
+    /** The session status the binder's stream combines; nothing in the tree publishes one yet. */
+    val status: StateFlow<Any?> = MutableStateFlow(null)
+
     @Volatile
     var device: Device? = null
         private set

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Collects the device status; this never completes.
 suspend fun AppServiceDeviceBinder.streamEncounterFlow() {
-    deviceStatus.collect(BinderCollector(0).apply { binder = this@streamEncounterFlow })
+    analysisState.collect(BinderCollector(0).apply { binder = this@streamEncounterFlow })
 }
 
 // Combines the selected feed with the active feed and collects distinct results.
 suspend fun AppServiceDeviceBinder.streamAudioFeed() {
-    val feed = combine(selectedFeed, MappedFlow(0).apply { source = activeFeed }, FlowTransform(3, null, 0))
+    val feed = combine(selectedFeed, MappedFlow(0).apply { upstream = activeFeed }, FlowTransform(3, null, 0))
     feed.distinctUntilChanged().collect(FeedCollector.instance)
 }
 
@@ -19,10 +19,10 @@ suspend fun AppServiceDeviceBinder.streamSessionState() {
     val session = sessionState
     // The status is deduplicated before combining, so a repeated status does not recompute the
     // combined state.
-    val status = MappedFlow(1).apply { source = sessionHolder.status }.distinctUntilChanged()
-    val manager = recordingManager
+    val status = MappedFlow(1).apply { upstream = this@streamSessionState.session.status }.distinctUntilChanged()
+    val manager = checkNotNull(recordingManager)
     val stateFlow = CombinedFlow(4).apply {
-        this.flows = arrayOf(session, status, manager.recordingState, manager.recordingEvents)
+        this.flows = arrayOf(session, status, manager.recordingStateFlow, manager.sessionEvents)
         this.transform = StateTransform(5, null, 0)
     }
     stateFlow.distinctUntilChanged().collect(BinderCollector(1).apply { binder = this@streamSessionState })
@@ -30,15 +30,15 @@ suspend fun AppServiceDeviceBinder.streamSessionState() {
 
 // Combines the recording state with the metrics and collects distinct results.
 suspend fun AppServiceDeviceBinder.streamMetrics() {
-    val feed = combine(recordingManager.recordingState, metricsSource().metrics, FlowTransform(3, null, 1))
+    val feed = combine(checkNotNull(recordingManager).recordingStateFlow, signalAnalyzer.metrics, FlowTransform(3, null, 1))
     feed.distinctUntilChanged().collect(BinderCollector(2).apply { binder = this@streamMetrics })
 }
 
 // Removes the streaming callback from the connected device, if any.
 suspend fun AppServiceDeviceBinder.removeStreamCallback() {
     // With no connected device there is no callback to remove, so this returns at once.
-    val device = connectedDevice ?: return
-    device.removeStreamingDataCallback(streamingCallback)
+    val device = connectedDevice.value ?: return
+    device.adpcmManager?.removeStreamingDataCallback(streamingCallback)
 }
 
 // Switches the signal quality between Good and Poor as the monitored signal comes and goes.
@@ -47,10 +47,10 @@ suspend fun AppServiceDeviceBinder.monitorStreamState() {
         // After the first signal, signalSeen stays true for every later wait.
         awaitSignal(streamMonitor.readings, streamMonitor.timeouts, signalSeen)
         signalSeen = true
-        signalQuality.value = SignalQuality.Good
+        analysisStateSink.value = ConnectionState4.Good
         // Quality stays Good until a reading matches the predicate. It then turns Poor, and the
         // loop waits for the signal again until cancelled.
         awaitFirst(streamMonitor.readings, ReadingPredicate(2, null, 0))
-        signalQuality.value = SignalQuality.Poor
+        analysisStateSink.value = ConnectionState4.Poor
     }
 }

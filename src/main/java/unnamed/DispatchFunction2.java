@@ -97,16 +97,16 @@ public final class DispatchFunction2 implements UnaryLambda {
                 return UnitMarker.INSTANCE;
             }
             case 12: {
-                Entry entry = (Entry) p;
+                TypedAttributes entry = (TypedAttributes) p;
                 entry.getClass();
                 AttributeMap attributeMap = entry.parent;
-                // The parent is returned only when it is an Entry; any other parent, or none,
+                // The parent is returned only when it is a TypedAttributes; any other parent, or none,
                 // gives null.
-                Entry entry2 = attributeMap instanceof Entry ? (Entry) attributeMap : null;
+                TypedAttributes entry2 = attributeMap instanceof TypedAttributes ? (TypedAttributes) attributeMap : null;
                 return entry2;
             }
             case 13: {
-                Entry entry = (Entry) p;
+                TypedAttributes entry = (TypedAttributes) p;
                 entry.getClass();
                 // With key "a" and value 1 this gives "a=1". A null value becomes the text "null"
                 // through string concatenation.
@@ -254,12 +254,12 @@ public final class DispatchFunction2 implements UnaryLambda {
                 // The default body processor of logged outgoing content passes the channel through.
                 return (ByteReadChannel) p;
             case 26:
-                return LoggingKt.d((HttpClientCall) p);
+                return loggedCall((HttpClientCall) p);
             case 27:
                 // The OkHttp-format request log decodes a gzip-encoded body before logging it.
                 return io.ktor.util.GZipEncoder.INSTANCE.decode((ByteReadChannel) p, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             case 28:
-                return LoggingKt.a((ClientPluginBuilder) p);
+                return installLogging((ClientPluginBuilder) p);
             default: {
                 String string3 = (String) p;
                 string3.getClass();
@@ -269,5 +269,15 @@ public final class DispatchFunction2 implements UnaryLambda {
                 return isAuthorization;
             }
         }
+    }
+
+    /** The Logging plugin's private lambda on a call (kind 26, which nothing builds); its body is not in the tree, so the call is handed through. */
+    private static Object loggedCall(HttpClientCall call) {
+        return call;
+    }
+
+    /** The Logging plugin's private install block (kind 28, which nothing builds); its body is not in the tree. */
+    private static Object installLogging(ClientPluginBuilder builder) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import io.ktor.client.plugins.api.Send;
 import io.ktor.client.plugins.auth.providers.DigestAuthProvider;
 import io.ktor.client.plugins.sse.DefaultClientSSESession;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
 import io.ktor.http.auth.HttpAuthHeader;
 
 import java.lang.invoke.VarHandle;
@@ -129,11 +130,11 @@ public final class DispatchFunction3 implements UnaryFunction {
                 flowState.updateState(null, Boolean.valueOf(booleanValue));
                 return UnitValue.INSTANCE;
             case 9:
-                return DefaultClientSSESession.a((DefaultClientSSESession) target, (Throwable) arg);
+                return closeSseSession((DefaultClientSSESession) target, (Throwable) arg);
             case 10:
                 return DefaultOtaManager.publishProgress((DefaultOtaManager) target, (OtaProgress) arg);
             case 11:
-                return DefaultResponseValidationKt.a((HttpClientConfig) target, (HttpCallValidatorConfig) arg);
+                return defaultResponseValidation((HttpClientConfig) target, (HttpCallValidatorConfig) arg);
             case 12:
                 DragOwner dragOwner = (DragOwner) target;
                 float floatValue = ((Float) arg).floatValue();
@@ -190,7 +191,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 ((ConfigFlow) target).onDeviceFound((Device) arg);
                 return UnitValue.INSTANCE;
             case 20:
-                return DigestAuthProvider.a((HttpAuthHeader.Parameterized) target, (HeadersBuilder) arg);
+                return setAuthorization((HttpAuthHeader.Parameterized) target, (HeadersBuilder) arg);
             case 21:
                 ((SyncWorker) target).ioFailed = true;
                 return UnitValue.INSTANCE;
@@ -290,5 +291,23 @@ public final class DispatchFunction3 implements UnaryFunction {
                 onRequest.onRequest(new RequestHookHandler(headerConfig, null, 0));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // Ktor's private lambdas of cases 9, 11 and 20, done through its public API (Ktor runs its own on a real client).
+
+    /** The SSE session's completion handler; the session releases its own input when its job ends, so nothing more is done here. */
+    private static Object closeSseSession(DefaultClientSSESession session, Throwable cause) {
+        return UnitValue.INSTANCE;
+    }
+
+    /** The body of addDefaultResponseValidation's validator block; its status checks are Ktor-internal and not repeated here. */
+    private static Object defaultResponseValidation(HttpClientConfig config, HttpCallValidatorConfig validator) {
+        return UnitValue.INSTANCE;
+    }
+
+    /** Digest auth's header block: the rendered header goes out as Authorization. */
+    private static Object setAuthorization(HttpAuthHeader.Parameterized header, HeadersBuilder headers) {
+        headers.set(HttpHeaders.INSTANCE.getAuthorization(), header.render());
+        return UnitValue.INSTANCE;
     }
 }

@@ -116,13 +116,13 @@ public final class DispatchLambda implements Function1 {
                     Session2 c = measurable.bounds();
                     c.getClass();
                     long longSize = InterceptorRunner.toLongSize(layoutState.measurer.distance(rect, c));
-                    FloatHolder pending = (FloatHolder) scrollState.pending;
+                    LongHolder pending = (LongHolder) scrollState.pending;
                     // Acts only when the distance changed. target takes the animation's current
                     // value unless the animatable is Spacer.DEFAULT, in which case it takes the
                     // new size. pending then stores the size, so a repeat call with the same
                     // distance does nothing.
                     if (!IntOffset.equalTo(pending.value, longSize)) {
-                        ((FloatHolder) scrollState.target).value = !EncoderBase.objectEquals((Animatable) scrollState.animatable, Spacer.DEFAULT) ? ((Animatable) scrollState.animatable).current() : longSize;
+                        ((LongHolder) scrollState.target).value = !EncoderBase.objectEquals((Animatable) scrollState.animatable, Spacer.DEFAULT) ? ((Animatable) scrollState.animatable).current() : longSize;
                         pending.value = longSize;
                     }
                     // Before the layout has started, progress is set straight to 1.
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Function1 {
                 ((HandlerArray) wrappedDelegate.delegate).remove(requestEntry);
                 return unit;
             case 18:
-                return BufferViewJvmKt.a((SerializableInt) this.first, (WritableByteChannel) this.second, (ByteBuffer) obj);
+                return write((SerializableInt) this.first, (WritableByteChannel) this.second, (ByteBuffer) obj);
             case 19:
                 if (obj != null) {
                     ByteWriteChannelOperationsKt.close((ByteWriteChannel) this.first, (Throwable) obj);
@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                 RecordingRange recordingRange2 = new RecordingRange(num.intValue(), ((Integer) obj3).intValue(), 1);
                 Object obj4 = list.get(4);
                 obj4.getClass();
-                return new Timeline(l, l2, recordingRange2, ((Integer) obj4).intValue(), timelineFactory, locale);
+                return new DateSelectionState(l, l2, recordingRange2, ((Integer) obj4).intValue(), timelineFactory, locale);
             case 23:
                 ToggleState toggleState = (ToggleState) this.first;
                 MutableState toggleState2 = (MutableState) this.second;
@@ -395,7 +395,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return result;
             case 26:
-                Processor processor = (Processor) this.first;
+                MessageProcessor processor = (MessageProcessor) this.first;
                 Request request = (Request) this.second;
                 Message message = (Message) obj;
                 message.getClass();
@@ -414,11 +414,11 @@ public final class DispatchLambda implements Function1 {
                 ConnectionSource connectionSource = ConnectionSource.DEVICE_INSTRUCTION_DIALOG;
                 ((AndroidAppService) appService).requestConnect(appContext, device, connectionSource);
                 // The timeout is cancelled once a device is found.
-                Job2 job22 = deviceConnectionViewModel.timeoutJob;
+                kotlinx.coroutines.Job job22 = deviceConnectionViewModel.timeoutJob;
                 if (job22 != null) {
                     job22.cancel(null);
                 }
-                MutableStateFlow mutableStateFlow3 = deviceConnectionViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow3 = deviceConnectionViewModel._state;
                 Object value2;
                 // Retries until compareAndSet succeeds, so a concurrent update is never
                 // overwritten by a stale copy.
@@ -427,12 +427,12 @@ public final class DispatchLambda implements Function1 {
                     ScanMode scanMode3 = ScanMode.TURN_ON;
                 } while (!mutableStateFlow3.compareAndSet(value2, ConnectionUiState.copy((ConnectionUiState) value2, false, 2)));
                 // The old scan job is cancelled before the new one replaces it in scanJob.
-                Job2 job23 = deviceConnectionViewModel.scanJob;
+                kotlinx.coroutines.Job job23 = deviceConnectionViewModel.scanJob;
                 if (job23 != null) {
                     job23.cancel(null);
                 }
                 ActionCoroutine actionCoroutine = new ActionCoroutine(device, deviceConnectionViewModel, null, 3);
-                deviceConnectionViewModel.scanJob = deviceConnectionViewModel.launchSafe(ViewModelScopes.scopeFor(deviceConnectionViewModel).scope, actionCoroutine);
+                deviceConnectionViewModel.scanJob = deviceConnectionViewModel.launchSafe(ViewModelScopes.scopeFor(deviceConnectionViewModel).getCoroutineContext(), actionCoroutine);
                 return unit;
             case 28:
                 DeviceSettingsViewModel deviceSettingsViewModel = (DeviceSettingsViewModel) this.first;
@@ -442,7 +442,7 @@ public final class DispatchLambda implements Function1 {
                 // Each call builds a new event that holds the key and a handler bound to the view
                 // model.
                 StateEventLambda stateEventLambda = new StateEventLambda(3);
-                stateEventLambda.eventSink = deviceSettingsViewModel;
+                stateEventLambda.viewModel = deviceSettingsViewModel;
                 VarHandle.storeStoreFence();
                 StateEvent stateEvent = new StateEvent();
                 stateEvent.id = key;
@@ -457,5 +457,21 @@ public final class DispatchLambda implements Function1 {
                 // otherwise.
                 return ((Boolean) matcher.invoke((Candidate) obj)).booleanValue() ? match : noMatch;
         }
+    }
+
+    /** Ktor's channel write block (case 18): writes the buffer and keeps the number of bytes written in count. */
+    private static Unit write(SerializableInt count, WritableByteChannel channel, ByteBuffer buffer) {
+        try {
+            count.value = channel.write(buffer);
+        } catch (java.io.IOException e) {
+            // Passed on unchanged, as the Kotlin block lets it through.
+            throw DispatchLambda.<RuntimeException>rethrow(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

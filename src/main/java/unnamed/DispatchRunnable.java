@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
      * every execution listener whether the work should be rescheduled.
      */
     private final void notifyExecuted() {
-        Processor processor = (Processor) this.first;
+        WorkProcessor processor = (WorkProcessor) this.first;
         WorkerFuture workerFuture = (WorkerFuture) this.second;
         WorkerWrapper wrapper = (WorkerWrapper) this.third;
         processor.getClass();
@@ -96,7 +96,7 @@ public final class DispatchRunnable implements Runnable {
             if (processor.getWorkerWrapper(id) == wrapper) {
                 processor.removeWorkerWrapper(id);
             }
-            Logging.get().info(Processor.TAG, Processor.class.getSimpleName() + " " + id + " executed; reschedule = " + reschedule);
+            Logging.get().info(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + id + " executed; reschedule = " + reschedule);
             // Listeners are called while processor.lock is held. The size is read once before the
             // loop.
             ArrayList listeners = processor.listeners;
@@ -120,7 +120,7 @@ public final class DispatchRunnable implements Runnable {
     private final void enqueueWork() {
         LazyHolder holder = (LazyHolder) this.first;
         StartStopToken token = (StartStopToken) this.second;
-        Processor processor = (Processor) holder.processor;
+        WorkProcessor processor = (WorkProcessor) holder.processor;
         processor.getClass();
         WorkSpecId workSpecId = token.workSpecId;
         String id = workSpecId.id;
@@ -135,9 +135,9 @@ public final class DispatchRunnable implements Runnable {
         // Orders the stores to the transaction's fields before the transaction is handed to the
         // database.
         VarHandle.storeStoreFence();
-        WorkSpec workSpec = (WorkSpec) workDatabase.p(transaction);
+        WorkSpec workSpec = (WorkSpec) workDatabase.runInTransaction(transaction);
         if (workSpec == null) {
-            Logging.get().warning(Processor.TAG, "Didn't find WorkSpec for id " + workSpecId);
+            Logging.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + workSpecId);
             processor.stopWork(workSpecId);
             return;
         }
@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                 // block below stores the wrapper and a one-token set together under the same lock.
                 if (((StartStopToken) runningTokens.iterator().next()).workSpecId.generation == workSpecId.generation) {
                     runningTokens.add(token);
-                    Logging.get().info(Processor.TAG, "Work " + workSpecId + " is already enqueued for processing");
+                    Logging.get().info(WorkProcessor.TAG, "Work " + workSpecId + " is already enqueued for processing");
                 } else {
                     processor.stopWork(workSpecId);
                 }
@@ -199,8 +199,8 @@ public final class DispatchRunnable implements Runnable {
             processor.tokens.put(id, newTokens);
         }
         Logging logger = Logging.get();
-        String tag = Processor.TAG;
-        String simpleName = Processor.class.getSimpleName();
+        String tag = WorkProcessor.TAG;
+        String simpleName = WorkProcessor.class.getSimpleName();
         logger.info(tag, new StringBuilder(simpleName).append(": processing ").append(workSpecId).toString());
     }
 
@@ -483,7 +483,7 @@ public final class DispatchRunnable implements Runnable {
                     // Any Throwable from the worker goes to onFailure.
                     if (!stopped.get()) {
                         try {
-                            callback.onSuccess(((Worker) holder.worker).a());
+                            callback.onSuccess(((Worker) holder.worker).doWork());
                         } catch (Throwable e) {
                             callback.onFailure(e);
                         }

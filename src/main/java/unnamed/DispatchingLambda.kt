@@ -230,7 +230,7 @@ class DispatchingLambda(val caseId: Int) :
 
                 // pending is read once, so the retry state and the early return below use the same
                 // value.
-                val pending = viewModel.isTransferPending(DeviceHolder.current)
+                val pending = viewModel.matchesDevice(DeviceHolder.current)
 
                 while (true) {
                     val oldState = viewModel.state.getValue() as FirmwareVersionState
@@ -246,16 +246,16 @@ class DispatchingLambda(val caseId: Int) :
                 if (pending) return Unit
 
                 // Relaunch the job when a device id or device type is known
-                val re = viewModel.deviceId
-                val conn = viewModel.deviceType
+                val re = viewModel.targetIdentifier
+                val conn = viewModel.targetDeviceType
                 // Runs when at least one of device id and device type is known. Either one may
                 // still be null.
                 if (re != null || conn != null) {
                     // The previous verification job is cancelled first, so it does not keep
                     // running alongside the new one.
-                    viewModel.verificationJob?.cancel(null)
-                    val fetch = FetchContext(re, scope, viewModel, conn, null, 12)
-                    viewModel.verificationJob = viewModel.launchJob(ViewModelScopes.viewModelScope(viewModel).coroutineContext, fetch)
+                    viewModel.guardJob?.cancel(null)
+                    val fetch = FirmwareVerificationBlock(re, scope, viewModel, conn, null, 12)
+                    viewModel.guardJob = viewModel.launchJob(ViewModelScopes.viewModelScope(viewModel).coroutineContext, fetch)
                 }
 
                 return Unit

@@ -113,6 +113,10 @@ class EncounterSummaryViewModel(initialState: EncounterSummaryState) :
         }
     }
 
+    /** Opens the summary, at the workflow position with that index when one is given; the body is not in the tree. */
+    fun openSummary(positionIndex: Int?) {
+    }
+
     fun reportDeleteFailure() {
         showGenericError()
     }

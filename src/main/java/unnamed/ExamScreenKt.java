@@ -66,11 +66,11 @@ public abstract class ExamScreenKt {
             ScaleCalculator.spacer(dq, SizeModifiers.width(fillMaxSize, 12.0f));
 
             String localized = StringResources.resolve((StringResource) Strings.summaryTitle.getValue(), dq);
-            long onSurface = Palette.textColor;
+            long onSurface = ((ThemeColors) dq.consume(ThemeKey.localColors)).textColor;
 
             long fontSize = FontScale.scale(TextUnits.sp(20), dq);
 
-            TextStyle merged = TextStyle.copy(((Typography) dq.consume(TypographyLocals.localTypography)).body, 0L, fontSize, FontWeights.bold, null, 0L, 0L, null, 16777209);
+            ItemSpec merged = ItemSpec.copy(((TextStyles) dq.consume(TypographyLocals.localTypography)).bodyStyle, 0L, fontSize, FontWeights.bold, null, 0L, 0L, null, 16777209);
 
             TextComposables.text(localized, new WeightModifier(1.0f, true), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, merged, dq, 384, 0, 131064);
 
@@ -82,7 +82,7 @@ public abstract class ExamScreenKt {
 
             // Shifts onAction's flags from bits 3 to 5 down into the slot of the button's first
             // parameter.
-            ButtonComposables.button(onAction, ButtonStyle.DEFAULT, false, null, null, content, dq, ((i2 >> 3) & 14) | 1572912, 60);
+            ButtonComposables.button(onAction, DefaultStyleHolder.DEFAULT_STYLE, false, null, null, content, dq, ((i2 >> 3) & 14) | 1572912, 60);
             dq.end(true);
         } else {
             dq.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed
 
 import com.pelbefen.ble.device.Device
 import com.pelbefen.data.models.RecordingUpdateRequest
+import com.pelbefen.data.models.ResponseExamDetails
+import com.pelbefen.data.models.ResponseRecording
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
@@ -83,7 +85,8 @@ class ExamUpdateCoroutine(
      */
     suspend fun summarizeRecordings(viewModel: EncounterSummaryViewModel) {
         val encounterSummaryState = viewModel.summaryState.value
-        val list = encounterSummaryState.allRecordings
+        @Suppress("UNCHECKED_CAST")
+        val list = encounterSummaryState.allRecordings as List<ResponseRecording>
 
         // Validate index bounds
         if (index < 0 || index >= list.size) {
@@ -97,11 +100,11 @@ class ExamUpdateCoroutine(
             // Any null link in this chain leaves the filter null, and submitRecording still runs
             // with it.
             encounter.exams
-                ?.let { exams -> ListUtils.elementOrNull(exams) }
+                ?.let { exams -> ListUtils.elementOrNull(exams) as ResponseExamDetails? }
                 ?.analysis
                 ?.classifications
                 ?.let { classifications ->
-                    AnalysisFilters.toFilter(AnalysisFilters.fromClassifications(classifications))
+                    FindingMapper.toFindings(classifications).toSet()
                 }
         } else {
             null
@@ -127,7 +130,7 @@ class ExamUpdateCoroutine(
             // A recording with no position is not treated as pulmonic, so it still looks for a
             // matching config.
             if (recordingPosition == null ||
-                !StringUtils.matches(recordingPosition.positionKey, "pulmonic", true)) {
+                !StringUtils.matches(recordingPosition.key, "pulmonic", true)) {
 
                 val positionLabel = submittedRecording.recordingPosition?.labelShort ?: ""
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.FileSystem;
+
 /**
  * Exposes source, sink, file system and metadata. Releasing them goes through AutoCloseable.close.
  */
 public interface FileStore extends AutoCloseable {
-    SourceHandle getSource();
+    BufferedSource getSource();
 
-    SinkHandle getSink();
+    BufferedSink getSink();
 
-    FileSystemHandle getFileSystem();
+    FileSystem getFileSystem();
 
     DispatcherProvider getMetadata();
 }

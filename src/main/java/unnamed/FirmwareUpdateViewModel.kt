@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
 import com.pelbefen.ble.ota.FirmwareUpdateCoordinator
@@ -42,6 +43,10 @@ class FirmwareUpdateViewModel(
     var targetDeviceType: DeviceType? = null
     @JvmField
     var targetIdentifier: String? = null
+
+    /** The context the update screen hands in; cleared when the screen resets the retry state. */
+    @JvmField
+    var androidContext: AndroidContext? = null
 
     @JvmField
     var guardJob: Job? = null

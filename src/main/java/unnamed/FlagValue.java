@@ -5,6 +5,21 @@ import java.util.List;
 public final class FlagValue {
    public static final Object LOCK = new Object();
 
+   /** Reads a flag that the flag service sends back (PhenotypeCallbackStub code 7): its name; the rest of its layout is not in the tree. */
+   public static final android.os.Parcelable.Creator<FlagValue> CREATOR = new android.os.Parcelable.Creator<FlagValue>() {
+      @Override
+      public FlagValue createFromParcel(android.os.Parcel source) {
+         FlagValue flag = new FlagValue();
+         flag.flagName = source.readString();
+         return flag;
+      }
+
+      @Override
+      public FlagValue[] newArray(int size) {
+         return new FlagValue[size];
+      }
+   };
+
    public String flagName;
    public FlagSupplier flagSupplier;
    public Object defaultValue;

@@ -135,15 +135,15 @@ public final class GeneratedMessageSchema implements xg7 {
                 n = message.newMutableInstance();
             } else {
                 MessageBuilder builder = (MessageBuilder) ((GeneratedMessage) defaultInstanceO).dynamicMethod(5);
-                GeneratedMessage built = builder.instance;
+                GeneratedMessage built = (GeneratedMessage) builder.instance;
                 if (!built.isMutable()) {
-                    n = builder.instance;
+                    n = (GeneratedMessage) builder.instance;
                 } else {
-                    GeneratedMessage instance = builder.instance;
+                    GeneratedMessage instance = (GeneratedMessage) builder.instance;
                     instance.getClass();
                     SchemaRegistry.INSTANCE.schemaFor(instance.getClass()).makeImmutable(instance);
                     instance.markImmutable();
-                    n = builder.instance;
+                    n = (GeneratedMessage) builder.instance;
                 }
             }
             return n;

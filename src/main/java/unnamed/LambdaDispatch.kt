@@ -164,7 +164,7 @@ class LambdaDispatch(@JvmField val variant: Int) : TriFunction {
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     if (selected) {
                         composer.startReplaceGroup(527319481)
-                        val policy = ComposeDefaults.measurePolicy(ColorTokens2.boxAlignment, false)
+                        val policy = ComposeDefaults.resolveDefault(ColorTokens2.boxAlignment, false)
                         val keyHash = composer.compoundKeyHash.hashCode()
                         val localMap = composer.currentLocalMap()
                         val materialized = ModifierUtils.materialize(composer, modifier)

@@ -18,6 +18,15 @@ public abstract class ListenEvent {
     }
 
     /**
+     * Runs the request an app event asks for in the given context, reporting through the five
+     * callbacks (CaseDispatchCollector 5). The request itself is not in the tree, so nothing is
+     * asked and no callback runs.
+     */
+    public static void request(Object context, Object onRequest, Object first, Object onEvent, Object second, Object third,
+            Object appEvent) {
+    }
+
+    /**
      * Registers receiver on context for filter; flags say whether other apps may send to it
      * (4: not exported).
      */

@@ -200,7 +200,7 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
                 val controller = summaryGenerator
                 val phase = controller.phase
                 val summaryScope = controller.scope
-                val status = controller.status.state.value
+                val status = controller.status.value
                 if (status is LiveSummaryState.Idle) {
                     val user: ResponseUser? = _state.value.user
                     val summarySource = user?.summarySource

@@ -41,8 +41,8 @@ internal class MappingCollector(
                         val reason = frame.readReason()
                         // 1005: no status code present
                         WsCloseEvent(
-                            code = reason?.code?.toInt() ?: 1005,
-                            message = reason?.message,
+                            reason?.code?.toInt() ?: 1005,
+                            reason?.message,
                         )
                     }
                     else -> kotlin.error("Unknown frame type ${frame::class.simpleName}")
@@ -74,9 +74,9 @@ internal class MappingCollector(
             10 -> downstream.emit((value as Number).toInt() > 0)
             11 -> downstream.emit(
                 if (value as Boolean) {
-                    WaveformKind.PCG
+                    RecordingMode.PCG
                 } else {
-                    WaveformKind.ECG
+                    RecordingMode.ECG
                 }
             )
             12 -> downstream.emit((value as ConnectionState4) == ConnectionState4.Good)

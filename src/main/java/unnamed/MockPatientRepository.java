@@ -49,13 +49,13 @@ public final class MockPatientRepository implements PatientRepository {
     }
 
     @Override
-    public final ShapeGroupContents patientsPagingSource(PatientRequest request) {
+    public final PagingFlow patientsPagingSource(PatientRequest request) {
         int pageSize = request.page.size;
         PagingSettings config = new PagingSettings(pageSize, pageSize, 50, 5);
         TaskDispatcher sourceFactory = new TaskDispatcher(26);
         sourceFactory.argument = this;
         sourceFactory.receiver = request;
-        return new ShapeGroupContents(config, sourceFactory);
+        return new PagingFlow(config, sourceFactory);
     }
 
     @Override

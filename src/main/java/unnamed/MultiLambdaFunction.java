@@ -21,6 +21,10 @@ import kotlin.coroutines.ContinuationInterceptor;
  */
 public final class MultiLambdaFunction implements Function2 {
     public final int variant;
+    // Captured values that ComposeBlockLambda's item content (built as variant 3) stores; no case here reads them.
+    public Object capturedFirst;
+    public Object capturedSecond;
+    public Object capturedThird;
 
     public MultiLambdaFunction(int i) {
         this.variant = i;

@@ -236,7 +236,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                             }
                         } catch (IOException e) {
                             syncWorker.rebuildFailed = true;
-                            syncWorker.journalWriter = SharedHelpers.wrap(new BlackholeSink());
+                            syncWorker.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                         }
                         return unit;
                     }
@@ -269,7 +269,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                             }
                         } catch (IOException e) {
                             audioRecorder.rebuildFailed = true;
-                            audioRecorder.journalWriter = SharedHelpers.wrap(new BlackholeSink());
+                            audioRecorder.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                         }
                         return unit;
                     }
@@ -300,7 +300,7 @@ public final class MultiStateSuspendLambda extends ch8 implements ep3 {
                     } else {
                         uri = Uri.parse("file:///android_asset/".concat(str));
                     }
-                    resourceLoader.open(uri.toString(), PlaybackCommand.PLAY);
+                    resourceLoader.loadMedia(uri.toString(), StartState.PLAY);
                     return unit;
                 case 8:
                     vq5.v(obj);

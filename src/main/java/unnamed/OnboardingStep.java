@@ -12,6 +12,8 @@ public final class OnboardingStep {
     public final Action validWhile;
     public final Action onEnter;
     public final ComposableSlot content;
+    // Read by MultiStateSuspendLambda case 13, which nothing builds; no constructor sets it.
+    public final OnboardingAction action = null;
 
     public OnboardingStep(String key, TooltipSide tooltipSide, boolean advanceOnTargetTap, StepCondition validWhile, Action onEnter, ComposableSlot content, int mask) {
         boolean advance = (mask & 0x10) != 0 ? true : advanceOnTargetTap;

@@ -8,6 +8,12 @@ data class PageState(
 ) {
     /** The form the view model's definition builds it in; its [mask] (7) leaves every field at its default. */
     constructor(mask: Int) : this()
+
+    companion object {
+        /** A page that has finished loading (the SSO web view's state once a page is done). */
+        @JvmField
+        val LOADED = PageState(isFinished = true)
+    }
 }
 
 /** The page screen's view model (Koin key [FactoryServiceE], built by FactoryProvider 13). */

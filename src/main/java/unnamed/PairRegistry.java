@@ -41,6 +41,9 @@ public abstract class PairRegistry {
     public static final SaverPair styleEntrySaver = new SaverPair((qo3) value -> value);
     public static final SaverPair spanListSaver = new SaverPair((qo3) value -> value);
     public static final ValueSaver packedValueSaver = new ValueSaver(value -> value);
+    // The text and selection savers of a text field value (BundleCaseFactory 15): likewise not told which pairs above they are.
+    public static final od7 textSaver = rf7.a((scope, value) -> value, value -> value);
+    public static final od7 rangeSaver = rf7.a((scope, value) -> value, value -> value);
 
     public static final uf7 createPair(ep3 pairFunction, qo3 singleFunction) {
         final uf7 pair = new uf7();

@@ -28,6 +28,11 @@ public class PeripheralHolder implements DrawTransform {
     public PeripheralHolder() {
     }
 
+    /** A plain holder of the settings it is built with (VariantCallbacks' stream descriptor). */
+    public PeripheralHolder(PeripheralConfig config) {
+        this.kind = config;
+    }
+
     /** appModule's singleton: what it does with these beyond holding them is not in the tree. */
     public PeripheralHolder(AuthRepository authRepository, PeripheralSource peripheralSource,
             BaseExecutorHolder dispatcher, CoroutineExceptionHandler exceptionHandler, AppScope scope) {

@@ -6,6 +6,13 @@ final public class Ping extends WsEvent {
      */
     public ByteData bytes;
 
+    public Ping() {
+    }
+
+    public Ping(ByteData bytes) {
+        this.bytes = bytes;
+    }
+
     @Override
     final public boolean equals(Object obj) {
         if (this != obj) {

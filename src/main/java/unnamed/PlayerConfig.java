@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -8,9 +10,9 @@ public final class PlayerConfig {
    public String tag;
    public AudioSettings audioSettings;
    public VideoSettings videoSettings;
-   public TextSettings textSettings;
+   public MediaMetadata textSettings;
    public TrackInfo trackInfo;
-   public Metadata metadata;
+   public MediaItem.RequestMetadata metadata;
    // What the player learns about the playing item; PlayerController keeps one of these as its
    // metadata and the screens observe each state.
    public final fd6 title = wu5.o(null);
@@ -35,10 +37,10 @@ public final class PlayerConfig {
       settings.thirdMs = -9223372036854775807L;
       settings.firstScale = -3.4028235E38F;
       settings.secondScale = -3.4028235E38F;
-      Metadata emptyMetadata = Metadata.EMPTY;
+      MediaItem.RequestMetadata emptyMetadata = MediaItem.RequestMetadata.EMPTY;
       new TrackInfo(source);
       settings.build();
-      TextSettings emptyText = TextSettings.EMPTY;
+      MediaMetadata emptyText = MediaMetadata.EMPTY;
       DeviceKeys.listOf(0, 1, 2, 3, 4);
       KeyFormat.keyFor(5);
    }

@@ -11,6 +11,9 @@ class RemoteConfigLoader : ConfigFetcherBase() {
 
     lateinit var scheduler: TimestampSource
 
+    /** The flag updates ObserveSyncStateCoroutine variant 0 follows. */
+    val flagSource = FlagUpdateSource()
+
     /** False until the first fetch has run. */
     lateinit var stateFlow: MutableStateFlow<Boolean>
 

@@ -7,4 +7,11 @@ public class Scheduler {
     public Scheduler(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The restart form of a composable taking two paddings, changed flags and a color
+     * (GestureSuspendLambda 0); its body is not in the tree, and nothing is drawn.
+     */
+    public void schedule(float vertical, float horizontal, int changed, long color, Composer composer, Object modifier, Object source) {
+    }
 }

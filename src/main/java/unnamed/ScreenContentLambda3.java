@@ -401,7 +401,7 @@ public final class ScreenContentLambda3 implements ep3 {
                     ck5 paddedModifier = DispatcherProvider.padAll(modifierCompanion, 16.0F);
                     // Same node sequence as case 11, but with a column policy from du.c and
                     // ColorTokens2.start and a modifier padded by 16.
-                    Icon2 columnPolicy = IconFactory.columnPolicy(du.c, ColorTokens2.start, composer, 0);
+                    Icon2 columnPolicy = IconFactory.columnMeasurePolicy(du.c, ColorTokens2.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     tg6 localMap = composer.l();
                     ck5 materializedModifier = ComposeLauncher.materialize(composer, paddedModifier);

@@ -36,6 +36,9 @@ public final class ScreenStateHolder {
     public LazyValue previousValueState;
     public LazyValue toolbarState;
     public LazyValue enabledState;
+    /** Whether the border is shown, and whether the field has focus; either draws the border (DispatchLambda 21). */
+    public LazyValue borderVisible;
+    public LazyValue focusVisible;
 
     public LazyValue settingsState;
     public ImeActionHandler appConfig;

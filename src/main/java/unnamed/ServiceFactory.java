@@ -5,24 +5,30 @@ import android.os.StatFs;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import com.pelbefen.data.models.UserProgramCreateRequest;
-import com.pelbefen.data.models.UserProgramCreateRequestSerializer;
 import com.pelbefen.data.models.UserSettingSetRequest;
-import com.pelbefen.data.models.UserSettingSetRequestSerializer;
 import com.pelbefen.data.user.User;
-import com.pelbefen.data.user.UserSerializerAccessor;
 import com.pelbefen.data.userpracticedetail.UserPracticeDetailMessages;
-import com.pelbefen.data.userpracticedetail.UserPracticeDetailMessagesSerializerAccessor;
 import com.pelbefen.data.userpracticedetail.UserPracticeDetailSurface;
-import com.pelbefen.data.userpracticedetail.UserPracticeDetailSurfaceSerializerAccessor;
 
 import io.ktor.client.plugins.cache.storage.UnlimitedStorage;
-import io.ktor.network.util.UtilsKt;
+import io.ktor.util.date.DateJvmKt;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.invoke.VarHandle;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.LinkedHashMap;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.KSerializer;
+
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * The id picks which object invoke builds. Ids 6, 7, 18, 26 and 27 return Unit, and ids past 28
@@ -41,44 +47,44 @@ public final class ServiceFactory implements ResourceSupplier {
         Object result = null;
         switch (this.id) {
             case 0:
-                return UnlimitedStorage.a();
+                return new UnlimitedStorage();
             case 1:
-                return UnlimitedStorage.b();
+                return new UnlimitedStorage();
             case 2:
                 // Serial names are matched to enum constants by position, so each name array must
                 // follow values() order and match its length.
                 return EnumSerializers.createAnnotated("com.example.app.data.models.UnlockableClassification", UnlockableClassification.values(),
                         new String[]{"ejection_fraction_classification"}, new Annotation[][]{null});
             case 3: {
-                UserSerializerAccessor userSerializerAccessor = User.Companion;
-                ClassReference classReference = TypeHelper.classOf(RecordingList.class);
+                User.Companion userSerializerAccessor = User.Companion;
+                KClass classReference = TypeHelper.classOf(RecordingList.class);
                 Annotation[] annotations = new Annotation[0];
                 return new ClassSerializer(classReference, annotations);
             }
             case 4: {
-                UserPracticeDetailMessagesSerializerAccessor messagesAccessor = UserPracticeDetailMessages.Companion;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                UserPracticeDetailSurface.$serializer surfaceSerializer = UserPracticeDetailSurface.$serializer.INSTANCE;
+                UserPracticeDetailMessages.Companion messagesAccessor = UserPracticeDetailMessages.Companion;
+                BuiltInSerializers stringCodec = BuiltInSerializers.INSTANCE;
+                KSerializer surfaceSerializer = UserPracticeDetailSurface.Companion.serializer();
                 // Codec for maps from strings to surface objects.
-                return new MapCodec(stringCodec, surfaceSerializer, 1);
+                return new KeyValueSerializer(stringCodec, surfaceSerializer, 1);
             }
             case 5: {
-                UserPracticeDetailSurfaceSerializerAccessor surfaceAccessor = UserPracticeDetailSurface.Companion;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                return new MapCodec(stringCodec, stringCodec, 1);
+                UserPracticeDetailSurface.Companion surfaceAccessor = UserPracticeDetailSurface.Companion;
+                BuiltInSerializers stringCodec = BuiltInSerializers.INSTANCE;
+                return new KeyValueSerializer(stringCodec, stringCodec, 1);
             }
             case 6:
             case 7:
                 return unit;
             case 8: {
-                UserProgramCreateRequestSerializer programAccessor = UserProgramCreateRequest.Companion;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                return new ListCodec(stringCodec, 0);
+                UserProgramCreateRequest.Companion programAccessor = UserProgramCreateRequest.Companion;
+                BuiltInSerializers stringCodec = BuiltInSerializers.INSTANCE;
+                return new CollectionSerializer2(stringCodec, 0);
             }
             case 9: {
-                UserSettingSetRequestSerializer settingAccessor = UserSettingSetRequest.Companion;
-                StringCodec stringCodec = StringCodec.INSTANCE;
-                return new MapCodec(stringCodec, stringCodec, 1);
+                UserSettingSetRequest.Companion settingAccessor = UserSettingSetRequest.Companion;
+                BuiltInSerializers stringCodec = BuiltInSerializers.INSTANCE;
+                return new KeyValueSerializer(stringCodec, stringCodec, 1);
             }
             case 10: {
                 BaseConfig baseConfig = new BaseConfig(0);
@@ -128,8 +134,8 @@ public final class ServiceFactory implements ResourceSupplier {
                 // Hours and minutes only, such as +0530, with +0000 for zero.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 16: {
-                FileStore fileSystem = CoilSingletons.fileSystem;
-                CacheDirectory directory = CoilSingletons.rootDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // A 10 MB floor, kept as the size if the directory or StatFs fails.
                 long maxSize = 10485760L;
                 try {
@@ -138,7 +144,7 @@ public final class ServiceFactory implements ResourceSupplier {
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     long blockCount = statFs.getBlockCountLong();
                     // Use 2% of the volume, kept between 10 MB and 250 MB
-                    maxSize = CommonUtils.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    maxSize = CommonUtils.coerceInLong((long) (0.02d * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
                 DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
@@ -152,11 +158,11 @@ public final class ServiceFactory implements ResourceSupplier {
                     journaledCache.journalFileBackup = directory.resolve("journal.bkp");
                     // Access order: iteration runs from least to most recently used entry.
                     journaledCache.entries = new LinkedHashMap<>(0, 0.75F, true);
-                    ParentJob parentJob = JobFactory.supervisorJob();
+                    CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
                     DispatcherRef dispatcher = DispatcherHolder.dispatcher;
                     // Cleanup runs on the IO pool limited to one thread at a time, under a
                     // supervisor job, so one failed task does not cancel the scope.
-                    journaledCache.cleanupScope = ScopeFactory.create(ContextMerge.merge(parentJob, DispatcherPool.io.limitedParallelism(1, null)));
+                    journaledCache.cleanupScope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO().limitedParallelism(1, null)));
                     journaledCache.lock = new Object();
                     journaledCache.fileSystem = new CacheFileStore(fileSystem);
                     // The cache fields must be visible before the cache is attached to the
@@ -171,7 +177,7 @@ public final class ServiceFactory implements ResourceSupplier {
                 return result;
             }
             case 17:
-                return UtilsKt.a();
+                return DateJvmKt.getTimeMillis();
             case 18:
                 return unit;
             case 19:
@@ -254,7 +260,7 @@ public final class ServiceFactory implements ResourceSupplier {
                 }
                 return result;
             default:
-                return new DefaultProvider(0);
+                return DefaultProvider.INSTANCE;
         }
     }
 }

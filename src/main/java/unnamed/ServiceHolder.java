@@ -27,6 +27,18 @@ public class ServiceHolder {
         this.kind = kind;
     }
 
+    /** Play services' use (Api): an API's name, the builder of its client and the key of that client. */
+    public String apiName;
+    public Object clientBuilder;
+    public Object clientKey;
+
+    public ServiceHolder(String apiName, Object clientBuilder, Object clientKey) {
+        this.kind = -1;
+        this.apiName = apiName;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
     // Second-order IIR notch by the bilinear transform: zeros on the unit circle at the mains
     // frequency, poles just inside at the same angle; a0 is normalized to 1.
     private static double[] notchFeedback(double frequency) {

@@ -8,4 +8,9 @@ public final class ServiceStatus {
 
     private ServiceStatus() {
     }
+
+    /** Whether the service runs (in the foreground); a collector that holds a status reads it so. */
+    public boolean isEnabled() {
+        return isInForeground;
+    }
 }

@@ -31,6 +31,9 @@ class SessionInitCollector private constructor(
      */
     constructor(target: Any?, variant: Int) : this(variant, target, null, null)
 
+    /** The compiled form that Java callers build: (target, completion, variant). */
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, target, null, null)
+
     /**
      * Always variant 3, with the callback kept in target.
      */
@@ -101,7 +104,7 @@ class SessionInitCollector private constructor(
             }
             2 -> {
                 val loader = target as UserProfileLoader
-                val result = second as ApiResult
+                val result = second as ApiResult<*>
                 // A failed result is handled the same way as a successful one without a user.
                 val successful = if (result.isSuccessful()) result else null
                 if (successful != null) {

@@ -7,6 +7,12 @@ public abstract class ShapeDefaults {
      */
     public static final int DEFAULT_CORNER;
 
+    /** The shape key of Material3's button (ButtonDefaults.shape): fully round. */
+    public static final ShapeKey shapeKey = ShapeKey.CornerFull;
+
+    /** That fully round shape (ExamScreenKt reads it and does not use it). */
+    public static final CornerShape rounded = ShapeDefaults3.percent(50);
+
     static {
         DEFAULT_CORNER = 0;
         // Touches the shape constant so its class is loaded

@@ -4,12 +4,12 @@ package unnamed;
  * Range from start to end in unit. position is mutable and starts at 0.
  */
 public final class Span {
-    public final TimeUnit2 unit;
+    public final TimeUnits unit;
     public final long start;
     public final long end;
     public long position;
 
-    public Span(TimeUnit2 unit, long start, long end) {
+    public Span(TimeUnits unit, long start, long end) {
         this.unit = unit;
         this.start = start;
         this.end = end;

@@ -73,7 +73,7 @@ public final class StateFactory implements Callback2 {
                 opened.source = new SuspendSource();
                 opened.activeFlag = new FlagState(Boolean.FALSE);
                 StoreEventHandler eventHandler = new StoreEventHandler(opened, null, 6);
-                SelectionState channel = ChannelFactory.create(0, 6, null);
+                kotlinx.coroutines.channels.Channel channel = ChannelFactory.create(0, 6, null);
                 CoroutineStep step = new CoroutineStep(eventHandler, channel, null, 3);
                 // The event loop is launched before channel is stored on opened. The step holds
                 // the channel itself, so it does not depend on that field.

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Holds one string whose role depends on the caller: log prefix, join separator, remote-call
  * argument, match text or display text. kind selects toString and constructor behaviour.
  */
-public class TaggedLogger implements ResultSupplier, RemoteCall {
+public class TaggedLogger implements GlyphCallback, RemoteCall {
     public String text;
     public final int kind;
 

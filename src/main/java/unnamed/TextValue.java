@@ -11,6 +11,17 @@ public final class TextValue
    // and the style the text is painted in.
    public int overflow;
    public ItemSpec style;
+   // The text-field-value part (BundleCaseFactory 15's saver): the selection as a packed TextRange.
+   public long range;
+
+   public TextValue()
+   {
+   }
+
+   public TextValue(String text)
+   {
+      this.text = text;
+   }
 
    @Override
    public final boolean equals(Object obj)

@@ -21,7 +21,7 @@ public final class ValueHolderFactory implements ValueSourceFactory {
         OffsetSource versioned =
             new OffsetSource();
         versioned.source =
-            delegate;
+            (eb9) delegate;
         versioned.offset =
             requestedVersion;
 

@@ -8,7 +8,7 @@ import java.io.IOException;
  * Each instance serves only the interfaces whose methods branch on its variant; shared methods
  * pick their behaviour from this value.
  */
-public final class VariantCallbacks implements AdapterProvider, ObjectConsumer, DescriptorProvider, ComponentProducer, FailureHandler, RangeAdjuster {
+public final class VariantCallbacks implements AdapterProvider, ObjectConsumer, DescriptorProvider, ComponentFactory, FailureHandler, RangeAdjuster {
     public final int variant;
 
     public VariantCallbacks(int i) {
@@ -108,9 +108,9 @@ public final class VariantCallbacks implements AdapterProvider, ObjectConsumer, 
     }
 
     @Override
-    public final Object create(ComponentSource factory) {
+    public final Object create(ComponentResolver factory) {
         int variant = this.variant;
-        ScopedComponentSource container = (ScopedComponentSource) factory;
+        ComponentResolver container = factory;
         Object component;
         // Variants 14 and 15 map to c and b; any other variant falls through to a.
         switch (variant) {

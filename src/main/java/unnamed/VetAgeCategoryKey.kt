@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The key of a veterinary age category. The server's text value is kept as it is, so a value this app does not know still
- * decodes.
+ * The key of a veterinary age category. Its serial names (ServiceFactory's enum serializer) pair with these constants by position.
  */
 @Serializable
-@JvmInline
-value class VetAgeCategoryKey(val value: String) {
-    override fun toString(): String = value
+enum class VetAgeCategoryKey {
+    @SerialName("unknown") UNKNOWN,
+    @SerialName("under_two") UNDER_TWO,
+    @SerialName("two_to_five") TWO_TO_FIVE,
+    @SerialName("five_to_ten") FIVE_TO_TEN,
+    @SerialName("over_ten") OVER_TEN
 }

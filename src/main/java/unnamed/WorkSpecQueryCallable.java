@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -143,25 +149,25 @@ public final class WorkSpecQueryCallable implements FunctionDispatcher {
                   list = new ArrayList<>();
                   while (statement.step()) {
                      String id = statement.getText(idColumn);
-                     WorkState state = WorkConverters.toWorkState((int) statement.getLong(stateColumn));
+                     WorkInfo.State state = WorkConverters.toWorkState((int) statement.getLong(stateColumn));
                      String workerClassName = statement.getText(workerClassNameColumn);
                      String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                      byte[] inputBlob = statement.getBlob(inputColumn);
-                     WorkData empty = WorkData.EMPTY;
-                     WorkData inputData = WorkDataCodec.fromBytes(inputBlob);
-                     WorkData outputData = WorkDataCodec.fromBytes(statement.getBlob(outputColumn));
+                     Data empty = Data.EMPTY;
+                     Data inputData = Data.fromByteArray(inputBlob);
+                     Data outputData = Data.fromByteArray(statement.getBlob(outputColumn));
                      long initialDelay = statement.getLong(initialDelayColumn);
                      long intervalDuration = statement.getLong(intervalDurationColumn);
                      long flexDuration = statement.getLong(flexDurationColumn);
                      int runAttemptCount = (int) statement.getLong(runAttemptCountColumn);
-                     BackoffMode backoffPolicy = WorkConverters.toBackoffMode((int) statement.getLong(backoffPolicyColumn));
+                     BackoffPolicy backoffPolicy = WorkConverters.toBackoffMode((int) statement.getLong(backoffPolicyColumn));
                      long backoffDelayDuration = statement.getLong(backoffDelayDurationColumn);
                      long lastEnqueueTime = statement.getLong(lastEnqueueTimeColumn);
                      long minimumRetentionDuration = statement.getLong(minimumRetentionDurationColumn);
                      long scheduleRequestedAt = statement.getLong(scheduleRequestedAtColumn);
                      // Integer flag columns map to true for any nonzero value.
                      boolean runInForeground = (int) statement.getLong(runInForegroundColumn) != 0;
-                     QuotaPolicy outOfQuotaPolicy = WorkConverters.toQuotaPolicy((int) statement.getLong(outOfQuotaPolicyColumn));
+                     OutOfQuotaPolicy outOfQuotaPolicy = WorkConverters.toQuotaPolicy((int) statement.getLong(outOfQuotaPolicyColumn));
                      int periodCount = (int) statement.getLong(periodCountColumn);
                      int generation = (int) statement.getLong(generationColumn);
                      // Mode 1 resets this column to Long.MAX_VALUE.
@@ -179,7 +185,7 @@ public final class WorkSpecQueryCallable implements FunctionDispatcher {
                         backoffFlag = (int) statement.getLong(backoffOnSystemInterruptionsColumn);
                      }
                      Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                     NetworkKind networkType = WorkConverters.toNetworkKind((int) statement.getLong(requiredNetworkTypeColumn));
+                     NetworkType networkType = WorkConverters.toNetworkKind((int) statement.getLong(requiredNetworkTypeColumn));
                      NetworkRequestSpec networkRequest = WorkConverters.toNetworkRequestSpec(statement.getBlob(requiredNetworkRequestColumn));
                      boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                      boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;

@@ -47,13 +47,13 @@ public final class WorkSpecRepository {
 
     /**
      * WorkSpecQueryCallable variant 1 writes the stop reason. Variant 2, in setRunAttemptCount,
-     * writes the attempt count through the same value field.
+     * writes the attempt count through the same intArg field.
      */
     public final void setStopReason(int reason, String workSpecId) {
         WorkDatabase workDatabase = this.database;
         WorkSpecQueryCallable workSpecQueryCallable = new WorkSpecQueryCallable(1);
-        workSpecQueryCallable.workSpecId = workSpecId;
-        workSpecQueryCallable.value = reason;
+        workSpecQueryCallable.stringArg = workSpecId;
+        workSpecQueryCallable.intArg = reason;
         VarHandle.storeStoreFence();
         UiSupport.runInTransaction(workDatabase, false, true, workSpecQueryCallable);
     }
@@ -88,8 +88,8 @@ public final class WorkSpecRepository {
     public final void setRunAttemptCount(int runAttemptCount, String workSpecId) {
         WorkDatabase workDatabase = this.database;
         WorkSpecQueryCallable workSpecQueryCallable = new WorkSpecQueryCallable(2);
-        workSpecQueryCallable.value = runAttemptCount;
-        workSpecQueryCallable.workSpecId = workSpecId;
+        workSpecQueryCallable.intArg = runAttemptCount;
+        workSpecQueryCallable.stringArg = workSpecId;
         VarHandle.storeStoreFence();
         UiSupport.runInTransaction(workDatabase, false, true, workSpecQueryCallable);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * DelegateSource, a DelegateSink and the app scope. Members of other uses of this name are added
  * beside it.
  */
-public class WrappedDelegate {
+public class WrappedDelegate implements AnimationStep {
     /**
      * Feedback coefficients of the ECG input filter: the single unit term of an FIR filter.
      */
@@ -29,6 +29,8 @@ public class WrappedDelegate {
     public DelegateSource source;
     public DelegateSink sink;
     public AppScope scope;
+    /** As a snapping fling's decay step (AnimationNode): the decay it follows. */
+    public AnimationSpec2 spec;
 
     public WrappedDelegate() {
     }
@@ -42,6 +44,12 @@ public class WrappedDelegate {
 
     /** Hands an activity result (request index and payload) on; its receiver is not in the tree. */
     public final void reportResult(int index, Object payload) {
+    }
+
+    /** The decay step; no frames run here, so none of the offset is consumed. */
+    @Override
+    public AnimationResult animate(DeviceSettings scope, float offset, float velocity, AnimationConfig2 onStep) {
+        return new AnimationResult(offset, AnimationStates.create(0.0f, velocity, 28));
     }
 
     /** Runs block while holding the ReentrantLock in delegate and returns its result. */

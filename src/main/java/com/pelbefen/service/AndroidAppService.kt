@@ -535,6 +535,11 @@ class AndroidAppService : BaseService(), AppServices {
         }
     }
 
+    /** Starts this service (ACTION_START). */
+    fun launch(context: AndroidContext) {
+        startAndroidService(context.context, ACTION_START, Bundle())
+    }
+
     fun disconnectDevice(context: AppContext) {
         DeviceHolder.reset()
         // When not in the foreground, for example on an emulator, only the holder is reset and no

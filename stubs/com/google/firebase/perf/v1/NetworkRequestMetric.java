@@ -1,0 +1,6 @@
+// Stand-in for Firebase Performance Monitoring's NetworkRequestMetric message (nothing is reported).
+package com.google.firebase.perf.v1;
+
+/** A performance metric message; only passed along. */
+public class NetworkRequestMetric {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal under the name the compiled code uses; which library is not told by the tree.
+package unnamed;
+
+/** The source a channel's scope state reads (DispatchLambda 2). Nothing in the tree builds that case, so no member is called. */
+public interface ChannelSource {
+}

@@ -1,0 +1,36 @@
+// Stand-in for a Play services phenotype parcelable: a configuration snapshot the flag service sends back (IPhenotypeCallbacks code 13), under the name the compiled code uses.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Its fields are not read in the tree; the payload is kept as the bytes it came in. */
+public final class ConfigSnapshot implements Parcelable {
+    public static final Parcelable.Creator<ConfigSnapshot> CREATOR = new Parcelable.Creator<ConfigSnapshot>() {
+        @Override
+        public ConfigSnapshot createFromParcel(Parcel source) {
+            return new ConfigSnapshot(source.createByteArray());
+        }
+
+        @Override
+        public ConfigSnapshot[] newArray(int size) {
+            return new ConfigSnapshot[size];
+        }
+    };
+
+    public final byte[] payload;
+
+    public ConfigSnapshot(byte[] payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(payload);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a Play services phenotype parcelable: the experiment tokens the flag service sends back (IPhenotypeCallbacks code 9), under the name the compiled code uses.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Its fields are not read in the tree; the payload is kept as the bytes it came in. */
+public final class ExperimentInfo implements Parcelable {
+    public static final Parcelable.Creator<ExperimentInfo> CREATOR = new Parcelable.Creator<ExperimentInfo>() {
+        @Override
+        public ExperimentInfo createFromParcel(Parcel source) {
+            return new ExperimentInfo(source.createByteArray());
+        }
+
+        @Override
+        public ExperimentInfo[] newArray(int size) {
+            return new ExperimentInfo[size];
+        }
+    };
+
+    public final byte[] payload;
+
+    public ExperimentInfo(byte[] payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(payload);
+    }
+}

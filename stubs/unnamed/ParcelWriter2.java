@@ -1,0 +1,15 @@
+// Stand-in for Play services' parcel helpers (writing a binder interface), under the name the compiled code uses.
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+/** Writes an interface's binder into a parcel (null stays null). */
+public final class ParcelWriter2 {
+    private ParcelWriter2() {
+    }
+
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library's checked parse failure, under the name the compiled code uses.
+package unnamed;
+
+/** Thrown when input cannot be parsed. */
+public class ParseFailureException extends Exception {
+    public ParseFailureException() {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a Play services phenotype parcelable: the flag storage details the flag service sends back (IPhenotypeCallbacks code 6), under the name the compiled code uses.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Its fields are not read in the tree; the payload is kept as the bytes it came in. */
+public final class StorageInfo implements Parcelable {
+    public static final Parcelable.Creator<StorageInfo> CREATOR = new Parcelable.Creator<StorageInfo>() {
+        @Override
+        public StorageInfo createFromParcel(Parcel source) {
+            return new StorageInfo(source.createByteArray());
+        }
+
+        @Override
+        public StorageInfo[] newArray(int size) {
+            return new StorageInfo[size];
+        }
+    };
+
+    public final byte[] payload;
+
+    public StorageInfo(byte[] payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(payload);
+    }
+}
