@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Its fields are not read in the tree; the payload is kept as the bytes it came in. */
-public final class ExperimentInfo implements Parcelable {
+public final class ExperimentInfo extends BytesParcelable {
     public static final Parcelable.Creator<ExperimentInfo> CREATOR = new Parcelable.Creator<ExperimentInfo>() {
         @Override
         public ExperimentInfo createFromParcel(Parcel source) {
@@ -18,19 +18,7 @@ public final class ExperimentInfo implements Parcelable {
         }
     };
 
-    public final byte[] payload;
-
     public ExperimentInfo(byte[] payload) {
-        this.payload = payload;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeByteArray(payload);
+        super(payload);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Its fields are not read in the tree; the payload is kept as the bytes it came in. */
-public final class StorageInfo implements Parcelable {
+public final class StorageInfo extends BytesParcelable {
     public static final Parcelable.Creator<StorageInfo> CREATOR = new Parcelable.Creator<StorageInfo>() {
         @Override
         public StorageInfo createFromParcel(Parcel source) {
@@ -18,19 +18,7 @@ public final class StorageInfo implements Parcelable {
         }
     };
 
-    public final byte[] payload;
-
     public StorageInfo(byte[] payload) {
-        this.payload = payload;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeByteArray(payload);
+        super(payload);
     }
 }
