@@ -9,6 +9,14 @@ public class AgreementsScreen {
     public static void AgreementText(String text, String linkText, String url, oo3 onClick, z21 composer, int changed) {
     }
 
+    /**
+     * The agreements screen's actions under its text, beside the web view's navigator (ComposeLambda3
+     * case 3); their body is not in the tree.
+     */
+    public static void AgreementActions(String text, AsyncActionController navigator, oo3 firstAction, oo3 secondAction,
+            z21 composer, int changed) {
+    }
+
     /** padding(all) of the given Dp. */
     public static ck5 withPadding(sc2 padding) {
         return r99.f0(zj5.v, padding.v);
@@ -30,6 +38,15 @@ public class AgreementsScreen {
             int changed, int changed1, int defaults) {
     }
 
+    /** The device onboarding screen with its view model and close callback (ComposeLambda4 case 3, which nothing builds); its body is not in the tree. */
+    public static void render(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object modifier, boolean enabled, Object fifth,
+            ComposableScope composer, int changed) {
+    }
+
     /** The icon of an icon button (UiContentLambda case 11); which icon is not in the tree, so nothing is drawn. */
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The emoji metadata load failed (DispatchRunnable case 4); the plain callback has nothing to undo. */
+    public void onError(Throwable throwable) {
+    }
 }

@@ -60,4 +60,14 @@ public class BitMath {
     public static void renderSection(int changed, ComposableScope composer, ResourceSupplier content) {
         // The composable's body is not in the tree; nothing is drawn.
     }
+
+    /** Guava's checkPositionIndexes: fromIndex..toIndex must be a range within 0..size (ImmutableSubList). */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size);
+    }
+
+    /** Guava's checkElementIndex: index must be an element index of a list of size (ImmutableSubList). */
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }

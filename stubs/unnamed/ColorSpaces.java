@@ -123,4 +123,34 @@ public final class ColorSpaces {
             return packColor(l, a, b, alpha, colorSpace);
         }
     }
+
+    /**
+     * A colour space known here by its id alone: the spaces after CIE L*a*b* (16 is the unspecified
+     * colour's space, which the framework has no name for; 17 and 18 the two that Android 14 names;
+     * 19 the one that Android 16 names; 20 and 21 two that are converted before they are handed to
+     * the framework). This stand-in has no transfer curves for them, so it keeps no more than the id.
+     */
+    public static final class SpaceId {
+        public final int id;
+
+        SpaceId(int id) {
+            this.id = id;
+        }
+    }
+
+    public static final SpaceId UNMAPPED = new SpaceId(16);
+    public static final SpaceId API34_FIRST = new SpaceId(17);
+    public static final SpaceId API34_SECOND = new SpaceId(18);
+    public static final SpaceId API36 = new SpaceId(19);
+    public static final SpaceId PRE_CONVERTED_FIRST = new SpaceId(20);
+    public static final SpaceId PRE_CONVERTED_SECOND = new SpaceId(21);
+    /** What the spaces the framework cannot take as they are get converted to; the code does not tell which, so extended sRGB, which keeps out-of-range values. */
+    public static final RgbSpace CONVERSION_TARGET = extendedSrgb;
+
+    /** The named spaces by id (0 to 15). */
+    static ColorSpaceModel byId(int id) {
+        ColorSpaceModel[] spaces = {srgb, linearSrgb, extendedSrgb, linearExtendedSrgb, bt709, bt2020, dciP3, displayP3,
+                ntsc1953, smpteC, adobeRgb, proPhotoRgb, aces, acescg, cieXyz, cieLab};
+        return id >= 0 && id < spaces.length ? spaces[id] : null;
+    }
 }

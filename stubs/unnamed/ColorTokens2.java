@@ -82,6 +82,11 @@ public final class ColorTokens2 {
 
     public final String name;
 
+    /** Shows a short message to the user; nothing is drawn here, so the text goes to the log. */
+    public static void show(String message) {
+        co.touchlab.kermit.Logger.Companion.i(message, null, "Message");
+    }
+
     @Override
     public String toString() {
         return name;

@@ -57,4 +57,11 @@ public final class ContinuationIntercepts {
         com.google.common.base.Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
         return value;
     }
+
+    /** The Mixpanel SDK's error log line, written when MpLog's level lets errors through. */
+    public static void logError(String tag, String message, Exception e) {
+        if (MpLog.isLoggable(android.util.Log.ERROR)) {
+            android.util.Log.e(tag, message, e);
+        }
+    }
 }

@@ -118,4 +118,30 @@ public class CoroutineLauncher {
     public static void gradeIndicator(int grade, CharacteristicHandle level, androidx.compose.ui.Modifier modifier, ComposableScope composer,
             int changed) {
     }
+
+    /** The Mixpanel SDK's JSON helper: an object as a HashMap, nested objects as maps, arrays as lists, JSON null as null. */
+    public static java.util.HashMap toMap(org.json.JSONObject object) throws org.json.JSONException {
+        java.util.HashMap map = new java.util.HashMap();
+        java.util.Iterator<String> keys = object.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            map.put(key, jsonValue(object.get(key)));
+        }
+        return map;
+    }
+
+    private static Object jsonValue(Object value) throws org.json.JSONException {
+        if (value instanceof org.json.JSONObject) {
+            return toMap((org.json.JSONObject) value);
+        }
+        if (value instanceof org.json.JSONArray) {
+            org.json.JSONArray array = (org.json.JSONArray) value;
+            java.util.ArrayList list = new java.util.ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                list.add(jsonValue(array.get(i)));
+            }
+            return list;
+        }
+        return value == org.json.JSONObject.NULL ? null : value;
+    }
 }

@@ -63,4 +63,12 @@ public class DeviceTypeParser {
      */
     public static void register(ModifierNode node, Object key, kotlin.jvm.functions.Function1 block) {
     }
+
+    /**
+     * Opens the login screen with one query argument ("showRefreshTokenExpired=true"): the login
+     * route is the one whose arguments those names are (LoginEvent).
+     */
+    public static void h(FragmentHost host, String argument) {
+        host.navigate(null, LoginEvent.INSTANCE.route + "?" + argument);
+    }
 }

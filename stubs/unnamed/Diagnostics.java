@@ -5,7 +5,17 @@ import co.touchlab.kermit.Logger;
 
 /** Fails with an IllegalStateException, or logs a report through Kermit. */
 public final class Diagnostics {
+    /** The error log of the analytics service's diagnostics (TriggerService.diagnostics). */
+    public final ErrorLog logger = new ErrorLog();
+
     private Diagnostics() {
+    }
+
+    /** Writes error reports through Kermit. */
+    public static final class ErrorLog {
+        public void error(String message) {
+            Logger.Companion.e(message, null, "Diagnostics");
+        }
     }
 
     public static void fail(String message) {

@@ -32,6 +32,27 @@ open class DirectBootUtils {
         fun renderUpdate(changed: Int, composer: ComposableScope?, content: ResourceSupplier?) {
         }
 
+        /**
+         * The connected device's status panel (device, its flags, levels, filter mode and two actions), as the
+         * mock-device previews of ScreenContentLambda3 cases 12 to 15 show it; its body is not in the tree, so it emits nothing.
+         */
+        @JvmStatic
+        fun DeviceStatusPanel(
+            device: Any?, first: Boolean, level: Float, percent: Int, mode: Any?, sixth: Boolean, seventh: Boolean,
+            eighth: Any?, ninth: Any?, tenth: Boolean, eleventh: Boolean, twelfth: Any?, firstAction: Any?, secondAction: Any?,
+            fifteenth: Any?, sixteenth: Boolean, seventeenth: Any?, eighteenth: Any?, nineteenth: Float, twentieth: Float,
+            twentyFirst: Float, composer: ComposableScope?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+        }
+
+        /** The device connection screen with its actions and the patient picker's saved-state results (OnboardingScreenLambda); its body is not in the tree, so it emits nothing. */
+        @JvmStatic
+        fun ConnectionHeader(
+            onBack: Any?, onPicked: Any?, onSkipped: Any?, onSelect: Any?, picked: Any?, secondAction: Any?, skipped: Any?,
+            thirdAction: Any?, settings: Any?, composer: ComposableScope?, changed: Int,
+        ) {
+        }
+
         /** A text field's label with its callback (ComposableLambda2 case 11); its body is not in the tree, so it emits nothing. */
         @JvmStatic
         fun TextFieldLabel(state: Any?, onClick: Any?, composer: ComposableScope?, changed: Int) {

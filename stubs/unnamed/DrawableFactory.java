@@ -9,6 +9,11 @@ public final class DrawableFactory {
     private DrawableFactory() {
     }
 
+    /** The window insets of a kind, read in composition; no window is laid out here, so they are zero. */
+    public static InsetsProvider insetsFor(WindowInsetsKind kind, Object composer) {
+        return new InsetsProvider.Fixed(0, 0, 0, 0);
+    }
+
     public static long fromArgb(long argb) {
         return LongDefaults.fromArgb(argb);
     }
@@ -52,11 +57,11 @@ public final class DrawableFactory {
      * The screen of the download view model (FactoryServiceR) with its callback; its restart is
      * ComposableLambda2 case 10. Its body is not in the tree, so it emits nothing.
      */
-    public static void d(Object viewModel, oo3 callback, ComposableScope composer, int changed) {
+    public static void d(Object viewModel, ResourceSupplier callback, ComposableScope composer, int changed) {
     }
 
     /** The same screen, under the name the settings graph calls it by. */
-    public static void renderScreen(Object viewModel, oo3 callback, ComposableScope composer, int changed) {
+    public static void renderScreen(Object viewModel, ResourceSupplier callback, ComposableScope composer, int changed) {
         d(viewModel, callback, composer, changed);
     }
 
@@ -70,5 +75,22 @@ public final class DrawableFactory {
             Object dragHandle, Object windowInsets, Object properties, Object content, ComposableScope composer, int changed,
             int changed1, int defaults) {
         SlotContent.run(content, ColumnScopeInstance.instance, composer);
+    }
+
+    /** The row content FactoryDefinitions' composable shows; its composable body is not in the tree. */
+    public static final ComposableSlot content = new ComposableSlot(false, 0,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Modifier.verticalScroll(state): see ScrollModifiers. */
+    public static ck5 decorate(androidx.compose.ui.Modifier modifier, ScrollStateValue state) {
+        return ScrollModifiers.verticalScroll(modifier, state, true);
+    }
+
+    /** A list screen's empty placeholder with its message (0: none); its body is not in the tree, and nothing is drawn. */
+    public static void placeholder(androidx.compose.ui.Modifier modifier, ComposableScope composer, int messageRes, int defaults) {
+    }
+
+    /** A list screen's error view with its retry action; its body is not in the tree, and nothing is drawn. */
+    public static void errorView(int changed, ComposableScope composer, ResourceSupplier onRetry, androidx.compose.ui.Modifier modifier) {
     }
 }

@@ -80,4 +80,18 @@ public final class EffectDefaults {
 
     /** Play services' client telemetry feature, which a telemetry log call requires (CloudServicesClient). */
     public static final Feature REQUESTED_FEATURE = new Feature("CLIENT_TELEMETRY", 1L);
+
+    /** The keys LogCallback kind 17 sets on its scope (MeasurementSink): the measured width and the alpha. */
+    public static final String WIDTH = "WIDTH";
+    public static final String ALPHA = "ALPHA";
+
+    /**
+     * The assign-patient screen's patient list (ComposableLambdaImpl case 0): its flags, click
+     * callbacks, modifier, suspend block, content padding and list state. Its body is not in the
+     * tree, so nothing is drawn.
+     */
+    public static void apply(boolean inInstitution, boolean second, boolean third, ResourceSupplier onFirst, Object modifier,
+            kotlin.jvm.functions.Function1 onSelect, ResourceSupplier onSecond, Object fourth, kotlin.jvm.functions.Function1 block,
+            boolean flag, Size3 contentPadding, ActionState listState, ComposableScope composer, int changed, int defaults) {
+    }
 }

@@ -76,4 +76,8 @@ public final class Effects {
         scope.scope = scope;
         return scope;
     }
+
+    /** The default content of AppUtils.ComposeScreenContainer's screen state; its body is not in the tree, so it shows nothing. */
+    public static final ComposableSlot DEFAULT_SLOT = new ComposableSlot(false, 0,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -8,4 +8,16 @@ import java.util.List;
 public final class FlagRegistry {
     @SuppressWarnings("rawtypes")
     public static final List flags = new ArrayList();
+
+    /** The trigger scheduler's delay; its name and default value are not in the tree, so it reads 0. */
+    public static final FlagValue SCHEDULER_DELAY = longFlag(0L);
+
+    @SuppressWarnings("unchecked")
+    private static FlagValue longFlag(long defaultValue) {
+        FlagValue flag = new FlagValue();
+        flag.lock = new Object();
+        flag.defaultValue = defaultValue;
+        flags.add(flag);
+        return flag;
+    }
 }

@@ -19,4 +19,8 @@ public class FontCallback {
             Object role, Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** A text field's content for its value holder (its restart is TwoArgLambda case 7); its body is not in the tree. */
+    public static void content(TextFieldValueHolder holder, ComposableScope composer, int changed) {
+    }
 }

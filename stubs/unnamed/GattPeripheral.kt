@@ -278,6 +278,11 @@ class GattPeripheral internal constructor(
             ?: run { if (connection === current) onDisconnected(current.gatt, BluetoothGatt.GATT_SUCCESS) }
     }
 
+    /** Bluetooth was turned off, so the link is gone: it is released without waiting for a callback. */
+    fun onBluetoothDisabled() {
+        connection?.let { onDisconnected(it.gatt, BluetoothGatt.GATT_SUCCESS) }
+    }
+
     override fun close() {
         connection?.let {
             it.gatt.disconnect()

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** A map being built: put entries, then build() hands out the map, in insertion order. */
 public final class Headers5 extends LinkedHashMap<Object, Object> {
-    public Map<Object, Object> build() {
+    public Map build() {
         return this;
     }
 }

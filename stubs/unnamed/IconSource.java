@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Where an icon comes from: a painter resource ({@link ResourceIcon}) or a vector ({@link VectorIconSource}). */
-public interface IconSource {
+public interface IconSource extends et5 {
 }

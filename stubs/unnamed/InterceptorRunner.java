@@ -31,6 +31,11 @@ public final class InterceptorRunner {
     private InterceptorRunner() {
     }
 
+    /** Runs task on the calling thread (CoroutineBlock's dispatcher task). */
+    public static void execute(Runnable task) {
+        task.run();
+    }
+
     /** CoroutineScope(context): a scope over context, with a new Job when context has none. */
     public static Disposable createScope(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
@@ -180,12 +185,48 @@ public final class InterceptorRunner {
     public static void render(Object metadata, boolean enabled, Object onAction, ComposableScope composer, int changed) {
     }
 
+    /** A profile's section with its action, as ComposeLambda2 case 6 calls it; its body is not in the tree. */
+    public static void render(Object profile, ResourceSupplier onAction, ComposableScope composer, int changed) {
+    }
+
     /** The account screen's options section (expanded, four option callbacks); its body is not in the tree. */
     public static void optionsSection(boolean expanded, Callback2 onFirst, Callback2 onSecond, Callback2 onThird, Callback2 onDialog,
+            ComposableScope composer, int changed) {
+    }
+
+    /** The account screen's section for its state, an action and the view model's action (ScreenContent); its body is not in the tree. */
+    public static void accountSection(AccountUiState state, Callback2 onAction, Callback2 accountAction, ComposableScope composer, int changed) {
+    }
+
+    /** The account screen's controls (state, enabled, dismiss, select, toggle) as ScreenContent calls them; its body is not in the tree. */
+    public static void controlsSection(AccountUiState state, boolean enabled, Callback2 onDismiss, Callback2 onSelect, Callback2 onToggle,
             ComposableScope composer, int changed) {
     }
 
     /** The account screen's footer with its action; its body is not in the tree. */
     public static void footerSection(int flags, ComposableScope composer, Callback2 onAction) {
     }
+
+    /** The composable shown for a device type (its restart is TwoArgLambda case 2); its body is not in the tree. */
+    public static void deviceTypeContent(com.pelbefen.ble.device.DeviceType type, ComposableScope composer, int changed) {
+    }
+
+    /**
+     * A list of device models with a click and a selection callback (ComposeBlockLambda2 case 7,
+     * which nothing builds); its body is not in the tree.
+     */
+    public static void renderDevices(java.util.List models, oo3 onClick, qo3 onSelect, ComposableScope composer, int changed) {
+    }
+
+    /**
+     * The account screen for a view model (or none), with its back callback and eleven optional
+     * slots (ComposeBlockLambda2 cases 10 to 12, which nothing builds); its body is not in the tree.
+     */
+    public static void renderScreen(Object viewModel, boolean flag, Object modifier, oo3 onBack, Object slot1,
+            Object slot2, Object slot3, Object slot4, Object slot5, Object slot6, Object slot7, Object slot8, Object slot9,
+            Object slot10, Object slot11, ComposableScope composer, int changed, int defaults) {
+    }
+
+    /** A composable singleton lambda: the content of a button of ContentLambda4 case 0; its body is not in the tree. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -14,4 +14,9 @@ public final class ListFactory {
     public static Flow createMeasurePolicy(Flow flow, Object action) {
         return FlowKt.onEach(flow, (Function2) action);
     }
+
+    /** Guava's asImmutableList: the first size elements of elements as an unchangeable list. */
+    public static FrozenList createFromArray(int size, Object[] elements) {
+        return FrozenList.ofArray(elements, size);
+    }
 }

@@ -47,10 +47,11 @@ public final class MeasureLayoutResult implements Function1<Object, Object>, ck5
                 // The merged link style is applied by the text renderer, which is not rebuilt.
                 return Unit.INSTANCE;
             case 18:
-                // The WorkSpec state update: its state type is not in the tree; no row is changed.
-                return 0;
+                // The WorkSpec state update, through the served DAO; gives the number of rows changed.
+                return ((RoomConnection) arg).database.workSpecDao().setState((androidx.work.WorkInfo.State) block, workSpecId);
             case 19:
-                // The WorkProgress insert: its progress type is not in the tree; nothing is written.
+                // The WorkProgress insert, through the served DAO.
+                ((RoomConnection) arg).database.workProgressDao().insert((androidx.work.impl.model.WorkProgress) block);
                 return Unit.INSTANCE;
             default:
                 // Kind 6 is a modifier element and is not invoked.

@@ -31,4 +31,14 @@ public final class ModifierUtils {
     public static ck5 pointerInputDrag(androidx.compose.ui.Modifier modifier, boolean enabled, Function1 onDrag) {
         return ck5.with(modifier, "pointerInputDrag", enabled, onDrag);
     }
+
+    /** Seconds since the epoch, now (the clock's now() under this merged name). */
+    public static long now() {
+        return ComposeLauncher.epochSeconds();
+    }
+
+    /** A time in seconds as minutes and two-digit seconds, the way the playback button shows it. */
+    public static String format(int seconds) {
+        return String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
+    }
 }

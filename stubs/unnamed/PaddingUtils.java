@@ -66,6 +66,16 @@ public final class PaddingUtils {
         return ck5.with(modifier, "paddingSize", value, value2);
     }
 
+    /** padding(horizontal, vertical) in its $default form. */
+    public static ck5 paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ck5.with(modifier, "padding", horizontal, vertical);
+    }
+
+    /** padding(paddingValues). */
+    public static ck5 paddingValues(androidx.compose.ui.Modifier modifier, LayoutDirectionSpec padding) {
+        return ck5.with(modifier, "padding", padding);
+    }
+
     public static ck5 paddingSymmetric(androidx.compose.ui.Modifier modifier, float value, float value2) {
         return ck5.with(modifier, "paddingSymmetric", value, value2);
     }
@@ -86,5 +96,14 @@ public final class PaddingUtils {
     public static void effect(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
             ComposableScope composer, int changed, int defaults) {
         SlotContent.run(content, targetState, composer);
+    }
+
+    /** An encounter's section of a screen (ComposeLambda4 case 6); its body is not in the tree, and nothing is drawn. */
+    public static void encounterSection(Modifier2 modifier, boolean enabled, Object encounter, ComposableScope composer, int changed) {
+    }
+
+    /** Navigation Compose's dialog destination host: runs its content; nothing is drawn, so onDismiss is not reached here. */
+    public static void dialog(ResourceSupplier onDismiss, RecordingBody properties, LambdaContent content, ComposerHost composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

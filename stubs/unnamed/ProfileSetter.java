@@ -26,4 +26,8 @@ public final class ProfileSetter {
     public static void setHelper(Frame2 frame, ProfileHelper helper) {
         frame.set(HELPER, helper);
     }
+
+    /** Applies a default semantics value (LogCallback kind 20, which nothing builds); its body is not in the tree. */
+    public static void applyTo(Frame2 frame, ProfileDefaults value) {
+    }
 }

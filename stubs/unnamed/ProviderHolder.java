@@ -5,6 +5,12 @@ package unnamed;
 public final class ProviderHolder implements Provider3 {
     public final Object value;
 
+    /**
+     * The block OfferingsRefresher's mode 1 runs with its scope and time (nothing builds that mode,
+     * so nothing sets it).
+     */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> handler;
+
     public ProviderHolder(Object value) {
         this.value = value;
     }

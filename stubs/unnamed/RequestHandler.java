@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * The navigator of composable destinations (registered as "composable"). A merged class: it is
@@ -10,7 +9,8 @@ import kotlin.coroutines.Continuation;
  */
 public class RequestHandler {
     /** Handles a pending request; what the handler does with it is not in the tree, so it returns at once. */
-    public Object handle(PendingRequest request, Continuation<? super Unit> continuation) {
+    // The continuation is typed Object so that Kotlin callers in compiled form can pass it by hand.
+    public Object handle(PendingRequest request, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,7 @@ public class RequestOptions {
 
     /** Another merged singleton: the pane value TaskDispatcher 16 compares a pane's value with. */
     public static final RequestOptions ACTIVE = new RequestOptions();
+
+    /** The content scale of the device entry card's image (ComposeLambda4 case 4); which one is not in the tree, so the image's default, Fit. */
+    public static final ContentScaleSpec imageScale = ContentScaleSpec.FIT;
 }

@@ -25,4 +25,8 @@ interface ResourceLoader {
     // Called by MultiStateSuspendLambda case 7 (which nothing builds) before loading; no player in the tree has them.
     fun setActive(active: Boolean) {}
     fun prepare() {}
+
+    // Called by OfferingsRefresher's mode 0 (which nothing builds) around a load; no player in the tree has them.
+    fun setLoading(loading: Boolean) {}
+    fun setVideoReady() {}
 }

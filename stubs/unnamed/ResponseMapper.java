@@ -74,4 +74,13 @@ public final class ResponseMapper {
 
     /** A composable singleton lambda (ComposableLambda2 case 18 hands it to a button as its content); its body is not in the tree. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> e = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * A Material3 button (onClick, modifier, enabled, colors, interaction source, row content): nothing is drawn or
+     * clicked here; the content runs (its row scope is not modelled).
+     */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposableScope composer, int changed, int defaults) {
+        SlotContent.run(content, null, composer);
+    }
 }

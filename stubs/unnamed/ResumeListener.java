@@ -31,4 +31,9 @@ public final class ResumeListener implements OnCompleteListener {
             continuation.resumeWith(task.getResult());
         }
     }
+
+    /** As the phenotype flag factory (PhenotypeFlags' flagFactory, source set): a string flag of that source. */
+    public StringFlag stringFlag(String name, String defaultValue) {
+        return new StringFlag(name, defaultValue, (FlagSource) source);
+    }
 }

@@ -48,4 +48,12 @@ public final class SharedUtils {
         }
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /**
+     * The instance that a Koin definition (DependencyFactory 0) registers under AudioRecorder's key;
+     * what the original provider built is not in the tree, so it is a fresh AudioRecorder.
+     */
+    public static AudioRecorder provideDefault() {
+        return new AudioRecorder();
+    }
 }

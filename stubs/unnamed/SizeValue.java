@@ -13,6 +13,10 @@ public final class SizeValue {
         return new SizeValue(packed);
     }
 
+    public long packedValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SizeValue && ((SizeValue) other).packed == packed;

@@ -40,6 +40,10 @@ public abstract class SuspendLambda extends Continuation implements SuspendFunct
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
+    public Continuation create(kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     @Override
     public String toString() {
         return completion == null ? "suspend lambda " + getClass().getName() : super.toString();

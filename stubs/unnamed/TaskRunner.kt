@@ -4,4 +4,14 @@ package unnamed
 interface TaskRunner {
     /** DataStore's InitializerApi.updateData: replaces the stored value with what transform makes of it. */
     suspend fun execute(transform: suspend (Any?) -> Any?): Any?
+
+    companion object {
+        /**
+         * Moves [action]'s list to item [index] ([limit] and [context] as SettingsSyncCoroutine
+         * mode 4 passes them). Nothing is laid out here, so there is no item to scroll to.
+         */
+        @JvmStatic
+        suspend fun execute(action: DeviceSettingsAction, index: Int, limit: Int, context: Any?) {
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class UiExtensions {
     public static ck5 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingUtils.paddingOf(modifier, horizontal, vertical, mask);
     }
+
+    /** A colour whose space the framework cannot take on this device: the same colour in sRGB. */
+    public static long fallbackColor(long color) {
+        return ColorOps.convert(color, ColorSpaces.srgb);
+    }
 }

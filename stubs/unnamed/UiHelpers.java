@@ -16,4 +16,9 @@ public final class UiHelpers {
             ComposableScope composer, int changed, int defaults) {
         UiElements.icon(modifier, image, contentDescription, tint, composer, changed, defaults);
     }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual), merged into this class. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -13,4 +13,8 @@ public interface ValueProvider {
     default Object invoke() {
         return get();
     }
+
+    /** Refreshes the value (SwitchSuspendLambda case 0, which nothing builds); what a refresh does is not in the tree. */
+    default void refresh() {
+    }
 }

@@ -60,6 +60,14 @@ public final class ae4 {
         return (ViewFactoryHolder) layoutNode.interopViewFactoryHolder;
     }
 
+    /**
+     * E: Paging's cachedIn(scope): the pager's stream shared in the scope, the latest value
+     * replayed to each new collector.
+     */
+    public static kotlinx.coroutines.flow.Flow E(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 1);
+    }
+
     /** j0: toPersistentList(), the elements as an immutable list. */
     public static m2 j0(Iterable elements) {
         return th6.of(elements);

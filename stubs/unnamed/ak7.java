@@ -1,8 +1,6 @@
 // Stand-in for Compose foundation's ScrollingLogic, under the short name the compiled code uses.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Turns scroll deltas into offsets along the orientation {@link #d} and dispatches them to the
  * scrollable {@link #c}. Offsets are packed in a long (x in the upper 32 bits, y in the lower, as
@@ -41,8 +39,11 @@ public final class ak7 {
         return Float.intBitsToFloat((int) (d == v56.Horizontal ? offset >> 32 : offset));
     }
 
-    /** The scrollable state: scrolls by an amount in a scroll scope and gives what it consumed. */
+    /**
+     * The scrollable state: scrolls by an amount in a scroll scope and gives what it consumed. Its
+     * continuation is typed y91, so the compiled Kotlin callers can hand it on as a plain argument.
+     */
     public interface Scrollable {
-        Object a(Object scope, float amount, Continuation continuation);
+        Object a(Object scope, float amount, y91 continuation);
     }
 }

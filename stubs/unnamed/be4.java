@@ -38,4 +38,8 @@ public final class be4 {
     public static ck5 c0(androidx.compose.ui.Modifier modifier, qo3 onBounds) {
         return ck5.with(modifier, "onBounds", onBounds);
     }
+
+    /** A section of a fragment host around its content (ComposeLambda3 case 4 restarts it); its body is not in the tree. */
+    public static void r(FragmentHost host, SectionConfig config, qo3 callback, w01 content, z21 composer, int changed) {
+    }
 }

@@ -57,4 +57,9 @@ public final class eu5 {
     public static Object C(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** Starts a task (ViewUtils.launchSession's): runs it, and it hands its work to its executor. */
+    public static void K(Runnable task) {
+        task.run();
+    }
 }

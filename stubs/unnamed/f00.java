@@ -39,4 +39,7 @@ public final class f00 {
     public static void b(DeviceDialogRequest data, androidx.compose.ui.Modifier modifier, Object sheetState, oo3 onDismiss,
             ComposableScope composer, int changed) {
     }
+
+    /** A composable content slot that TwoArgLambda case 25 hands to nb5.b; its body is not in the tree, so it emits nothing. */
+    public static final ep3 d = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -9,4 +9,9 @@ public final class lr5 {
     public static v83 A(hf0 fetcher) {
         return fetcher;
     }
+
+    /** Compose text's TextRange(start, end), packed: start in the upper 32 bits, end in the lower (read back by ks8). */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -59,4 +59,12 @@ public final class nb5 {
     public static ct3 Q(PlaybackScreenType screenType, ComposableScope composer) {
         return new ct3(screenType);
     }
+
+    /**
+     * A composable on a list-like state with two callbacks and a content slot (TwoArgLambda case
+     * 25); its body is not in the tree, so it draws nothing and calls none of them.
+     */
+    public static void b(bx2 state, androidx.compose.ui.Modifier modifier, qo3 onFirst, Object second, Object third,
+            qo3 onSecond, Object content, ComposableScope composer, int changed, int defaults) {
+    }
 }

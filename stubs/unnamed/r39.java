@@ -30,4 +30,9 @@ public final class r39 {
     private static int channel(float value) {
         return (int) (Math.max(0.0F, Math.min(value, 1.0F)) * 255.0F + 0.5F);
     }
+
+    /** The state a composable makes of a source (TwoArgLambda case 23); the conversion is not in the tree, so there is none. */
+    public static n59 t(rf0 source, ComposableScope composer) {
+        return null;
+    }
 }

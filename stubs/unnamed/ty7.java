@@ -19,4 +19,9 @@ public final class ty7 {
     public static String r(String first, int a, int b, String last) {
         return first + a + last + b;
     }
+
+    /** The error of a composable group that matched no branch, as {@link StringConcatenator#failGroup} makes it. */
+    public static RuntimeException n(int key, ComposableScope composer, boolean isNode) {
+        return StringConcatenator.failGroup(key, composer, isNode);
+    }
 }

@@ -17,6 +17,12 @@ data class AccountUiState(
     @JvmField val subscriptionDate: String? = null,
     @JvmField val items: List<Any?>? = null
 ) {
+    /** The profile ComposeLambda2 case 6 shows; no constructor sets it (nothing builds that case). */
+    @JvmField val profile: Any? = null
+
+    /** The section whose visibility ScreenContent's controls read; no constructor sets it (nothing builds ScreenContent). */
+    @JvmField val section: AccountSection = AccountSection()
+
     companion object {
         /**
          * The compiled callers' copy: property i is kept when bit i + 1 of mask is set and taken

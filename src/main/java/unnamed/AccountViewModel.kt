@@ -49,11 +49,13 @@ class AccountViewModel(initialState: AccountUiState) : BaseViewModel<AccountUiSt
         val deviceDisplayName = lastConnectedDeviceName
             ?: lastConnectedDeviceType?.toDisplayName()
 
+        // DeviceMetadata is Java: its (paired, type, name, firmwareVersion, mask) form, nothing defaulted.
         return DeviceMetadata(
-            hasDeviceAddress = hasDeviceAddress,
-            lastConnectedDeviceType = lastConnectedDeviceType,
-            lastConnectedDeviceName = deviceDisplayName,
-            lastConnectedDeviceFirmwareVersion = lastConnectedDeviceFirmwareVersion
+            hasDeviceAddress,
+            lastConnectedDeviceType,
+            deviceDisplayName,
+            lastConnectedDeviceFirmwareVersion,
+            0
         )
     }
 
@@ -80,6 +82,10 @@ class AccountViewModel(initialState: AccountUiState) : BaseViewModel<AccountUiSt
             AppLogger.logTagged(LogLevel.ERROR, "AccountViewModel", e, "Error logging out")
             showGenericError()
         }
+    }
+
+    /** An account screen event (SuspendTask case 0, which nothing builds); its handling is not in the tree. */
+    fun onEvent(event: AccountEvent) {
     }
 
     fun onAction(action: AccountAction) {

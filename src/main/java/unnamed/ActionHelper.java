@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
  * under this name are added by their own families.)
  */
 public final class ActionHelper {
+    // The encounter a merged lambda case that nothing builds reads; nothing in the tree sets it.
+    public com.pelbefen.data.encounter.Encounter encounter;
+
     private ActionHelper() {
     }
 
@@ -48,5 +51,13 @@ public final class ActionHelper {
     /** Leaves the screen of entry when it is still current. */
     public static void navigateBack(FragmentHost host, BackStackEntry entry) {
         popIfCurrent(host, entry);
+    }
+
+    /**
+     * Compose's resolveDefaults(style, layoutDirection): the style with its unspecified values
+     * filled. Nothing is drawn here, so the style is used as it is.
+     */
+    public static ItemSpec resolveForDirection(ItemSpec style, LayoutDir layoutDirection) {
+        return style;
     }
 }

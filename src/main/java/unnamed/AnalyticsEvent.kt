@@ -3,8 +3,10 @@ package unnamed
 /**
  * A product analytics event and the other small functions merged with it; [kind] chooses which
  * runs. Kind 25 sends the event [name] with its [properties] to the analytics client it is given.
+ * Kinds 3 and 4 are the profile route's enter and exit callbacks (SettingsNavigationBuilder), so it
+ * is also a Callback.
  */
-class AnalyticsEvent(@JvmField val kind: Int) : (Any?) -> Any? {
+class AnalyticsEvent(@JvmField val kind: Int) : (Any?) -> Any?, Callback {
     @JvmField
     var name: String? = null
 

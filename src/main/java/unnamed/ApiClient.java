@@ -5,17 +5,32 @@ package unnamed;
  * through {@link #settings} (the same settings, also reachable as {@link #store} and {@link #values})
  * or the getters.
  * Some setters take the value first and the key second, as their callers pass them.
+ * A merged class: under the same name, an API client built from its base URL and the HTTP client
+ * (HttpClientFactoryFunction, DefinitionFactory2's case 23, which is registered nowhere); that form
+ * has no settings.
  */
 public final class ApiClient {
     public final ContextDescriptor settings;
     public final ContextDescriptor store;
     /** The same settings again, as the code reads plain values. */
     public final ContextDescriptor values;
+    public final String baseUrl;
+    public final io.ktor.client.HttpClient client;
 
     public ApiClient(ContextDescriptor settings) {
         this.settings = settings;
         this.store = settings;
         this.values = settings;
+        this.baseUrl = null;
+        this.client = null;
+    }
+
+    public ApiClient(String baseUrl, io.ktor.client.HttpClient client) {
+        this.settings = null;
+        this.store = null;
+        this.values = null;
+        this.baseUrl = baseUrl;
+        this.client = client;
     }
 
     public void set(String key, String value) {
@@ -74,6 +89,12 @@ public final class ApiClient {
 
     public Boolean getBoolean(String key) {
         return settings.getBoolean(key);
+    }
+
+    /** The stored value of key (a number when it reads as one) as a stream; like booleanFlow, it gives the value read now. */
+    public kotlinx.coroutines.flow.Flow<Object> observe(String key) {
+        Number number = settings.getNumber(key);
+        return kotlinx.coroutines.flow.FlowKt.flowOf(number != null ? number : settings.getString(key));
     }
 
     /** The stored boolean as a stream; the store tells of no later change, so it gives the value read now. */

@@ -25,7 +25,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
 import javax.net.ssl.SSLException
-import org.koin.compose.KoinApplicationKt
+import org.koin.compose.currentKoinScope
 import org.koin.core.scope.Scope
 
 /**
@@ -1426,7 +1426,7 @@ object AppComposeUtils {
                 return
             }
             val extras = y29.z(storeOwner)
-            val scope: Scope = KoinApplicationKt.currentKoinScope(dq, 0)
+            val scope: Scope = currentKoinScope(dq, 0)
             val viewModel = KoinResolver.resolveViewModel(
                 PatientFormViewModel::class, storeOwner.viewModelStore, extras, scope, null
             ) as PatientFormViewModel
@@ -1662,7 +1662,7 @@ object AppComposeUtils {
      * Recreates the DisposableEffectNode when a changes. The result of the cast is discarded.
      */
     @JvmStatic
-    fun rememberWrapperA(a: Any?, oo: Action1, composer: Composer) {
+    fun rememberWrapperA(a: Any?, oo: (Any?) -> Any?, composer: Composer) {
         val dq = composer as Composer2
         val keyChanged = dq.changed(a)
         var remembered = dq.rememberedValue()
@@ -1674,7 +1674,7 @@ object AppComposeUtils {
     }
 
     @JvmStatic
-    fun rememberWrapperB(a: Any?, b: Any?, oo: Action1, composer: Composer) {
+    fun rememberWrapperB(a: Any?, b: Any?, oo: (Any?) -> Any?, composer: Composer) {
         val dq = composer as Composer2
         val keysChanged = dq.changed(a) or dq.changed(b)
         var remembered = dq.rememberedValue()
@@ -1686,7 +1686,7 @@ object AppComposeUtils {
     }
 
     @JvmStatic
-    fun rememberWrapperArray(os: Array<Any?>, oo: Action1, composer: Composer) {
+    fun rememberWrapperArray(os: Array<Any?>, oo: (Any?) -> Any?, composer: Composer) {
         val keys = Arrays.copyOf(os, os.size)
         val length = keys.size
         val dq = composer as Composer2
@@ -1895,7 +1895,7 @@ object AppComposeUtils {
      * slot's type.
      */
     @JvmStatic
-    fun launchEffect(composer: Composer, e: Action2, a: Any?) {
+    fun launchEffect(composer: Composer, e: (Any?, Any?) -> Any?, a: Any?) {
         val frame = (composer as Composer2).applyCoroutineContext
         val dq = composer
         val keyChanged = dq.changed(a)
@@ -1908,7 +1908,7 @@ object AppComposeUtils {
     }
 
     @JvmStatic
-    fun launchEffectPair(a: Any?, b: Any?, e: Action2, composer: Composer) {
+    fun launchEffectPair(a: Any?, b: Any?, e: (Any?, Any?) -> Any?, composer: Composer) {
         val frame = (composer as Composer2).applyCoroutineContext
         val dq = composer
         // or rather than || keeps both keys recorded on every pass.
@@ -1926,7 +1926,7 @@ object AppComposeUtils {
      * unchanged.
      */
     @JvmStatic
-    fun launchEffectArray(os: Array<Any?>, e: Action2, composer: Composer) {
+    fun launchEffectArray(os: Array<Any?>, e: (Any?, Any?) -> Any?, composer: Composer) {
         val frame = (composer as Composer2).applyCoroutineContext
         val keys = Arrays.copyOf(os, os.size)
         val length = keys.size

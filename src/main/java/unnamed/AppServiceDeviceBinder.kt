@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,19 +110,19 @@ class AppServiceDeviceBinder(
     /** [livestream], under the name the compiled callers read it by. */
     @JvmField val livestreamClient: LivestreamClient = livestream
 
-    var deviceScope: CoroutineScope? = null
+    @JvmField var deviceScope: CoroutineScope? = null
     var statusJob: Job? = null
     var lastStatusUpdateAt: Long = 0L
     val userActionRequired: AtomicBoolean = AtomicBoolean(false)
 
     // Start of the pending connection attempt, 0 when none is tracked
-    var attemptStartedAt: Long = 0L
-    var attemptDeviceType: String = ""
-    var attemptDeviceName: String = ""
-    var attemptConnectionType: ConnectionMode = ConnectionMode.MANUAL
-    var attemptConnectionSource: ConnectionSource = ConnectionSource.HOME_SCREEN
-    var attemptRssi: Int? = null
-    var attemptWasTerminated: Boolean = false
+    @JvmField var attemptStartedAt: Long = 0L
+    @JvmField var attemptDeviceType: String = ""
+    @JvmField var attemptDeviceName: String = ""
+    @JvmField var attemptConnectionType: ConnectionMode = ConnectionMode.MANUAL
+    @JvmField var attemptConnectionSource: ConnectionSource = ConnectionSource.HOME_SCREEN
+    @JvmField var attemptRssi: Int? = null
+    @JvmField var attemptWasTerminated: Boolean = false
 
     val connectedDeviceSource: EkoStateFlow<Device> = EkoStateFlow()
     val connectedDevice: StateFlow<Device?> = connectedDeviceSource.asStateFlow()
@@ -152,7 +153,7 @@ class AppServiceDeviceBinder(
     var signalLevel: Double = 0.0
     var noiseLevel: Double = 0.0
     val filterMode: SignalType = SignalType.PCG
-    val analysisStateSink: MutableStateFlow<ConnectionState4> = MutableStateFlow(ConnectionState4.Disconnected)
+    @JvmField val analysisStateSink: g78<ConnectionState4> = h78(ConnectionState4.Disconnected)
     val analysisState: StateFlow<ConnectionState4> = analysisStateSink
     val signalAnalyzer: SignalAnalyzer by lazy { SignalAnalyzer(scope) }
     /**
@@ -167,13 +168,13 @@ class AppServiceDeviceBinder(
     val analysisAlertState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @Volatile var analysisStartedAt: Long? = null
     val deviceCallbacks: DeviceEventCallbacks = DeviceEventCallbacks(this)
-    @Volatile var pendingUpdatePlan: UpdatePlan? = null
-    val isConnecting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @Volatile @JvmField var pendingUpdatePlan: UpdatePlan? = null
+    @JvmField val isConnecting: g78<Boolean> = h78(false)
     val pipelineMonitor: PipelineMonitor by lazy(KoinPlatformTools.defaultLazyMode()) {
         KoinPlatformTools.defaultContext().get().get<PipelineMonitor>()
     }
-    val firmwareUpdateCoordinator: MutableStateFlow<FirmwareUpdateCoordinator?> = MutableStateFlow(null)
-    var firmwareUpdateScope: CoroutineScope? = null
+    @JvmField val firmwareUpdateCoordinator: MutableStateFlow<FirmwareUpdateCoordinator?> = MutableStateFlow(null)
+    @JvmField var firmwareUpdateScope: CoroutineScope? = null
     val firmwareUpdateProgress: MutableStateFlow<Int?> = MutableStateFlow(null)
     @JvmField var recordingManager: RecordingManager? = RecordingManager.create(scope)
     /**
@@ -214,6 +215,19 @@ class AppServiceDeviceBinder(
     /** The binder's streaming-data callback (StreamingDataRouter kind 0 routes to this binder). */
     @JvmField val streamingCallback: StreamingDataRouter = StreamingDataRouter(0).also { it.owner = this }
 
+    // Kept by the streaming callback (StreamingDataRouter kind 0): the last ECG and PCG heart rates,
+    // skin contact now and whether it was ever seen, the livestream frame labels, and each
+    // (device, data) pair; the latest pair is kept, as nothing in the tree reads them.
+    @JvmField var metricMaximum: Double = 0.0
+    @JvmField var metricMinimum: Double = 0.0
+    @JvmField var initialized: Boolean = false
+    @JvmField var isStreaming: Boolean = false
+    @JvmField val logFilter: StreamContext = StreamContext()
+    @JvmField val commandChannel: Channel<Any?> = Channel(Channel.CONFLATED)
+
+    /** Whether a recording runs, as DispatchFunction3 case 8 (which nothing builds) sets it; nothing in the tree reads it. */
+    @JvmField val recordingState: FlowState = FlowState(false, null)
+
     // Read by the stream coroutines (DeviceStreamContinuation.kt); nothing in the tree feeds them yet.
     val selectedFeed: StateFlow<Any?> = MutableStateFlow(null)
     val activeFeed: StateFlow<Any?> = MutableStateFlow(null)
@@ -222,6 +236,20 @@ class AppServiceDeviceBinder(
 
     /** Set once the monitored stream signal has shown for the first time. */
     var signalSeen: Boolean = false
+
+    // Kept by the connection-state collector of another generation (AppServiceDeviceBinder2, which nothing
+    // builds); nothing else in the tree sets or reads them, so they hold plain defaults.
+    @JvmField val mutableConnectionState: EkoStateFlow<ConnectionState> = EkoStateFlow()
+    /** When the current connection began, in epoch seconds; 0 when none is tracked. */
+    @JvmField var timestamp: Long = 0L
+    @JvmField var reconnectJob: Job2? = null
+    @JvmField var firmwareJob: Job2? = null
+    @JvmField var autoConnectJob: Job2? = null
+    @JvmField val dependencyContainer: HashMap<Any?, Any?> = HashMap()
+    @JvmField var connectionCount: Int = 0
+    @JvmField var connectedDeviceType: DeviceType? = null
+    /** What DefaultValueFactory 26 hands out; what it holds is not in the tree, so it stays null. */
+    @JvmField val component: Any? = null
 
     init {
         // Eager sharing keeps the current stream state available to the busy combine below from

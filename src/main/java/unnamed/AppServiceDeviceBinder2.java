@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelbefen.ble.AppContext;
+import com.pelbefen.ble.device.ChargingStatus;
 import com.pelbefen.ble.device.ConnectionState;
 import com.pelbefen.ble.device.Device;
 import com.pelbefen.ble.device.DeviceType;
@@ -15,11 +16,13 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collects connection states. Anything other than Connected, including null, tears down all
  * per-device state. Connected either drops the link or sets up the new connection.
  */
-public final class AppServiceDeviceBinder2 implements EventEmitter {
+public final class AppServiceDeviceBinder2 implements Emitter {
     public AppServiceDeviceBinder service;
     public Device device;
     public ConnectionRequest request;
@@ -49,7 +52,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
             AppServiceDeviceBinder launchBinder = this.service;
             // The teardown coroutine starts before the synchronous cleanup below and runs
             // independently of it.
-            CoroutineLauncher.launch(launchBinder.appScope, null, null, new DeviceStreamContinuation(launchBinder, null, 4), 3);
+            CoroutineLauncher.launch(launchBinder.getScope(), null, null, new DeviceStreamContinuation(launchBinder, null, 4), 3);
             // While a firmware update is in progress, the pending plan, coordinator, its scope and
             // lastDeviceId are left as they are. Otherwise all of them are cancelled or cleared
             // and the plan returns to INITIAL.
@@ -58,16 +61,16 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
             } else {
                 AppServiceDeviceBinder updateBinder = this.service;
                 updateBinder.pendingUpdatePlan = null;
-                FirmwareUpdateCoordinator firmwareUpdateCoordinatorValue = (FirmwareUpdateCoordinator) updateBinder.sessionIdFlow.getValue();
+                FirmwareUpdateCoordinator firmwareUpdateCoordinatorValue = (FirmwareUpdateCoordinator) updateBinder.firmwareUpdateCoordinator.getValue();
                 if (firmwareUpdateCoordinatorValue != null) {
                     firmwareUpdateCoordinatorValue.cancel();
                 }
-                Disposable updateScope = updateBinder.pendingScope;
+                CoroutineScope updateScope = updateBinder.firmwareUpdateScope;
                 if (updateScope != null) {
                     InterceptorRunner.cancelScope(updateScope, null);
                 }
-                updateBinder.pendingScope = null;
-                updateBinder.sessionIdState.set(null);
+                updateBinder.firmwareUpdateScope = null;
+                updateBinder.firmwareUpdateCoordinator.setValue(null);
                 updateBinder.publishUpdatePlan(SessionPhase.INITIAL);
                 updateBinder.lastCheckedIdentifier = null;
             }
@@ -85,18 +88,18 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
                 reconnectJob.cancel(null);
             }
             cleanupBinder.reconnectJob = null;
-            Disposable deviceScope = cleanupBinder.deviceScope;
+            CoroutineScope deviceScope = cleanupBinder.deviceScope;
             if (deviceScope != null) {
                 InterceptorRunner.cancelScope(deviceScope, null);
             }
             cleanupBinder.deviceScope = null;
-            if (cleanupBinder.livestreamClient.isRunning()) {
-                cleanupBinder.livestreamClient.stop();
+            if (LivestreamClientSupportKt.isConnected(cleanupBinder.livestreamClient)) {
+                cleanupBinder.livestreamClient.disconnect();
             }
-            g78 recordingFlow = cleanupBinder.recordingState;
+            FlowState recordingFlow = cleanupBinder.recordingState;
             Boolean recordingValue = Boolean.FALSE;
             recordingFlow.getClass();
-            recordingFlow.m(null, recordingValue);
+            recordingFlow.setValue(recordingValue);
             CacheHolder.state.setValue(null);
             cleanupBinder.initialized = false;
             cleanupBinder.isStreaming = false;
@@ -116,11 +119,11 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
             Boolean allowedValue = Boolean.FALSE;
             allowedFlow.getClass();
             allowedFlow.m(null, allowedValue);
-            g78 statusFlow = cleanupBinder.deviceStatus;
+            g78 statusFlow = cleanupBinder.analysisStateSink;
             ConnectionState4 disconnected = ConnectionState4.Disconnected;
             statusFlow.getClass();
             statusFlow.m(null, disconnected);
-            cleanupBinder.getFirmwareController().reset();
+            cleanupBinder.getFirmwareController().stop();
             cleanupBinder.dependencyContainer.clear();
             FeatureFlags.deviceConnected = false;
             FeatureFlags.notifyChanged();
@@ -143,7 +146,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
             // state is Other.
             DisconnectionSource source = connectionState.equals(ConnectionState.UserInitiatedDisconnect.INSTANCE) ? DisconnectionSource.ManualDisconnection : connectionState.equals(ConnectionState.BackgroundDisconnect.INSTANCE) ? DisconnectionSource.AppDisconnection : DisconnectionSource.Other;
             boolean appBackgrounded = BuildConfig.lifecycle.isInBackground();
-            boolean wasCharging = this.device.getWasCharging();
+            boolean wasCharging = this.device.getChargingStatus() == ChargingStatus.CHARGING;
             Map disconnectProperties = MapUtils.mutableMapOf(new AnalyticsParam[]{
                     new AnalyticsParam("Connection duration", Integer.valueOf(i)),
                     new AnalyticsParam("Source", source.toString()),
@@ -163,7 +166,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         }
         // A connection without a live session is dropped, except in bootloader mode. A failed
         // disconnect is only logged and never rethrown.
-        if (!owner.getSessionTracker().hasLiveSession() && !this.device.isInBootloaderMode()) {
+        if (!owner.getSessionManager().isLoggedIn() && !this.device.isInBootloaderMode()) {
             AppLogger.warn("Device connected without a live session; disconnecting", null, "AppServiceDeviceBinder", 2);
             Object disconnectResult;
             try {
@@ -189,19 +192,19 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         AppServiceDeviceBinder updateBinder = this.service;
         Device connectedDevice = this.device;
         // Any earlier coordinator and its scope are cancelled before the new one is created.
-        FirmwareUpdateCoordinator previousCoordinator = (FirmwareUpdateCoordinator) updateBinder.sessionIdFlow.getValue();
+        FirmwareUpdateCoordinator previousCoordinator = (FirmwareUpdateCoordinator) updateBinder.firmwareUpdateCoordinator.getValue();
         if (previousCoordinator != null) {
             previousCoordinator.cancel();
         }
-        Disposable previousScope = updateBinder.pendingScope;
+        CoroutineScope previousScope = updateBinder.firmwareUpdateScope;
         if (previousScope != null) {
             InterceptorRunner.cancelScope(previousScope, null);
         }
-        // The scope has its own job, so cancelling pendingScope leaves appScope running.
-        Disposable coordinatorScope = InterceptorRunner.createScope(updateBinder.appScope.getCoroutineContext().plus(ScopeJobs.newJob()));
-        updateBinder.pendingScope = coordinatorScope;
+        // The scope has its own job, so cancelling firmwareUpdateScope leaves the binder's scope running.
+        Disposable coordinatorScope = InterceptorRunner.createScope(updateBinder.getScope().getCoroutineContext().plus(ScopeJobs.newJob()));
+        updateBinder.firmwareUpdateScope = coordinatorScope;
         FirmwareUpdateCoordinator coordinator = connectedDevice.createFirmwareUpdateCoordinator(coordinatorScope);
-        updateBinder.sessionIdState.set(coordinator);
+        updateBinder.firmwareUpdateCoordinator.setValue(coordinator);
         CoroutineLauncher.launch(coordinatorScope, null, null, new StateMachineCoroutine(coordinator, updateBinder, null, 21), 3);
         StringBuilder sb = new StringBuilder("Firmware version: ");
         ConnectionState.Connected connected = (ConnectionState.Connected) connectionState;
@@ -212,17 +215,17 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         AppServiceDeviceBinder connectedBinder = this.service;
         Device targetDevice = this.device;
         ConnectionMode connectMode = this.source;
-        // Latency is -1 when no attempt start was recorded (connectStartMs 0). For example, start
+        // Latency is -1 when no attempt start was recorded (attemptStartedAt 0). For example, start
         // 10000 and now 10850 give 850.
-        long latencyMs = connectedBinder.connectStartMs == 0L ? -1L : TimeSources.INSTANCE.clock().nowMillis() - connectedBinder.connectStartMs;
+        long latencyMs = connectedBinder.attemptStartedAt == 0L ? -1L : TimeProvider.INSTANCE.clock().nowMillis() - connectedBinder.attemptStartedAt;
         if (latencyMs == -1) {
             AppLogger.warn("Connection success without prior attempt start; latency invalid", null, "AppServiceDeviceBinder", 2);
         }
-        String str = connectedBinder.connectionDeviceType;
-        ConnectionMode connectionMode = connectedBinder.connectionType;
-        ConnectionSource connectionSource = connectedBinder.connectionSource;
+        String str = connectedBinder.attemptDeviceType;
+        ConnectionMode connectionMode = connectedBinder.attemptConnectionType;
+        ConnectionSource connectionSource = connectedBinder.attemptConnectionSource;
         boolean isBackground = BuildConfig.lifecycle.isInBackground();
-        boolean wasTerminated = connectedBinder.wasTerminated;
+        boolean wasTerminated = connectedBinder.attemptWasTerminated;
         String firmwareVersion = connected.getFirmwareVersion();
         Map params = MapUtils.mutableMapOf(new AnalyticsParam[]{
                 new AnalyticsParam("device_type", str),
@@ -239,7 +242,8 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         UserProperties.set(0, "connection_failure_count", false);
         long firstConnectionSeconds = ComposeLauncher.epochSeconds();
         UserProperties.set(RecordingCallbackHandler.fromEpochSecondNanos(firstConnectionSeconds, 0L).toString(), "first_connection", true);
-        Analytics.track(new AnalyticsAction(15));
+        // The analytics function of kind 15 (AnalyticsEvent's merged kinds); its body is not in the tree.
+        Analytics.track(new AnalyticsEvent(15));
         UserProperties.set(DeviceMappings.toHardwareModel(targetDevice).toString(), "device_used", false);
         // Ordinal 10 sets no connected flag. Any ordinal above 10 returns null here, which skips
         // the tracking, the counter and the connection setup below.
@@ -273,7 +277,7 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         UserProperties.set(connected.getMcuSerialNumber(), "MCU_serial_number", false);
         boolean headphonesConnected = HeadsetUtilsKt.hasHeadset(PlatformUtils2.getAudioDevices(BuildConfig.appContext));
         DeviceType deviceType = targetDevice.getDeviceType();
-        connectedBinder.getDeviceTypeStore().setDeviceType(deviceType);
+        connectedBinder.connectedDeviceType = deviceType;
         FeatureFlags.deviceConnected = true;
         FeatureFlags.notifyChanged();
         HardwareModel hardwareModel = DeviceMappings.toHardwareModel(targetDevice);
@@ -323,28 +327,28 @@ public final class AppServiceDeviceBinder2 implements EventEmitter {
         connectedEvent.name = "Device connected";
         VarHandle.storeStoreFence();
         Analytics.track(connectedEvent);
-        // Attempt metadata is reset after use. The latency check above depends on connectStartMs
+        // Attempt metadata is reset after use. The latency check above depends on attemptStartedAt
         // being 0 when no attempt was started.
-        connectedBinder.connectStartMs = 0L;
-        connectedBinder.connectionDeviceType = "";
-        connectedBinder.connectionDeviceName = "";
-        connectedBinder.connectionType = ConnectionMode.MANUAL;
-        connectedBinder.connectionSource = ConnectionSource.HOME_SCREEN;
-        connectedBinder.connectionTarget = null;
-        connectedBinder.wasTerminated = false;
+        connectedBinder.attemptStartedAt = 0L;
+        connectedBinder.attemptDeviceType = "";
+        connectedBinder.attemptDeviceName = "";
+        connectedBinder.attemptConnectionType = ConnectionMode.MANUAL;
+        connectedBinder.attemptConnectionSource = ConnectionSource.HOME_SCREEN;
+        connectedBinder.attemptRssi = null;
+        connectedBinder.attemptWasTerminated = false;
         // Counts every connection that gets this far, bootloader ones included.
         int connectionCount = this.service.connectionCount;
         this.service.connectionCount = connectionCount + 1;
-        // Bootloader setup runs on the background context, and setUpConnection is never called for
+        // Bootloader setup runs on the background context, and onDeviceConnected is never called for
         // it.
         if (this.device.isInBootloaderMode()) {
             AppLogger.info("Device connected in bootloader mode; skipping normal connection setup", null, "AppServiceDeviceBinder", 2);
             AppServiceDeviceBinder bootloaderBinder = this.service;
-            CoroutineLauncher.launch(bootloaderBinder.appScope, CoroutineContexts.background, null, new BootloaderSetupCoroutine(bootloaderBinder, this.device, null, 2), 2);
+            CoroutineLauncher.launch(bootloaderBinder.getScope(), CoroutineContexts.background, null, new BootloaderSetupCoroutine(bootloaderBinder, this.device, null, 2), 2);
             return q59.a;
         }
-        // The normal path's result is whatever setUpConnection returns, and it may suspend on this
+        // The normal path's result is whatever onDeviceConnected returns, and it may suspend on this
         // continuation.
-        return this.service.setUpConnection(this.device, continuation);
+        return this.service.onDeviceConnected(this.device, continuation);
     }
 }

@@ -34,6 +34,11 @@ interface AppServices {
         @JvmStatic
         fun get(): AppServices? = UiSupport.appService
 
+        /** Registers the background service before it is launched; what that step does is not in the tree. */
+        @JvmStatic
+        fun register(service: AppServices?, context: AndroidContext) {
+        }
+
         /** Asks the background service to stop scanning for devices. */
         @JvmStatic
         fun stopScan(service: AppServices?, context: AppContext) {

@@ -13,4 +13,13 @@ class AppSettings {
     /** A heart rate the user entered, for devices that do not measure one. */
     @Volatile
     var manualHeartRate: Double? = null
+
+    /**
+     * The analytics trigger job (MultiTaskRunnable) reads its settings under this merged name. They
+     * are not stored anywhere, so loading reads nothing and the app is never eligible (0).
+     */
+    fun load() {}
+
+    val eligibility: Long
+        get() = 0L
 }

@@ -26,6 +26,7 @@ class AutoRecordManager {
     var autoRecordSource: SuspendSource? = null
     var active: Boolean = false
     var iterationJob: Job? = null
+    @JvmField
     var recordingDone: CompletableDeferred<Unit>? = null
     companion object {
         const val INITIAL_VALUE: Int = 0

@@ -5,7 +5,9 @@ import androidx.compose.ui.platform.InspectorInfo
 
 class AwaitFirstLayoutNode : ModifierNodeElement<AwaitFirstLayoutModifierNode>() {
 
+    @JvmField
     var node: AwaitFirstLayoutModifierNode? = null
+    @JvmField
     var awaiter: SuspendSource? = null
 
     // On the first call, registers a layout-rect callback for the attached node

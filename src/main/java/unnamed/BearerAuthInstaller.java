@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * using session.
  */
 public final class BearerAuthInstaller implements Function1 {
-    public SessionManager session;
+    public AuthTokenProvider session;
     public final int kind;
 
     public BearerAuthInstaller(int i) {
@@ -24,7 +24,7 @@ public final class BearerAuthInstaller implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SessionManager session = this.session;
+        AuthTokenProvider session = this.session;
         switch (kind) {
             case 0:
                 AuthConfig authConfig = (AuthConfig) obj;
@@ -42,7 +42,7 @@ public final class BearerAuthInstaller implements Function1 {
                 $this$bearer.getClass();
                 // Decides per request whether the token is sent without first waiting for an
                 // unauthorized response.
-                $this$bearer.sendWithoutRequest(new LogCallback(14));
+                $this$bearer.sendWithoutRequest((Function1) new LogCallback(14));
                 // Initial tokens come from session, and refreshes also go through session.
                 $this$bearer.loadTokens(new SwitchSuspendLambda(session, null, 1));
                 $this$bearer.refreshTokens(new SuspendCaseRunner(session, (Continuation3) null));

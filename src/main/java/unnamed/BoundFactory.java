@@ -19,6 +19,6 @@ public final class BoundFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new OffsetPagingSource((SideEffectSink) owner, (EncounterRequest) argument, false);
+        return new OffsetPagingSource((EncounterRepository) owner, (EncounterRequest) argument, false);
     }
 }

@@ -171,7 +171,7 @@ public final class CallbackDispatcher2 implements Function1, Callback {
                     } else if (KeyMatcher.matches(22, keyEvent)) {
                         handled = ((FocusNavigator) host).move(4, true);
                     } else if (KeyMatcher.matches(23, keyEvent)) {
-                        Clock clock = ((ScreenStateHolder) this.continuation).clock;
+                        Object clock = ((ScreenStateHolder) this.continuation).clock;
                         // The fifth matched key counts as handled even when no clock is set.
                         if (clock != null) {
                             ((ClockCallback) clock).run();

@@ -355,12 +355,10 @@ class CaseDispatchCollector(@JvmField val caseIndex: Int) : wf3 {
             // The second switch forces true, the first alone forces false, and neither leaves the
             // flag unchanged.
             flag.v = if (secondSwitch) true else if (!firstSwitch) flag.v else false
-            val uiState = (receiver as ExamRecordManager).uiState
+            val uiState = (receiver as ExamRecordManager).mutableExamState
             val current = uiState.value
-            uiState.m(
-               null,
-               ExamRecordUiState.copyOf(current, 0, null, null, null, ToggleState(flag.v), false, null, null, null, 0, 8159)
-            )
+            uiState.value =
+               ExamRecordState.copy(current, 0, null, null, null, AnalyzingPhase(flag.v), false, null, null, null, 0, 8159)
          }
          7 -> {
             try {

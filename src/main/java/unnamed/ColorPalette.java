@@ -13,6 +13,9 @@ public abstract class ColorPalette {
     /** Arrangement.Top, under the name the column composables read it. */
     public static final ArrangementSpec.Spaced top = ArrangementSpec.Spaced.TOP;
 
+    /** The fixed tint of a preview's label icon (ExamPreviewLambda 24); its colour is not in the tree, so it is unspecified and the icon keeps its own colours. */
+    public static final long defaultTint = LongDefaults.unspecifiedColor;
+
     public static final long paletteColor01;
 
     public static final long paletteColor02;
@@ -63,6 +66,12 @@ public abstract class ColorPalette {
     public static final long PRIMARY = LongDefaults.UNSPECIFIED;
     public static final long DISABLED = LongDefaults.UNSPECIFIED;
     public static final long GRAY = LongDefaults.UNSPECIFIED;
+    // The note and subtitle text colours of ComposeSlotLambda: which palette colours they are is not told.
+    public static final long highlight = LongDefaults.UNSPECIFIED;
+    public static final long neutral = LongDefaults.UNSPECIFIED;
+    // ComposeHelpers2's level text colours (ordinals 1 to 5 and 6 to 8): which palette colours they are is not told.
+    public static final long levelColor = LongDefaults.UNSPECIFIED;
+    public static final long alertColor = LongDefaults.UNSPECIFIED;
 
     // Layout arrangements that the compiled code reads through this class as well.
     public static final ArrangementSpec.Spaced columnArrangement = ArrangementSpec.Spaced.TOP;

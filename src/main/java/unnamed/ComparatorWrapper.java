@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Comparator;
 
 public final class ComparatorWrapper extends AbstractComparator implements Serializable {
 
-	public SlotFactory comparator;
+	public Comparator comparator;
 
 	@Override
 	public final int compare(final Object obj, final Object obj2) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComponentHandle implements Descriptor {
     @Override
-    public final Clock getClock() {
+    public final ClockSource getClock() {
 
         final RegistryOwner store = registryOwner;
         

@@ -30,17 +30,17 @@ public final class ComposableDelegate implements Function2
       case 0: {
         ((Integer)arg2).intValue();
         // mask | 1 sets the low bit before updateChangedFlags, and flags is passed on unchanged.
-        EncoderBase.composeLabeledText((ModifierChain)this.state, (ContentState)this.payload, this.name, this.seed, (ComposableScope)arg1, BitMath.updateChangedFlags(mask | 1), this.flags);
+        EncoderBase.composeLabeledText((UiModifier)this.state, (ContentState)this.payload, this.name, this.seed, (ComposableScope)arg1, BitMath.updateChangedFlags(mask | 1), this.flags);
         return result;
       }
       case 1: {
         ((Integer)arg2).intValue();
-        ComposeHelpers3.boxWithCaption((ImageVector)this.payload, this.name, (ModifierChain)this.state, this.seed, (ComposableScope)arg1, BitMath.updateChangedFlags(mask | 1), this.flags);
+        ComposeHelpers3.boxWithCaption((ImageVector)this.payload, this.name, (Modifier2)this.state, this.seed, (ComposableScope)arg1, BitMath.updateChangedFlags(mask | 1), this.flags);
         return result;
       }
       default: {
         ((Integer)arg2).intValue();
-        ComposeHelpers3.tintedBox((ImageDrawable)this.payload, this.name, (ModifierChain)this.state, this.seed, (ComposableScope)arg1, BitMath.updateChangedFlags(mask | 1), this.flags);
+        ComposeHelpers3.tintedBox((ImageDrawable)this.payload, this.name, (Modifier2)this.state, this.seed, (ComposableScope)arg1, BitMath.updateChangedFlags(mask | 1), this.flags);
         return result;
       }
     }

@@ -420,9 +420,9 @@ public final class ComposableLambda2 implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 Composer composer = (Composer) scope;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 modifier = bx5.t(modifierCompanion, settingsState.a, composer, 6, 0);
-                    // The boolean argument is true only when a is false and b.b is true.
-                    DispatcherProvider.k(ResourceResolver.x((StringResource) ErrorMessages.K0.getValue(), composer), modifier, null, 0L, null, !settingsState.a && settingsState.b.b, callback, composer, 0, 124);
+                    Modifier2 modifier = bx5.t(modifierCompanion, settingsState.isLoading, composer, 6, 0);
+                    // The boolean argument is true only when the settings are loaded and the device is connected.
+                    DispatcherProvider.k(ResourceResolver.x((StringResource) ErrorMessages.K0.getValue(), composer), modifier, null, 0L, null, !settingsState.isLoading && settingsState.metadata.connected, callback, composer, 0, 124);
                 } else {
                     composer.X();
                 }

@@ -507,7 +507,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             }
             default: {
-                ConnectionState connectionState = (ConnectionState) _boundReceiver$0;
+                ConnectionCardState connectionState = (ConnectionCardState) _boundReceiver$0;
                 Function1 connectionActionHandler = (Function1) _boundReceiver$1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;

@@ -78,7 +78,7 @@ public final class ComposableLambda6 implements Function2 {
                         DeviceKeys.updateIfChanged(currentCompositeKeyHash, (SlotComposer) scope, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposerSetter.set((SlotComposer) scope, ColorTokens2.setModifier, materialize);
-                    SlotInvoker.invokeSlot(0, (ComposableSlot) appModuleBuilder.content, (SlotComposer) scope, true);
+                    DeviceKeys.invokeComposable(0, (ComposableSlot) appModuleBuilder.content, (SlotComposer) scope, true);
                 } else {
                     ((SlotComposer) scope).skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ComposableLambda6 implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 if (((SlotComposer) scope3).shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     TypographyKey alignment2 = ColorTokens2.centerVertically;
-                    Function3 content = ((ContentHolder) this.target).content;
+                    Function3 content = (Function3) ((ContentHolder) this.target).content;
                     LayoutPolicy pair2 = CompositionDefaults.rememberPair(Arrangements.start, alignment2, (SlotComposer) scope3, 54);
                     int currentCompositeKeyHash3 = EmptyArrays.currentCompositeKeyHash((SlotComposer) scope3);
                     LocalValueMap currentCompositionLocalMap3 = ((SlotComposer) scope3).currentCompositionLocalMap();

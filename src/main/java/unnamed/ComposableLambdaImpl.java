@@ -163,7 +163,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     Object nextSlot3 = composer.rememberedValue();
                     // Created once and never replaced for the life of this slot.
                     if (nextSlot3 == empty) {
-                        nextSlot3 = new SuspendBlock(1, null, 0);
+                        nextSlot3 = new PatientListSuspendBlock(1, null, 0);
                         composer.updateRememberedValue(nextSlot3);
                     }
                     final Function1 function12 = (Function1) nextSlot3;

@@ -659,7 +659,7 @@ public final class ComposeBlockLambda implements Function3 {
                     composer.updateRememberedValue(lowStorageTitle);
                 }
                 Function1 item5 = (Function1) lowStorageTitle;
-                AppComposeUtils.disposableEffect(modifier3, state3, item5, (Composer) composer);
+                AppComposeUtils.rememberWrapperB(modifier3, state3, item5, (Composer) composer);
                 Object usageSlot = composer.rememberedValue();
                 if (usageSlot == EmptyMarker.marker) {
                     // This state has no key, so it is created once with null and then kept across
@@ -681,7 +681,7 @@ public final class ComposeBlockLambda implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(disabled4);
                 }
-                AppComposeUtils.sideEffect((Function0) disabled4, (Composer) composer);
+                Effects.sideEffect((Function0) disabled4, (Composer) composer);
                 final boolean gravity2 = composer.changedInstance(state3) | composer.changed(modifier3) | composer.changed(onSettingsClick2);
                 Object leading3 = composer.rememberedValue();
                 if (gravity2 || leading3 == EmptyMarker.marker) {
@@ -833,9 +833,9 @@ public final class ComposeBlockLambda implements Function3 {
                     if (cancelText2 || modifier6 == EmptyMarker.marker) {
                         final DispatchingLambda enter2 = new DispatchingLambda(24);
                         modifier6 = enter2;
-                        enter2.capturedFirst = sample;
-                        enter2.capturedSecond = histogram4;
-                        enter2.capturedThird = h3;
+                        enter2.firstArg = sample;
+                        enter2.secondArg = histogram4;
+                        enter2.thirdArg = h3;
                         VarHandle.storeStoreFence();
                         caption2.updateRememberedValue(modifier6);
                     }

@@ -59,14 +59,8 @@ public final class ComposeBlockLambda2 implements ep3 {
                 DeviceConnectClient connectService = (DeviceConnectClient) singleOf.get(b67.a(DeviceConnectClient.class), null, null);
                 PlatformFileSource platformFileSource = (PlatformFileSource) singleOf.get(b67.a(PlatformFileSource.class), null, null);
                 FirmwareCache firmwareCache = (FirmwareCache) singleOf.get(b67.a(FirmwareCache.class), null, null);
-                FirmwareConnectManager impl = new FirmwareConnectManager();
-                impl.connectService = connectService;
-                impl.platformFileSource = platformFileSource;
-                impl.firmwareCache = firmwareCache;
-                impl.mutableState = h78.a(null);
-                // The inner assignment runs first, so mutableResult is set and result is derived
-                // from that same object. Both fields start from h78.a(null).
-                impl.result = ab4.q(impl.mutableResult = h78.a(null));
+                // The constructor stores the three dependencies and starts its state flows empty.
+                FirmwareConnectManager impl = new FirmwareConnectManager(connectService, platformFileSource, firmwareCache);
                 // Orders every field store above before any later store that publishes impl.
                 VarHandle.storeStoreFence();
                 return impl;
@@ -121,7 +115,7 @@ public final class ComposeBlockLambda2 implements ep3 {
                 ParametersHolder it = (ParametersHolder) second;
                 TagApi api = (TagApi) singleOf.get(b67.a(TagApi.class), null, null);
                 DefaultTagRepository repo = new DefaultTagRepository();
-                repo.api = api;
+                repo.tagApi = api;
                 VarHandle.storeStoreFence();
                 return repo;
             }

@@ -132,4 +132,9 @@ public abstract class ComposeDefaults2 {
         return new TimingSnapshot(resolvedSurface, resolvedSurfaceContainer, resolvedOnSurface, resolvedContentColor,
                 resolvedSecondaryContentColor, resolvedOnSurfaceVariant);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): laid out as ComposableUtils.StatefulContent does it. */
+    public static void layout(StateHolder state, ModifierChain modifier, kotlin.jvm.functions.Function2 measurePolicy, ComposableScope composer, int changed) {
+        ComposableUtils.StatefulContent(state, modifier, measurePolicy, composer, changed);
+    }
 }

@@ -390,6 +390,15 @@ abstract class ComposeHelpers {
             return modifier.then(element)
         }
 
+        /** The same callback modifier on any modifier chain, the callback a plain function (ComposeBlockLambda). */
+        @JvmStatic
+        fun withCallback(modifier: ModifierChain, callback: (Any?) -> Any?): ModifierChain {
+            val element = CallbackElement()
+            element.onChange = { callback.invoke(it) }
+            element.inspector = CoreUtils.noInspectorInfo
+            return modifier.then(element)
+        }
+
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
         // Activity. A null context goes to failState instead.
         @JvmStatic
@@ -462,6 +471,10 @@ abstract class ComposeHelpers {
             ErrorReporter.failArgument("Cannot round NaN value.")
             return 0
         }
+
+        /** roundToInt(Float), under the name the compiled callers use. */
+        @JvmStatic
+        fun roundFloatToInt(value: Float): Int = roundToInt(value)
 
         // Math.round(Double) already saturates at the Long range, so only NaN needs a check.
         @JvmStatic
@@ -1981,6 +1994,12 @@ abstract class ComposeHelpers {
                 config = FontRequestEmojiConfig(loader)
             }
             return config
+        }
+
+        /** Compose's background(color) modifier, on the rectangle shape. */
+        @JvmStatic
+        fun withOffset(modifier: androidx.compose.ui.Modifier, color: Long): ck5 {
+            return LayoutHelpers.background(modifier, color, ComposeLauncher.rectangleShape)
         }
 
         // A node counts as shown unless its effective config contains invisibleToUser, whatever

@@ -843,7 +843,7 @@ public abstract class ComposeHelpers2 {
                 compose.updateValue(effect);
             }
 
-            AppComposeUtils.rememberWrapper(tracker, (Function1) effect, compose);
+            AppComposeUtils.rememberWrapperA(tracker, (Function1) effect, compose);
             Event.show(parentKey.provides(tracker), w, compose, flags >> 6 & 0x70 | 8);
         } else {
             compose.skipToGroupEnd();

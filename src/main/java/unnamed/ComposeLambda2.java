@@ -922,7 +922,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 // Keyed on the current progress and a constant key. The effect restarts whenever
                 // the progress value changes.
-                AppComposeUtils.launchEffectWithKeys(progress, key2, (Function2) objRememberedValue2, scopeMarker);
+                AppComposeUtils.launchEffectPair(progress, key2, (Function2) objRememberedValue2, scopeMarker);
                 // The animated value is scaled by 100 to get the downward offset. Example: a value
                 // of 0.35 moves the box down 35 units.
                 float offsetY = ((Number) valueProvider.value()).floatValue() * 100.0f;
@@ -1062,7 +1062,7 @@ public final class ComposeLambda2 implements Function3 {
         }
         // Keyed on actionRef. A new action disposes the previous effect and runs the remembered
         // factory again.
-        AppComposeUtils.disposableEffect(actionRef, (Function1) objRememberedValue3, scopeMarker);
+        AppComposeUtils.rememberWrapperA(actionRef, (Function1) objRememberedValue3, scopeMarker);
         // All three checks run because of |. The handler is rebuilt when the scope instance, the
         // action or the holder of the updated click handler changes.
         boolean zChanged2 = scopeMarker.changedInstance(coroutineScope) | scopeMarker.changed(actionRef) | scopeMarker.changed(mutableStateRemember);

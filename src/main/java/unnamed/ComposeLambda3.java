@@ -617,7 +617,7 @@ public final class ComposeLambda3 implements ep3 {
             }
             case 22: {
                 String title = (String) this.first;
-                ImageDrawable imageDrawable = (ImageDrawable) this.second;
+                ImagePainter imageDrawable = (ImagePainter) this.second;
                 ck5 cardModifier = (ck5) this.third;
                 ck5 imageModifier = (ck5) this.fourth;
                 z21 composerArg = (z21) obj;

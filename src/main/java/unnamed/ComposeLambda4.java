@@ -8,6 +8,7 @@ import io.ktor.util.StringValuesKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class ComposeLambda4 implements Function2 {
                     boolean forceExecute = (changedFlags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedFlags & 1, forceExecute)) {
-                        InterceptorRunner.render(uiState.state, enabled, onAction, composerImpl, 0);
+                        InterceptorRunner.render(uiState.deviceInfo, enabled, onAction, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -175,7 +176,7 @@ public final class ComposeLambda4 implements Function2 {
                         // between recompositions.
                         if (isUnknown) {
                             composerImpl.startReplaceableGroup(1346324872);
-                            title = ResponseMapper.stringResource((StringResourceId) UserProfileState.unknownDeviceLabel.getValue(), composerImpl);
+                            title = ResourceResolver.stringResource((StringResourceId) UserProfileState.unknownDeviceLabel.getValue(), composerImpl);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             // An entry that is neither UnknownItem nor DeviceItem throws here,
@@ -186,7 +187,7 @@ public final class ComposeLambda4 implements Function2 {
                             composerImpl.startReplaceableGroup(-1213485366);
                             if (isCore500 != 0) {
                                 composerImpl.startReplaceableGroup(1346329446);
-                                title = ResponseMapper.stringResource((StringResourceId) UserProfileState.core500Label.getValue(), composerImpl);
+                                title = ResourceResolver.stringResource((StringResourceId) UserProfileState.core500Label.getValue(), composerImpl);
                                 composerImpl.endReplaceableGroup(false);
                             } else {
                                 composerImpl.startReplaceableGroup(-1213341650);
@@ -201,8 +202,8 @@ public final class ComposeLambda4 implements Function2 {
                                     title = null;
                                 } else {
                                     composerImpl.startReplaceableGroup(-1213341650);
-                                    title = ResponseMapper.formattedStringResource((StringResourceId) UserProfileState.deviceLabelFormat.getValue(),
-                                            new Object[]{ResponseMapper.stringResource(deviceName, composerImpl)}, composerImpl);
+                                    title = ResourceResolver.stringResource((StringResourceId) UserProfileState.deviceLabelFormat.getValue(),
+                                            new Object[]{ResourceResolver.stringResource(deviceName, composerImpl)}, composerImpl);
                                     composerImpl.endReplaceableGroup(false);
                                 }
                                 composerImpl.endReplaceableGroup(false);
@@ -284,9 +285,9 @@ public final class ComposeLambda4 implements Function2 {
                                 ImagePainter painter = StringHolder.painterResource(deviceImage, composerImpl, 0);
                                 // The image is 88 by 119 with 8 of top padding and corners rounded
                                 // at 8. An 8-wide spacer then separates it from the text column.
-                                Modifier2 imageModifier = DirectBootUtils.clip(SizeModifierCompanion.size(PaddingUtils.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 88.0F, 119.0F),
-                                        ShapeDefaults3.rounded(8.0F));
-                                CollectionUtils.image(painter, null, imageModifier, null, RequestOptions.imageScale, 0.0F, null, composerImpl, 24632, 104);
+                                Modifier2 imageModifier = ClipModifiers.clip(SizeModifierCompanion.size(PaddingUtils.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 88.0F, 119.0F),
+                                        ShapeDefaults3.uniform(8.0F));
+                                Images.image(painter, null, imageModifier, null, RequestOptions.imageScale, 0.0F, null, composerImpl, 24632, 104);
                                 ScaleCalculator.spacer(composerImpl, SizeModifierCompanion.width(baseModifier, 8.0F));
                                 composerImpl.endReplaceableGroup(false);
                             }
@@ -328,7 +329,7 @@ public final class ComposeLambda4 implements Function2 {
                                     0, null, titleStyle, composerImpl, 0, 0, 131066);
                             if (isCore500 != 0) {
                                 composerImpl.startReplaceableGroup(-615397508);
-                                String subtitle = ResponseMapper.stringResource((StringResourceId) UserProfileState.core500Subtitle.getValue(), composerImpl);
+                                String subtitle = ResourceResolver.stringResource((StringResourceId) UserProfileState.core500Subtitle.getValue(), composerImpl);
                                 TextStyleSpec captionStyle = TextOverflowStyle.captionStyle;
                                 TextViews.text(subtitle, null, LongDefaults.withAlpha(0.6F, ((ThemeColors) composerImpl.consume(colorsKey)).onSurface), 0L, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
@@ -342,7 +343,7 @@ public final class ComposeLambda4 implements Function2 {
                             ScaleCalculator.spacer(composerImpl, new WeightModifier(1.0F, true));
                             // Unknown entries get their own action label. All device entries share
                             // one label.
-                            String actionLabel = ResponseMapper.stringResource(isUnknown ? (StringResourceId) UserProfileState.unknownDeviceAction.getValue() : (StringResourceId) UserProfileState.deviceAction.getValue(), composerImpl);
+                            String actionLabel = ResourceResolver.stringResource(isUnknown ? (StringResourceId) UserProfileState.unknownDeviceAction.getValue() : (StringResourceId) UserProfileState.deviceAction.getValue(), composerImpl);
                             TextStyleSpec actionStyle = TextOverflowStyle.actionStyle;
                             TextViews.text(actionLabel, null, ((ThemeColors) composerImpl.consume(colorsKey)).primary, 0L, null, 0L, FontWeights.actionWeight, null, 0L, 0, false, 0, 0, null, actionStyle,
                                     composerImpl, 805306368, 0, 130554);
@@ -350,10 +351,10 @@ public final class ComposeLambda4 implements Function2 {
                             // would leave the node open.
                             composerImpl.endReplaceableGroup(true);
                             Modifier2 closeModifier = SizeModifierCompanion.size(baseModifier, 48.0F);
-                            LazyResource descriptionFormat = UserProfileState.closeDescriptionFormat;
+                            Lazy descriptionFormat = UserProfileState.closeDescriptionFormat;
                             // The same format string and title also feed the icon description
                             // below. The clickable box and the icon therefore carry the same text.
-                            String clickLabel = ResponseMapper.formattedStringResource((StringResourceId) descriptionFormat.getValue(), new Object[]{title}, composerImpl);
+                            String clickLabel = ResourceResolver.stringResource((StringResourceId) descriptionFormat.getValue(), new Object[]{title}, composerImpl);
                             // Only onAction is tracked. A change to it rebuilds the click lambda,
                             // otherwise the remembered one is reused.
                             boolean callbackChanged = composerImpl.changed(onAction);
@@ -383,7 +384,7 @@ public final class ComposeLambda4 implements Function2 {
                             ComposerHelper.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSlot.set(composerImpl, setModifier, boxMaterialized);
                             ContentState closeIcon = AppIcons.closeIcon;
-                            String closeDescription = ResponseMapper.formattedStringResource((StringResourceId) descriptionFormat.getValue(), new Object[]{title}, composerImpl);
+                            String closeDescription = ResourceResolver.stringResource((StringResourceId) descriptionFormat.getValue(), new Object[]{title}, composerImpl);
                             UiHelpers.icon(SizeModifierCompanion.size(baseModifier, 16.0F), closeIcon, closeDescription, 0L, composerImpl, 6, 8);
                             // Closes the box and the row opened above, in that order, along with
                             // their node groups.

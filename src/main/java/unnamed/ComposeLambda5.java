@@ -160,7 +160,7 @@ public final class ComposeLambda5 implements Function2 {
                 // Heights below 1 count as 1, so a zero height never divides. Example: offset 50,
                 // height 200 gives 0.25.
                 overscrollAmount.set(CommonUtils.coerceInFloat(offset / (height < 1.0f ? 1.0f : height), 0.0f, 1.0f));
-                $receiver.commit();
+                $receiver.complete();
                 return unit;
             }
         }

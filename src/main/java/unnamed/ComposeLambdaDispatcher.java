@@ -458,7 +458,7 @@ public final class ComposeLambdaDispatcher implements ScreenContentLambda2 {
                 }
                 ResourceSupplier onFireDiscount = (ResourceSupplier) stateVal;
 
-                DeviceUpdateComposables.FirmwareUpdateScreen(button, onFireDiscount, (Composer) composer, 8);
+                DeviceUpdateComposables.showDeviceUpdate(button, (oo3) onFireDiscount, (z21) composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

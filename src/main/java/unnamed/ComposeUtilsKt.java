@@ -2087,7 +2087,7 @@ public abstract class ComposeUtilsKt {
             // empty, and a missing value counts as false. A later change in preferences is not
             // seen while the slot holds the cached Boolean.
             if (cachedNativeViews == empty) {
-                Boolean stored = viewModel.preferences.a.a.d("use_native_views");
+                Boolean stored = viewModel.preferences.store.settings.getBooleanOrNull("use_native_views");
                 cachedNativeViews = stored != null ? stored.booleanValue() : false;
                 composer.n0(cachedNativeViews);
             }

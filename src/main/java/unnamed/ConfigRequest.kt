@@ -89,4 +89,10 @@ interface ConfigRequest : PurchasesDelegate {
      * tree: this flow holds one value, so the sync applies its result once and then waits.
      */
     fun updates(): StateFlow<Any?> = MutableStateFlow(Unit)
+
+    /**
+     * The placement check of a user's first recording (ListenViewModel.checkDevicePlacement). Its
+     * body is not in the tree: it gives no result, which the caller treats as not yet placed.
+     */
+    suspend fun checkPlacement(): Boolean? = null
 }

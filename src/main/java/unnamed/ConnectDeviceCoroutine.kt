@@ -12,12 +12,12 @@ suspend fun connectDevice(mainActivity: MainActivity, device: Device, connection
     AppServices
         .sharedInstance()
         .logConnectionAttempt(
-            deviceDisplayName = device.displayName(),
-            deviceIdentifier = device.identifier,
-            connectionMode = connectionMode,
+            deviceType = DeviceMappings.toDisplayName(device),
+            deviceName = device.identifier,
+            connectionType = connectionMode,
             connectionSource = connectionSource,
-            snr = snr,
-            connectToStoredDevices = connectToStoredDevices
+            rssi = snr,
+            terminatedWhenInitiated = connectToStoredDevices
         )
-    return mainActivity.connectToDeviceAndroid(device, associationHandler = DeviceAssociationHandler(device))
+    return mainActivity.connectToDeviceAndroid(device, onCdmAssociationFailed = DeviceAssociationHandler(1).also { it.device = device } as (CharSequence) -> Boolean)
 }

@@ -23,7 +23,7 @@ public final class ContentLambda4 implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         int i = this.id;
         Unit unit = Unit.INSTANCE;
-        MutableResultMap mutableResultMap = ComposerConstants.empty;
+        EmptySlot mutableResultMap = ComposerConstants.empty;
         boolean z = false;
         AsyncActionController asyncActionController = this.scope;
         ResourceSupplier resourceSupplier = this.content;

@@ -20,15 +20,15 @@ class CoroutineBlock(
                 val m = target as BluetoothStateWatcher
                 val error = (param as Number).toInt()
                 val e = m.logger
-                val config = e.config as LogConfig
+                val config = e.logging
                 val level = config.level
                 // The log entry is written only at Events or Data verbosity. The disable handler
                 // below runs at every level.
                 if (level == LogVerbosity.Events || level == LogVerbosity.Data) {
-                    val extras = LogEntry(config, e.category as String)
+                    val extras = LogMessageBuilder(config, e.identifier)
                     extras.message = "Bluetooth disabled"
-                    extras.put("state", error.toString())
-                    (e.config as LogConfig).output.debug(null, e.tag as String, extras.build())
+                    extras.detail("state", error.toString())
+                    config.output.debug(null, e.tag, extras.build())
                 }
                 m.onBluetoothDisabled()
             }

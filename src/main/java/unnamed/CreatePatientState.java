@@ -42,9 +42,9 @@ public final class CreatePatientState {
             return ButtonState.LOADING;
         }
         Patient patient = this.patient;
-        CharSequence primary = patient.e;
+        CharSequence primary = patient.firstName;
         // Disabled only when all three patient fields are empty
-        return ((primary == null || primary.length() == 0) && ((secondary = patient.f) == null || secondary.length() == 0) && ((tertiary = patient.d) == null || tertiary.length() == 0)) ? ButtonState.DISABLE : ButtonState.ENABLE;
+        return ((primary == null || primary.length() == 0) && ((secondary = patient.lastName) == null || secondary.length() == 0) && ((tertiary = patient.identifier) == null || tertiary.length() == 0)) ? ButtonState.DISABLE : ButtonState.ENABLE;
     }
 
     /**

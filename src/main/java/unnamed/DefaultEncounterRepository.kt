@@ -28,6 +28,8 @@ class DefaultEncounterRepository : EncounterRepository {
     lateinit var requestFlows: CacheMap<EncounterRequest, CacheList<OffsetPagingSource>>
     // The total encounter count; encounterFlow is its read-only view.
     lateinit var encounterState: MutableStateFlow<Int?>
+    // The field's own getter is renamed: getEncounterFlow() is the repository's override below.
+    @get:JvmName("encounterFlowField")
     lateinit var encounterFlow: StateFlow<Int?>
     lateinit var refreshCounter: RefreshCounter
     lateinit var cacheState: CacheMap<EncounterRequest, ListCacheEvent>

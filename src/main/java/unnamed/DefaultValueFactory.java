@@ -84,7 +84,7 @@ public final class DefaultValueFactory implements ResourceSupplier {
                choreographer = Choreographer.getInstance();
             } else {
                // Off the main thread, fetch the main thread's Choreographer.
-               TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+               DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
                choreographer = (Choreographer)BlockingRunner.runBlocking(MainDispatcher.INSTANCE, new ScreenViewTracker(2, null, 1));
             }
 
@@ -121,7 +121,7 @@ public final class DefaultValueFactory implements ResourceSupplier {
             return DeviceHolder.INSTANCE;
          case 26:
             ServiceLocator.INSTANCE.getClass();
-            return ((ServiceRegistry)ServiceLocator.get()).component;
+            return ((AppServiceDeviceBinder)ServiceLocator.get()).component;
          case 27:
             Analytics analytics = Analytics.INSTANCE;
             AnalyticsEvent launched = new AnalyticsEvent(25);

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.SavedStateHandle;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0–11 take a z21 and an int,
@@ -232,7 +233,7 @@ public final class DefinitionDispatcher implements ep3 {
                 viewModel.configRequest = configRequest;
                 viewModel.authRepository = userRepository;
                 viewModel.accountService = configFetcher;
-                viewModel.currentUser = ab4.T(userRepository.getEventFlow(), re9.a(viewModel), tu7.a, null);
+                viewModel.currentUser = ab4.T((Flow) userRepository.getEventFlow(), re9.a(viewModel), tu7.a, null);
                 lv1 defaultDispatcher = sa2.a;
                 // All six launches go to ct1.w after every field is set, so a task that starts at
                 // once still sees the dependencies. They are submitted in the order init, setup,
@@ -351,13 +352,13 @@ public final class DefinitionDispatcher implements ep3 {
                 // Starts false for every new instance.
                 viewModel.updateInProgress = new AtomicBoolean(false);
                 FirmwareUpdateStateCollector collector = new FirmwareUpdateStateCollector(viewModel, null, 0);
-                // These three run on the v member of re9.a(viewModel), not on ct1.w, and are
+                // These three run on the context of re9.a(viewModel), not on ct1.w, and are
                 // submitted in the order collector, variant 2, then variant 1.
-                viewModel.launch(re9.a(viewModel).v, collector);
+                viewModel.launch(re9.a(viewModel).context, collector);
                 FirmwareVersionCoroutine versionTask = new FirmwareVersionCoroutine(viewModel, null, 2);
-                viewModel.launch(re9.a(viewModel).v, versionTask);
+                viewModel.launch(re9.a(viewModel).context, versionTask);
                 FirmwareVersionCoroutine followUpTask = new FirmwareVersionCoroutine(viewModel, null, 1);
-                viewModel.launch(re9.a(viewModel).v, followUpTask);
+                viewModel.launch(re9.a(viewModel).context, followUpTask);
                 VarHandle.storeStoreFence();
                 return viewModel;
             }
@@ -369,11 +370,11 @@ public final class DefinitionDispatcher implements ep3 {
                 viewModel.examRecordManager = examRecordManager;
                 ExamListTask firstTask = new ExamListTask(viewModel, null, 2);
                 // Submitted in the order 2, 0, 1.
-                viewModel.launch(re9.a(viewModel).v, firstTask);
+                viewModel.launch(re9.a(viewModel).context, firstTask);
                 ExamListTask secondTask = new ExamListTask(viewModel, null, 0);
-                viewModel.launch(re9.a(viewModel).v, secondTask);
+                viewModel.launch(re9.a(viewModel).context, secondTask);
                 ExamListTask thirdTask = new ExamListTask(viewModel, null, 1);
-                viewModel.launch(re9.a(viewModel).v, thirdTask);
+                viewModel.launch(re9.a(viewModel).context, thirdTask);
                 VarHandle.storeStoreFence();
                 return viewModel;
             }
@@ -422,13 +423,13 @@ public final class DefinitionDispatcher implements ep3 {
                 LoadRoutine routine7 = new LoadRoutine(viewModel, null, 7);
                 // Variants 7, 5, 6 and 0 go to the v member of re9.a(viewModel), while variants 3
                 // and 4 go to ct1.w.
-                viewModel.launch(re9.a(viewModel).v, routine7);
+                viewModel.launch(re9.a(viewModel).context, routine7);
                 LoadRoutine routine5 = new LoadRoutine(viewModel, null, 5);
-                viewModel.launch(re9.a(viewModel).v, routine5);
+                viewModel.launch(re9.a(viewModel).context, routine5);
                 LoadRoutine routine6 = new LoadRoutine(viewModel, null, 6);
-                viewModel.launch(re9.a(viewModel).v, routine6);
+                viewModel.launch(re9.a(viewModel).context, routine6);
                 LoadRoutine routine0 = new LoadRoutine(viewModel, null, 0);
-                viewModel.launch(re9.a(viewModel).v, routine0);
+                viewModel.launch(re9.a(viewModel).context, routine0);
                 lv1 defaultDispatcher = sa2.a;
                 ct1 dispatcher = ct1.w;
                 viewModel.launch(dispatcher, new LoadRoutine(viewModel, null, 3));
@@ -566,7 +567,7 @@ public final class DefinitionDispatcher implements ep3 {
                     if (shareContext != null) {
                         viewModel.flowType = ExportFlowType.valueOf((String) shareContext);
                         SummaryJob job = new SummaryJob(viewModel, null, 13);
-                        viewModel.launch(re9.a(viewModel).v, job);
+                        viewModel.launchSafe(re9.a(viewModel).context, job);
                         VarHandle.storeStoreFence();
                         result = viewModel;
                     } else {

@@ -128,9 +128,9 @@ public final class DefinitionFactory implements PairFunction {
                 listenViewModel.notificationSettings = notificationSettings;
                 // All fields are assigned before any collector is launched, because each launched
                 // block receives this view model and may read them as soon as it runs.
-                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new ListenCoroutine(listenViewModel, 7));
+                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, (kotlin.jvm.functions.Function2) new ListenCoroutine(listenViewModel, 7));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 0));
-                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new ListenCoroutine(listenViewModel, 11));
+                listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, (kotlin.jvm.functions.Function2) new ListenCoroutine(listenViewModel, 11));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 13));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 14));
                 listenViewModel.launchOn(ViewModelScopes.scopeFor(listenViewModel).context, new FlowStateCollector(listenViewModel, null, 15));
@@ -335,7 +335,7 @@ public final class DefinitionFactory implements PairFunction {
                 // A three-second span, stored as pendingSince on the record manager.
                 final long pendingSince = TimeSpans.of(3, TimeUnits.SECONDS);
                 final QualityChecker qualityChecker = new QualityChecker();
-                final FontLoader2 fontLoader2 = FontLoader2.DEFAULT;
+                final TimeProvider fontLoader2 = TimeProvider.SYSTEM;
                 final ExamRecordManager examRecordManager2 = new ExamRecordManager();
                 examRecordManager2.setPendingSince(pendingSince);
                 examRecordManager2.remoteConfig = rootServiceD;
@@ -369,7 +369,7 @@ public final class DefinitionFactory implements PairFunction {
                 // A supervisor job, so one failing child coroutine does not cancel its siblings in
                 // this scope.
                 examRecordManager2.scope = Scopes.create(CompositeContextWrapper.combineContexts(Jobs.supervisor(), Defaults7.dispatcher));
-                examRecordManager2.recordingPositions = EmptyListHolder.INSTANCE;
+                examRecordManager2.recordingPositions = (List) EmptyListHolder.INSTANCE;
                 examRecordManager2.autoAdvanceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 // examState and events are read-only views over the mutable holders assigned in
                 // the same statements.

@@ -203,7 +203,8 @@ public final class DefinitionFactory2 implements DefinitionFunction {
 
                 // The task is launched in the model's scope only after every field, including the
                 // value slots, is set.
-                ViewModelTask trgt_job_3 = new ViewModelTask(fitsvc_scope_1, null, 15);
+                // Kind 15 of the screens' coroutine bodies (FileProvider2): this view model's start, whose body is not in the tree.
+                FileProvider2 trgt_job_3 = new FileProvider2(fitsvc_scope_1, null, 15);
                 fitsvc_scope_1.launch(ViewModelScopes.scopeOf(fitsvc_scope_1).context, trgt_job_3);
                 VarHandle.storeStoreFence();
                 ret = fitsvc_scope_1;
@@ -307,7 +308,7 @@ public final class DefinitionFactory2 implements DefinitionFunction {
                 // The task is started in the model's scope after the repository is assigned.
                 BluetoothCoroutine trgt_job_ = new BluetoothCoroutine(svc_calcomp_fcry_, null, 2);
 
-                svc_calcomp_fcry_.launch(ViewModelScopes.scopeOf(svc_calcomp_fcry_).context, trgt_job_);
+                svc_calcomp_fcry_.launch(ViewModelScopes.scopeOf(svc_calcomp_fcry_).context, (kotlin.jvm.functions.Function2) trgt_job_);
                 VarHandle.storeStoreFence();
                 ret = svc_calcomp_fcry_;
                 break;

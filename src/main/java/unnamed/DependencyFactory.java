@@ -166,7 +166,7 @@ public final class DependencyFactory implements Function2 {
                 tags[2] = new Tag(CommonUtils.randomUuid().toString(), "Room 816", null, actions);
                 tags[3] = new Tag(CommonUtils.randomUuid().toString(), "Needs Review", null, actions);
                 tags[4] = new Tag(CommonUtils.randomUuid().toString(), "Fast HR", null, actions);
-                tagRepository.tags = ComposeUiHelpers.toList(tags);
+                tagRepository.tags = ComposeUiHelpers.mutableListOf(tags);
                 VarHandle.storeStoreFence();
                 return tagRepository;
             }
@@ -302,9 +302,9 @@ public final class DependencyFactory implements Function2 {
             case 21: {
                 scope2.getClass();
                 parametersHolder.getClass();
-                FlagHolder flagHolder = new FlagHolder();
+                ConnectivityObserver flagHolder = new ConnectivityObserver();
                 // Flag starts false and is exposed through a shared-flow view of that state.
-                flagHolder.flow = FlowConversions.asSharedFlow(StateFlowFactory.create(Boolean.FALSE));
+                flagHolder.connectedState = FlowConversions.asSharedFlow(StateFlowFactory.create(Boolean.FALSE));
                 VarHandle.storeStoreFence();
                 return flagHolder;
             }

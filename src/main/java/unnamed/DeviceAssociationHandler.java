@@ -16,7 +16,7 @@ public final class DeviceAssociationHandler implements Callback1 {
         // and returns false.
         switch (this.kind) {
             case 0:
-                ConnectionConfig config = (ConnectionConfig) obj;
+                PeripheralBuilder config = (PeripheralBuilder) obj;
                 return Device.buildConnectBuilder(this.device, config);
             default:
                 CharSequence charSequence = (CharSequence) obj;

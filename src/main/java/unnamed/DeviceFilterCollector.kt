@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-class DeviceFilterCollector(
+internal class DeviceFilterCollector(
     val scope: CoroutineScope,
     val viewModel: ListenViewModel,
 ) : FlowCollector<Any?> {
@@ -30,7 +30,7 @@ class DeviceFilterCollector(
             state.value = state.value.copy(device = device, filterModes = filterModes)
             // Placement is checked only while the scrim is idle and no error is shown.
             if (state.value.scrimMode == ScrimMode.IDLE && state.value.error == null) {
-                val config = viewModel.placementChecker.getFeatureFlags()
+                val config = viewModel.settingsRepository.getDeviceSettings()
                 val userId = viewModel.state.value.user?.userId
                 val placement = viewModel.checkDevicePlacement(config, device, userId)
                 if (placement != null) {

@@ -135,14 +135,14 @@ public final class DeviceFlowCoroutine extends SuspendLambdaBase implements TwoA
                         connectJob.cancel(null);
                     }
                     SuspendLambdaDispatch deviceConnectJob = new SuspendLambdaDispatch(device, permissionViewModel, null, 2);
-                    permissionViewModel.permissionState = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).scope, deviceConnectJob);
+                    permissionViewModel.permissionState = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).context, deviceConnectJob);
                     Job connectionTimeoutJob = permissionViewModel.bluetoothState;
                     if (connectionTimeoutJob != null) {
                         connectionTimeoutJob.cancel(null);
                     }
                     AppLogger.log("Connection timeout started (15000ms)", null, "DeviceConnectionFlowViewModel", 2);
                     DeviceConnectionTimeoutJob deviceConnectionTimeoutJob = new DeviceConnectionTimeoutJob(androidContext, permissionViewModel, null, 1);
-                    permissionViewModel.bluetoothState = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).scope, deviceConnectionTimeoutJob);
+                    permissionViewModel.bluetoothState = permissionViewModel.launchJob(ViewModelScopes.scopeFor(permissionViewModel).context, deviceConnectionTimeoutJob);
                 }
                 return unit;
             }

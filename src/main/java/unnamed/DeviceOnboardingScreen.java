@@ -63,4 +63,7 @@ public class DeviceOnboardingScreen {
     public static ScrollPosition rememberScrollState(ComposableScope composer) {
         return ScrollModifiers.rememberScrollPosition(composer);
     }
+
+    /** A composable singleton lambda: the content of a button of ContentLambda4's default case; its body is not in the tree. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

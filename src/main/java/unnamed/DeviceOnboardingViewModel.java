@@ -146,7 +146,7 @@ public final class DeviceOnboardingViewModel extends BaseViewModel {
                 VarHandle.storeStoreFence();
                 Analytics.track(caseDispatchLambda2);
                 MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, null, 16);
-                launchSafe(ViewModelScopes.scopeFor(this).scope, multiCaseSuspendLambda);
+                launchSafe(ViewModelScopes.scopeFor(this).context, multiCaseSuspendLambda);
                 return;
             }
             // Reached only for an event type that none of the branches above handles.

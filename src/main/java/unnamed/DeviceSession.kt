@@ -20,6 +20,9 @@ class DeviceSession(val scope: CoroutineScope) {
     /** The session status the binder's stream combines; nothing in the tree publishes one yet. */
     val status: StateFlow<Any?> = MutableStateFlow(null)
 
+    /** The user's device settings: the app's one DevicePreferences, as Koin holds it. */
+    fun getDevicePreferences(): DevicePreferences = org.koin.mp.KoinPlatform.getKoin().get(DevicePreferences::class)
+
     @Volatile
     var device: Device? = null
         private set

@@ -2398,13 +2398,33 @@ abstract class DeviceUpdateComposables {
             }
             return result.v
         }
+
+        /** A content block of an image, three texts, an action, a modifier and a layout (ComposeLambda5 case 1); its body is not in the tree. */
+        @JvmStatic
+        fun updateContent(
+            image: ContentState?,
+            title: String?,
+            text: String?,
+            actionLabel: String?,
+            onAction: ResourceSupplier?,
+            modifier: Modifier2?,
+            layout: LayoutSpec?,
+            composer: ComposableScope?,
+            changed: Int,
+        ) {
+        }
     }
 
-    abstract fun getFilters(filters: Array<InputFilter>): Array<InputFilter>
+    // The emoji text helper's members, merged into this class with the screen events
+    // (CountrySelected, SelectOtherOption) that extend it: the plain helper keeps the filters and
+    // ignores the flags, so the events need not override them.
+    open fun getFilters(filters: Array<InputFilter>): Array<InputFilter> = filters
 
-    abstract fun setAllCaps(allCaps: Boolean)
+    open fun setAllCaps(allCaps: Boolean) {
+    }
 
-    abstract fun setEnabled(enabled: Boolean)
+    open fun setEnabled(enabled: Boolean) {
+    }
 
     /**
      * This overload casts both callbacks to qp9 and delegates to the second overload, which throws

@@ -130,7 +130,7 @@ public final class DispatchFunction implements Function1 {
                 Patient patient3 = (Patient) obj;
                 Patient.Companion patientMapper3 = Patient.Companion;
                 patient3.getClass();
-                return patient3.birthDate;
+                return patient3.dob;
             case 14:
                 Patient patient4 = (Patient) obj;
                 Patient.Companion patientMapper4 = Patient.Companion;

@@ -186,9 +186,9 @@ public final class DispatchFunction3 implements UnaryFunction {
                 deviceOnboardingViewModel.handleEvent(screenSwipedEvent);
                 return UnitValue.INSTANCE;
             case 18:
-                return DeviceScan.addDeviceTypeUuid((ScanSettingsBuilder) target, (DeviceTypeFilter) arg);
+                return DeviceScan.addDeviceTypeUuid((cc3) target, (DeviceTypeFilter) arg);
             case 19:
-                ((ConfigFlow) target).onDeviceFound((Device) arg);
+                ((ConfigFlow) target).tryEmit((Device) arg);
                 return UnitValue.INSTANCE;
             case 20:
                 return setAuthorization((HttpAuthHeader.Parameterized) target, (HeadersBuilder) arg);

@@ -67,7 +67,9 @@ public final class DispatchLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                return ADPCMManager.notifyStreamingDataCallback((ADPCMManager) this.first, (StreamingData) this.second, (StreamingDataCallback) obj);
+                // ADPCMManager.publish's per-callback lambda: hand the data to one callback.
+                ((StreamingDataCallback) obj).onStreamingData(((ADPCMManager) this.first).getDevice(), (StreamingData) this.second);
+                return unit;
             case 1:
                 ActionRef actionRef = (ActionRef) this.first;
                 Wrapper wrapper = (Wrapper) this.second;

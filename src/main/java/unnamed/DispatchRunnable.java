@@ -13,6 +13,8 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
@@ -268,16 +270,16 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         // A missing font provider is turned into an exception, so it reaches the
                         // same onError path as any other failure.
-                        FontProvider provider = ComposeHelpers.findEmojiFontProvider((Context) holder.context);
+                        FontRequestEmojiConfig provider = ComposeHelpers.defaultEmojiConfig((Context) holder.context);
                         if (provider == null) {
                             throw new RuntimeException("EmojiCompat font provider not available on this device.");
                         }
-                        MetadataRepo repo = (MetadataRepo) (ValueListener) provider.valueListener;
+                        FontRequestLoader repo = (FontRequestLoader) (ValueListener) provider.loader;
                         // The executor is stored under the repo's lock.
                         synchronized (repo.lock) {
                             repo.executor = executor;
                         }
-                        ValueListener valueListener = (ValueListener) provider.valueListener;
+                        ValueListener valueListener = (ValueListener) provider.loader;
                         EmojiCallbackData data = new EmojiCallbackData();
                         data.listener = listener;
                         data.executor = executor;
@@ -386,14 +388,14 @@ public final class DispatchRunnable implements Runnable {
                     ArrayBuilder builder = (ArrayBuilder) this.second;
                     PositionedValue positioned = (PositionedValue) this.third;
                     ItemController controller = binder.controller;
-                    ItemList items = builder.build();
+                    FrozenList items = builder.build();
                     Request request = controller.request;
-                    ItemHost host = controller.host;
+                    Player host = controller.host;
                     host.getClass();
                     request.getClass();
                     // The first item and the positioned value are recorded only when the list is
                     // not empty.
-                    request.second = ItemCollection.toImmutableList(items);
+                    request.second = FrozenList.copyOf(items);
                     if (!items.isEmpty()) {
                         request.fifth = (PositionedValue) items.get(0);
                         positioned.getClass();
@@ -401,10 +403,10 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // request.fourth is created only once; later runs keep the existing value.
                     if ((PositionedValue) request.fourth == null) {
-                        request.fourth = Request.create(host, (ItemCollection) request.second,
-                            (PositionedValue) request.fifth, (Period) request.first);
+                        request.fourth = Request.create(host, (FrozenList) request.second,
+                            (PositionedValue) request.fifth, (Timeline.Period) request.first);
                     }
-                    request.setState(((ItemHostState) host).getState());
+                    request.setState(host.getCurrentTimeline());
                     return;
                 }
             case 9:

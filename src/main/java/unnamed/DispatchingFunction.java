@@ -96,7 +96,7 @@ public final class DispatchingFunction implements ResourceSupplier {
                             current = androidxLifecycle.getValue();
                         } while (!androidxLifecycle.compareAndSet(current, new UiState(true)));
                         SummaryJob summaryFn = new SummaryJob(serviceAn, null, 5);
-                        serviceAn.launchSafe(ViewModelScopes.scopeFor(serviceAn).scope, summaryFn);
+                        serviceAn.launchSafe(ViewModelScopes.scopeFor(serviceAn).context, summaryFn);
                     }
                     result = Unit.INSTANCE;
                 } else {
@@ -110,7 +110,7 @@ public final class DispatchingFunction implements ResourceSupplier {
 
                 if (event.equals(event)) {
                     FileProvider2 summaryFn = new FileProvider2(viewModel, null, 3);
-                    viewModel.launchSafe(ViewModelScopes.scopeFor(viewModel).scope, summaryFn);
+                    viewModel.launchSafe(ViewModelScopes.scopeFor(viewModel).context, summaryFn);
                     result = Unit.INSTANCE;
                 } else {
                     Logger3.reportUnreachable();

@@ -214,7 +214,7 @@ class DispatchingLambda(val caseId: Int) :
                 // Copy-and-swap retry, so an update made elsewhere between read and write is not
                 // overwritten.
                 while (true) {
-                    val oldState = state.getValue() as PermissionUiState
+                    val oldState = state.value as PermissionUiState
                     val newState = PermissionUiState.copy(oldState, true, true, false, false, null, 16)
                     if (state.compareAndSet(oldState, newState)) break
                 }
@@ -233,7 +233,7 @@ class DispatchingLambda(val caseId: Int) :
                 val pending = viewModel.matchesDevice(DeviceHolder.current)
 
                 while (true) {
-                    val oldState = viewModel.state.getValue() as FirmwareVersionState
+                    val oldState = viewModel.state.value as FirmwareVersionState
                     val newState = FirmwareVersionState.copy(
                         oldState,
                         DeviceRetry(pending),

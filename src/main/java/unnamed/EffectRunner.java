@@ -447,7 +447,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                         SuspendLambdaDispatch dispatch = new SuspendLambdaDispatch(device, permissionViewModel, null, 2);
                         // The new job is stored back in permissionState, so the next run of this
                         // effect cancels it first.
-                        permissionViewModel.permissionState = permissionViewModel.intervalAction(
+                        permissionViewModel.permissionState = permissionViewModel.launchJob(
                                 ViewModelScopes.scopeFor(permissionViewModel).context, dispatch);
                     } else {
                         Job bluetoothState = permissionViewModel.bluetoothState;
@@ -578,7 +578,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                             // dispatcher, so it is a child of that scope and not of this effect's
                             // scope.
                             BuildersKt.launch$default(viewModelScope, DefaultDispatcherHolder.dispatcher, null,
-                                    new SuspendTask(str, encounterSummaryViewModel, noteTarget, content, null, 16), 2);
+                                    new NoteSaveTask(str, encounterSummaryViewModel, noteTarget, content, null, 16), 2);
                         }
                     }
                     return unit;
@@ -588,7 +588,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                     CountryEvent countryEvent = (CountryEvent) this.first;
                     ResultKt.throwOnFailure(result);
                     // Any other event type is ignored.
-                    if (countryEvent instanceof CountrySelected) {
+                    if (countryEvent instanceof CountrySelected2) {
                         ((Function0) third).invoke();
                     } else if (countryEvent instanceof CountryCleared) {
                         ((Function0) second).invoke();
@@ -620,7 +620,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                     }
                     if (device != null) {
                         ListenCoroutine listenCoroutine = new ListenCoroutine(device, homeScreenViewModel, null, 0);
-                        homeScreenViewModel.job = homeScreenViewModel.launchJob(ViewModelScopes.scopeFor(homeScreenViewModel).context, listenCoroutine);
+                        homeScreenViewModel.job = homeScreenViewModel.launchJob(ViewModelScopes.scopeFor(homeScreenViewModel).context, (Function2) listenCoroutine);
                     } else {
                         // With no device the screen is reset and no new job is started.
                         homeScreenViewModel.reset();
@@ -720,7 +720,7 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                         if (value != null) {
                             PageCacheEvictor pageCacheEvictor = (PageCacheEvictor) second;
                             StoreReadRequest storeReadRequest = (StoreReadRequest) third;
-                            KeyedCache cache = pageCacheEvictor.cache;
+                            PeripheralHolder cache = pageCacheEvictor.cache;
                             if (cache != null) {
                                 // The value is stored under the request's key, not the read
                                 // input's key. With no cache, nothing happens.

@@ -75,6 +75,13 @@ class EncounterSummaryViewModel(initialState: EncounterSummaryState) :
         get() = recordingId
         set(value) { recordingId = value }
 
+    /** The player whose state the loading reads before it marks the flagged recordings (StatefulCoroutine.loadEncounter). */
+    val recordingPlayer: SummaryPlayer = SummaryPlayer()
+
+    /** Marks the flagged recordings in the player at its current state; how the player shows them is not in the tree. */
+    fun applyHighlights(snapshot: PlayerSnapshot, flagged: Set<Int>) {
+    }
+
     suspend fun loadEncounter(encounterUuid: String, trackView: Boolean) {
         StatefulCoroutine().loadEncounter(this, encounterUuid, trackView)
     }

@@ -9,4 +9,69 @@ public final class Event {
         // String concatenation prints a null type or payload as null.
         return "Event{type: " + type + ", payload: " + payload + '}';
     }
+
+    /** Material's chip defaults, merged into this class: the chip that ComposeSlotLambda case 5 shows. */
+    public static final Chips defaults = new Chips();
+
+    /** A labelled chip; nothing is drawn here. */
+    public static final class Chips {
+        public void chip(String label, Object selected, ChipScope scope, kotlin.jvm.functions.Function3 content, ResourceSupplier onClick,
+                ComposableScope composer, int changed) {
+        }
+    }
+
+    /** Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long fromKeyCode(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** CompositionLocalProvider(value) { content }: runs content with value provided. */
+    public static void provide(Object value, ComposableSlot content, ComposableScope composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
+
+    /** The same provider, with the content as any composable lambda (ComposeHelpers2). */
+    public static void show(Object value, Object content, ComposableScope composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
+
+    /**
+     * The single sign-on screen of controller (an SsoLoginController), with its back and result
+     * callbacks. Its body (the web view that loads the login URL) is not in the tree, and nothing
+     * is drawn here.
+     */
+    public static void render(Object controller, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onResult, Composer composer, int changed) {
+    }
+
+    /**
+     * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties):
+     * runs each slot that is given (composable lambdas), in that order; nothing is drawn, so
+     * onDismissRequest is not reached here.
+     */
+    public static void display(Callback2 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, UiComposer composer, int changed, int changed1, int defaults) {
+        for (Object slot : new Object[] {confirmButton, dismissButton, icon, title, text}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+    }
+
+    /** The title of a top bar's title slot as text (its restart is TwoArgLambda case 11). */
+    public static void titleContent(TitleSlot slot, ComposableScope composer, int changed) {
+        TextComposables.text(slot.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                262142);
+    }
+
+    /** The composable of a slot's state (its restart is TwoArgLambda case 12); its body is not in the tree. */
+    public static void slotContent(SlotState state, ComposableScope composer, int changed) {
+    }
 }

@@ -55,7 +55,7 @@ public final class EventEmitter implements Emitter {
             VarHandle.storeStoreFence();
             // t2 is passed twice, in the second and fourth positions. bleEnabled is also forwarded
             // as is.
-            ListenEvent.show(androidContext, t, t2, onScanStart, t2, sa2, bleEnabled);
+            ListenEvent.request(androidContext, t, t2, onScanStart, t2, sa2, bleEnabled);
         }
         else if (Equality.areEqual(event, LoadingEvent.INSTANCE)) {
             this.loadingState.setValue(true);

@@ -12,7 +12,7 @@ public final class EventViewModel extends BaseViewModel
     
     public final void handleEvent(final Object obj) {
         if (obj.equals(ViewState.Started)) {
-            this.launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new MultiCaseSuspendLambda(this, null, 9));
+            this.launchSafe(ViewModelScopes.scopeFor(this).context, new MultiCaseSuspendLambda(this, null, 9));
         }
         else if (obj instanceof UpdateEvent) {
             MutableStateFlow stateFlow;
@@ -25,7 +25,7 @@ public final class EventViewModel extends BaseViewModel
             } while (!stateFlow.compareAndSet(o, ViewState.copy$default((ViewState)o, null, ((UpdateEvent)obj).value, false, false, 13)));
         }
         else if (obj instanceof CountrySelectedEvent) {
-            this.launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new StateMachineCoroutine(this, obj, null, 12));
+            this.launchSafe(ViewModelScopes.scopeFor(this).context, new StateMachineCoroutine(this, obj, null, 12));
         }
         else {
             // Any other event is only logged.

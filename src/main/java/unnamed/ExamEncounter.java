@@ -95,7 +95,7 @@ public final class ExamEncounter extends Encounter {
             if(analysis != null) {
                ResponseAnalysisClassifications classifications = analysis.classifications;
                if(classifications != null) {
-                  return RecordingAnalysisMapper.getAbnormalFindings(classifications);
+                  return RecordingAnalysisMapper.summarizeFindings(classifications);
                }
             }
          }
@@ -165,7 +165,7 @@ public final class ExamEncounter extends Encounter {
 
       // Fields are folded in declaration order with multiplier 31, and a null field counts as 0.
       // actions contributes only through its delete flag, so equal encounters still hash alike.
-      int combined = StringConcatenator.mixHash(this.actions.delete, ((((((idHash * 31 + timeZoneHash) * 31 + createdAtHash) * 31 + userHash) * 31 + patientHash) * 31 + notesHash) * 31 + examsHash) * 31, 31);
+      int combined = StringConcatenator.mixHash(this.actions.getDelete(), ((((((idHash * 31 + timeZoneHash) * 31 + createdAtHash) * 31 + userHash) * 31 + patientHash) * 31 + notesHash) * 31 + examsHash) * 31, 31);
       RecordingList userTags = this.userTags;
       if(userTags != null) {
          userTagsHash = userTags.hashCode();

@@ -318,7 +318,8 @@ class ExamRecordManager : KoinComponent {
                 currentPositionIndex = positionIndex,
                 currentConfig = config,
                 currentResponsePosition = metadata,
-                displayMode = mode,
+                // The traces shown follow the mode: heart sounds alone, or with the first ECG lead.
+                displayMode = LayoutInfo2.values()[mode.ordinal],
                 phase = PendingPhase(null, null),
                 totalPositions = workflow.positions.size,
                 isLastPosition = isLast,
@@ -439,7 +440,7 @@ class ExamRecordManager : KoinComponent {
                         currentPositionIndex = nextIndex,
                         currentConfig = nextConfig,
                         currentResponsePosition = nextMetadata,
-                        displayMode = nextMode,
+                        displayMode = LayoutInfo2.values()[nextMode.ordinal],
                         phase = AdvancingPhase,
                         isLastPosition = nextIndex == workflow.positions.lastIndex,
                         completedPositions = sessions.value?.results ?: emptyMap<Any?, Any?>(),

@@ -46,11 +46,12 @@ class ExamUpdateCoroutine(
      * @param range Range whose start is subtracted from [index]
      * @param selection Selection supplying the month (1-12)
      */
-    suspend fun connectLivestreamStep(requester: ApiRequester, range: RecordingRange, selection: MonthSelection) {
+    suspend fun connectLivestreamStep(requester: ActionState, range: RecordingRange, selection: MonthSelection) {
         // Each step of index past range.start covers 12 items, and month 1-12 maps to 0-11 within
         // that block. For example, index 5, start 3 and month 4 give 2 * 12 + 3 = 27.
         val itemIndex = (index - range.start) * 12 + selection.month - 1
-        requester.collectMonth(itemIndex)
+        // scrollToItem: the list state's scroll does not suspend here, so it needs no continuation.
+        requester.fetch(itemIndex, null)
     }
 
     /**

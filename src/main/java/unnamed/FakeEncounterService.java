@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** In-memory encounter service backed by a lazily built list, with randomly generated analysis results. */
-public final class FakeEncounterService implements SideEffectSink {
+public final class FakeEncounterService implements EncounterRepository {
 
   /**
    * Every analysis draws from this single scenario source, so results depend on how many draws
@@ -49,7 +49,7 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object refresh(Continuation frame) {
+  public final Object clearCache(Continuation frame) {
     return Unit.INSTANCE;
   }
 
@@ -72,18 +72,18 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object syncEncounter(String id, Continuation continuation) {
+  public final Object evictDetail(String id, Continuation continuation) {
     return Unit.INSTANCE;
   }
 
   @Override
-  public final void resetTotalCount() {
+  public final void invalidate() {
     // Clears the published count until the next unfiltered listing sets it.
     encountersState.l(null);
   }
 
   @Override
-  public final Object finalizeEncounter(String id, Continuation continuation) {
+  public final Object removePatient(String id, Continuation continuation) {
     return Unit.INSTANCE;
   }
 
@@ -98,7 +98,7 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final Object getEncounter(String id, Continuation frame) {
+  public final Object fetchEncounter(String id, Continuation frame) {
     ResponseEncounter encounter = null;
     for (Object item : (Iterable) getEncounters()) {
       if (ObjectUtils.equal(((ResponseEncounter) item).uuid, id)) {
@@ -197,12 +197,12 @@ public final class FakeEncounterService implements SideEffectSink {
   }
 
   @Override
-  public final StateFlow totalCount() {
+  public final StateFlow getEncounterFlow() {
     return encountersFlow;
   }
 
   @Override
-  public final Object removeTag(String id, Continuation continuation) {
+  public final Object removeTagFromCache(String id, Continuation continuation) {
     return Unit.INSTANCE;
   }
 

@@ -38,6 +38,9 @@ data class FeatureFlags(
         additional ?: emptyMap(),
     )
 
+    /** The flag ScreenContent's account controls read; which plan feature it stands for is not in the tree, so it is off. */
+    @JvmField val enabled: Boolean = false
+
     companion object {
         @JvmField
         @Volatile

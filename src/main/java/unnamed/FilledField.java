@@ -24,6 +24,11 @@ public final class FilledField {
     }
 
     /** The retake screen of the recording at index, with two callbacks; its body is not in the tree. */
+    /** The patient-created screen with its actions and saved-state results (OnboardingScreenLambda); its body is not in the tree. */
+    public static void patientCreatedScreen(Object first, Object createdPatient, Object third, Object assignStatus, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, ComposableScope composer, int changed, int defaults) {
+    }
+
     public static void retakeScreen(int index, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
     }
 
@@ -49,5 +54,15 @@ public final class FilledField {
      */
     public static void render(boolean isLoading, ResourceSupplier first, ResourceSupplier second, float bottomPadding,
             Composer composer, int changed) {
+    }
+
+    /**
+     * A screen shown for its navigation arguments, with nine optional parameters left at their
+     * defaults (ComposeBlockLambda2 case 20, a preview with a mock encounter id); its body is not in
+     * the tree.
+     */
+    public static void render(android.os.Bundle arguments, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, ComposableScope composer, int changed,
+            int defaults) {
     }
 }

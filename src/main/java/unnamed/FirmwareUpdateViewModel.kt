@@ -37,6 +37,12 @@ class FirmwareUpdateViewModel(
     lateinit var pluginHost: AuthSession
     lateinit var userContext: UserRepository
 
+    /** The deferred firmware version, read and cleared when the screen closes (FirmwareVersionCoroutine kind 0). */
+    @JvmField
+    val preferences = DeferredFirmwareStore()
+    @JvmField
+    val firmwareUpdates = preferences
+
     @JvmField
     var pendingUpdate: DeviceAction? = null
     @JvmField

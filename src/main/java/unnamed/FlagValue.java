@@ -86,4 +86,9 @@ public final class FlagValue {
       // Reached when there is no supplier or the supplier threw.
       return this.defaultValue;
    }
+
+   /** resolve, under the name the flag's readers call it by. */
+   public final Object get(Object startValue) {
+      return resolve(startValue);
+   }
 }

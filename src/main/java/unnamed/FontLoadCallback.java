@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 public final class FontLoadCallback extends FontLoadListener {
     public FontDescriptor fontRequest;
 
-    public CancellableContinuation continuation;
+    public kotlinx.coroutines.CancellableContinuation continuation;
 
     @Override
     public final void onFontLoadFailed(int i) {

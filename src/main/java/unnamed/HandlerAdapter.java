@@ -6,7 +6,7 @@ public final class HandlerAdapter implements TextParser {
     public ErrorCallback handler;
 
     @Override
-    public final Object parse(ParseValues values, CharSequence route, int i) {
+    public final Object parse(ParseContext values, CharSequence route, int i) {
         Objects.requireNonNull(route);
         this.handler.invoke(values);
         return Integer.valueOf(i);

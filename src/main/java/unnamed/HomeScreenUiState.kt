@@ -24,7 +24,7 @@ data class HomeScreenUiState(
     val isSelectionDialogVisible: Boolean,
     val items: ImmutableList<Any>,
     val engagementState: EngagementBanner,
-    val programs: ImmutableList<*>,
+    val programs: ImmutableList<Any?>,
     val overlay: Any?,
     val programsReady: Boolean,
     /** True while an encounter delete runs; set by name only. */

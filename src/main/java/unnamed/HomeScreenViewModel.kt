@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 class HomeScreenViewModel(
     val encounterRepository: DevicePreferences,
-    val featureRepository: ConfigRequest,
+    @JvmField val featureRepository: ConfigRequest,
     val eventSource: AuthRepository,
     val onboardingRepository: EncounterRepository,
     val encounterSyncer: EncounterSyncer,
@@ -32,7 +32,9 @@ class HomeScreenViewModel(
     )
 ) {
 
-    var job: ReportingHandler? = null
+    /** The device listener EffectRunner 14 launches; it keeps the Job that launchJob returns. */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
     var isFlowStarted = false
     var isPaused = false
     var selectedDeviceType: DeviceType? = null

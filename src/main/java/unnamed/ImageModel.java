@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageModel extends CommonUtils {
+public final class ImageModel {
     public ImageDrawable painter;
     public ImageRequest request;
     public ImageHost host;

@@ -13,8 +13,8 @@ import android.view.inputmethod.InputConnection;
 import java.lang.invoke.VarHandle;
 
 public final class InputConnectionFactory implements InputConnectionSource {
-    public TextSelectionState editorState;
-    public ImeConfig selection;
+    public TransformedTextState editorState;
+    public c64 selection;
     public ServiceHolder extractedText;
     public UnaryFunction onDelete;
     public CompositionScope composition;
@@ -27,8 +27,8 @@ public final class InputConnectionFactory implements InputConnectionSource {
     public final InputConnection createInputConnection(EditorInfo editorInfo) {
         // The fields are copied into locals first, so each call builds from the values current at
         // that moment.
-        TextSelectionState textSelectionState = this.editorState;
-        ImeConfig imeConfig = this.selection;
+        TransformedTextState textSelectionState = this.editorState;
+        c64 imeConfig = this.selection;
         ServiceHolder serviceHolder = this.extractedText;
         UnaryFunction deleteHandler = this.onDelete;
         CompositionScope compositionScope = this.composition;
@@ -56,7 +56,7 @@ public final class InputConnectionFactory implements InputConnectionSource {
         connectionState.delegate = sessionState;
         VarHandle.storeStoreFence();
         // The snapshot is read twice, once for its content and once for its selection range.
-        ComposeUtilsKt.updateEditorInfo(editorInfo, textSelectionState.getSnapshot(), textSelectionState.getSnapshot().range, imeConfig);
+        ComposeUtilsKt.updateEditorInfo(editorInfo, textSelectionState.snapshot().text, textSelectionState.snapshot().selection, imeConfig);
         ForwardingInputConnection connection = new ForwardingInputConnection();
         connection.state = connectionState;
         connection.handlers = new HandlerArray(0, new UnaryFunction[16]);

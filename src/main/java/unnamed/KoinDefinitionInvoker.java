@@ -239,21 +239,25 @@ public final class KoinDefinitionInvoker implements ep3 {
                     DevicePreferences remoteSettings = new DevicePreferences(apiClient);
                     SubscriptionManager subscription = new SubscriptionManager();
                     UserSessionState appState = new UserSessionState();
-                    ResponseUser demoUser = new ResponseUser("demo.user@clinic.example", 262120, Integer.valueOf(123));
+                    // The defaults form gave the id and the email; every other field stays null.
+                    ResponseUser demoUser = new ResponseUser(Integer.valueOf(123), null, null, null, "demo.user@clinic.example", null, null, null, null, null, null, null, null, null, null, null, null, null);
                     appState.user = demoUser;
                     appState.countryCode = "US";
+                    // Defaults mask 1986: recording, analysis, liveStream, webDashboard and programs
+                    // are set; the other features stay null.
                     ResponseFeatures features = new ResponseFeatures(
                             new ResponseFeature(),
+                            null,
                             new ResponseFeature(),
                             new ResponseFeature(),
                             new ResponseFeature(),
                             new ResponseFeature(),
-                            1986
+                            null, null, null, null, null
                     );
                     ResponseFeatureSet featureSet = new ResponseFeatureSet();
-                    featureSet.featureSetType = null;
-                    featureSet.context = null;
-                    featureSet.features = features;
+                    featureSet.setFeatureSetType(null);
+                    featureSet.setContext(null);
+                    featureSet.setFeatures(features);
                     // The fence keeps the feature-set field writes ahead of its assignment to
                     // appState. A second fence follows the extras map in the same way.
                     VarHandle.storeStoreFence();
@@ -402,7 +406,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 Object encounterIdArg = params.getOrNull(b67.a(String.class));
                 if (encounterIdArg == null) {
                     String paramType = nj4.a(b67.a(String.class));
-                    throw new DefinitionParameterException("No value found for type '" + paramType + "'");
+                    throw sneakyThrow(new DefinitionParameterException("No value found for type '" + paramType + "'"));
                 }
                 String encounterId = (String) encounterIdArg;
                 Object dataRepositoryArg = scope.get(b67.a(DataRepository.class), null, null);
@@ -431,7 +435,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 viewModel.dataRepository = dataRepository;
                 viewModel.encounterRepository = encounterRepository;
                 viewModel.configRequest = analytics;
-                viewModel.encounterState = ae4.E((uf3) encounterRepository.stream(new EncounterRequest(27, null, encounterId)).v, re9.a(viewModel));
+                viewModel.encounterState = ae4.E((uf3) encounterRepository.pagedEncounters(new EncounterRequest(27, null, encounterId)).flow, re9.a(viewModel));
                 analytics.reloadUser(re9.a(viewModel), new UserProfileSync(viewModel, encounterId, null));
                 viewModel.launch(ct1.w, new uf6(viewModel, null, 0));
                 // The fence orders every field write above before the store that publishes the
@@ -464,7 +468,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 settingsViewModel.userRepository = userRepository;
                 // The user stream is set up before the three launches below, so none of them runs
                 // against an unset user field.
-                settingsViewModel.user = ab4.T(userRepository.observeUser(), re9.a(settingsViewModel), tu7.a, null);
+                settingsViewModel.user = ab4.T(userRepository.getSessionFlow(), re9.a(settingsViewModel), tu7.a, null);
                 ct1 dispatcher = ct1.w;
                 k62 loadSettings = new k62(settingsViewModel, null, 0);
                 settingsViewModel.launch(dispatcher, loadSettings);
@@ -485,7 +489,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 Object pageIndexArg = params.getOrNull(b67.a(Integer.class));
                 if (pageIndexArg == null) {
                     String paramType = nj4.a(b67.a(Integer.class));
-                    throw new DefinitionParameterException("No value found for type '" + paramType + "'");
+                    throw sneakyThrow(new DefinitionParameterException("No value found for type '" + paramType + "'"));
                 }
                 int pageIndex = ((Number) pageIndexArg).intValue();
                 Object recordingManagerArg = scope.get(b67.a(ExamRecordManager.class), null, null);
@@ -498,16 +502,16 @@ public final class KoinDefinitionInvoker implements ep3 {
                 // The four o23 coroutines are launched before the retake is started below, so they
                 // are already running when startExam is called.
                 o23 retake = new o23(viewModel, null, 3);
-                viewModel.launch(re9.a(viewModel).v, retake);
+                viewModel.launch(re9.a(viewModel).context, retake);
                 o23 back = new o23(viewModel, null, 2);
-                viewModel.launch(re9.a(viewModel).v, back);
+                viewModel.launch(re9.a(viewModel).context, back);
                 o23 deleteRecord = new o23(viewModel, null, 1);
-                viewModel.launch(re9.a(viewModel).v, deleteRecord);
+                viewModel.launch(re9.a(viewModel).context, deleteRecord);
                 o23 reanalyze = new o23(viewModel, null, 0);
-                viewModel.launch(re9.a(viewModel).v, reanalyze);
+                viewModel.launch(re9.a(viewModel).context, reanalyze);
                 // The session is read once, at construction. A session that appears later does not
                 // trigger a retake from here.
-                ExamSession2 session = (ExamSession2) recordingManager.getExamStore().session.flow.getValue();
+                ExamSession2 session = (ExamSession2) recordingManager.getExamStore().session.getValue();
                 if (session == null) {
                     nq5.d("startRetake: no active session", null, "ExamRecordManager", 2);
                 } else {
@@ -535,13 +539,13 @@ public final class KoinDefinitionInvoker implements ep3 {
                 Object verArg = params.getOrNull(b67.a(String.class));
                 if (verArg == null) {
                     String paramType = nj4.a(b67.a(String.class));
-                    throw new DefinitionParameterException("No value found for type '" + paramType + "'");
+                    throw sneakyThrow(new DefinitionParameterException("No value found for type '" + paramType + "'"));
                 }
                 String version = (String) verArg;
                 Object langArg = params.getOrNull(b67.a(String.class));
                 if (langArg == null) {
                     String paramType = nj4.a(b67.a(String.class));
-                    throw new DefinitionParameterException("No value found for type '" + paramType + "'");
+                    throw sneakyThrow(new DefinitionParameterException("No value found for type '" + paramType + "'"));
                 }
                 String selectedLang = (String) langArg;
                 // Locale.ROOT makes the upper-casing independent of the device locale. Under a
@@ -775,5 +779,11 @@ public final class KoinDefinitionInvoker implements ep3 {
                 return examWorkflowRepoHolder2;
             }
         }
+    }
+
+    // Koin's exception is checked in Java; it is thrown unchanged without being declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -75,7 +75,7 @@ public final class LazyFactory2 implements ResourceSupplier {
             case 20:
                 // Each call builds a new ktor HttpClient, which holds its resources until it is
                 // closed.
-                return HttpClientJvmKt.HttpClient(new KoinModuleAction(25));
+                return HttpClientJvmKt.HttpClient((kotlin.jvm.functions.Function1) new KoinModuleAction(25));
             case 21:
                 return DefaultValues.INSTANCE;
             case 22:

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.FilterMode
+import com.pelbefen.data.exam.ExamPositionConfig
 import com.pelbefen.data.exam.ExamWorkflow
 import com.pelbefen.data.models.ResponseUser
 import kotlinx.coroutines.flow.update
@@ -22,7 +23,7 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
         KoinPlatformTools.defaultContext().get().get<SettingsRepository>()
     }
 
-    private var active = false
+    @JvmField var active = false
 
     // region — Event dispatch
 
@@ -388,6 +389,16 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
         }
         startRecording(null)
     }
+
+    /** The guided exam's segment definitions: the positions of the workflow in use. */
+    private fun fetchDefinitions(): List<ExamPositionConfig> =
+        examWorkflowHolder.repository.current.value.workflow.positions
+
+    /** The exam's own start after the recording manager has started it; its body is not in the tree. */
+    private suspend fun startExam(workflow: ExamWorkflow, examSession: ExamSession, segmentName: String?) {}
+
+    /** The first entry of each key, in order. */
+    private inline fun <T, K> List<T>.dropDuplicates(key: (T) -> K): List<T> = distinctBy(key)
 
     private companion object {
         const val TAG = "ListenViewModel"

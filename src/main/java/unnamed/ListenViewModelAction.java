@@ -109,7 +109,7 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 				else if (booleanValue) {
 					final ResponseUser user = listenUiState.user;
 					final ResponseUser responseUser = user;
-					final Integer userId = (responseUser != null) ? user.userId : null;
+					final Integer userId = (responseUser != null) ? user.getUserId() : null;
 					// Onboarding is marked seen only once per user id, and skipped when the user
 					// or its id is null.
 					if (responseUser != null && userId != null && !userRegistry.hasSeenFirstRecordingOnboarding(userId)) {
@@ -251,7 +251,7 @@ public final class ListenViewModelAction extends SuspendLambda implements Functi
 			final ListenUiState listenUiState7 = ListenUiState.copy(listenUiState6, null, null, null, false, null, 0.0f, 0, false, 0, false, null, filterMode, false, false, null, false, null, null, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, -4097, 3);
 			// Throws NullPointerException if state is null.
 			state3.getClass();
-			state3.replaceValue(null, listenUiState7);
+			state3.setValue(listenUiState7);
 			final Unit unit4 = Unit.INSTANCE;
 			return unit4;
 		}

@@ -245,6 +245,14 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
         )
     }
 
+    /**
+     * A failure in the phase [reason] names, in sendRecordingFailure's form; the phase's raw value
+     * is its name in lower case, as RecordingStep's is.
+     */
+    fun report(message: String?, reason: ReportReason) {
+        sendEvent(RecordingFailure(reason.name.lowercase(), message ?: "NA", null))
+    }
+
     fun disconnect() {
         if (!isConnected()) {
             AppLog.log(LogLevel.VERBOSE, LOG_TAG, null, "ignoring disconnect, not connected")

@@ -16,6 +16,25 @@ public final class LivestreamListener implements LivestreamEventHandler {
     public ReportReason reportReason;
     public boolean active;
 
+    /**
+     * Joins the client's listener set (detach leaves it). The job that mirrors the recording
+     * manager's session events (MultiCaseSuspendLambda case 29) is started by no line in the tree.
+     */
+    public LivestreamListener(RecordingManager viewModel, LivestreamClient client, u91 scope, ReportReason reportReason) {
+        this.viewModel = viewModel;
+        this.client = client;
+        this.scope = scope;
+        this.reportReason = reportReason;
+        AtomicListenerHolder holder = client.listenerHolder;
+        Object current;
+        LinkedHashSet updated;
+        do {
+            current = holder.get();
+            updated = new LinkedHashSet((Set) current);
+            updated.add(this);
+        } while (!AtomicListenerHolder.UPDATER.compareAndSet(holder, current, updated));
+    }
+
     @Override
     public final void onConnected() {
     }

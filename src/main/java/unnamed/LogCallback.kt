@@ -944,7 +944,7 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
             }
 
             13 -> {
-                return io.ktor.client.plugins.auth.a(p1 as ClientPluginBuilder)
+                return installAuth(p1 as ClientPluginBuilder<*>)
             }
 
             14 -> {
@@ -1048,7 +1048,7 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
             }
 
             28 -> {
-                return io.ktor.client.plugins.a(p1 as ClientPluginBuilder)
+                return installPlugin(p1 as ClientPluginBuilder<*>)
             }
 
             else -> {
@@ -1062,5 +1062,11 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
             }
         }
     }
+
+    /** Ktor Auth's private install block (kind 13, which nothing builds); its body is not in the tree. */
+    private fun installAuth(builder: ClientPluginBuilder<*>): Any? = Unit
+
+    /** A Ktor plugin's private install block (kind 28, which nothing builds); its body is not in the tree. */
+    private fun installPlugin(builder: ClientPluginBuilder<*>): Any? = Unit
 
 }

@@ -37,16 +37,16 @@ public final class LoggingExceptionHandler extends ContextElement implements Cor
                 AppLogger.c(LogLevel3.WARNING, "AppRemoteConfig", error, "Unhandled error in AppRemoteConfig scope");
                 // Crash recording is wrapped so that a failure while recording cannot escape the
                 // handler; that failure goes to vq5.j instead.
-                try { DeviceUpdateComposables.recordCrash(error); } catch (Throwable ignored) { vq5.j(ignored); }
+                try { DeviceUpdateComposables.recordException(error); } catch (Throwable ignored) { vq5.j(ignored); }
                 break;
             }
             case 8: {
                 Logger4 logger = AppLogger.sink;
                 AppLogger.c(LogLevel3.WARNING, "InitialConfiguration", error, "Unhandled error in InitialConfiguration scope");
-                InitialConfiguration configuration = InitialConfiguration.instance;
+                InitialConfiguration configuration = InitialConfiguration.INSTANCE;
                 // Same guard as the AppRemoteConfig case: a recording failure is passed on rather
                 // than thrown.
-                try { DeviceUpdateComposables.recordCrash(error); } catch (Throwable ignored) { vq5.j(ignored); }
+                try { DeviceUpdateComposables.recordException(error); } catch (Throwable ignored) { vq5.j(ignored); }
                 break;
             }
             case 0: {

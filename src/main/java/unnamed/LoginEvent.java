@@ -21,7 +21,7 @@ public final class LoginEvent extends EventBase {
     @Override
     public final List getArguments() {
         // Entries are listed in this order, and a new list is built on each call.
-        return ComposeUiHelpers.listOf(new NamedEntry[]{
+        return ComposeUiHelpers.listOf(new NamedArgument[]{
                 DeviceTypeParser.named(new KoinModuleAction(28), "showSSOFailure"),
                 DeviceTypeParser.named(new KoinModuleAction(29), "showEHRFailure"),
                 DeviceTypeParser.named(new ClickAction(0), "showSessionExpired"),

@@ -9,12 +9,12 @@ import io.ktor.websocket.readText
 // Maps each value and forwards it downstream; caseId selects the mapping.
 internal class MappingCollector(
     private val caseId: Int,
-) : EventEmitter {
+) : Emitter {
     /**
      * Must be assigned before the first emit, or Kotlin throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var downstream: EventEmitter
+    lateinit var downstream: Emitter
     override suspend fun emit(value: Any?) {
         when (caseId) {
             // Cases 0–2 use safe casts: a value of the wrong type is forwarded as null instead of

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An item that CallbackInvoker 0 reports with its x position and then completes. Nothing in the
- * tree makes one, so what it stands for cannot be told from the code.
+ * The pointer change of a drag gesture: CallbackInvoker 0 reports it with its x position and then
+ * completes (consumes) it, as ComposeLambda5's drag case does after handling it. Nothing in the
+ * tree makes one.
  */
 public interface MeasuredItem {
     /** The item's position, packed with x in the upper 32 bits as float bits and y in the lower. */

@@ -4,6 +4,9 @@ import android.app.ActivityManager;
 import android.os.Process;
 import android.util.Log;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * taskType picks the job run() performs, and any value other than 0 to 3 runs the default trigger
  * job. payload must hold the type that job casts to, or run() throws ClassCastException.
@@ -20,11 +23,11 @@ public final class MultiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                FlagUpdateListener listener = (FlagUpdateListener) this.payload;
+                ListenableFuture listener = (ListenableFuture) this.payload;
                 // A failed registration is logged and swallowed, so flags may stay stale but the
                 // calling thread carries on.
                 try {
-                    FlagRegistrar.register(listener);
+                    Futures.getDone(listener);
                 } catch (Exception e) {
                     Log.w("PhFlagUpdateRegistry", "Failed to register flag update listener which may lead to stale flags.", e);
                 }
@@ -52,9 +55,9 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 return;
             case 2:
-                StorageInfoRequest request = (StorageInfoRequest) this.payload;
+                ListenableFuture request = (ListenableFuture) this.payload;
                 try {
-                    FlagRegistrar.register(request);
+                    Futures.getDone(request);
                     return;
                 } catch (Exception e2) {
                     // 3 is Log.DEBUG, so the failure is logged only when debug logging is on for

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * invoke. Most cases act only while encounterState is the current back stack entry, so a late
  * callback from a screen no longer on top does nothing.
  */
-public final class NavigationCallback implements Action {
+public final class NavigationCallback implements Action, ResourceSupplier {
     public final int caseIndex;
 
     public NoteEditorRoute wrapper;
@@ -27,6 +27,12 @@ public final class NavigationCallback implements Action {
 
     public NavigationCallback(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    /** Kind 13 as the FAQ route's no-argument callback (it captures the host); its body is not in the tree. */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Small holders merged into one class, [kind] choosing which. Built from a logger context it is
- * the BLE logger of one source and tag; kind 29 keeps one value per thread ([get], [store]); the
+ * the BLE logger of one source and tag; kind 29 keeps one value per thread ([get], [store]); kind 4
+ * applies a JsonLogic rule ([evaluate]); the
  * [w], [x] and [y] fields carry captured values of other kinds.
  */
 class ObservationLogger(@JvmField val kind: Int) {
@@ -45,4 +46,10 @@ class ObservationLogger(@JvmField val kind: Int) {
             logging.output.verbose(throwable, tag as String, message.build())
         }
     }
+
+    /**
+     * Kind 4 applies a JsonLogic [rule] to [data]. No JsonLogic evaluator is in the tree or on the class path, so
+     * the answer is null, which the caller reads as "no match".
+     */
+    fun evaluate(rule: String, data: HashMap<*, *>): Any? = null
 }

@@ -48,7 +48,7 @@ class OfferingsRefresher private constructor(
                         ?: ResourceReader.missingResource(filePath)
                     resource.toURI()
                 }
-            resourceLoader.load(uri.toString(), PlaybackMode.PAUSE)
+            resourceLoader.loadMedia(uri.toString(), StartState.PAUSE)
         }
 
         // In this mode version is a delay in milliseconds; with a null loader this only waits.
@@ -58,7 +58,7 @@ class OfferingsRefresher private constructor(
 
     suspend fun runMode1(scope: CoroutineScope) {
         val holder = (argument as ProviderHolder).handler
-        holder.invoke(scope, UnsignedDuration.of(version))
+        holder.invoke(scope, version.toULong())
     }
 
     /**

@@ -10,19 +10,19 @@ public final class OnboardingPrefsJob extends ch8 implements ep3 {
     final public wo5 state;
 
     public OnboardingPrefsJob(BackStackEntry backStackEntry, wo5 mutableState, Continuation2 continuation2) {
+        super(2, continuation2);
         // Argument order picks the mode: (entry, state) gives 1, and (state, entry) gives 0.
         // Swapping the arguments switches the behaviour.
         this.mode = 1;
         this.preferences = backStackEntry;
         this.state = mutableState;
-        super(2, continuation2);
     }
 
     public OnboardingPrefsJob(wo5 mutableState, BackStackEntry backStackEntry, Continuation2 continuation2) {
+        super(2, continuation2);
         this.mode = 0;
         this.state = mutableState;
         this.preferences = backStackEntry;
-        super(2, continuation2);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import com.pelbefen.ble.device.DeviceType;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Renders the content of one navigation destination; screenId selects which one.
 public final class OnboardingScreenLambda implements ScreenContentLambda2 {
@@ -827,8 +828,8 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
                 final NotificationSettings e7 = NotificationSettings.Companion.find(startMode);
                 // Both saved-state results are fetched fresh on every pass and handed to
                 // ConnectionHeader. They are not remembered here.
-                final ApiResult b40 = backStackEntry23.savedState().getState("picked_patient_uuid");
-                final ApiResult b41 = backStackEntry23.savedState().getState("skipped");
+                final MutableStateFlow b40 = backStackEntry23.savedState().getState("picked_patient_uuid");
+                final MutableStateFlow b41 = backStackEntry23.savedState().getState("skipped");
                 final boolean b42 = composer23.changed(host23) | composer23.changed(backStackEntry23);
                 Object h8 = composer23.rememberedValue();
                 if (b42 || h8 == ComposerConstants.EMPTY) {
@@ -1045,8 +1046,8 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
         composeScope.getClass();
         backStackEntry.getClass();
         // Both saved-state results are read on every pass and passed through without remembering.
-        final ApiResult s = backStackEntry.savedState().getState("created_patient_uuid");
-        final ApiResult assignStatus = backStackEntry.savedState().getState("assign_failed_status");
+        final MutableStateFlow s = backStackEntry.savedState().getState("created_patient_uuid");
+        final MutableStateFlow assignStatus = backStackEntry.savedState().getState("assign_failed_status");
         final Bundle d = backStackEntry.arguments.getBundle();
         // This is keyed on the entry only, because ActionLambda holds nothing else.
         final boolean b = composableScope.changed(backStackEntry);

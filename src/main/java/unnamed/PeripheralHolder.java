@@ -51,4 +51,8 @@ public class PeripheralHolder implements DrawTransform {
     /** Invalidates the cached entry of key; how the table drops it is not in the tree, so nothing is done. */
     public void invalidate(Object key, Object value) {
     }
+
+    /** Caches value under key; how the table stores it is not in the tree, so nothing is done. */
+    public void put(Object key, Object value) {
+    }
 }

@@ -29,15 +29,15 @@ public final class PermissionViewModel extends BaseViewModel {
      */
     public PermissionViewModel() {
         super(new PermissionUiState(false, false, false, false, null));
-        launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new SuspendLambdaDispatch(this, null, 1));
+        launchSafe(ViewModelScopes.scopeFor(this).context, new SuspendLambdaDispatch(this, null, 1));
     }
 
     public final void handleEvent(Object event) {
         Object value;
         if (event instanceof PermissionsResultEvent) {
-            launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new SuspendLambdaDispatch(this, event, null, 3));
+            launchSafe(ViewModelScopes.scopeFor(this).context, new SuspendLambdaDispatch(this, event, null, 3));
         } else if (event.equals(CheckRequestedEvent.INSTANCE)) {
-            launchSafe(ViewModelScopes.scopeFor(this).coroutineContext, new MultiCaseSuspendLambda(this, null, 15));
+            launchSafe(ViewModelScopes.scopeFor(this).context, new MultiCaseSuspendLambda(this, null, 15));
         } else {
             MutableStateFlow mutableStateFlow;
             PermissionUiState it;

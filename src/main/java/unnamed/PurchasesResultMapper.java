@@ -3,10 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.revenuecat.purchases.CustomerInfo;
-import com.revenuecat.purchases.Offerings;
-import com.revenuecat.purchases.PurchasesError;
-import com.revenuecat.purchases.kmp.Purchases;
+import com.revenuecat.purchases.kmp.models.CustomerInfo;
+import com.revenuecat.purchases.kmp.models.Offerings;
+import com.revenuecat.purchases.kmp.models.PurchasesError;
 import com.revenuecat.purchases.virtualcurrencies.VirtualCurrencies;
 
 import java.lang.invoke.VarHandle;
@@ -22,6 +21,15 @@ public final class PurchasesResultMapper implements qo3, Action {
 
     public PurchasesResultMapper(int i) {
         this.caseIndex = i;
+    }
+
+    /**
+     * The billing client's private result callbacks: the stand-in client has no native types to
+     * map, so the value goes to the callback as it is, and unit comes back.
+     */
+    private static Object handOn(qo3 target, Object value) {
+        target.invoke(value);
+        return q59.a;
     }
 
     @Override
@@ -88,64 +96,64 @@ public final class PurchasesResultMapper implements qo3, Action {
                 target.invoke(deviceInfoHolder);
                 return q59.a;
             }
-            // Cases 6 to 24 hand the typed value, or the PurchasesError, to the matching Purchases
-            // helper and return that helper's result.
+            // Cases 6 to 24 hand the typed value, or the PurchasesError, to the billing client's
+            // callback (handOn) and return unit.
             case 6: {
-                return Purchases.p(target, (List) input);
+                return handOn(target, (List) input);
             }
             case 7: {
-                return Purchases.s(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 8: {
-                return Purchases.r(target, (CustomerInfo) input);
+                return handOn(target, (CustomerInfo) input);
             }
             case 9: {
-                return Purchases.x(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 10: {
-                return Purchases.j(target, (CustomerInfo) input);
+                return handOn(target, (CustomerInfo) input);
             }
             case 11: {
-                return Purchases.B(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 12: {
-                return Purchases.f(target, (Offerings) input);
+                return handOn(target, (Offerings) input);
             }
             case 13: {
-                return Purchases.b(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 14: {
-                return Purchases.o(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 15: {
-                return Purchases.g(target, (Offerings) input);
+                return handOn(target, (Offerings) input);
             }
             case 16: {
-                return Purchases.h(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 17: {
-                return Purchases.A(target, (VirtualCurrencies) input);
+                return handOn(target, (VirtualCurrencies) input);
             }
             case 18: {
-                return Purchases.u(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 19: {
-                return Purchases.c(target, (CustomerInfo) input);
+                return handOn(target, (CustomerInfo) input);
             }
             case 20: {
-                return Purchases.C(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 21: {
-                return Purchases.l(target, (CustomerInfo) input);
+                return handOn(target, (CustomerInfo) input);
             }
             case 22: {
-                return Purchases.e(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 23: {
-                return Purchases.y(target, (String) input);
+                return handOn(target, (String) input);
             }
             case 24: {
-                return Purchases.v(target, (PurchasesError) input);
+                return handOn(target, (PurchasesError) input);
             }
             case 25: {
                 // target produces the result. Its g() is merged into a18.d while holding a18.c, so

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives automatic recording. It publishes each state change through stateFlow, and it keeps
@@ -25,7 +26,7 @@ public final class RecordingController {
     public boolean triggerPending;
     public boolean triggerConfirmed;
     public MutableStateFlow stateFlow;
-    public EncounterFlow flowSource;
+    public StateFlow flowSource;
     public LaunchedJob recordingJob;
     public SampleWindowBuffer auxWindow;
     public SampleWindowBuffer sampleWindow;
@@ -197,7 +198,7 @@ public final class RecordingController {
             scheduleTimer.cancel();
             this.scheduleTimer = null;
         }
-        EncounterFlow flowSource = this.flowSource;
+        StateFlow flowSource = this.flowSource;
         LaunchedJob job = this.recordingJob;
         if (job != null) {
             job.cancel(null);

@@ -86,7 +86,7 @@ public final class RecordingEncounter extends Encounter {
             if(analysis != null) {
                ResponseAnalysisClassifications classifications = analysis.classifications;
                if(classifications != null) {
-                  return RecordingAnalysisMapper.getAbnormalFindings(classifications);
+                  return RecordingAnalysisMapper.summarizeFindings(classifications);
                }
             }
          }

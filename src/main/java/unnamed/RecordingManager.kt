@@ -30,7 +30,7 @@ class RecordingManager : KoinComponent {
     // Set while an auto-record capture is running.
     @JvmField var autoRecording: Boolean = false
     @Volatile var stopRequested: Boolean = false
-    @Volatile var endedNaturally: Boolean = false
+    @JvmField @Volatile var endedNaturally: Boolean = false
     lateinit var audioLengthState: StateCell
     lateinit var progressState: StateCell
     var audioLength: Int = 0

@@ -570,7 +570,7 @@ public abstract class RecordingPositionComposables {
             screenContent.state = viewModel;
             screenContent.content = uiState;
             VarHandle.storeStoreFence();
-            FunctionTypeCheck.scaffold(null, viewModel, null, null, null, null, 0, background, 0L, null, null, null,
+            y29.h(null, viewModel, null, null, null, null, 0, background, 0L, null, null, null,
                     UiSupport.rememberStateHolder(-700004673, screenContent, composerImpl), composerImpl, 64, 384, 3965);
         } else {
             composerImpl.skipToGroupEnd();

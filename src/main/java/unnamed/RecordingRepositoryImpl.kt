@@ -34,10 +34,11 @@ class RecordingRepositoryImpl : EncounterApi2 {
     ): Any? {
         // A null metadata sends every device field as null. A null files, or a null entry in it,
         // leaves that form part out.
+        // The route takes the recording position as a number and has no duration or device type
+        // field; the file parts carry their own field names, so their slots only set their order.
         val response = api.createRecording(
-            patientId = patientId,
-            encounterId = encounterId,
-            duration = durationSeconds,
+            stance = stance,
+            recordingPositionId = recordingPositionId.toIntOrNull(),
             hardwareType = metadata?.hardwareType,
             flipEcg = metadata?.flipEcg,
             clientPlatform = metadata?.clientPlatform,
@@ -49,17 +50,18 @@ class RecordingRepositoryImpl : EncounterApi2 {
             clientCalculatedHeartRate = metadata?.clientCalculatedHeartRate,
             mcuSerial = metadata?.mcuSerial,
             mainsFilter = metadata?.mainsFilter,
-            deviceType = deviceType,
-            stance = stance,
-            activeNoiseCancellationMode = recordingPositionId,
-            unfilteredAudioFile = files?.unfilteredAudio?.let { FormParts.filePart(it, "unfiltered_audio", "unfiltered_audio.wav") },
-            filteredAudioFile = files?.filteredAudio?.let { FormParts.filePart(it, "filtered_audio", "filtered_audio.wav") },
-            unfilteredEcgFile = files?.unfilteredEcg?.let { FormParts.filePart(it, "unfiltered_ecg", "unfiltered_ecg.wav") },
-            filteredEcgFile = files?.filteredEcg?.let { FormParts.filePart(it, "filtered_ecg", "filtered_ecg.wav") },
-            unfilteredEcgFile1 = files?.unfilteredEcg1?.let { FormParts.filePart(it, "unfiltered_ecg_1", "unfiltered_ecg_1.wav") },
-            filteredEcgFile1 = files?.filteredEcg1?.let { FormParts.filePart(it, "filtered_ecg_1", "filtered_ecg_1.wav") },
-            unfilteredEcgFile2 = files?.unfilteredEcg2?.let { FormParts.filePart(it, "unfiltered_ecg_2", "unfiltered_ecg_2.wav") },
-            filteredEcgFile2 = files?.filteredEcg2?.let { FormParts.filePart(it, "filtered_ecg_2", "filtered_ecg_2.wav") },
+            patientUuid = patientId,
+            examUuid = null,
+            encounterUuid = encounterId,
+            platform = null,
+            classicRecording = files?.unfilteredAudio?.let { FormParts.filePart(it, "unfiltered_audio", "unfiltered_audio.wav") },
+            lastRecording = files?.filteredAudio?.let { FormParts.filePart(it, "filtered_audio", "filtered_audio.wav") },
+            leftStiltsFile = files?.unfilteredEcg?.let { FormParts.filePart(it, "unfiltered_ecg", "unfiltered_ecg.wav") },
+            middleStiltsFile = files?.filteredEcg?.let { FormParts.filePart(it, "filtered_ecg", "filtered_ecg.wav") },
+            rightStiltsFile = files?.unfilteredEcg1?.let { FormParts.filePart(it, "unfiltered_ecg_1", "unfiltered_ecg_1.wav") },
+            podcastDetachmentData = files?.filteredEcg1?.let { FormParts.filePart(it, "filtered_ecg_1", "filtered_ecg_1.wav") },
+            interleavedData = files?.unfilteredEcg2?.let { FormParts.filePart(it, "unfiltered_ecg_2", "unfiltered_ecg_2.wav") },
+            additionalFile = files?.filteredEcg2?.let { FormParts.filePart(it, "filtered_ecg_2", "filtered_ecg_2.wav") },
         )
         return parseResponse(response)
     }
@@ -105,10 +107,8 @@ class RecordingRepositoryImpl : EncounterApi2 {
         classifications: List<*>,
     ): Any? {
         val response = api.unlockAnalysis(
-            recordingId = recordingId,
-            request = RecordingAnalysisUnlockRequest().apply {
-                this.classifications = classifications
-            }
+            uuid = recordingId,
+            request = RecordingAnalysisUnlockRequest(classifications.map { it.toString() })
         )
         return parseResponse(response)
     }
@@ -127,11 +127,12 @@ class RecordingRepositoryImpl : EncounterApi2 {
         includeEcg: Boolean,
         includeNotes: Boolean,
     ): Any? {
+        // The PDF route has no ECG option and sends the full recordings when audio is asked for.
         val response = api.getRecordingPdf(
-            recordingId = recordingId,
-            includeAudio = includeAudio,
-            includeEcg = includeEcg,
-            includeNotes = includeNotes
+            uuid = recordingId,
+            deidentified = null,
+            displayNotes = includeNotes,
+            displayFullRecordings = includeAudio
         )
         return parseResponse(response)
     }
@@ -141,8 +142,7 @@ class RecordingRepositoryImpl : EncounterApi2 {
             // A cache read that succeeds is reported as 200. No network call is made here.
             ApiResponse(
                 data = dispatchers.loadCached(Unit, "DefaultRecordingRepository"),
-                statusCode = HttpStatusCode.OK.value,
-                message = null
+                code = HttpStatusCode.OK.value
             )
         } catch (e: ApiException) {
             ApiResponse(null, e.statusCode, null)

@@ -136,4 +136,8 @@ public final class ScreenContent implements TripleFunction {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** A composable of one optional argument (ComposeBlockLambda2 case 15, which nothing builds); its body is not in the tree. */
+    public static void render(Object value, ComposableScope composer, int changed) {
+    }
 }

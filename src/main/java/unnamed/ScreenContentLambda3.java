@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements ep3 {
                         we1 creationExtras = y29.z(storeOwner);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                         HomeScreenViewModel viewModel = (HomeScreenViewModel) BaseDecoder.resolveViewModel(TypeHelper.classOf(HomeScreenViewModel.class), storeOwner.getViewModelStore(), creationExtras, koinScope, null);
-                        HomeScreenUiState state = (HomeScreenUiState) ComposeUtilsKt.collectState(viewModel.uiState, composer).getValue();
+                        HomeScreenUiState state = (HomeScreenUiState) ComposeUtilsKt.collectStateWithLifecycle(viewModel.uiState, composer).getValue();
                         // Reuse the remembered click handler from the slot table, creating it on first composition
                         Object rememberedAction = composer.P();
                         if (rememberedAction == empty) {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda3 implements ep3 {
                         }
                         // The remembered handler is the only non-null callback here, so Content
                         // gets the same instance on every recomposition.
-                        AgreementsScreen.Content(viewModel, state, null, null, null, null, null, null, null, null, null, (qo3) rememberedAction, null, null, null, null, null, composer, 72, 48, 129020);
+                        AgreementsScreen.homeScreen(viewModel, state, null, null, null, null, null, null, null, null, null, (qo3) rememberedAction, null, null, null, null, null, composer, 72, 48, 129020);
                     } else {
                         pg2.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements ep3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Cases 12 to 15 build a new mock device on every composition; only the two
                     // actions are remembered.
-                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement(), null, null, null, null, null, 62, null);
+                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement());
                     FilterMode mode = FilterMode.WIDE;
                     // The two P() reads pair with the two n0() writes by position. Swapping the
                     // blocks would swap which stored object each parameter receives on later
@@ -254,7 +254,7 @@ public final class ScreenContentLambda3 implements ep3 {
                 int changed = (Integer) obj2;
                 dq3 composer = (dq3) scope;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement(), null, null, null, null, null, 62, null);
+                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement());
                     FilterMode mode = FilterMode.WIDE;
                     Object rememberedFirst = composer.P();
                     if (rememberedFirst == empty) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements ep3 {
                 int changed = (Integer) obj2;
                 dq3 composer = (dq3) scope;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement(), null, null, null, null, null, 62, null);
+                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement());
                     FilterMode mode = FilterMode.WIDE;
                     Object rememberedFirst = composer.P();
                     if (rememberedFirst == empty) {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda3 implements ep3 {
                 int changed = (Integer) obj2;
                 dq3 composer = (dq3) scope;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement(), null, null, null, null, null, 62, null);
+                    MockCORE500Device device = new MockCORE500Device(new MockCore500DeviceAdvertisement());
                     Object rememberedFirst = composer.P();
                     if (rememberedFirst == empty) {
                         rememberedFirst = new ExamRecordMemory(7);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda3 implements ep3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Adds 64 of top padding after the density-based offset; the other sides get
                     // 0.
-                    ScaleCalculator.render(composer, DispatcherProvider.padSides(ComposeHelpers.withOffset(modifierCompanion, DensityProvider.current(composer).a), 0.0F, 64.0F, 0.0F, 0.0F, 13));
+                    ScaleCalculator.render(composer, DispatcherProvider.padding(ComposeHelpers.withOffset(modifierCompanion, ThemeColors.current(composer).a), 0.0F, 64.0F, 0.0F, 0.0F, 13));
                 } else {
                     composer.X();
                 }
@@ -419,12 +419,12 @@ public final class ScreenContentLambda3 implements ep3 {
                     ComposeSlot.markUpdated(composer);
                     ComposeSlot.set(composer, ColorTokens2.setModifier, materializedModifier);
                     // Both result items share this rating and weight and differ in label, warning
-                    // and level. Only the second takes its modifier from DeviceKeys.spaced with
+                    // and level. Only the second takes its modifier from DeviceKeys.spaceThenFillWidth with
                     // 8F.
                     Rating rating = Rating.ABNORMAL;
                     Weight weight = Weight.HIGH;
-                    DispatcherProvider.BoxWithColor(SizeModifierCompanion.fillWidth(modifierCompanion, 1.0F), new ResultItem(rating, (TextResource) ResultTexts.murmurLabel.getValue(), null, null, true, (TextResource) WarningTexts.murmurWarning.getValue(), CharacteristicHandle.HIGH, null, false, null, weight, 3980), null, null, null, composer, 6, 28);
-                    DispatcherProvider.BoxWithColor(DeviceKeys.spaced(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), new ResultItem(rating, (TextResource) ResultTexts.bruitLabel.getValue(), null, null, true, (TextResource) WarningTexts.bruitWarning.getValue(), CharacteristicHandle.MODERATE, null, false, null, weight, 3980), null, null, null, composer, 6, 28);
+                    DispatcherProvider.FindingCard(SizeModifierCompanion.fillWidth(modifierCompanion, 1.0F), new FindingItem(rating, (StringResource) ResultTexts.murmurLabel.getValue(), null, null, true, (StringResource) WarningTexts.murmurWarning.getValue(), CharacteristicHandle.HIGH, null, false, null, weight, 3980), null, null, null, composer, 6, 28);
+                    DispatcherProvider.FindingCard(DeviceKeys.spaceThenFillWidth(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), new FindingItem(rating, (StringResource) ResultTexts.bruitLabel.getValue(), null, null, true, (StringResource) WarningTexts.bruitWarning.getValue(), CharacteristicHandle.MODERATE, null, false, null, weight, 3980), null, null, null, composer, 6, 28);
                     composer.q(true);
                 } else {
                     composer.X();

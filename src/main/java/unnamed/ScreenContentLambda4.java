@@ -270,7 +270,7 @@ public final class ScreenContentLambda4 implements ep3 {
                     }
                     // The loading flag from state is passed along with the base modifier, so the
                     // name text follows the loading state.
-                    final zj5 nameModifier = bx5.t(modifier, ((PatientState) state.getValue()).loading, composer, 6, 0);
+                    final ck5 nameModifier = bx5.t(modifier, ((PatientState) state.getValue()).loading, composer, 6, 0);
                     final long color = ((uv0) composer.j(yv0.a)).d;
                     sr8.d(s, nameModifier, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, us8.b(composer), composer, 0, 24960, 110584);
                 }

@@ -13,6 +13,20 @@ public final class Segment {
 
     public int speedDivisor;
 
+    /** As a guided exam's timeline entry (ListenViewModel): the position's id, name and duration in seconds. */
+    public String id;
+    public String name;
+    public int durationSeconds;
+
+    public Segment() {
+    }
+
+    public Segment(String id, String name, int durationSeconds) {
+        this.id = id;
+        this.name = name;
+        this.durationSeconds = durationSeconds;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

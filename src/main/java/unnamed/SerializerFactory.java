@@ -78,7 +78,7 @@ public final class SerializerFactory implements ResourceSupplier {
       }
       case 7: {
          ResponseVetSizeCategory.Companion companion = ResponseVetSizeCategory.Companion;
-         return SizeCategoryType.Companion.serializer();
+         return SizeCategoryKey.Companion.serializer();
       }
       case 8: {
          ResponseVetSizeCategoryList.Companion companion = ResponseVetSizeCategoryList.Companion;

@@ -71,7 +71,7 @@ public final class SettingUpdateContinuation extends SuspendLambda implements Fu
                 devicePreferences.store.putBoolean(key, newValue);
                 // Reads the setting back after writing it, so analytics and UI state report what
                 // the store holds rather than the requested value.
-                boolean isAssignPatientAtExamStart = DevicePreferences.isAssignPatientAtExamStart(this.this$0.navigator, this.$deviceId);
+                boolean isAssignPatientAtExamStart = this.this$0.navigator.isAssignPatientAtExamStart(this.$deviceId);
 
                 String str = Analytics.booleanLabel(isAssignPatientAtExamStart);
                 Map map = MapUtils.mapOf(new Pair("Setting type", "Pre-assign patient"), new Pair("Changed to", str));
@@ -123,7 +123,7 @@ public final class SettingUpdateContinuation extends SuspendLambda implements Fu
                 String key = DeviceKeys.forDevice(devicePreferences3, this.$deviceId, "-auto_record");
                 boolean newValue = this.$newValue;
                 devicePreferences3.store.putBoolean(key, newValue);
-                boolean isAutoRecord = DevicePreferences.isAutoRecord(this.this$0.navigator, this.$deviceId);
+                boolean isAutoRecord = this.this$0.navigator.isAutoRecord(this.$deviceId);
                 // Besides the event, this setting is also kept as a user property.
                 UserProperties.set(Analytics.booleanLabel(isAutoRecord), "auto_record", false);
 
@@ -149,7 +149,7 @@ public final class SettingUpdateContinuation extends SuspendLambda implements Fu
                 String key = DeviceKeys.forDevice(devicePreferences4, this.$deviceId, "-launch_listen_when_connected");
                 boolean newValue = this.$newValue;
                 devicePreferences4.store.putBoolean(key, newValue);
-                boolean isLaunchListenWhenConnected = DevicePreferences.isLaunchListenWhenConnected(this.this$0.navigator, this.$deviceId);
+                boolean isLaunchListenWhenConnected = this.this$0.navigator.isLaunchListenWhenConnected(this.$deviceId);
                 UserProperties.set(Analytics.booleanLabel(isLaunchListenWhenConnected), "auto_launch_listen", false);
 
                 String str4 = isLaunchListenWhenConnected ? "On" : off;

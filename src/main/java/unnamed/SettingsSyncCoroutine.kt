@@ -26,7 +26,7 @@ class SettingsSyncCoroutine private constructor(
     constructor(handler: SettingsActionHandler, userId: Int, option: Enum<*>, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
         this(handler, userId, option, mode)
 
-    constructor(holder: DeviceHolder, index: Int) : this(4, holder, index, null)
+    constructor(holder: ItemScrollState, index: Int) : this(4, holder, index, null)
 
     constructor(binder: AppServiceDeviceBinder, device: Device, index: Int) : this(3, binder, index, device)
 
@@ -166,7 +166,7 @@ class SettingsSyncCoroutine private constructor(
     }
 
     private suspend fun applySettings(settings: DeviceSettings) {
-        val holder = owner as DeviceHolder
+        val holder = owner as ItemScrollState
         val action = DeviceSettingsAction(0)
         action.holder = holder
         action.settings = settings

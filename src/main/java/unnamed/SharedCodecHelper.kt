@@ -125,6 +125,9 @@ class SharedCodecHelper(@JvmField val policyId: Int) : CodecPlatform, MessageInf
         return 0
     }
 
+    // The interceptor part's body is not in the tree: no request gets a codec wrapper.
+    override fun intercept(request: Request?): MediaCodecWrapper? = null
+
     override fun matches(a: Any?, b: Any?): Boolean {
         return EncoderBase.objectEquals(a, b)
     }
@@ -194,7 +197,7 @@ class SharedCodecHelper(@JvmField val policyId: Int) : CodecPlatform, MessageInf
                 this.drawable = drawable
             }
         })
-        ComposeDefaults.renderContent(wrapped)
+        ComposeDefaults.renderContent(wrapped, ComposableScope.currentComposer() as Composer, 0)
     }
 
     override fun toString(): String {
@@ -219,7 +222,7 @@ class SharedCodecHelper(@JvmField val policyId: Int) : CodecPlatform, MessageInf
                     componentName = name
                     this.component = component
                 }
-                component = RegisteredComponent(
+                component = RegisteredComponent<Any?>(
                     name,
                     component.providedInterfaces,
                     component.dependencies,

@@ -53,7 +53,7 @@ class StatefulCoroutine {
             val recordings: List<ResponseRecording> = when (encounter) {
                 is RecordingEncounter -> encounter.recordings?.let { ev0.i1(it) as List<ResponseRecording> } ?: emptyItems
                 // keep one recording per position, picked by the sort keys
-                is ExamEncounter -> (encounter.exams ?: emptyItems)
+                is ExamEncounter -> ((encounter.exams as List<ResponseExamDetails>?) ?: emptyItems)
                     .flatMap { it.recordings ?: emptyItems }
                     .groupBy { it.recordingPositionId }
                     .values
@@ -62,7 +62,7 @@ class StatefulCoroutine {
                     }
                 else -> emptyItems
             }
-            val labels = encounter.labels()
+            val labels = encounter.attachments
             val labelItems = viewModel.buildLabelItems(if (labels != null) ev0.i1(labels) else null)
             val isExam = encounter is ExamEncounter
             // Exams pick the primary recording by position key rather than list order; when none
@@ -94,7 +94,7 @@ class StatefulCoroutine {
             // maps to nothing leaves this false.
             val hasClassifications = recordings.any { recording ->
                 recording.analysis?.classifications?.let { FindingMapper.toFindings(it) }?.isEmpty() == false
-            } || (if (isExam) encounter as ExamEncounter else null)?.exams?.any { exam ->
+            } || ((if (isExam) encounter as ExamEncounter else null)?.exams as List<ResponseExamDetails>?)?.any { exam ->
                 exam.analysis?.classifications?.let { FindingMapper.toFindings(it) }?.isEmpty() == false
             } == true
             while (true) {

@@ -6,6 +6,8 @@ import com.pelbefen.ble.device.StreamingData;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 treats owner as an AppServiceDeviceBinder and handles the data here. Any other kind
  * forwards to Device.d with owner as the Device.
@@ -29,7 +31,7 @@ public final class StreamingDataRouter implements StreamingDataCallback {
                 short[] upsampledAndSpeakerOptimizedAudioData = streamingData.getUpsampledAndSpeakerOptimizedAudioData();
                 // feedTransitioned flips on each change, so the blocked and unblocked messages are
                 // each logged once per transition rather than on every packet.
-                if (((Boolean) AudioPlayerFeedController.allowFeed.getValue()).booleanValue()) {
+                if (((Boolean) AudioPlayerFeedController.allowAudioPlayerFeed.getValue()).booleanValue()) {
                     if (AudioPlayerFeedController.feedTransitioned) {
                         Logger4 logger = AppLogger.logger;
                         AppLogger.log("feedAudioPlayer: unblocked; allowAudioPlayerFeed=true", null, "AudioPlayer", 2);
@@ -128,15 +130,15 @@ public final class StreamingDataRouter implements StreamingDataCallback {
                     VarHandle.storeStoreFence();
                     // When active but not connected, the client is reset and relaunched instead of
                     // sending, and this frame is not sent.
-                    if (livestreamClient.isActive()) {
-                        if (!livestreamClient.isConnected()) {
-                            LivestreamClient owningClient = (LivestreamClient) livestreamClient.connection.owner;
+                    if (LivestreamClientSupportKt.isConnected(livestreamClient)) {
+                        if (!LivestreamClientSupportKt.hasOpenSession(livestreamClient)) {
+                            LivestreamClient owningClient = (LivestreamClient) livestreamClient.clientRef.owner;
                             Logger4 logger = AppLogger.logger;
                             AppLogger.log("onCloseReceived: -1, null", null, null, 6);
-                            owningClient.resetState();
-                            owningClient.launch(new ClientCoroutine(owningClient, null, 0));
+                            owningClient.reset();
+                            LivestreamClientSupportKt.launchTask(owningClient, new DisconnectTask(owningClient, null, 0));
                         } else {
-                            livestreamClient.launch(new CoroutineTask(frame, livestreamClient, null, 12));
+                            LivestreamClientSupportKt.launchTask(livestreamClient, (Function2) new CoroutineTask(frame, livestreamClient, null, 12));
                         }
                     }
                 }
@@ -178,12 +180,12 @@ public final class StreamingDataRouter implements StreamingDataCallback {
                     appServiceDeviceBinder.connectedAtMs = offBodyState.since;
                     if (offBodyState.observed) {
                         Logger4 logger = AppLogger.logger;
-                        AppLogger.log(Texts.concat("Off-body observed (source=", impedanceSupported ? "skinContact" : "pcgAllBad", ")"), null, "AppServiceDeviceBinder", 2);
+                        AppLogger.log(TextJoiner.join("Off-body observed (source=", impedanceSupported ? "skinContact" : "pcgAllBad", ")"), null, "AppServiceDeviceBinder", 2);
                         // compareAndSet from null sets the flag only if nothing has set it yet.
                         appServiceDeviceBinder.connectionAllowed.compareAndSet(null, Boolean.TRUE);
                     }
                 }
-                appServiceDeviceBinder.commandChannel.send(new AnalyticsParam(device, streamingData));
+                appServiceDeviceBinder.commandChannel.offer(new AnalyticsParam(device, streamingData));
                 break;
             default:
                 Device.d((Device) this.owner, device, streamingData);

@@ -1186,4 +1186,7 @@ public final class StringResources implements ResourceSupplier {
    public static String string(TextResource resource, Object composer) {
       return ResourceResolver.loadString(resource);
    }
+
+   /** The title string a top bar shows (TwoArgLambda case 3); its key is the field's own name. */
+   public static final kotlin.Lazy<StringResource> titleString = GeneratedResources.string("titleString", 13054L);
 }

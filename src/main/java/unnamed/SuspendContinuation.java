@@ -21,7 +21,7 @@ public final class SuspendContinuation extends Continuation {
         // The sign bit tells requestEmailConfirmation this is a resume, so it reads label instead
         // of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return DefaultUserRepository.requestEmailConfirmation(this.repository, this);
+        return this.repository.requestEmailConfirmation(this);
     }
 
     /**

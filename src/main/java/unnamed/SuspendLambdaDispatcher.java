@@ -643,7 +643,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     // The coroutine is started in the view model's own scope, so it is tied to
                     // that view model.
                     DeviceFlowCoroutine coroutine = new DeviceFlowCoroutine(viewModel, androidContext, device, source, null, 1);
-                    viewModel.launch(re9.a(viewModel).v, coroutine);
+                    viewModel.launch(re9.a(viewModel).context, coroutine);
                     return q59.a;
                 }
                 case 17: {

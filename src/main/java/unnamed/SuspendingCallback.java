@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingCallback extends SuspendContinuation {
+public final class SuspendingCallback extends Continuation {
    public int label;
    public Object result;
    public final AppModuleBuilder outer;
 
-   public SuspendingCallback(AppModuleBuilder outer, SuspendContinuation completion) {
+   public SuspendingCallback(AppModuleBuilder outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

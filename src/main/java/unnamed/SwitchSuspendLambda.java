@@ -27,7 +27,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
      */
     public final Object capturedValue;
 
-    public SwitchSuspendLambda(Object capturedValue, Continuation completion, int caseIndex) {
+    public SwitchSuspendLambda(Object capturedValue, kotlin.coroutines.Continuation completion, int caseIndex) {
         // Arity 1 matches Function1, whose only argument is the continuation.
         super(1, completion);
         this.caseIndex = caseIndex;
@@ -35,7 +35,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(final Continuation completion) {
+    public final Continuation create(final kotlin.coroutines.Continuation completion) {
         int caseIndex2 = this.caseIndex;
         Object capturedValue2 = this.capturedValue;
         // The cast checks at copy time that the captured value fits the case; the default branch
@@ -57,7 +57,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj) {
         int caseIndex2 = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Continuation completion = (Continuation) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         // Cases 0 and 3 discard the body's result and return Unit, while cases 1 and 2 pass it
         // through, so callers receive the tokens or the Function0 value.
         switch (caseIndex2) {

@@ -20,10 +20,10 @@ public abstract class TextNodeSorter {
         Comparator[] comparatorArr = new Comparator[2];
         for (int i = 0; i < 2; i++) {
             BoundsComparators boundsComparator = i == 0 ? BoundsComparators.rtlComparator : BoundsComparators.ltrComparator;
-            ComparatorWrapper wrapper = new ComparatorWrapper(1);
+            NodeOrderComparator wrapper = new NodeOrderComparator(1);
             wrapper.delegate = boundsComparator;
             VarHandle.storeStoreFence();
-            ComparatorWrapper chained = new ComparatorWrapper(2);
+            NodeOrderComparator chained = new NodeOrderComparator(2);
             chained.delegate = wrapper;
             VarHandle.storeStoreFence();
             comparatorArr[i] = chained;
@@ -86,7 +86,7 @@ public abstract class TextNodeSorter {
                         if (lastGroup >= 0) {
                             int groupIndex = 0;
                             while (true) {
-                                PositionResult bounds = (PositionResult) ((DataEvent) groupedNodes.get(groupIndex)).first;
+                                Bounds bounds = (Bounds) ((DataEvent) groupedNodes.get(groupIndex)).first;
                                 float top = bounds.top;
                                 float bottom = bounds.bottom;
                                 // Example: a row spanning 0..10 takes a node at 5..15 (5 < 10). A
@@ -96,7 +96,7 @@ public abstract class TextNodeSorter {
                                     // The row narrows to the vertical intersection (5..10 in the
                                     // example), so later nodes must overlap that narrower band to
                                     // join.
-                                    PositionResult mergedBounds = new PositionResult(Math.max(bounds.left, 0.0F), Math.max(bounds.top, currTop),
+                                    Bounds mergedBounds = new Bounds(Math.max(bounds.left, 0.0F), Math.max(bounds.top, currTop),
                                             Math.min(bounds.right, Float.POSITIVE_INFINITY), Math.min(bottom, currBottom));
                                     groupedNodes.set(groupIndex, new DataEvent(mergedBounds, ((DataEvent) groupedNodes.get(groupIndex)).second));
                                     ((List) ((DataEvent) groupedNodes.get(groupIndex)).second).add(node);
@@ -109,7 +109,7 @@ public abstract class TextNodeSorter {
                             }
                         }
                     }
-                    PositionResult nodeBounds = node.bounds();
+                    Bounds nodeBounds = node.bounds();
                     groupedNodes.add(new DataEvent(nodeBounds, ArrayOps.mutableListOf(new AccessibilityNode[]{node})));
                 }
                 if (index == lastNode) {
@@ -129,7 +129,7 @@ public abstract class TextNodeSorter {
             ListSorting.sortWith((List) group.second, comparator);
             sortedNodes.addAll((Collection) group.second);
         }
-        SortComparator idComparator = new SortComparator(19);
+        NodeOrderComparator idComparator = new NodeOrderComparator(19);
         VarHandle.storeStoreFence();
         ListSorting.sortWith(sortedNodes, idComparator);
         // Splice each traversal group's children in right after the group node

@@ -19,27 +19,27 @@ public final class ThresholdProvider implements RootServiceK {
     public final float a(Integer integer) {
         DefaultValueFactory factory = this.defaultValueFactory;
         if (integer != null) {
-            ResponseFeatureSet featureSet = (ResponseFeatureSet) this.recordingSettings.l().getValue();
+            ResponseFeatureSet featureSet = (ResponseFeatureSet) this.configRequest.getFeatureSet().getValue();
             if (featureSet != null) {
-                ResponseFeatures features = featureSet.c;
+                ResponseFeatures features = featureSet.getFeatures();
                 if (features != null) {
-                    ResponseFeature feature = features.c;
+                    ResponseFeature feature = features.getAnalysis();
                     boolean enabled;
                     if (feature != null) {
-                        enabled = be4.z(feature.a, Boolean.TRUE);
+                        enabled = be4.z(feature.getEnabled(), Boolean.TRUE);
                     } else {
                         enabled = false;
                     }
-                    // The factory is told the enabled state even when its default value ends up
+                    // The settings are told the enabled state even when the stored length ends up
                     // being returned.
-                    factory.d(integer, enabled);
-                    // If the feature is off, or ConfigRequest.b rejects the value, the factory's
-                    // value for it is returned.
-                    if (!enabled || !ConfigRequest.b(this.configRequest, integer)) {
-                        return DefaultValueFactory.c(factory, integer).v;
+                    this.recordingSettings.setHadAnalysis(integer, enabled);
+                    // If the feature is off, or the user's analysis setting is off, the stored
+                    // recording length is returned.
+                    if (!enabled || !this.devicePreferences.isAnalysisEnabled(integer)) {
+                        return RecordingSettings.getRecordingLength(this.recordingSettings, integer).seconds;
                     }
                     Device device = DeviceHolder.getDevice();
-                    b47 thresholds = (b47) this.devicePreferences.b.i.getValue();
+                    AnalysisDurations thresholds = AnalysisDurations.current.getValue();
                     int ecgCapable = device != null && device.isECGCapable() ? 1 : 0;
                     int impedanceCapable = device != null && device.supportsImpedance() ? 1 : 0;
                     // Unboxing throws if impedanceFlag returns null. A null thresholds value

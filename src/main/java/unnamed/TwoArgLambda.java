@@ -97,7 +97,7 @@ public final class TwoArgLambda implements ep3 {
                             VarHandle.storeStoreFence();
                             composer.n0(remembered);
                         }
-                        g00.h(title, null, null, icon, null, null, (oo3) remembered, null, true, null, composer, 0, 55286);
+                        ComposeUtilsKt.AppTopBar(title, null, null, icon, null, null, (oo3) remembered, null, true, null, composer, 0, 55286);
                     } else {
                         composer.X();
                     }
@@ -308,7 +308,7 @@ public final class TwoArgLambda implements ep3 {
                         VectorIconSource icon = new VectorIconSource();
                         icon.vector = vector;
                         VarHandle.storeStoreFence();
-                        // The two int arguments to g00.h below are passed unchanged. Keep them
+                        // The two int arguments to AppTopBar below are passed unchanged. Keep them
                         // matched to the argument list if it changes.
                         iv0 color = iv0.a(((uv0) composer.j(yv0.a)).n);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -322,7 +322,7 @@ public final class TwoArgLambda implements ep3 {
                             VarHandle.storeStoreFence();
                             composer.n0(remembered);
                         }
-                        g00.h(null, color, null, null, icon, "device_onboarding_close", null, (oo3) remembered, false, null, composer,
+                        ComposeUtilsKt.AppTopBar(null, color, null, null, icon, "device_onboarding_close", null, (oo3) remembered, false, null, composer,
                                 100663302, 52972);
                     } else {
                         composer.X();
@@ -412,10 +412,10 @@ public final class TwoArgLambda implements ep3 {
                 }
             case 21:
                 {
-                    RecordingsListState state = (RecordingsListState) captured;
+                    RecordingItems state = (RecordingItems) captured;
                     z21 scope = (z21) first;
                     ((Integer) second).getClass();
-                    ComposeRecordingsList.content(state, scope, hs5.E(1));
+                    AppUtils.ComposeRecordingsList(state, scope, hs5.E(1));
                     return unit;
                 }
             case 22:

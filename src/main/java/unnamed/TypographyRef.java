@@ -10,7 +10,7 @@ public final class TypographyRef {
     public static final Lazy<DrawableResource> defaultDeviceIcon = GeneratedResources.drawable("defaultDeviceIcon");
     public static final Lazy<dg2> detailLabelIcon = GeneratedResources.vector("detailLabelIcon");
     public static final Lazy<dg2> detailValueIcon = GeneratedResources.vector("detailValueIcon");
-    public static final Lazy<DrawableResource> icon = GeneratedResources.drawable("icon");
+    public static final Lazy<?> icon = GeneratedResources.drawable("icon");
     public static final Lazy<DrawableResource> logo = GeneratedResources.drawable("logo");
     public static final Lazy<DrawableResource> primary = GeneratedResources.drawable("primary");
     public static final Lazy<DrawableResource> primaryDeviceIcon = GeneratedResources.drawable("primaryDeviceIcon");

@@ -43,4 +43,16 @@ public abstract class UiSupport {
     public static void renderSecondary(int changed, ComposableScope composer, ResourceSupplier content) {
         // The composable's body is not in the tree; nothing is drawn.
     }
+
+    /**
+     * Room's blocking runner as WorkManager's DAO blocks call it: runs block on a connection to
+     * database, inside a transaction when inTransaction is set.
+     */
+    public static Object runInTransaction(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        RoomConnection connection = new RoomConnection(database);
+        if (inTransaction) {
+            return database.runInTransaction((java.util.concurrent.Callable<Object>) () -> block.invoke(connection));
+        }
+        return block.invoke(connection);
+    }
 }

@@ -8,6 +8,10 @@ object UrlUtils {
         Pattern.compile("%[0-9A-Fa-f]{2}")
     const val ZERO = 0
 
+    /** Read (and left unused) by SsoLoginController before it builds the login URL; nothing sets it. */
+    @JvmField
+    val flags: Int = 0
+
     suspend fun joinLines(first: jc8, second: jc8): String {
         val firstText = first.m()
         val secondText = second.m()
@@ -24,6 +28,7 @@ object UrlUtils {
         return true
     }
 
+    @JvmStatic
     fun redactUserInfo(value: String?): String {
         if (value == null) return "<redacted>"
         // Any exception while sanitizing yields the placeholder, never the raw value.

@@ -1,9 +1,20 @@
 package unnamed;
 
 import com.pelbefen.data.models.ResponseFeatureSet;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileState {
+
+    // The device entry card's resource accessors (ComposeLambda4 case 4), merged into this class by the
+    // compiler; each resource's key is the field's own name, as in the other accessor classes.
+    public static final Lazy<StringResource> unknownDeviceLabel = GeneratedResources.string("unknownDeviceLabel", 12933L);
+    public static final Lazy<StringResource> core500Label = GeneratedResources.string("core500Label", 12952L);
+    public static final Lazy<StringResource> deviceLabelFormat = GeneratedResources.string("deviceLabelFormat", 12965L);
+    public static final Lazy<StringResource> core500Subtitle = GeneratedResources.string("core500Subtitle", 12983L);
+    public static final Lazy<StringResource> unknownDeviceAction = GeneratedResources.string("unknownDeviceAction", 12999L);
+    public static final Lazy<StringResource> deviceAction = GeneratedResources.string("deviceAction", 13019L);
+    public static final Lazy<StringResource> closeDescriptionFormat = GeneratedResources.string("closeDescriptionFormat", 13032L);
 
     public final String firstName;
     public final String lastName;

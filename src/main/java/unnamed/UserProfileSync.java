@@ -47,7 +47,7 @@ public final class UserProfileSync extends ch8 implements fp3 {
                 // Retry until the state holding the new email is stored atomically
                 while (!stateFlow.k(value = stateFlow.getValue(), EncounterUiState.copy((EncounterUiState) value, null, 0, false, null, str, null, null, false, 495))) {
                 }
-                ida.K(coroutineScope, null, null, new CoroutineBlock(baseViewModel, this.userId, null, 11), 3);
+                ida.K(coroutineScope, null, null, new ProfileSyncTask(baseViewModel, this.userId, null, 11), 3);
             }
         }
         return q59.a;

@@ -4,5 +4,5 @@ public interface ValueTransformer {
     /**
      * Implementations map one value to a result using the given context.
      */
-    TransformResult transform(Object value, TransformContext context);
+    Object transform(CoroutineDispatcherHolder density, Object value);
 }

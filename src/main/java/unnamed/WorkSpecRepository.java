@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.WorkProgress;
 
 import java.lang.invoke.VarHandle;
 
@@ -16,20 +19,20 @@ public final class WorkSpecRepository {
      * The variant number on the callable selects the query. 1 reads the state and 0 reads the
      * dependency, for the same id.
      */
-    public final WorkSpecState getWorkSpecState(String workSpecId) {
+    public final WorkInfo.State getWorkSpecState(String workSpecId) {
         WorkDatabase workDatabase = this.database;
         LookupCallable lookupCallable = new LookupCallable(1);
         lookupCallable.workSpecId = workSpecId;
         VarHandle.storeStoreFence();
-        return (WorkSpecState) UiSupport.runInTransaction(workDatabase, true, false, lookupCallable);
+        return (WorkInfo.State) UiSupport.runInTransaction(workDatabase, true, false, lookupCallable);
     }
 
-    public final WorkSpecDependency getWorkSpecDependency(String workSpecId) {
+    public final Dependency getWorkSpecDependency(String workSpecId) {
         WorkDatabase workDatabase = this.database;
         LookupCallable lookupCallable = new LookupCallable(0);
         lookupCallable.workSpecId = workSpecId;
         VarHandle.storeStoreFence();
-        return (WorkSpecDependency) UiSupport.runInTransaction(workDatabase, true, false, lookupCallable);
+        return (Dependency) UiSupport.runInTransaction(workDatabase, true, false, lookupCallable);
     }
 
     /**
@@ -76,7 +79,7 @@ public final class WorkSpecRepository {
         UiSupport.runInTransaction(workDatabase, false, true, measureLayoutResult);
     }
 
-    public final void setWorkSpecState(WorkSpecState workSpecState, String workSpecId) {
+    public final void setWorkSpecState(WorkInfo.State workSpecState, String workSpecId) {
         WorkDatabase workDatabase = this.database;
         MeasureLayoutResult measureLayoutResult = new MeasureLayoutResult(18);
         measureLayoutResult.block = workSpecState;

@@ -1,6 +1,7 @@
 package com.pelbefen.ble.device
 
 import com.pelbefen.ble.adpcm.ADPCMManager
+import com.pelbefen.ble.adpcm.ADPCMPacket
 import com.pelbefen.ble.adpcm.DUO2ADPCMManager
 import com.pelbefen.ble.streaming.AudioStreamer
 import com.pelbefen.ble.streaming.DUO2AudioStreamer
@@ -314,6 +315,15 @@ open class DUO2Device : Device {
     }
 
     companion object {
+        /** The recording-trigger check of the ADPCM callback above, as DispatchFunction3 case 4 (which nothing builds) calls it. */
+        @JvmStatic
+        fun forwardRecordingTrigger(device: DUO2Device, packet: ADPCMPacket): Any {
+            if (((packet.bytes[RECORDING_TRIGGER_PACKET].toInt() and 0xFF) shr 5) and 0x01 == 1) {
+                device._recordingCommandFlow.emit(RecordingCommand())
+            }
+            return Unit
+        }
+
         // Advertisement Data
         const val ADV_SERVICE_UUID = "128C9930-5AD6-41FD-BE20-19BE7E82602E"
         const val ADV_BOOTLOADER_SERVICE_UUID = "00060000-F8CE-11E4-ABF4-0002A5D5C51B"

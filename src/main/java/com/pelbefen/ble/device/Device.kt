@@ -686,6 +686,12 @@ abstract class Device : DeviceProperties {
 
     fun supportsTouch(): Boolean = deviceType.supportsTouch()
 
+    /**
+     * The firmware-update coordinator of this device, as AppServiceDeviceBinder2 (which nothing builds) asks for it;
+     * building one needs a firmware reader, which is not in the tree, so there is none.
+     */
+    fun createFirmwareUpdateCoordinator(scope: CoroutineScope): com.pelbefen.ble.ota.FirmwareUpdateCoordinator? = null
+
     override fun toString(): String = "${javaClass.simpleName}(identifier=$identifier, name=$name)"
 
     companion object {
@@ -713,11 +719,23 @@ abstract class Device : DeviceProperties {
             DeviceType.CORAL -> CoralDevice(identifier)
         }
 
+        /** [device]'s own peripheral settings (its private configurePeripheral), for DeviceAssociationHandler's kind 0. */
+        @JvmStatic
+        fun buildConnectBuilder(device: Device, builder: unnamed.PeripheralBuilder): Any = device.configurePeripheral(builder)
+
         /** A name as the device reports it, without padding or unprintable characters. */
         fun toTrimmedName(name: String): String = name.toPrintableASCII().trim()
 
         /** The trimmed name, or null when nothing printable is left. */
         fun toSafeTrimmedName(name: String): String? = toTrimmedName(name).ifBlank { null }
+
+        /**
+         * A device's own streaming-data callback (StreamingDataRouter's kinds other than 0, which
+         * nothing builds); what the device did with the data there is not in the tree.
+         */
+        @JvmStatic
+        fun d(owner: Device, device: Device, data: StreamingData) {
+        }
 
         /**
          * Hands the battery level and the common name of the device that [deviceState] holds to

@@ -10,6 +10,7 @@ import com.pelbefen.ble.platform
 import com.pelbefen.ble.utils.isDeviceEmulatorOrSimulator
 import unnamed.Advertisement
 import unnamed.cc3
+import unnamed.DeviceTypeFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -283,6 +284,14 @@ object DeviceScan {
     }
 
     // for device type
+
+    /**
+     * The step of an older scan generation that adds a device type's UUID match to the scan
+     * (DispatchFunction3 case 18, which nothing builds). Its filter carries no device type in the
+     * tree, so no match block is added: an empty one would match every advertisement.
+     */
+    @JvmStatic
+    fun addDeviceTypeUuid(builder: cc3, filter: DeviceTypeFilter): Any = Unit
 
     fun forDeviceType(
         context: AppContext,

@@ -33,6 +33,13 @@ class DefaultOtaManager(
 ) : OtaManager {
     companion object {
         private const val TAG = "FW_UPDATE"
+
+        /** The protocol's progress callback of start, as DispatchFunction3 case 10 (which nothing builds) calls it. */
+        @JvmStatic
+        fun publishProgress(manager: DefaultOtaManager, progress: OtaProgress): Any {
+            manager._progress.value = progress
+            return Unit
+        }
     }
     
     // Supervisor scope on the IO dispatcher for the notification observer and the protocol.

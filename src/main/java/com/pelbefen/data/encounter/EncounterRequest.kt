@@ -19,4 +19,13 @@ data class EncounterRequest(
     @JvmField val patientUuid: String? = null,
     @JvmField val assigned: Boolean? = null,
     @JvmField val ignoreEmptyEncounters: Boolean? = true,
-)
+) {
+    /**
+     * The defaults form the compiled callers use: each set bit of [mask] (1 page, 2 programUuid,
+     * 4 patientUuid, 8 assigned, 16 ignoreEmptyEncounters) keeps that field's default.
+     */
+    constructor(mask: Int, programUuid: String?, patientUuid: String?) : this(
+        programUuid = if (mask and 2 != 0) null else programUuid,
+        patientUuid = if (mask and 4 != 0) null else patientUuid,
+    )
+}

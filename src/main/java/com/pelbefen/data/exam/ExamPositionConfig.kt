@@ -47,4 +47,8 @@ data class ExamPositionConfig(
     val name: String get() = positionShortLabel
     val durationSeconds: Int get() = minDurationSecondsPCG
     val ecgDurationSeconds: Int get() = minDurationSecondsECG
+
+    /** The position as a guided exam's segment definition (ListenViewModel): its id and suggested duration. */
+    val id: String get() = positionShortLabel
+    val suggestedDurationSeconds: Int get() = minDurationSecondsPCG
 }

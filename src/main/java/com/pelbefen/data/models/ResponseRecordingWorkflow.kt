@@ -9,7 +9,7 @@ import unnamed.RecordingType
  * Each absent key decodes to null, so callers must null-check every field.
  */
 @Serializable
-data class ResponseRecordingWorkflow(
+data class ResponseRecordingWorkflow @JvmOverloads constructor(
     val kind: RecordingKind? = null,
     val type: RecordingType? = null,
     val key: RecordingKey? = null,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The background service's other name: AppServiceProvider.get() is [AppServices.get]. */
+typealias AppServiceProvider = AppServices

@@ -1,0 +1,4 @@
+package unnamed
+
+/** FlowHelper, under the short name the compiled lambdas use. */
+typealias x80 = FlowHelper<*>

@@ -1,0 +1,28 @@
+// Stand-in for the restart lambda that the Compose compiler makes for DeviceUpdateComposables.showUpdateStatus, under the name the compiled code uses.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The block that a restart scope runs to recompose DeviceUpdateComposables.showUpdateStatus with
+ * the arguments of its last call.
+ */
+public final class s72 implements Action2 {
+    public Object v;
+    public Object w;
+    public Object x;
+    public Object y;
+    public Object z;
+    public Object A;
+    public Object B;
+    public Object C;
+    public Object D;
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DeviceUpdateComposables.showUpdateStatus((dg2) v, (String) w, (String) x, (String) y,
+                (Boolean) z, (wj0) A, (oo3) B, (ck5) C, (z21) composer,
+                BitMath.updateChangedFlags((Integer) D | 1));
+        return Unit.INSTANCE;
+    }
+}
