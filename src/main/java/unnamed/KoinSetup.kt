@@ -7,7 +7,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * The Koin application of the app: the Android context, and the app's definitions ([appModule], [deviceModule], and
+ * The Koin application of the app: the Android context, and the app's definitions ([secondaryModule], [appModule], [deviceModule], and
  * the view models and services that [LogCallback] kind 6 registers).
  */
 class KoinSetup(@JvmField val kind: Int) : (KoinApplication) -> Unit {
@@ -17,6 +17,7 @@ class KoinSetup(@JvmField val kind: Int) : (KoinApplication) -> Unit {
     override fun invoke(app: KoinApplication) {
         context?.let { androidContext -> app.koin.declare<Context>(androidContext.context) }
         @Suppress("UNCHECKED_CAST")
-        app.modules(appModule, deviceModule, module(moduleDeclaration = LogCallback(6) as Module.() -> Unit))
+        // The second set goes first, so that the main set's definitions of a type they both declare win.
+        app.modules(secondaryModule, appModule, deviceModule, module(moduleDeclaration = LogCallback(6) as Module.() -> Unit))
     }
 }

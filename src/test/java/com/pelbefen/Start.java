@@ -1,0 +1,52 @@
+package com.pelbefen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Starts the program under Robolectric the way Android would: the Application named in the
+ * manifest, then MainActivity, then the main looper runs; prints the app's log lines, the
+ * activity's state and the root of its content. Not a test: the README's start command runs it.
+ */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        // Robolectric builds its Android only inside a JUnit run, so the host's part runs as one.
+        Result result = new JUnitCore().run(Request.method(Host.class, "start"));
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Host {
+        @Test
+        public void start() {
+            ShadowLog.stream = System.out;
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = controller.get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            System.out.println("MainActivity: " + activity.getLifecycle().getCurrentState());
+            System.out.println("Content root: " + (content.getChildCount() > 0 ? content.getChildAt(0) : "(none)"));
+        }
+    }
+}
