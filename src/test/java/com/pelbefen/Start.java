@@ -39,6 +39,10 @@ public final class Start {
     public static final class Host {
         @Test
         public void start() {
+            // What the Application logged while Robolectric created it, before this ran; the rest streams.
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                System.out.println("VDIWEA".charAt(item.type - 2) + "/" + item.tag + ": " + item.msg);
+            }
             ShadowLog.stream = System.out;
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             shadowOf(Looper.getMainLooper()).idle();
