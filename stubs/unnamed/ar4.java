@@ -7,23 +7,7 @@ import kotlin.Unit;
  * The block that a restart scope runs to recompose ComposeUtilsKt.Pager with the arguments of its
  * last call.
  */
-public final class ar4 implements Action2 {
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
-    public Object E;
-    public Object F;
-    public Object G;
-    public Object H;
-    public Object I;
-    public Object J;
-
+public final class ar4 extends RestartSlots implements Action2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtilsKt.Pager((ck5) v, (t96) w, (l76) x, (n08) y, (Boolean) z, (wg) A, (Integer) B,

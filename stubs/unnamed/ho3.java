@@ -7,16 +7,7 @@ import kotlin.Unit;
  * The block that a restart scope runs to recompose ComposeUtilsKt.PlaybackPortraitLayout with the
  * arguments of its last call.
  */
-public final class ho3 implements Action2 {
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-
+public final class ho3 extends RestartSlots implements Action2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtilsKt.PlaybackPortraitLayout((ck5) v, (FullscreenPlaybackState) w, (qo3) x,

@@ -7,21 +7,7 @@ import kotlin.Unit;
  * The block that a restart scope runs to recompose DeviceUpdateComposables.showUpdateDialog with
  * the arguments of its last call.
  */
-public final class q72 implements Action2 {
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
-    public Object E;
-    public Object F;
-    public Object G;
-    public Object H;
-
+public final class q72 extends RestartSlots implements Action2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         DeviceUpdateComposables.showUpdateDialog((FirmwareVersionState) v, (dg2) w, (String) x, (Boolean) y,

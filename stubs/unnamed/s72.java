@@ -7,17 +7,7 @@ import kotlin.Unit;
  * The block that a restart scope runs to recompose DeviceUpdateComposables.showUpdateStatus with
  * the arguments of its last call.
  */
-public final class s72 implements Action2 {
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
-
+public final class s72 extends RestartSlots implements Action2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         DeviceUpdateComposables.showUpdateStatus((dg2) v, (String) w, (String) x, (String) y,
