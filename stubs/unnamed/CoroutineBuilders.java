@@ -12,4 +12,18 @@ public final class CoroutineBuilders {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * async(context) { block } in the compiled form without a start argument: bit 0 of the mask
+     * means "no context given". block is a compiled suspend lambda (scope, continuation).
+     */
+    @SuppressWarnings("unchecked")
+    public static AsyncCoroutine async(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        AsyncCoroutine coroutine = new AsyncCoroutine(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context), true);
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+        return coroutine;
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public final class InspectorData {
     public String name;
     public Object value;
+    public final java.util.LinkedHashMap<Object, Object> properties = new java.util.LinkedHashMap<>();
 }

@@ -69,4 +69,13 @@ public final class LayoutNodeImpl extends ScopeKey {
     public Object get(String property) {
         return properties.get(property);
     }
+
+    /** Hands the layout node the composition locals its modifier nodes read. */
+    public void updateLocals(LocalValueMap locals) {
+        set("compositionLocalMap", locals);
+    }
+
+    /** Marks the node's semantics as changed (invalidateSemantics); nothing reads semantics again here. */
+    public void G() {
+    }
 }

@@ -9,6 +9,15 @@ public final class SemanticsConfiguration implements Frame2 {
     public boolean mergeDescendants;
     public boolean isClearingSemantics;
 
+    /** Whether the node merges its descendants' semantics, under Compose's property name. */
+    public boolean isMergingSemanticsOfDescendants() {
+        return mergeDescendants;
+    }
+
+    public void setMergingSemanticsOfDescendants(boolean merge) {
+        mergeDescendants = merge;
+    }
+
     @Override
     public void set(PropertyKey key, Object value) {
         properties.put(key, value);

@@ -8,4 +8,10 @@ public final class SourceFlow {
     public SourceFlow(Object value) {
         this.value = value;
     }
+
+    /** The flow use of this merged name (ChainedFlow's upstream): collects the flow it holds. */
+    @SuppressWarnings("unchecked")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) value).collect(collector, continuation);
+    }
 }

@@ -32,4 +32,9 @@ public final class bg0 {
     public static void h(String text, androidx.compose.ui.Modifier modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, ComposableScope composer, int changed, int defaults) {
     }
+
+    /** An unmodifiable copy of {@code map} (Coil 2's toImmutableMap). */
+    public static <K, V> java.util.Map<K, V> X(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }

@@ -26,4 +26,12 @@ public final class ida {
     public static void g(DeviceSheetRequest data, androidx.compose.ui.Modifier modifier, Object sheetState, oo3 onDismiss,
             ComposableScope composer, int changed) {
     }
+
+    /** async$default: starts block (a compiled suspend lambda of the scope) and returns its Deferred. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Deferred<Object> v(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.async(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

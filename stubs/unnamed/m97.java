@@ -78,5 +78,9 @@ public final class m97 {
 
         public void F() {
         }
+
+        /** requestRemeasure(forceRequest): nothing is measured here, so there is nothing to redo. */
+        public void V(boolean forceRequest) {
+        }
     }
 }

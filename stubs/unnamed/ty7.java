@@ -24,4 +24,9 @@ public final class ty7 {
     public static RuntimeException n(int key, ComposableScope composer, boolean isNode) {
         return StringConcatenator.failGroup(key, composer, isNode);
     }
+
+    /** Kotlin's hashCode step: (hash of value + accumulated) * multiplier. */
+    public static int m(boolean value, int accumulated, int multiplier) {
+        return (Boolean.hashCode(value) + accumulated) * multiplier;
+    }
 }

@@ -46,4 +46,9 @@ public final class y29 {
             Object contentScale, float alpha, Object colorFilter, ComposableScope composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** An unmodifiable copy of {@code map} (Coil 3's toImmutableMap). */
+    public static <K, V> java.util.Map<K, V> e0(java.util.Map<K, V> map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
 }

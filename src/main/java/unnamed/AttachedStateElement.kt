@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class AttachedStateElement : ModifierNodeElement<AttachedStateNode>() {
     lateinit var holder: AttachedStateHolder
     var params: CallbackHolder? = null

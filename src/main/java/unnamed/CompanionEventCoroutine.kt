@@ -25,7 +25,7 @@ object CompanionEventCoroutine {
     // Waits 500 ms so that a device which reconnects within that window is seen as connecting or
     // connected and keeps the service alive.
     eu5.C(500L)
-    val inBackground: Boolean = AppVisibility.current.isInBackground()
+    val inBackground: Boolean = BuildConfig.lifecycle.isInBackground()
     AppLog.log("handleOnDeviceDisappeared, isAppForeground: ${!inBackground}", null, "CompanionService", 2)
     if (DeviceHolder.connectingDevice == null) {
       val device: Device? = DeviceHolder.connectedDevice

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbefen.ble.device.ConnectionState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 
 class ConnectionStateCollector : Emitter {
 

@@ -1,6 +1,9 @@
 package unnamed
 
-class ContentPainterElement : hk5() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+class ContentPainterElement : ModifierNodeElement<bk5>() {
     @JvmField var painter: wa6? = null
     @JvmField var alignment: za? = null
     @JvmField var contentScale: j91? = null
@@ -40,16 +43,16 @@ class ContentPainterElement : hk5() {
         )
     }
 
-    override fun inspectableProperties(inspectorInfo: wa4) {
-        inspectorInfo.a = "content"
-        inspectorInfo.c.c(painter, "painter")
-        inspectorInfo.c.c(alignment, "alignment")
-        inspectorInfo.c.c(contentScale, "contentScale")
-        inspectorInfo.c.c(alpha, "alpha")
+    override fun InspectorInfo.inspectableProperties() {
+        name = "content"
+        properties["painter"] = painter
+        properties["alignment"] = alignment
+        properties["contentScale"] = contentScale
+        properties["alpha"] = alpha
         // ColorFilter and contentDescription are always reported as null, the same as in toString.
-        inspectorInfo.c.c(null, "colorFilter")
-        inspectorInfo.c.c(clipToBounds, "clipToBounds")
-        inspectorInfo.c.c(null, "contentDescription")
+        properties["colorFilter"] = null
+        properties["clipToBounds"] = clipToBounds
+        properties["contentDescription"] = null
     }
 
     override fun toString(): String {

@@ -7,14 +7,14 @@ private class CountdownTicker(
     private val countdownState: CountdownState
 ) {
     suspend fun run() {
-        countdownState.stateFlow.update {
+        countdownState.state.update {
             // Resets to 30 so the 30 one-second decrements below end at 0.
-            it.copy(countdown = 30)
+            it.copy(cooldownSeconds = 30)
         }
         repeat(30) {
             delay(1000L)
-            countdownState.stateFlow.update {
-                it.copy(countdown = (it.countdown - 1).coerceAtLeast(0))
+            countdownState.state.update {
+                it.copy(cooldownSeconds = (it.cooldownSeconds - 1).coerceAtLeast(0))
             }
         }
     }

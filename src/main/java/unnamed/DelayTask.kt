@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Always returns false once AppComposeUtils.delayDuration has returned.
  */
 suspend fun delayTask(delayMillis: Long): Boolean {
-    AppComposeUtils.delayDuration(delayMillis)
+    suspendCoroutineUninterceptedOrReturn<Any?> { AppComposeUtils.delayDuration(delayMillis, it) }
     return false
 }

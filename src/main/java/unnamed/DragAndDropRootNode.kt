@@ -1,6 +1,9 @@
 package unnamed
 
-class DragAndDropRootNode : ModifierNodeElement() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+class DragAndDropRootNode : ModifierNodeElement<ModifierNode>() {
     var owner: ModifierNodeState? = null
 
     /**
@@ -12,7 +15,7 @@ class DragAndDropRootNode : ModifierNodeElement() {
 
     override fun hashCode(): Int = owner!!.rootNode.hashCode()
 
-    override fun inspectableProperties(info: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() { val info = this
         info.name = "RootDragAndDropNode"
     }
 

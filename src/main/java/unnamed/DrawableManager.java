@@ -84,4 +84,9 @@ public final class DrawableManager {
         return cache.getDrawable(context, id);
     }
 
+    /** Event handling of another class merged under this name (SwitchableCoroutine's other modes); its body is not in the tree. */
+    public final Object handleEvents(EventFlow events, boolean flag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 }

@@ -21,10 +21,10 @@ class FilteredSignalFetcher(
             2 -> WorkflowUpdate.FILTERED_ECG_1
             else -> WorkflowUpdate.FILTERED_ECG_2
         }
-        val result = repository.encounterNoteApi.getFilteredSignal(recordId, type)
+        val result = repository.encounterNoteApi.updateRecordingFile(recordId, type) as ApiResponse<*>
         // On a missing body or bytes, holder keeps its previous value.
-        val file = result.body ?: return null
-        val rawBytes = file.bytes ?: return null
+        val file = result.data ?: return null
+        val rawBytes = file as? ByteArray ?: return null
         // Only audio gets gains or normalization; ECG samples are stored as decoded.
         holder.value = if (caseIndex == 0) {
             val rawSamples = EncounterSummaryViewModel.toPcmSamples(rawBytes)

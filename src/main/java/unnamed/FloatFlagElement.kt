@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 /**
  * Element holding a float value and a flag, copied onto a [FloatFlagNode].
  */
-internal class FloatFlagElement : ModifierElement() {
+internal class FloatFlagElement : ModifierNodeElement<ModifierNode>() {
 
     @JvmField
     var value: Float = 0f
@@ -12,7 +15,7 @@ internal class FloatFlagElement : ModifierElement() {
     var flag: Boolean = false
 
     @JvmField
-    var inspectorInfo: InspectorBlock? = null
+    var inspector: o24? = null
 
     override fun create(): ModifierNode =
         FloatFlagNode().also { node ->
@@ -46,8 +49,8 @@ internal class FloatFlagElement : ModifierElement() {
         return flag.hashCode() + result
     }
 
-    override fun InspectionInfo.inspectableProperties() {
+    override fun InspectorInfo.inspectableProperties() {
         // Only requires the inspector info to be set.
-        inspectorInfo!!
+        inspector!!
     }
 }

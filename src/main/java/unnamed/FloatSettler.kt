@@ -6,12 +6,12 @@ package unnamed
  */
 class FloatSettler(
     val reduceMotion: Boolean,
-    val animatable: ValueProvider,
+    val animatable: AnimationTarget,
     val target: Float,
 ) {
     suspend fun settle() {
         // With reduceMotion set, the value is left where it is, not snapped to target.
-        if (!reduceMotion && animatable.value() != target)
+        if (!reduceMotion && animatable.value != target)
             animatable.animateTo(target)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-private object FocusGroupNode : ModifierNodeElement() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+private object FocusGroupNode : ModifierNodeElement<ModifierNode>() {
     /**
      * Each create builds fresh state with two focus events, both pointing back to it, before
      * returning it.
@@ -27,7 +30,8 @@ private object FocusGroupNode : ModifierNodeElement() {
      */
     override fun hashCode(): Int = -1929324230
 
-    override fun inspectableProperties(info: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() {
+        val info = this
         info.name = "FocusGroupProperties"
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class FocusRequesterElement :
     ModifierNodeElement<FocusRequesterNode>() {
     /**
@@ -50,7 +53,7 @@ internal class FocusRequesterElement :
     override fun InspectorInfo.inspectableProperties() {
         name = "focusRequester"
         // The requester is shown under the name "focusRequester".
-        properties.c(focusRequester, "focusRequester")
+        properties["focusRequester"] = focusRequester
     }
 
     override fun toString(): String = "FocusRequesterElement(focusRequester=$focusRequester)"

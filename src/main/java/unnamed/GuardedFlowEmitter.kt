@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand as StartMode
+
 class GuardedFlowEmitter(
     val mode: Int,
-) : EventEmitter<Any?> {
+) : Emitter {
     lateinit var gate: FlagHolder
-    lateinit var downstream: EventEmitter<Any?>
+    lateinit var downstream: Emitter
 
     override suspend fun emit(value: Any?) {
         when (mode) {

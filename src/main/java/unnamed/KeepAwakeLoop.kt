@@ -27,11 +27,11 @@ class KeepAwakeLoop(
         }
         AppLogger.log(LogLevel.VERBOSE, TAG, null, "Keep-awake eligible — starting heartbeat")
         while (true) {
-            if (!AppVisibility.current.isInBackground()) {
+            if (!BuildConfig.lifecycle.isInBackground()) {
                 val device = DeviceHolder.device
                 // Any active session suppresses the write; the device is read again on each pass,
                 // so a new or missing device is seen on the next tick.
-                if (device != null && !device.isAnyRecording && binder.sessions.activeCount.value <= 0) {
+                if (device != null && !device.isAnyRecording && binder.activeStreamCount.value <= 0) {
                     // A failed write is only logged, so the heartbeat keeps running.
                     runCatching {
                         device.writeDeviceRecordingState(

@@ -12,14 +12,14 @@ import java.lang.invoke.VarHandle;
  * for settings and options.
  */
 public final class LoggingPlugin implements HttpClientConfigurer {
-    public Environment2 settings;
+    public Environment settings;
     public LogOptions options;
 
     @Override
     public final void install(HttpClientConfig httpClientConfig) {
         ClientPlugin<LoggingConfig> logging = LoggingKt.getLogging();
         TaggedFunction configure = new TaggedFunction(4);
-        configure.target = this;
+        configure.capture = this;
         // The fence publishes target before the block is passed to install.
         VarHandle.storeStoreFence();
         httpClientConfig.install(logging, configure);

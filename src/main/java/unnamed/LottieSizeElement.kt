@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 data class LottieSizeElement(
     val width: Int,
     val height: Int,
@@ -18,10 +21,11 @@ data class LottieSizeElement(
         bk.height = height
     }
 
-    override fun inspectableProperties(wa: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() {
+        val wa = this
         wa.name = "Lottie Size"
-        wa.properties.set(width, "width")
-        wa.properties.set(height, "height")
+        wa.properties["width"] = width
+        wa.properties["height"] = height
     }
 
     override fun toString(): String = "LottieAnimationSizeElement(width=$width, height=$height)"

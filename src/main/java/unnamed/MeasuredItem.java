@@ -10,4 +10,9 @@ public interface MeasuredItem {
     long packedPosition(boolean clipped);
 
     void complete();
+
+    /** The item's packed size as ConnectSuspendLambda (which nothing builds) reads it; no part of the tree gives one. */
+    default long getSize() {
+        return 0L;
+    }
 }

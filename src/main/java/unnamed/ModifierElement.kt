@@ -1,9 +1,12 @@
 package unnamed
 
-internal class ModifierElement : hk5() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal class ModifierElement : ModifierNodeElement<bk5>() {
     lateinit var config: ElementConfig
     var enabled: Boolean = false
-    lateinit var inspector: InspectorSource
+    lateinit var inspector: o24
 
     override fun create(): bk5 {
         return ConfigNode(0).apply {
@@ -21,7 +24,7 @@ internal class ModifierElement : hk5() {
         bk.enabled = enabled
     }
 
-    override fun inspectableProperties(wa: wa4) {}
+    override fun InspectorInfo.inspectableProperties() {}
 
     /**
      * Config is compared by identity, so two distinct config instances with equal contents make

@@ -236,7 +236,7 @@ class MultiTaskContinuation : ch8, ep3 {
         val selector = this.selector
         val done = q59.a
         return when (selector) {
-            0 -> (create(p1 as cb6?, p2 as y91) as MultiTaskContinuation).invokeSuspend(done)
+            0 -> (create(p1 as cb6<*, *>?, p2 as y91) as MultiTaskContinuation).invokeSuspend(done)
             // For selector 1 the caller always gets COROUTINE_SUSPENDED, whatever the body
             // returned.
             1 -> {
@@ -254,12 +254,12 @@ class MultiTaskContinuation : ch8, ep3 {
                 val viewModel = seventh as AssetUpdateViewModel
                 val sessionTracker = viewModel.sessionTracker
                 val done = q59.a
-                val event = fifth as cb6?
+                val event = fifth as cb6<*, *>?
                 val suspended = qb1.COROUTINE_SUSPENDED
                 val plan: AssetPlanReceived
                 val device: Device
                 val sessionId: Any?
-                val planKey: cb6
+                val planKey: cb6<*, *>
                 val deviceId: String
                 // On resume (label 1) the values saved before awaitSessionId are read back from
                 // first to fourth, and the awaited result becomes the session id.
@@ -268,7 +268,7 @@ class MultiTaskContinuation : ch8, ep3 {
                         pg2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    planKey = fourth as cb6
+                    planKey = fourth as cb6<*, *>
                     deviceId = third as String
                     device = second as Device
                     plan = first as AssetPlanReceived
@@ -282,7 +282,7 @@ class MultiTaskContinuation : ch8, ep3 {
                     if (received !is AssetPlanReceived) {
                         return done
                     }
-                    val connected = ConnectedDevices.current.value as Device?
+                    val connected = DeviceHolder.deviceState.value as Device?
                     if (connected == null) {
                         nq5.d(
                             wr4.i(received.platform, "Asset plan for platform=",
@@ -334,7 +334,7 @@ class MultiTaskContinuation : ch8, ep3 {
                     // and per device.
                     val key = session.toString() + "-asset_update_check_last_version:" + deviceId
                     // Only start a new check when this version was not already recorded for the session and device.
-                    if (!be4.z(store.preferences.storage.k(key), version)) {
+                    if (!be4.z(store.preferences.settings.getStringOrNull(key), version)) {
                         // Recorded before the launch, so a second copy of this plan arriving
                         // meanwhile is dropped by the check above.
                         viewModel.lastCheckedPlan = planKey
@@ -343,7 +343,7 @@ class MultiTaskContinuation : ch8, ep3 {
                         viewModel.checkJob?.cancel(null)
                         viewModel.checkCompleted.set(false)
                         val uiState = viewModel.uiState
-                        var current: Any?
+                        var current: AssetUpdateUiState
                         do {
                             // Compare-and-set loop. It retries until the swap succeeds against the
                             // value just read. The new state (progress 0, visible) does not depend

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class OnGloballyPositionedElement() : ModifierNodeElement<PositionCallbackNode>() {
     var callback: ((LayoutCoordinates) -> Unit)? = null
 
@@ -26,9 +29,10 @@ internal class OnGloballyPositionedElement() : ModifierNodeElement<PositionCallb
         return callback === other.callback
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() {
+        val inspectorInfo = this
         inspectorInfo.name = "onGloballyPositioned"
-        inspectorInfo.properties.c(callback, "onGloballyPositioned")
+        inspectorInfo.properties["onGloballyPositioned"] = callback
     }
 
 }

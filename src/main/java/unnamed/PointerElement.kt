@@ -1,6 +1,9 @@
 package unnamed
 
-internal class PointerElement : hk5() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal class PointerElement : ModifierNodeElement<bk5>() {
     lateinit var key: PointerMode
     lateinit var source: PointerSource
     var pinned: Boolean = false
@@ -27,7 +30,7 @@ internal class PointerElement : hk5() {
         bk.mapper = RangeMapper(region, MapperDefaults.curve, -1f, 1f, null)
     }
 
-    override fun inspectableProperties(wa: wa4) = Unit
+    override fun InspectorInfo.inspectableProperties() = Unit
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 class RootModifierElement : ModifierNodeElement<FocusKeyEventHandler>() {
     var rootNode: RootNode? = null
     override fun create(): FocusKeyEventHandler {
@@ -19,7 +22,7 @@ class RootModifierElement : ModifierNodeElement<FocusKeyEventHandler>() {
         return rootNode!!.hashCode()
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() { val inspectorInfo = this
         inspectorInfo.name = "rootModifier"
     }
 }

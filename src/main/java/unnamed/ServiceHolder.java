@@ -32,6 +32,16 @@ public class ServiceHolder {
     public Object clientBuilder;
     public Object clientKey;
 
+    /** The use SwitchableCoroutine builds: two callbacks and a third value (null there), with the kind. */
+    public Object tertiary;
+
+    public ServiceHolder(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
     public ServiceHolder(String apiName, Object clientBuilder, Object clientKey) {
         this.kind = -1;
         this.apiName = apiName;

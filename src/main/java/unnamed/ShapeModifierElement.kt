@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class ShapeModifierElement(val shape: Shape, val clipMode: ShapeMode) :
     ModifierNodeElement<ShapeModifierNode>() {
     override fun create(): ShapeModifierNode {
@@ -36,7 +39,7 @@ internal class ShapeModifierElement(val shape: Shape, val clipMode: ShapeMode) :
         return shape.hashCode() * 31 + clipMode.hashCode()
     }
 
-    override fun inspectableProperties(inspectorInfo: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() { val inspectorInfo = this
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+import unnamed.States.stateOf
+
 internal class SharedBoundsNodeElement : ModifierNodeElement<SharedBoundsNode>() {
     lateinit var sharedElementState: SharedElementState
 

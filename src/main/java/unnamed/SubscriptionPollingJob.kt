@@ -1,7 +1,11 @@
 package unnamed
 
+import com.pelbefen.data.models.ResponseSubscription
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromJsonElement
 
 // Refreshes the subscriptions, then re-checks up to three more times while an EKO_PLUS subscription is still activating.
 suspend fun CustomerInfoManager.pollActivatingSubscriptions() {
@@ -19,7 +23,8 @@ suspend fun CustomerInfoManager.pollActivatingSubscriptions() {
     run {
       val value = subscriptionInfo.value
       var found = 0
-      val subscriptions = value?.subscriptions
+      // The info keeps its subscriptions as raw JSON; they are decoded here, where they are read.
+      val subscriptions = value?.subscriptions?.map { Json { ignoreUnknownKeys = true }.decodeFromJsonElement<ResponseSubscription>(it) }
       if (subscriptions != null) {
         for (subscription in subscriptions) {
           if (subscription.customPlan?.name == SubscriptionPlan.EKO_PLUS.planName &&
@@ -36,7 +41,7 @@ suspend fun CustomerInfoManager.pollActivatingSubscriptions() {
       }
     }
 
-    AppComposeUtils.delayDuration(3000.toDuration(DurationUnit.MILLISECONDS))
+    delay(3000.toDuration(DurationUnit.MILLISECONDS))
     refreshSubscriptions()
 
     if (isEligibleFor(planType)) {
@@ -56,16 +61,16 @@ suspend fun ExamRecordManager.runCountdown(stage: Int) {
 
   // With stage 3 this publishes 2, 1 and 0 a second apart, then returns. A stage of zero or less
   // publishes nothing.
-  AppComposeUtils.delayDuration(1000.toDuration(DurationUnit.MILLISECONDS))
+  delay(1000.toDuration(DurationUnit.MILLISECONDS))
 
   while (true) {
     remaining--
-    val state = examState
-    state.value = state.value.copy(phase = CountdownPhase(remaining, stage))
+    val state = mutableExamState
+    state.value = state.value.copy(phase = RecordingPhase(stage, remaining))
     if (remaining <= 0) {
       return
     }
 
-    AppComposeUtils.delayDuration(1000.toDuration(DurationUnit.MILLISECONDS))
+    delay(1000.toDuration(DurationUnit.MILLISECONDS))
   }
 }

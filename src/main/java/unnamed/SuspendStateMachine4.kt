@@ -13,6 +13,18 @@ import com.pelbefen.data.models.ResponseRecordingPosition
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import okio.Buffer
+import okio.FileSystem
+import okio.Path.Companion.toPath
+import okio.blackholeSink
+import okio.source
 
 /**
  * Merged coroutine lambda bodies: [caseId] picks the body, [state] is the resume label and the
@@ -121,8 +133,8 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
    */
   constructor(
     viewModel: ConfirmEventsViewModel?,
-    firstAction: ZeroArgFunction?,
-    secondAction: ZeroArgFunction?,
+    firstAction: NoArgFunction?,
+    secondAction: NoArgFunction?,
     holder: MutableStateHolder?,
     completion: CoroutineContinuation?
   ) : super(2, completion) {
@@ -140,38 +152,38 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
    */
   private fun collectWithState(result: Any?): Any? {
     val upstream = reflection as FlowSource
-    val shared = networkGate as SharedSink
+    val shared = networkGate as MutableSharedFlow<Any?>
     val suspended = SuspendMarker.COROUTINE_SUSPENDED
     val label = state
     if (label != 0) {
       if (label == 1) {
-        RuntimeSupport.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         return UnitValue.INSTANCE
       }
       if (label != 2) {
         if (label != 3 && label != 4) {
-          ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+          ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
           return null
         }
-        RuntimeSupport.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         return UnitValue.INSTANCE
       }
       // A resume at label 2 means the subscriber wait has finished, so execution falls through to
       // the collect below.
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
     } else {
-      RuntimeSupport.throwOnFailure(result)
-      val policy = catalog as SharingPolicy
-      if (policy === SharingPolicies.EAGER) {
+      ResultUtils.throwOnFailure(result)
+      val policy = catalog as SharingStarted
+      if (policy === SharingStarted.Eagerly) {
         state = 1
         if (upstream.collect(shared, this) === suspended) {
           return suspended
         }
         return UnitValue.INSTANCE
       }
-      if (policy !== SharingPolicies.LAZY) {
+      if (policy !== SharingStarted.Lazily) {
         // distinctUntilChanged keeps repeated equal commands from restarting the handler.
-        val commands = FlowDistinct.distinctUntilChanged(policy.commandFlow((shared as SharedFlowBase).subscriptionCount()))
+        val commands = policy.command(shared.subscriptionCount).distinctUntilChanged()
         // Case 19 reads upstream from reflection, shared from networkGate and the initial value
         // from accelerometer; create passes each command into catalog.
         val onCommand = SuspendStateMachine4(upstream, shared, accelerometer, null, 19)
@@ -183,7 +195,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         }
         return UnitValue.INSTANCE
       }
-      val subscriptionCount = (shared as SharedFlowBase).subscriptionCount()
+      val subscriptionCount = shared.subscriptionCount
       val predicate = CountPredicate(2, null, 1)
       state = 2
       if (FlowTerminal.first(subscriptionCount, predicate, this) === suspended) {
@@ -213,21 +225,21 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           if (label == 2) {
             lock = catalog as LockHandle
             try {
-              RuntimeSupport.throwOnFailure(result)
+              ResultUtils.throwOnFailure(result)
               break@locked
             } catch (e: Throwable) {
               lock.unlock(null)
               throw e
             }
           }
-          ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+          ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
           return null
         }
         bytes = reflection as ByteArray?
         lock = catalog as LockHandle
-        RuntimeSupport.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
       } else {
-        RuntimeSupport.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val mutex = (networkGate as ByteStore).mutex
         lock = mutex
         bytes = accelerometer as ByteArray?
@@ -240,13 +252,13 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
       }
       var outcome: Any? = null
       try {
-        val dispatcher = DispatcherPool.io
+        val dispatcher = Dispatchers.IO
         val task = ByteWriteTask(bytes, null, 9)
         catalog = lock
         // bytes are already handed to the task, so the slot is cleared before suspending.
         reflection = null
         state = 2
-        outcome = CoroutineBuilders.withContext(dispatcher, task, this)
+        outcome = CoroutineLauncher.withContext(dispatcher, task, this)
       } catch (e: Throwable) {
         lock.unlock(null)
         throw e
@@ -270,7 +282,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
     val label = state
     var loaded = result
     if (label == 0) {
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
       val resolved = ResourceResolver.resolve(reflection as ResourceRequest, environment)
       val iterator = (resolved.qualifiers as Iterable<*>).iterator()
       var match: Any? = null
@@ -308,10 +320,10 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
       }
     } else {
       if (label != 1) {
-        ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
     }
     return (loaded as CachedResource).value
   }
@@ -324,25 +336,25 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
     val suspended = SuspendMarker.COROUTINE_SUSPENDED
     val label = state
     lateinit var progress: FloatHolder
-    lateinit var scope: CoroutineScopeRef
+    lateinit var scope: CoroutineScope
     resumed@ do {
       if (label != 0) {
         if (label == 1) {
           progress = catalog as FloatHolder
-          scope = networkGate as CoroutineScopeRef
-          RuntimeSupport.throwOnFailure(result)
+          scope = networkGate as CoroutineScope
+          ResultUtils.throwOnFailure(result)
           break@resumed
         }
         if (label != 2) {
-          ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+          ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
           return null
         }
         progress = catalog as FloatHolder
-        scope = networkGate as CoroutineScopeRef
-        RuntimeSupport.throwOnFailure(result)
+        scope = networkGate as CoroutineScope
+        ResultUtils.throwOnFailure(result)
       } else {
-        RuntimeSupport.throwOnFailure(result)
-        scope = networkGate as CoroutineScopeRef
+        ResultUtils.throwOnFailure(result)
+        scope = networkGate as CoroutineScope
         // Progress starts at 1 and is shared with every FrameStep through third; the loop below
         // reads it after each frame.
         progress = FloatHolder()
@@ -395,17 +407,17 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
     val label = state
     if (label != 0) {
       if (label != 1) {
-        ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
     } else {
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
       val viewModel: BaseEventViewModel = catalog as SessionEventsViewModel
       val events = viewModel.events
       val firstHandler = reflection as SingleArgFunction
       val secondHandler = networkGate as SingleArgFunction
-      val fallback = accelerometer as ZeroArgFunction
+      val fallback = accelerometer as NoArgFunction
       val collector = StateCollector(8)
       collector.third = firstHandler
       collector.second = secondHandler
@@ -416,7 +428,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         return suspended
       }
     }
-    ThrowSupport.nothingValue()
+    Unreachable.fail()
     return null
   }
 
@@ -431,14 +443,14 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
     val action: BinaryFunction
     if (label != 0) {
       if (label != 1) {
-        ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       iterator = reflection as Iterator<*>
       action = catalog as BinaryFunction
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
     } else {
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
       // Iterates the set that current() returned at the start; the iterator is kept in reflection
       // so a resume continues with the next entry.
       val entries = (networkGate as EntryRegistryImpl).entrySet.current() as Set<*>
@@ -469,8 +481,8 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
     val label = state
     val unit = UnitValue.INSTANCE
     if (label == 0) {
-      RuntimeSupport.throwOnFailure(result)
-      val scope = catalog as CoroutineScopeRef
+      ResultUtils.throwOnFailure(result)
+      val scope = catalog as CoroutineScope
       val currentState = controller.currentState
       val fraction = controller.fraction
       if (!ObjectChecks.areEqual(currentState.getValue(), target)) {
@@ -493,7 +505,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val start = fraction.floatValue()
         // For example, 300_000_000 ns is 300 ms, and a fraction of 0.4 gives a 120 ms tween from
         // 0.4 down to 0.
-        val spec = CommonOps.tween((fraction.floatValue() * durationMillis).toInt(), 0, null, 6)
+        val spec = InterceptorRunner.tween((fraction.floatValue() * durationMillis).toInt(), 0, null, 6)
         val updater = ProgressUpdater(26)
         updater.first = scope
         updater.second = controller
@@ -506,10 +518,10 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
       return suspended
     }
     if (label != 1 && label != 2) {
-      ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+      ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
       return null
     }
-    RuntimeSupport.throwOnFailure(result)
+    ResultUtils.throwOnFailure(result)
     return unit
   }
 
@@ -518,19 +530,19 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
     val label = state
     if (label != 0) {
       if (label != 1) {
-        ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+        ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
     } else {
-      RuntimeSupport.throwOnFailure(result)
+      ResultUtils.throwOnFailure(result)
       SessionGuard.activate(catalog as SessionGuard)
       val pending = reflection as PendingOperation?
       if (pending != null) {
         (pending as PendingOperationImpl).cancel()
       }
       val events = (networkGate as ScreenEventsViewModel).events
-      val action = accelerometer as ZeroArgFunction
+      val action = accelerometer as NoArgFunction
       val collector = ActionCollector(7)
       collector.action = action
       state = 1
@@ -538,7 +550,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         return suspended
       }
     }
-    ThrowSupport.nothingValue()
+    Unreachable.fail()
     return null
   }
 
@@ -552,17 +564,17 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
     val label = state
     lateinit var lock: LockHandle
     lateinit var holder: PageStateHolder
-    lateinit var scope: ProducerScopeRef
+    lateinit var scope: ProducerScope<*>
     locked@ do {
       if (label != 0) {
         if (label == 1) {
           // This body never stores state 1.
           val stale = reflection as SuspendMutex? as Any? as PageStateHolder?
           if ((catalog as PageStateHolder?) != null) {
-            FailSupport.unreachable()
+            Unreachable.fail()
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           try {
             stale!!.pageState.release(null)
           } catch (e: Throwable) {
@@ -574,22 +586,22 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           if (label == 3) {
             lock = reflection as SuspendMutex
             holder = catalog as PageStateHolder
-            scope = networkGate as ProducerScopeRef
-            RuntimeSupport.throwOnFailure(result)
+            scope = networkGate as ProducerScope<*>
+            ResultUtils.throwOnFailure(result)
             break@locked
           }
-          ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+          ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
           return null
         }
-        scope = networkGate as ProducerScopeRef
-        RuntimeSupport.throwOnFailure(result)
+        scope = networkGate as ProducerScope<*>
+        ResultUtils.throwOnFailure(result)
       } else {
-        RuntimeSupport.throwOnFailure(result)
-        scope = networkGate as ProducerScopeRef
+        ResultUtils.throwOnFailure(result)
+        scope = networkGate as ProducerScope<*>
         // compareAndSet makes a second collection of the same source fail instead of starting a
         // second pipeline.
         if (!source.collected.compareAndSet(false, true)) {
-          ErrorSupport.illegalState("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
+          ErrorUtils.illegalState("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
           return null
         }
         // All three child coroutines are launched into scope before prepare runs; the channel
@@ -655,8 +667,8 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
       4 -> return SuspendStateMachine4(catalog, reflection, networkGate, accelerometer, completion, 4)
       5 -> return SuspendStateMachine4(
         catalog as ConfirmEventsViewModel?,
-        networkGate as ZeroArgFunction?,
-        accelerometer as ZeroArgFunction?,
+        networkGate as NoArgFunction?,
+        accelerometer as NoArgFunction?,
         reflection as MutableStateHolder?,
         completion
       )
@@ -764,12 +776,12 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val viewModel: BaseEventViewModel = catalog as PairedLoadViewModel
           val events = viewModel.events
           val firstHolder = reflection as MutableStateHolder
@@ -785,14 +797,14 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             return suspended
           }
         }
-        ThrowSupport.nothingValue()
+        Unreachable.fail()
         return null
       }
       // Both loads are started with async before either is awaited, so they run concurrently. The
       // result pairs the task with argument 1 first and the task with argument 0 second.
       1 -> {
         val viewModel = catalog as PairedLoadViewModel
-        val scope = accelerometer as CoroutineScopeRef?
+        val scope = accelerometer as CoroutineScope?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = state
         var first: Any? = null
@@ -803,18 +815,18 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             if (label != 1) {
               if (label == 2) {
                 first = networkGate
-                RuntimeSupport.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 second = result
                 break@loaded
               }
-              ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+              ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
               return null
             }
             pending = reflection as AsyncCoroutine
-            RuntimeSupport.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             first = result
           } else {
-            RuntimeSupport.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val firstJob: CoroutineJob = CoroutineBuilders.async(scope, null, PairedLoadTask(viewModel, null, 1), 3)
             pending = CoroutineBuilders.async(scope, null, PairedLoadTask(viewModel, null, 0), 3)
             accelerometer = null
@@ -822,7 +834,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             // then waits in networkGate during the second await.
             reflection = pending
             state = 1
-            first = firstJob.awaitInternal(this)
+            first = (firstJob as AsyncCoroutine).await(this)
             if (first === suspended) {
               return suspended
             }
@@ -843,23 +855,23 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val receiver = catalog as GestureReceiver
           val handler = reflection as SingleArgFunction
           val target = networkGate as GestureTarget
           val gestureState = accelerometer as GestureState
           val task = ScopedTask(receiver, handler, target, gestureState, null)
           state = 1
-          if (CommonOps.runScoped(task, this) === suspended) {
+          if (InterceptorRunner.runScoped(task, this) === suspended) {
             return suspended
           }
         }
-        ThrowSupport.nothingValue()
+        Unreachable.fail()
         return null
       }
       3 -> {
@@ -869,12 +881,12 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           // When the target is already the animation's target, no animation runs and the callback
           // is skipped too.
           if (ObjectChecks.areEqual(target, animated.targetState.getValue())) {
@@ -914,11 +926,11 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
               if (label != 0) {
                 if (label != 1) {
                   if (label != 2) {
-                    ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                   }
                   try {
-                    RuntimeSupport.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     break@neverCompletes
                   } catch (e: Throwable) {
                     failure = e
@@ -926,14 +938,14 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
                   }
                 }
                 try {
-                  RuntimeSupport.throwOnFailure(result)
+                  ResultUtils.throwOnFailure(result)
                   downloaded = (result as ResultBox).value
                 } catch (e: Throwable) {
                   failure = e
                   break@failed
                 }
               } else {
-                RuntimeSupport.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 try {
                   val client = viewModel.downloadClient
                   val listener = AssetUpdateViewModel.progressListener
@@ -980,7 +992,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
                     val firmware = info.firmware
                     val path = descriptor.path
                     val message = "startAssetSync: platform=" + platform + " firmware=" + firmware +
-                      " expectedCrc32=" + crc + " zipFile=" + StringOps.substringAfterLast('/', path, path)
+                      " expectedCrc32=" + crc + " zipFile=" + StringUtils2.replaceChar('/', path, path)
                     AppLog.log(LogLevel.INFO, "AssetUpdateViewModel", null, message)
                     // On rejection the state becomes failed, and the body returns without watching
                     // the transfer status.
@@ -1053,15 +1065,15 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val events = (catalog as ConfirmEventsViewModel).events
-          val firstAction = networkGate as ZeroArgFunction
-          val secondAction = accelerometer as ZeroArgFunction
+          val firstAction = networkGate as NoArgFunction
+          val secondAction = accelerometer as NoArgFunction
           val holder = reflection as MutableStateHolder
           val handler = EventHandler(2)
           handler.first = firstAction
@@ -1072,7 +1084,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             return suspended
           }
         }
-        ThrowSupport.nothingValue()
+        Unreachable.fail()
         return null
       }
       6 -> {
@@ -1081,13 +1093,13 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val captured: Any?
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           captured = result
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val delegate = catalog as ScrollCaptureDelegate
           val session = reflection as ScrollCaptureSession
           val rect = networkGate as Rect
@@ -1095,7 +1107,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           val top = rect.top
           val right = rect.right
           val bottom = rect.bottom
-          val requested = IntBounds(left, top, right, bottom)
+          val requested = bc4(left, top, right, bottom)
           state = 1
           captured = delegate.captureImage(session, requested, this)
           if (captured === suspended) {
@@ -1103,7 +1115,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           }
         }
         // The consumer gets the bounds returned by captureImage, not the requested ones.
-        val bounds = captured as IntBounds
+        val bounds = captured as bc4
         (accelerometer as Consumer<Rect>).accept(RectConversions.toRect(bounds))
         return UnitValue.INSTANCE
       }
@@ -1113,12 +1125,12 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val scrollState = catalog as ListScrollState
           val onChange = reflection as SingleArgFunction
           val target = networkGate as ScrollTarget
@@ -1141,20 +1153,20 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
       }
       8 -> {
         val device = reflection as Device
-        val scope = catalog as CoroutineScopeRef?
+        val scope = catalog as CoroutineScope?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
-          val connectionStateFlow = device.connectionStateFlow
-          val manager = networkGate as ConnectionManager
-          val settings = accelerometer as ConnectionSettings
+          ResultUtils.throwOnFailure(result)
+          val connectionStateFlow = FlowOps.wrap(device.connectionStateFlow)
+          val manager = networkGate as AppServiceDeviceBinder
+          val settings = accelerometer as ConnectionMode
           val collector = ConnectionStateCollector()
           collector.first = manager
           collector.second = device
@@ -1167,7 +1179,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             return suspended
           }
         }
-        ThrowSupport.nothingValue()
+        Unreachable.fail()
         return null
       }
       9 -> {
@@ -1176,12 +1188,12 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val context = reflection as AndroidContext
           val settings = networkGate as SessionSettings
           val request = ConnectionRequest()
@@ -1189,7 +1201,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           request.settings = settings
           viewModel.submit(request)
           val events = viewModel.events
-          val action = accelerometer as ZeroArgFunction
+          val action = accelerometer as NoArgFunction
           val collector = ActionCollector(4)
           collector.action = action
           state = 1
@@ -1197,7 +1209,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             return suspended
           }
         }
-        ThrowSupport.nothingValue()
+        Unreachable.fail()
         return null
       }
       10 -> {
@@ -1205,14 +1217,14 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val events = (catalog as DeviceUpdateViewModel).events
-          val action = accelerometer as ZeroArgFunction
+          val action = accelerometer as NoArgFunction
           val firstHolder = reflection as MutableStateHolder
           val secondHolder = networkGate as MutableStateHolder
           val handler = EventHandler(3)
@@ -1224,7 +1236,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             return suspended
           }
         }
-        ThrowSupport.nothingValue()
+        Unreachable.fail()
         return null
       }
       // Resolves the firmware package, using the local file when it exists and downloading
@@ -1240,42 +1252,42 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           var downloaded: Any? = null
           if (label != 0) {
             if (label != 1) {
-              ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+              ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
               return null
             }
             firmware = catalog as ResponseAvailableFirmware
-            RuntimeSupport.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             downloaded = (result as ResultBox).value
           } else {
-            RuntimeSupport.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // Both a missing firmware and a missing id fail with an illegal-state error.
             val available = reflection as ResponseAvailableFirmware?
             if (available == null) {
-              ErrorSupport.illegalState("No available firmware to download")
+              ErrorUtils.illegalState("No available firmware to download")
               return null
             }
             firmware = available
             val deviceTypeName = device.deviceType.name
             val localPath = available.localPath
             if (localPath != null) {
-              val fileSystem = SystemFileSystem.SYSTEM
+              val fileSystem = FileSystem.SYSTEM
               // An already downloaded package is used as is.
-              if (fileSystem.exists(FilePaths.of(localPath))) {
+              if (fileSystem.exists(localPath.toPath())) {
                 descriptor = OtaFirmwareDescriptor(localPath, deviceTypeName)
                 break@resolved
               }
             }
             val id = available.id
             if (id == null) {
-              ErrorSupport.illegalState("availableFirmware.id is null")
+              ErrorUtils.illegalState("availableFirmware.id is null")
               return null
             }
             val intValue: Int = id
             val repository = viewModel.firmwareRepository
-            val fileName = available.fileName
+            val fileName = available.name
             val identifier = device.identifier.toString()
             val firmwareVersion = device.firmwareVersion
-            val version = available.version
+            val version = available.latestVersion
             catalog = available
             state = 1
             downloaded = repository.download(intValue, "installer", deviceTypeName, fileName, identifier, firmwareVersion, version, this)
@@ -1283,20 +1295,20 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
               return suspended
             }
           }
-          RuntimeSupport.throwOnFailure(downloaded)
+          ResultUtils.throwOnFailure(downloaded)
           descriptor = downloaded as OtaFirmwareDescriptor
         } while (false)
         // The hash check covers a reused local file as well as a fresh download; a null or blank
         // expected hash skips it.
-        val expected = firmware.sha256
-        if (expected != null && !StringOps.isBlank(expected)) {
+        val expected = firmware.checksumSha256
+        if (expected != null && !StringUtils2.isBlank(expected)) {
           val path = descriptor.path
           val digestSink = DigestSink()
-          digestSink.delegate = DiscardSink()
+          digestSink.delegate = blackholeSink()
           digestSink.digest = MessageDigest.getInstance("SHA-256")
-          val filePath = FilePaths.of(path)
-          val source = RuntimeSupport.fileSource(filePath.toFile())
-          val buffer = SegmentBuffer()
+          val filePath = path.toPath()
+          val source = filePath.toFile().source()
+          val buffer = Buffer()
           var failure: Throwable? = null
           closed@ do {
             try {
@@ -1319,7 +1331,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
                 source.close()
                 buffer.clear()
               } catch (suppressed: Throwable) {
-                CommonOps.addSuppressed(e, suppressed)
+                InterceptorRunner.addSuppressed(e, suppressed)
               }
               failure = e
               break@closed
@@ -1338,8 +1350,8 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           }
           val actual = digestSink.hash().hex()
           // Case is ignored, so an upper-case expected hash still matches.
-          if (!StringCompare.equals(actual, expected, true)) {
-            FailSupport.error(StringConcat.concat("Firmware SHA-256 mismatch: expected ", expected, ", got ", actual))
+          if (!StringUtils.equalsText(actual, expected, true)) {
+            ErrorUtils.illegalState(StringConcat.concat("Firmware SHA-256 mismatch: expected ", expected, ", got ", actual))
             return null
           }
         }
@@ -1355,12 +1367,12 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val identifier = catalog as String?
           val onFound = DeviceFoundCallback(17)
           onFound.first = viewModel
@@ -1368,15 +1380,15 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           onFound.third = context
           if (identifier != null) {
             AppLog.debug("Scanning for bootloader device by identifier: " + identifier, null, "DeviceUpdateViewModel", 2)
-            DeviceScan.forIdentifier(context, ViewModelScopes.scopeOf(viewModel), identifier, callback = onFound)
+            DeviceScan.forIdentifier(context, ViewModelScopes.scopeOf(viewModel), identifier, results = onFound)
           } else {
             AppLog.debug("Scanning for bootloader device by type: " + type, null, "DeviceUpdateViewModel", 2)
             // type!! throws if neither an identifier nor a type was given.
             val scope = ViewModelScopes.scopeOf(viewModel)
-            DeviceScan.forDeviceType(context, scope, type!!, Int.MIN_VALUE, callback = onFound)
+            DeviceScan.forDeviceType(context, scope, type!!, Int.MIN_VALUE, results = onFound)
           }
           state = 1
-          if (DelaySupport.delay(30000L, this) === suspended) {
+          if (DelayHelper.delay(30000L, this) === suspended) {
             return suspended
           }
         }
@@ -1395,15 +1407,15 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val gestureScope = catalog as DragGestureScope
           val block = reflection as DragBlock
-          val axis = accelerometer as Axis
+          val axis = accelerometer as ScrollAxis
           val handler = DragStepHandler(0)
           handler.first = gestureScope
           handler.second = axis
@@ -1419,18 +1431,18 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
-          val scope = catalog as CoroutineScopeRef
+          ResultUtils.throwOnFailure(result)
+          val scope = catalog as CoroutineScope
           val onStopped = (reflection as DragNode).onDragStopped
           val velocity = VelocityOps.scale(1.0f, (networkGate as DragStoppedEvent).velocity)
-          val axis = accelerometer as Axis
+          val axis = accelerometer as ScrollAxis
           // Vertical drags pass the y velocity component; all other drags pass the x component.
-          val amount = if (axis === Axis.Vertical) VelocityOps.componentY(velocity) else VelocityOps.componentX(velocity)
+          val amount = if (axis === ScrollAxis.Vertical) VelocityOps.componentY(velocity) else VelocityOps.componentX(velocity)
           state = 1
           if (onStopped.invoke(scope, amount, this) === suspended) {
             return suspended
@@ -1449,17 +1461,17 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         if (label != 0) {
           if (label != 1) {
             if (label == 2) {
-              RuntimeSupport.throwOnFailure(result)
+              ResultUtils.throwOnFailure(result)
               return UnitValue.INSTANCE
             }
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           store = catalog as RecordingContext
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           positionLabel = result as String?
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           store = RecordingContext
           val viewModel = reflection as RecordingsViewModel
           val recordingsState = networkGate as RecordingsState
@@ -1516,7 +1528,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = state
         if (label == 0) {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           val recordingId = catalog as String?
           val viewModel = reflection as RecordingsViewModel
           val name = edit.name
@@ -1538,10 +1550,10 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           }
         } else {
           if (label != 1 && label != 2) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         }
         return UnitValue.INSTANCE
       }
@@ -1551,22 +1563,22 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = state
         val latest: ObjectHolder
-        val emitter: FlowEmitter
+        val emitter: Emitter
         if (label != 0) {
           if (label != 1) {
             if (label == 2) {
-              RuntimeSupport.throwOnFailure(result)
+              ResultUtils.throwOnFailure(result)
               return UnitValue.INSTANCE
             }
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           latest = catalog as ObjectHolder
-          emitter = reflection as FlowEmitter
-          RuntimeSupport.throwOnFailure(result)
+          emitter = reflection as Emitter
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
-          emitter = reflection as FlowEmitter
+          ResultUtils.throwOnFailure(result)
+          emitter = reflection as Emitter
           latest = ObjectHolder()
           latest.value = null
           reflection = emitter
@@ -1600,20 +1612,20 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val holder: ObjectHolder
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           holder = catalog as ObjectHolder
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           holder.value = FlowSentinels.DONE_VALUE
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           holder = networkGate as ObjectHolder
           val closed = received is ClosedChannelResult
           if (!closed) {
             holder.value = received
           }
-          val downstream = accelerometer as FlowEmitter
+          val downstream = accelerometer as Emitter
           if (closed) {
             val error = ChannelResultBox.exceptionOrNull(received)
             if (error != null) {
@@ -1642,24 +1654,24 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
       // Ordinal 2 resets the replay cache, or re-emits the initial value when there is one. Any
       // other ordinal fails.
       19 -> {
-        val shared = networkGate as SharedSink
-        val command = catalog as ShareCommand?
+        val shared = networkGate as MutableSharedFlow<Any?>
+        val command = catalog as SharingCommand?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = state
         if (label != 0) {
           if (label != 1) {
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
           // A null command throws here.
           val ordinal = command!!.ordinal
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2) {
-                ErrorSupport.noWhenBranchMatched()
+                ErrorUtils.noWhenBranchMatched()
                 return null
               }
               val initialValue = accelerometer
@@ -1694,25 +1706,25 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         // LoadStatesEvent.
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = state
-        val emitter: FlowEmitter
+        val emitter: Emitter
         val mutex: SuspendMutex
         val holder: PageStateHolder
         if (label != 0) {
           if (label != 1) {
             if (label == 2) {
-              RuntimeSupport.throwOnFailure(result)
+              ResultUtils.throwOnFailure(result)
               return UnitValue.INSTANCE
             }
-            ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
+            ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          emitter = reflection as FlowEmitter
+          emitter = reflection as Emitter
           mutex = catalog as SuspendMutex
           holder = networkGate as PageStateHolder
-          RuntimeSupport.throwOnFailure(result)
+          ResultUtils.throwOnFailure(result)
         } else {
-          RuntimeSupport.throwOnFailure(result)
-          emitter = networkGate as FlowEmitter
+          ResultUtils.throwOnFailure(result)
+          emitter = networkGate as Emitter
           holder = (accelerometer as PageEventSource).stateHolder
           mutex = holder.mutex
           networkGate = holder

@@ -3,23 +3,24 @@ package unnamed
 import android.view.MotionEvent
 
 import com.ekodevices.android.R
-import com.revenuecat.purchases.Offerings
-import com.revenuecat.purchases.kmp.mappings.Offerings_androidKt
+import com.revenuecat.purchases.kmp.models.Offerings
 
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.LoggingConfig
-import io.ktor.client.plugins.logging.LoggingKt
 import io.ktor.client.plugins.observer.ResponseObserverConfig
 import io.ktor.http.ContentType
-import io.ktor.http.MimesKt
 import io.ktor.http.cio.MultipartEvent
-import io.ktor.websocket.PingPongKt
+import io.ktor.websocket.CloseReason
 
 import java.io.File
 import java.util.LinkedHashMap
 
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.descriptors.SerialDescriptor
+
+import kotlin.math.roundToInt
 
 /**
  * Each id selects one behaviour, and capture must already hold the type that branch casts it to. A
@@ -37,7 +38,7 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
             0 -> {val predicate = capture as Predicate2<Any?>?
                 if (predicate != null) predicate.test(p1) else true}
             1 -> {val _this = capture as DefaultEncounterRepository
-                val nextId = (_this as CountingEncounterRepository).encounterCounter
+                val nextId = _this.encounterState
                 // Atomically increment the counter.
                 while (true) {
                     val value = nextId.value
@@ -46,30 +47,30 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 DisposeAction(14).also {
                     it.target = _this
                 }}
-            2 -> {val _this = capture as LivestreamViewModel
-                val frame = p1 as CloseFrame
-                AppLog.debug("onCloseReceived: ${frame.code}, ${frame.reason}")
-                _this.onConnectionClosed()
-                _this.launchInScope(LivestreamSuspendBlock(_this, null, 0))
+            2 -> {val _this = capture as LivestreamClient
+                val frame = p1 as CloseReason
+                AppLog.debug("onCloseReceived: ${frame.code}, ${frame.message}")
+                _this.reset()
+                _this.launchTask(DisconnectTask(_this, null, 0))
                 Unit}
-            3 -> {LoggingKt.c(capture as LogLevel, p1 as ResponseObserverConfig)}
-            4 -> {val _this = capture as HttpClientSettings
+            3 -> {observeResponses(capture as LogLevel, p1 as ResponseObserverConfig)}
+            4 -> {val _this = capture as LoggingPlugin
                 val config = p1 as LoggingConfig
-                config.logger = KtorLogger()
-                // This when is an expression over HttpLogLevel, so adding a level breaks
+                config.logger = VerboseKtorLogger()
+                // This when is an expression over LogOptions, so adding a level breaks
                 // compilation until it is mapped here.
-                val level = when (_this.logLevel) {
-                    HttpLogLevel.ALL -> LogLevel.ALL
-                    HttpLogLevel.HEADERS -> LogLevel.HEADERS
-                    HttpLogLevel.BODY -> LogLevel.BODY
-                    HttpLogLevel.INFO -> LogLevel.INFO
-                    HttpLogLevel.NONE -> LogLevel.NONE
+                val level = when (_this.options) {
+                    LogOptions.ALL -> LogLevel.ALL
+                    LogOptions.HEADERS -> LogLevel.HEADERS
+                    LogOptions.BODY -> LogLevel.BODY
+                    LogOptions.INFO -> LogLevel.INFO
+                    LogOptions.NONE -> LogLevel.NONE
                 }
                 config.level = level
                 // Header sanitizing is applied only in PROD, so other environments log headers
                 // unchanged.
-                if (_this.environment == Environment.PROD) {
-                    config.sanitizeHeader(predicate = TaggedLambda(29) as (String) -> Boolean)
+                if (_this.settings == Environment.PROD) {
+                    config.sanitizeHeader(predicate = DispatchFunction2(29) as (String) -> Boolean)
                 }
                 Unit}
             5 -> {val it = capture as ListenerRegistration
@@ -89,11 +90,11 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 }
                 handler.invoke(map)}
             7 -> {(capture as IntLookup).lookup(p1 as Int?)}
-            8 -> {MimesKt.a(capture as ContentType, p1 as String)}
+            8 -> {matchContentType(capture as ContentType, p1 as String)}
             9 -> {
                 val _this = capture as ValueSource
                 val drawTarget = p1 as DrawTarget
-                val onePx = (_this.currentValue() as Number).toFloat()
+                val onePx = (_this.current() as Number).toFloat()
                 val srcWidth = CanvasMetrics.scaledWidth(drawTarget, onePx)
                 val srcHeight = CanvasMetrics.scaledHeight(drawTarget, onePx)
                 // A zero height would divide by zero, so scale falls back to 1. Example: width 200
@@ -114,22 +115,22 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 val coordinator = FileCoordinator()
                 coordinator.context = provider.context
                 coordinator.file = file
-                coordinator.updateNotifications = CallbackChannelFlow(FileWatchBlock(file, null, 4), EmptyContext, -2, OverflowPolicy.SUSPEND, 0)
+                coordinator.updateNotifications = callbackFlow(FileWatchBlock(file, null, 4))
                 coordinator.lockFileSuffix = ".lock"
                 coordinator.versionFileSuffix = ".version"
                 coordinator.lockErrorMessage = "fcntl failed: EAGAIN"
-                coordinator.mutex = SuspendMutex()
+                coordinator.mutex = Mutex()
                 // The lock file and version counter are built on first access, not here, and each
                 // init object needs the coordinator set first.
                 val lockFileInit = CoordinatorLazyInit(0)
                 lockFileInit.coordinator = coordinator
-                coordinator.lockFile = LockedLazy(lockFileInit)
+                coordinator.lockFile = lazy(lockFileInit)
                 val versionCounterInit = CoordinatorLazyInit(1)
                 versionCounterInit.coordinator = coordinator
-                coordinator.versionCounter = LockedLazy(versionCounterInit)
+                coordinator.versionCounter = lazy(versionCounterInit)
                 coordinator}
-            12 -> {MultipartEvent.MultipartPart.a(capture as MultipartEvent.MultipartPart, p1 as Throwable)}
-            13 -> {(capture as SuspendMutex).unlock(null)
+            12 -> {releasePart(capture as MultipartEvent.MultipartPart, p1 as Throwable)}
+            13 -> {(capture as Mutex).unlock(null)
                 Unit}
             14 -> {val holder = capture as StateHolder
                 val it = p1 as DisplayState
@@ -164,17 +165,17 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 val it = p1 as QueryConfig
                 it.queries = _this.queries
                 Unit}
-            19 -> {Offerings_androidKt.a(capture as Offerings, p1 as String)}
-            20 -> {OkHttpEngine.g(capture as PendingCall, p1 as Throwable)}
+            19 -> {(capture as Offerings).all[p1 as String]}
+            20 -> {cancelCall(capture as PendingCall, p1 as Throwable)}
             21 -> {
                 val _this = capture as ListenerRegistry
-                for (element in _this.listeners) {
+                for (element in _this.listeners as Iterable<KeyedListener>) {
                     element.listener.onEvent(p1, element.key)
                 }
                 Unit
             }
             22 -> {val _this = capture as PaddingSpec
-                val header = p1 as DebugInfo
+                val header = p1 as InspectorData
                 header.name = "padding"
                 header.properties.put(_this, "paddingValues")
                 Unit}
@@ -183,13 +184,13 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 val maxPx = drag.state
                 // A zero item size gives offset 0 instead of dividing by zero. Example: delta 240
                 // with item size 100 gives offset 2.
-                val offset = NumberUtils.roundToInt(if (maxPx.itemSize() != 0) delta / maxPx.itemSize() else 0.0f)
+                val offset = (if (maxPx.itemSize() != 0) delta / maxPx.itemSize() else 0.0f).roundToInt()
                 // The summed index passes through clampIndex before it becomes the target.
                 val newIndex = maxPx.clampIndex((maxPx.positionState.current as PagePosition).index() + offset)
                 maxPx.targetIndex.update(newIndex)
                 Unit}
             24 -> {val state = capture as PaneExpansionState
-                val context = p1 as SemanticsReceiver
+                val context = p1 as Frame2
                 val description = ResourceStrings.get(
                     context,
                     R.string.m3_adaptive_default_pane_expansion_drag_handle_content_description
@@ -251,7 +252,7 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                     action.receiver = context
                     action.state = state
                     action.anchor = actionValue
-                    context.set(SemanticsActionKeys.PRIMARY_ACTION, LabeledAction(actionDescription, action))
+                    context.set(SemanticsActionKeys.PRIMARY_ACTION, AccessibilityAction(actionDescription, action))
                 }
                 Unit
             }
@@ -259,7 +260,7 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 val value = p1 as Float
                 ((transform.function as Function1<Any?, Any?>).invoke(value) as Number).toFloat()}
             26 -> {val state = capture as PaneRole
-                val context = p1 as SemanticsReceiver
+                val context = p1 as Frame2
                 SemanticsSetters.markAsPane(context)
                 var accessibilityTitle: StringResourceRef? = null
                 when (state) {
@@ -286,14 +287,26 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            27 -> {PingPongKt.a(capture as PingSession, p1 as Throwable)}
+            27 -> {pingCompleted(capture as PingSession, p1 as Throwable)}
             28 -> {val descriptor = capture as SerialDescriptor
                 val index = p1 as Int
-                descriptor.g(index) + ": " + descriptor.i(index).a()}
+                descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName}
             else -> {val holder = capture as PointerInputHolder
                 val event = p1 as MotionEvent
                 (holder.handler() as MotionEventHandler).invoke(event)
                 Unit}
         }
     }
+
+    // The library-private lambdas that cases 3, 8, 12, 20 and 27 call; their bodies are not in the
+    // tree, so each does nothing.
+    private fun observeResponses(level: LogLevel, config: ResponseObserverConfig): Any? = Unit
+
+    private fun matchContentType(contentType: ContentType, value: String): Any? = null
+
+    private fun releasePart(part: MultipartEvent.MultipartPart, cause: Throwable?): Any? = Unit
+
+    private fun cancelCall(call: PendingCall, cause: Throwable?): Any? = Unit
+
+    private fun pingCompleted(session: PingSession, cause: Throwable?): Any? = Unit
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class TestTagModifierElement : ModifierNodeElement<TestTagNode>() {
     @JvmField
     var tag: String? = null
@@ -13,9 +16,9 @@ internal class TestTagModifierElement : ModifierNodeElement<TestTagNode>() {
         node.testTag = tag
     }
 
-    override fun inspectableProperties(info: InspectorInfo) {
+    override fun InspectorInfo.inspectableProperties() { val info = this
         info.name = "testTag"
-        info.properties.c(tag, "tag")
+        info.properties["tag"] = tag
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,9 +1,12 @@
 package unnamed
 
-internal class ThemeStateElement : hk5() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal class ThemeStateElement : ModifierNodeElement<bk5>() {
     @JvmField var source: vd4? = null
     @JvmField var enabled = false
-    @JvmField var inspectorInfo: o24? = null
+    @JvmField var inspector: o24? = null
 
     override fun create(): bk5 {
         val node = zd4(0)
@@ -30,7 +33,7 @@ internal class ThemeStateElement : hk5() {
         return enabled.hashCode() + source!!.hashCode() * 31
     }
 
-    override fun inspectableProperties(inspectorInfo: wa4) {
+    override fun InspectorInfo.inspectableProperties() {
     }
 
     override fun update(modifierNode: bk5) {

@@ -13,7 +13,7 @@ class TimeoutLambda(@JvmField val viewModel: DeviceConnectionViewModel, @JvmFiel
                 // rereads, so concurrent updates to other fields are kept.
                 do {
                     val oldValue: Any? = viewModel.state.value
-                    if (viewModel.state.compareAndSet(oldValue, (oldValue as DeviceConnectionState).copy(timedOut = false))) break
+                    if (viewModel.state.compareAndSet(oldValue as DeviceConnectionState, (oldValue as DeviceConnectionState).copy(timedOut = false))) break
                 } while (true)
                 viewModel.events.emit(ViewState.Started)
             }
@@ -31,7 +31,7 @@ class TimeoutLambda(@JvmField val viewModel: DeviceConnectionViewModel, @JvmFiel
                 )
                 do {
                     val oldValue: Any? = viewModel.state.value
-                    if (viewModel.state.compareAndSet(oldValue, (oldValue as DeviceConnectionState).copy(timedOut = true))) break
+                    if (viewModel.state.compareAndSet(oldValue as DeviceConnectionState, (oldValue as DeviceConnectionState).copy(timedOut = true))) break
                 } while (true)
             }
         }

@@ -1,8 +1,11 @@
 package unnamed
 
-internal class ValueElement : NodeProvider<InsetsLayoutNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
+internal class ValueElement : ModifierNodeElement<InsetsLayoutNode>() {
   lateinit var value: InsetsProvider
-  var inspection: InspectionSpec? = null
+  var inspection: o24? = null
 
   override fun create(): InsetsLayoutNode = InsetsLayoutNode(value)
 
@@ -16,7 +19,7 @@ internal class ValueElement : NodeProvider<InsetsLayoutNode>() {
     }
   }
 
-  override fun inspectableProperties(inspector: PropertyInspector) {
+  override fun InspectorInfo.inspectableProperties() {
     // Only requires the inspection spec to be set.
     inspection!!
   }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+
 internal class WrapContentElement(
   val direction: WrapDirection,
   val unbounded: Boolean,
@@ -46,9 +49,9 @@ internal class WrapContentElement(
       align == otherModifier.align
   }
 
-  override fun inspectableProperties(info: InspectorInfo) {
+  override fun InspectorInfo.inspectableProperties() { val info = this
     info.name = inspectorName
-    info.properties.c(align, "align")
-    info.properties.c(unbounded, "unbounded")
+    info.properties["align"] = align
+    info.properties["unbounded"] = unbounded
   }
 }

@@ -36,7 +36,7 @@ class CyacdFileReader : FirmwareReader {
             if (filtered.length != CYACD_HEADER_LEN_BYTES * HEX_CHARS_PER_BYTE) {
                 throw IllegalArgumentException("Invalid CYACD header length: ${filtered.length}")
             }
-            val headerBytes = hexToByteArray(filtered)
+            val headerBytes = filtered.hexToByteArray()
             val header = OtaFirmwareHeader(
                 rawHeader = headerBytes,
                 appId = 0,
@@ -94,7 +94,7 @@ class CyacdFileReader : FirmwareReader {
                     arrayId = arrayId,
                     rowNumber = rowNum,
                     address = rowNum * dataLen,
-                    data = hexToByteArray(payloadHex)
+                    data = payloadHex.hexToByteArray()
                 )
             }
             // This format carries no EIV or app info.

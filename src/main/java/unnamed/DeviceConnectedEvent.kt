@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event DeviceConnectionViewModel sends once the device has connected. */
+object DeviceConnectedEvent

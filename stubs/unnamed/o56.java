@@ -1,0 +1,6 @@
+// Stand-in for Coil 3's Options, under the short name the compiled code uses.
+package unnamed;
+
+/** The options an image request is executed with. */
+public class o56 {
+}
