@@ -11,14 +11,8 @@ import kotlin.jvm.functions.Function3;
  * Their bodies are not in the tree and the renderer stand-in draws nothing, so they draw nothing,
  * whatever arity they are invoked with; the captured values are kept.
  */
-public final class dx implements Function2, Function3 {
+public final class dx extends RestartSlots implements Function2, Function3 {
     public final int kind;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
 
     public dx(int kind) {
         this.kind = kind;

@@ -11,16 +11,8 @@ import kotlin.jvm.functions.Function3;
  * Their bodies are not in the tree and the renderer stand-in draws nothing, so they draw nothing,
  * whatever arity they are invoked with; the captured values are kept.
  */
-public final class e62 implements Function2, Function3 {
+public final class e62 extends RestartSlots implements Function2, Function3 {
     public final int kind;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
 
     public e62(int kind) {
         this.kind = kind;

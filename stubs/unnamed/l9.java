@@ -8,18 +8,7 @@ import kotlin.Unit;
  * of its last call. The compiled code numbers the restart lambdas of its exits; each re-runs the
  * same call.
  */
-public final class l9 implements Action2 {
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
-    public Object E;
-    public Object F;
-    public Object G;
+public final class l9 extends RestartSlots implements Action2 {
 
     public l9(int kind) {
     }

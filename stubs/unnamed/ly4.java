@@ -6,13 +6,7 @@ package unnamed;
  * selection callback, x the coroutine scope, y the sheet state, z the dismiss callback and A the
  * selected filter mode. The rows are the renderer's; nothing is drawn here.
  */
-public final class ly4 implements gp3 {
-    public Object v;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
+public final class ly4 extends RestartSlots implements gp3 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {

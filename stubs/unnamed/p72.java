@@ -8,16 +8,8 @@ import kotlin.Unit;
  * onAction (w), onDismiss (x), onRetry (y), the step (z), the device icon (A) and name (B), the
  * screen state (C) and the scroll state (D). A composable block (composer, changed).
  */
-public final class p72 implements Action2 {
+public final class p72 extends RestartSlots implements Action2 {
     public final int kind;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
 
     public p72(int kind) {
         this.kind = kind;
