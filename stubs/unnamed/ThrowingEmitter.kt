@@ -5,13 +5,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The collector onCompletion's action gets after the upstream failed: any emit rethrows [error]. */
-class ThrowingEmitter : Emitter {
+class ThrowingEmitter : Emitter, wf3 {
     lateinit var error: Throwable
+
+    /** The failure, under its compiled field name. */
+    val v: Throwable get() = error
 
     override suspend fun emit(value: Any?) {
         throw error
     }
 }
+
+/** The same collector under its short compiled name. */
+typealias tu8 = ThrowingEmitter
 
 /** The collector an operator's block emits through (SafeCollector). */
 typealias SafeEmitter = ScopedContinuation

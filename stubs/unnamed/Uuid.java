@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * A 128-bit UUID held as its two 64-bit halves; it prints in the standard lower-case dashed form.
  */
-public final class Uuid {
+public class Uuid {
     public static final Uuid NIL = new Uuid(0L, 0L);
 
     public final long mostSignificantBits;

@@ -9,6 +9,23 @@ import com.pelbefen.ble.device.DeviceType;
  */
 public class DeviceOnboardingScreen {
 
+    /** A GATT status as Android names it, for log lines; an unknown code prints as a number. */
+    public static String describeStatus(int status) {
+        switch (status) {
+            case android.bluetooth.BluetoothGatt.GATT_SUCCESS: return "GATT_SUCCESS";
+            case android.bluetooth.BluetoothGatt.GATT_READ_NOT_PERMITTED: return "GATT_READ_NOT_PERMITTED";
+            case android.bluetooth.BluetoothGatt.GATT_WRITE_NOT_PERMITTED: return "GATT_WRITE_NOT_PERMITTED";
+            case android.bluetooth.BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION: return "GATT_INSUFFICIENT_AUTHENTICATION";
+            case android.bluetooth.BluetoothGatt.GATT_REQUEST_NOT_SUPPORTED: return "GATT_REQUEST_NOT_SUPPORTED";
+            case android.bluetooth.BluetoothGatt.GATT_INVALID_OFFSET: return "GATT_INVALID_OFFSET";
+            case android.bluetooth.BluetoothGatt.GATT_INVALID_ATTRIBUTE_LENGTH: return "GATT_INVALID_ATTRIBUTE_LENGTH";
+            case android.bluetooth.BluetoothGatt.GATT_INSUFFICIENT_ENCRYPTION: return "GATT_INSUFFICIENT_ENCRYPTION";
+            case android.bluetooth.BluetoothGatt.GATT_CONNECTION_CONGESTED: return "GATT_CONNECTION_CONGESTED";
+            case android.bluetooth.BluetoothGatt.GATT_FAILURE: return "GATT_FAILURE";
+            default: return "GattStatus(" + status + ")";
+        }
+    }
+
     /**
      * currentValueOf(local) in a composition-local accessor scope. The stand-in renderer provides
      * no values to such scopes, so this is the local's default.

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Event {
+public class Event {
     public Class type;
     public Payload payload;
+
+    /** The GATT status of a peripheral callback event (OnMtuChanged); 0, success, for others. */
+    public int statusCode() {
+        return 0;
+    }
 
     @Override
     public String toString() {

@@ -69,6 +69,12 @@ public final class RecordingController {
         windowJob = null;
     }
 
+    /** The published auto-record data, under the name Kotlin callers read. */
+    @SuppressWarnings("unchecked")
+    public final StateFlow<AutoRecordData> getAutoRecordDataFlow() {
+        return stateFlow;
+    }
+
     public final void setState(AutoRecordData data) {
         AutoRecordEventType previous = this.state;
         AutoRecordEventType next = data.state;
