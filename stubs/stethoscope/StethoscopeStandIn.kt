@@ -89,15 +89,26 @@ open class StethoscopeStandIn(
 
     fun value(uuid: String): ByteArray? = characteristic(uuid).value
 
-    /** Comes into range: current and later scans find it. */
+    /**
+     * Comes into range: it advertises every [ADVERTISING_INTERVAL_MS] while no phone is connected,
+     * so running scans that match it see it, and scans started later find it at once.
+     */
     fun advertise() {
         val device = bluetoothDevice
         shadowOf(device).setName(advertisedName)
         shadowOf(device).setGattConnectionInterceptor { attach(it) }
-        val result = ScanResult(device, scanRecord(), rssi, SystemClock.elapsedRealtimeNanos())
-        val scanner = shadowOf(adapter.bluetoothLeScanner)
-        scanner.addScanResult(result)
-        for (scan in scanner.activeScans) {
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(scanResult())
+        advertising?.cancel(false)
+        advertising = deviceThread.scheduleAtFixedRate({ if (gatt == null) sendAdvertisement() }, 0, ADVERTISING_INTERVAL_MS, TimeUnit.MILLISECONDS)
+    }
+
+    private var advertising: ScheduledFuture<*>? = null
+
+    private fun scanResult() = ScanResult(bluetoothDevice, scanRecord(), rssi, SystemClock.elapsedRealtimeNanos())
+
+    private fun sendAdvertisement() {
+        val result = scanResult()
+        for (scan in shadowOf(adapter.bluetoothLeScanner).activeScans) {
             val filters = scan.scanFilters()
             if (filters.isNullOrEmpty() || filters.any { it.matches(result) }) {
                 scan.scanCallback()?.onScanResult(ScanSettingsCallbackType, result)
@@ -387,6 +398,7 @@ open class StethoscopeStandIn(
 
     /** Leaves range for good: the link is dropped and the device thread ends. */
     fun close() {
+        advertising?.cancel(false)
         dropConnection()
         deviceThread.shutdown()
     }
@@ -405,6 +417,7 @@ open class StethoscopeStandIn(
         const val PACKET_MS = 8L
         const val PACKETS_PER_NOTIFICATION = 4
         const val CONNECT_DELAY_MS = 20L
+        const val ADVERTISING_INTERVAL_MS = 100L
         const val BOND_PROMPT_MS = 100L
         private const val SKIN_CONTACT = 0x20
         private const val LINK_LOST = 0x08

@@ -135,6 +135,11 @@ fun requestPermission(context: AppContext, callback: (Boolean, Boolean) -> Unit)
             } else if (context.context.isUiContext) {
                 nq5.b("Request permission from non-BLEActivity context")
             }
+        } else {
+            // A context without UI (the app's service) cannot ask; it goes on when both are granted.
+            val granted = listOf(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT)
+                .all { context.context.checkSelfPermission(it) == android.content.pm.PackageManager.PERMISSION_GRANTED }
+            callback(granted, false)
         }
     }
 }

@@ -1,0 +1,126 @@
+package com.pelbefen.ble
+
+import android.Manifest
+import android.os.Looper
+import com.pelbefen.MainActivity
+import com.pelbefen.ble.device.DeviceType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stethoscope.StethoscopeModel
+import stethoscope.StethoscopeStandIn
+import android.os.Bundle
+import com.pelbefen.ble.device.CORE500Device
+import com.pelbefen.ble.device.ConnectionState
+import com.pelbefen.ble.device.Device
+import com.pelbefen.service.AndroidAppService
+import org.junit.Assert.assertTrue
+import org.robolectric.android.controller.ServiceController
+import unnamed.AuthSession
+import unnamed.DeviceHolder
+import unnamed.DeviceConnectionPhase
+import unnamed.DeviceConnectionViewModel
+import unnamed.StartScanIntent
+
+/** The Bluetooth jobs of the app against stethoscope stand-ins, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class StethoscopeTest {
+    private lateinit var activity: MainActivity
+    private val standIns = mutableListOf<StethoscopeStandIn>()
+
+    @Before
+    fun startApp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        StethoscopeStandIn.bluetoothOn()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    @After
+    fun leaveRange() = standIns.forEach { it.close() }
+
+    private fun standIn(model: StethoscopeModel, address: String) =
+        StethoscopeStandIn(model, address).also { standIns += it }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [condition] holds, or fails after [timeoutMs]. */
+    private fun await(what: String, timeoutMs: Long = 5_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aScanForEachModelFindsItAndItsFiltersDropTheOthers() {
+        val addresses = listOf("C0:FF:EE:00:00:01", "C0:FF:EE:00:00:02", "C0:FF:EE:00:00:03", "C0:FF:EE:00:00:04")
+        val devices = StethoscopeModel.entries.zip(addresses).map { (model, address) -> standIn(model, address) }
+        val core2 = devices[1]
+        devices.filter { it !== core2 }.forEach { it.advertise() }
+
+        val scan = KoinJavaComponent.get<DeviceConnectionViewModel>(DeviceConnectionViewModel::class.java)
+        scan.onIntent(StartScanIntent(AndroidContext(activity)) { DeviceType.CORE2 })
+        Thread.sleep(300)
+        idle()
+        assertEquals(DeviceConnectionPhase.SEARCHING, scan.state.value.phase)
+
+        core2.advertise()
+        await("the CORE 2 to be found") { scan.state.value.phase == DeviceConnectionPhase.CONNECTED }
+
+        for (device in devices) {
+            if (device === core2) continue
+            val type = DeviceType.valueOf(device.model.name)
+            val other = KoinJavaComponent.get<DeviceConnectionViewModel>(DeviceConnectionViewModel::class.java)
+            other.onIntent(StartScanIntent(AndroidContext(activity)) { type })
+            await("$type to be found") { other.state.value.phase == DeviceConnectionPhase.CONNECTED }
+        }
+    }
+
+    /** A user has signed in: the app keeps the token the sign-in answered with. */
+    private fun signIn() = KoinJavaComponent.get<AuthSession>(AuthSession::class.java).tokenManager.saveTokens("access", "refresh")
+
+    /** Runs each service start the app asked for under Robolectric's service controller. */
+    private fun runStartedServices(): AndroidAppService? {
+        var service: AndroidAppService? = null
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return service
+            service = (service?.let { ServiceController.of(it, intent) } ?: Robolectric.buildService(AndroidAppService::class.java, intent).create())
+                .withIntent(intent).startCommand(0, 1).get()
+        }
+    }
+
+    /** The connection screen's "connect the nearest device": the service scans and connects the first one strong enough. */
+    private fun connectNearest(): Device {
+        AndroidAppService.startAndroidService(activity, AndroidAppService.ACTION_START_SCANNING, Bundle().apply { putInt("rssi_threshold", -50) })
+        runStartedServices()
+        await("a device to connect", 10_000) { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
+        return DeviceHolder.connectedDevice!!
+    }
+
+    @Test
+    fun theServiceConnectsTheNearestStethoscopeAndReadsItsBattery() {
+        signIn()
+        standIn(StethoscopeModel.CORE2, "C0:FF:EE:00:00:11").apply { rssi = -80 }.advertise()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:12").apply { advertise() }
+
+        val device = connectNearest()
+
+        assertTrue(device is CORE500Device)
+        assertEquals(core500.address, device.identifier)
+        assertEquals("2.1.0", device.firmwareVersion)
+        await("the battery level") { device.batteryLevel == 87 }
+        core500.setBatteryLevel(64)
+        await("the notified battery level") { device.batteryLevel == 64 }
+    }
+}
