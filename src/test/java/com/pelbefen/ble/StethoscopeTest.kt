@@ -25,6 +25,13 @@ import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ServiceController
 import unnamed.AuthSession
 import unnamed.DeviceHolder
+import com.pelbefen.ble.device.FilterMode
+import com.pelbefen.ble.device.RecordingStatus
+import unnamed.FilterModeEvent
+import unnamed.ImaAdpcmCodec
+import unnamed.ListenViewModel
+import unnamed.StartRecordingEvent
+import unnamed.StopRecordingEvent
 import unnamed.DeviceConnectionPhase
 import unnamed.DeviceConnectionViewModel
 import unnamed.StartScanIntent
@@ -122,5 +129,59 @@ class StethoscopeTest {
         await("the battery level") { device.batteryLevel == 87 }
         core500.setBatteryLevel(64)
         await("the notified battery level") { device.batteryLevel == 64 }
+    }
+
+    @Test
+    fun aFilterChosenOnTheListenScreenIsWrittenAsTheModelsByteAndTheDeviceReportsItsOwnChanges() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:21").apply { advertise() }
+        val device = connectNearest()
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+
+        listen.onUiEvent(FilterModeEvent().apply { mode = FilterMode.CARDIAC })
+
+        await("the filter byte") { core500.value(CORE500Device.DUO3_DATA_MODE_FILTER_CHARACTERISTIC_UUID)?.contentEquals(byteArrayOf(1)) == true }
+        await("the device's confirmation") { device.filterMode == FilterMode.CARDIAC }
+        core500.pressFilterButton()
+        await("the device's own change") { device.filterMode == FilterMode.PULMONARY }
+    }
+
+    @Test
+    fun aRecordingStartedAndStoppedOnTheListenScreenHoldsTheDecodedSamplesOfThePacketsSent() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:31").apply { advertise() }
+        val device = connectNearest()
+        await("the stream") { device.isStreaming }
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+
+        listen.onUiEvent(StartRecordingEvent)
+        await("the recording to start") { device.isAnyRecording }
+        Thread.sleep(600)
+        listen.onUiEvent(StopRecordingEvent)
+        await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
+
+        val path = (device.recordingStatusFlow.value as RecordingStatus.Completed).recordData.audioUnfilteredPath
+        val recorded = java.nio.ByteBuffer.wrap(java.io.File(path).readBytes(), 44, java.io.File(path).length().toInt() - 44)
+            .order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().let { buffer -> ShortArray(buffer.remaining()).also { buffer.get(it) } }
+        val sent = decodedAudio(core500.sentStreamNotifications.toList())
+        assertTrue("recorded ${recorded.size} samples", recorded.size >= 2_000)
+        val start = (0..sent.size - recorded.size).first { i -> recorded.indices.all { sent[i + it] == recorded[it] } }
+        assertTrue(start >= 0)
+    }
+
+    /** The audio of CORE 500 stream notifications (31-byte packets), decoded as the device encoded it. */
+    private fun decodedAudio(notifications: List<ByteArray>): ShortArray {
+        val codec = ImaAdpcmCodec()
+        val samples = ArrayList<Short>()
+        for (notification in notifications) {
+            for (packet in notification.toList().chunked(31)) {
+                if (packet[1].toInt() and 0x80 != 0) {
+                    codec.predictor = 0
+                    codec.stepIndex = 0
+                }
+                codec.decode(packet.subList(2, 18).toByteArray()).forEach { samples += it }
+            }
+        }
+        return samples.toShortArray()
     }
 }
