@@ -51,7 +51,7 @@ open class StethoscopeStandIn(
     /** Heart rate of the tone's beat, reported in the stream packets that carry one. */
     var heartRateBpm: Int = 72
 
-    /** Whether the phone is asked to bond on the first read, and what its user answers. */
+    /** Whether the device asks the phone to bond when it connects, and what the phone's user answers. */
     var bondAnswer: BondAnswer = BondAnswer.NONE_NEEDED
 
     enum class BondAnswer { NONE_NEEDED, ACCEPT, CANCEL }
@@ -71,7 +71,6 @@ open class StethoscopeStandIn(
     private var appCallback: BluetoothGattCallback? = null
     private val subscribed = java.util.Collections.synchronizedSet(HashSet<UUID>())
     private var streamTask: ScheduledFuture<*>? = null
-    private var heldRead: BluetoothGattCharacteristic? = null
 
     // Stream encoder state: one codec per channel (audio, first ECG part, second ECG part), the
     // packet sequence, a pending codec reset and the tone's sample clocks.
@@ -173,11 +172,11 @@ open class StethoscopeStandIn(
     }
 
     /** The device drops the link on its own, as when it is switched off or goes out of range. */
-    fun dropConnection() {
+    fun dropConnection(status: Int = LINK_LOST) {
         val current = gatt ?: return
         val callback = appCallback
         detached()
-        onDevice { callback?.onConnectionStateChange(current, LINK_LOST, BluetoothProfile.STATE_DISCONNECTED) }
+        onDevice { callback?.onConnectionStateChange(current, status, BluetoothProfile.STATE_DISCONNECTED) }
     }
 
     private fun detached() {
@@ -193,19 +192,20 @@ open class StethoscopeStandIn(
             app.onConnectionStateChange(gatt, status, newState)
         }
 
-        override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) = app.onServicesDiscovered(gatt, status)
+        override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
+            if (bondAnswer != BondAnswer.NONE_NEEDED && bluetoothDevice.bondState != BluetoothDevice.BOND_BONDED) {
+                bondBeforeShowing(gatt) { app.onServicesDiscovered(gatt, status) }
+            } else {
+                app.onServicesDiscovered(gatt, status)
+            }
+        }
 
         override fun onMtuChanged(gatt: BluetoothGatt, mtu: Int, status: Int) = app.onMtuChanged(gatt, mtu, status)
 
         override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) = app.onReadRemoteRssi(gatt, this@StethoscopeStandIn.rssi, status)
 
-        override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray, status: Int) {
-            if (bondAnswer != BondAnswer.NONE_NEEDED && bluetoothDevice.bondState != BluetoothDevice.BOND_BONDED) {
-                holdUntilBonded(gatt, characteristic, value)
-            } else {
-                app.onCharacteristicRead(gatt, characteristic, value, status)
-            }
-        }
+        override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray, status: Int) =
+            app.onCharacteristicRead(gatt, characteristic, value, status)
 
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
             val value = characteristic.value?.copyOf() ?: ByteArray(0)
@@ -226,23 +226,21 @@ open class StethoscopeStandIn(
     }
 
     /**
-     * The first protected read asks the phone to bond; the read is answered once its user has
-     * answered, or fails with insufficient authentication when the prompt is cancelled.
+     * The device asks the phone to bond before it shows its services, which the phone sees once
+     * its user accepts. When the prompt is cancelled the device drops the link, unless the phone
+     * has dropped it first.
      */
-    private fun holdUntilBonded(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, value: ByteArray) {
-        val first = heldRead == null
-        heldRead = characteristic
-        if (!first) return
+    private fun bondBeforeShowing(gatt: BluetoothGatt, show: () -> Unit) = onDevice {
         bondStateChanged(BluetoothDevice.BOND_NONE, BluetoothDevice.BOND_BONDING)
         onDevice(BOND_PROMPT_MS) {
             val accepted = bondAnswer == BondAnswer.ACCEPT
             val newState = if (accepted) BluetoothDevice.BOND_BONDED else BluetoothDevice.BOND_NONE
             shadowOf(bluetoothDevice).setBondState(newState)
             bondStateChanged(BluetoothDevice.BOND_BONDING, newState)
-            heldRead = null
-            if (this.gatt === gatt) {
-                val status = if (accepted) BluetoothGatt.GATT_SUCCESS else BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION
-                appCallback?.onCharacteristicRead(gatt, characteristic, value, status)
+            if (accepted) {
+                if (this.gatt === gatt) show()
+            } else {
+                onDevice(BOND_PROMPT_MS) { if (this.gatt === gatt) dropConnection(AUTHENTICATION_FAILURE) }
             }
         }
     }
@@ -421,6 +419,7 @@ open class StethoscopeStandIn(
         const val BOND_PROMPT_MS = 100L
         private const val SKIN_CONTACT = 0x20
         private const val LINK_LOST = 0x08
+        private const val AUTHENTICATION_FAILURE = 0x05
         private const val ScanSettingsCallbackType = android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES
 
         /** Bluetooth on the phone is switched on. */

@@ -21,11 +21,18 @@ import com.pelbefen.ble.device.CORE500Device
 import com.pelbefen.ble.device.ConnectionState
 import com.pelbefen.ble.device.Device
 import com.pelbefen.service.AndroidAppService
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import unnamed.AuthSession
 import unnamed.DeviceHolder
+import com.pelbefen.ble.callbacks.StreamingDataCallback
 import com.pelbefen.ble.device.FilterMode
+import com.pelbefen.ble.device.StreamingData
 import com.pelbefen.ble.device.RecordingStatus
 import unnamed.FilterModeEvent
 import unnamed.ImaAdpcmCodec
@@ -39,7 +46,8 @@ import unnamed.StartScanIntent
 /** The Bluetooth jobs of the app against stethoscope stand-ins, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class StethoscopeTest {
-    private lateinit var activity: MainActivity
+    private lateinit var app: ActivityController<MainActivity>
+    private val activity: MainActivity get() = app.get()
     private val standIns = mutableListOf<StethoscopeStandIn>()
 
     @Before
@@ -47,12 +55,17 @@ class StethoscopeTest {
         org.robolectric.shadows.ShadowLog.stream = System.out
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         StethoscopeStandIn.bluetoothOn()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }
 
     @After
-    fun leaveRange() = standIns.forEach { it.close() }
+    fun leaveRange() {
+        standIns.forEach { it.close() }
+        services?.destroy()
+        DeviceHolder.reset()
+        idle()
+    }
 
     private fun standIn(model: StethoscopeModel, address: String) =
         StethoscopeStandIn(model, address).also { standIns += it }
@@ -97,13 +110,14 @@ class StethoscopeTest {
     /** A user has signed in: the app keeps the token the sign-in answered with. */
     private fun signIn() = KoinJavaComponent.get<AuthSession>(AuthSession::class.java).tokenManager.saveTokens("access", "refresh")
 
+    private var services: ServiceController<AndroidAppService>? = null
+    private val service: AndroidAppService? get() = services?.get()
+
     /** Runs each service start the app asked for under Robolectric's service controller. */
-    private fun runStartedServices(): AndroidAppService? {
-        var service: AndroidAppService? = null
+    private fun runStartedServices() {
         while (true) {
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return service
-            service = (service?.let { ServiceController.of(it, intent) } ?: Robolectric.buildService(AndroidAppService::class.java, intent).create())
-                .withIntent(intent).startCommand(0, 1).get()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            services = (services ?: Robolectric.buildService(AndroidAppService::class.java, intent).create()).withIntent(intent).startCommand(0, 1)
         }
     }
 
@@ -183,5 +197,95 @@ class StethoscopeTest {
             }
         }
         return samples.toShortArray()
+    }
+
+    @Test
+    fun theServiceHoldsTheConnectionWhileTheAppIsInTheBackground() {
+        signIn()
+        val core2 = standIn(StethoscopeModel.CORE2, "C0:FF:EE:00:00:41").apply { advertise() }
+        val device = connectNearest()
+
+        app.pause().stop()
+        Thread.sleep(500)
+        idle()
+
+        assertTrue(device.connectionState is ConnectionState.Connected)
+        assertTrue(core2.isConnected)
+        assertTrue(device.isStreaming)
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+        assertEquals("Connected to CORE 2.", shadowOf(shadowOf(notifications).getNotification(shadowOf(service).lastForegroundNotificationId)).contentText)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aDeviceLostDuringARecordingEndsTheRecordingAndTheService() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:51").apply { advertise() }
+        val device = connectNearest()
+        await("the stream") { device.isStreaming }
+        KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java).onUiEvent(StartRecordingEvent)
+        await("the recording to start") { device.isAnyRecording }
+
+        core500.dropConnection()
+
+        await("the lost link") { device.connectionState is ConnectionState.NotConnected }
+        await("the recording's end") { !device.isAnyRecording }
+        assertEquals(null, DeviceHolder.connectedDevice)
+        await("the service to stop") { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun aCancelledBondPromptFailsTheConnectionAndDropsTheLink() {
+        // The monitor registers its receiver once per process; Robolectric gives each test a new application.
+        Class.forName("com.pelbefen.ble.device.BondCancelMonitor").getDeclaredField("registered").apply { isAccessible = true }.setBoolean(null, false)
+        signIn()
+        val coral = standIn(StethoscopeModel.CORAL, "C0:FF:EE:00:00:61").apply { bondAnswer = StethoscopeStandIn.BondAnswer.CANCEL; advertise() }
+        val states = java.util.Collections.synchronizedList(ArrayList<ConnectionState>())
+        AndroidAppService.startAndroidService(activity, AndroidAppService.ACTION_START_SCANNING, Bundle().apply { putInt("rssi_threshold", -50) })
+        runStartedServices()
+        await("the connect attempt") { DeviceHolder.connectingDevice != null }
+        val device = DeviceHolder.connectingDevice!!
+        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { device.connectionStateFlow.collect { states += it } }
+
+        await("the link to drop") { !coral.isConnected && states.any { it is ConnectionState.NotConnected } }
+        watcher.cancel()
+        assertTrue(states.toString(), ConnectionState.FailedConnection(ConnectionState.FailedConnection.BOND_CANCELED, null) in states)
+        assertTrue(states.none { it is ConnectionState.Connected })
+        assertEquals(android.bluetooth.BluetoothDevice.BOND_NONE, coral.bluetoothDevice.bondState)
+    }
+
+    @Test
+    fun aStreamDecodesToTheSamplesEncodedInItAndALostPacketHoldsDecodingUntilTheCodecIsReset() {
+        val device = Device.fromIdentifier("C0:FF:EE:00:00:71", DeviceType.CORE2)
+        val manager = device.getADPCMManager().also { device.adpcmManager = it }
+        val decoded = ArrayList<Short>()
+        manager.addStreamingDataCallback(object : StreamingDataCallback {
+            override fun onStreamingData(device: Device, data: StreamingData) {
+                data.unfilteredAudio?.forEach { decoded += it }
+            }
+        })
+        val tone = IntArray(32 * 21) { (6000 * kotlin.math.sin(2 * Math.PI * 200 * it / 4000.0)).toInt() }
+        // What the device's encoder itself reconstructs, sample by sample: the decoder must match it exactly.
+        val reconstructed = ArrayList<Short>()
+        val encoder = ImaAdpcmCodec()
+        fun nibble(sample: Int) = encoder.encodeSample(sample).toInt().also { reconstructed += encoder.predictor.toShort() }
+        fun packet(index: Int, sequence: Int, reset: Boolean): ByteArray {
+            if (reset) encoder.also { it.predictor = 0; it.stepIndex = 0 }
+            val audio = ByteArray(16) { i -> ((nibble(tone[index * 32 + 2 * i]) shl 4) or nibble(tone[index * 32 + 2 * i + 1])).toByte() }
+            return byteArrayOf(((sequence and 0x0F) or (if (reset) 0x80 else 0)).toByte()) + audio
+        }
+        val packets = (0 until 20).map { packet(it, it, it == 0) }
+
+        device.processADPCM(packets.take(10).reduce(ByteArray::plus))
+        assertEquals(reconstructed.subList(0, 320), decoded)
+        val error = (64 until 320).maxOf { kotlin.math.abs(decoded[it] - tone[it]) }
+        assertTrue("largest error $error", error < 600)
+
+        // Packet 10 is lost: nothing more is decoded until the device answers the reset request.
+        device.processADPCM(packets.subList(11, 14).reduce(ByteArray::plus))
+        assertEquals(320, decoded.size)
+        val resumedFrom = reconstructed.size
+        device.processADPCM(packet(20, 0, reset = true))
+        assertEquals(reconstructed.subList(resumedFrom, resumedFrom + 32), decoded.subList(320, 352))
     }
 }

@@ -185,6 +185,8 @@ abstract class Device : DeviceProperties {
         notifyJobs.clear()
         filterModeNotifyingJob?.cancel()
         filterModeNotifyingJob = null
+        // A recording ends with the link: what was captured so far is finished as stopRecording does.
+        if (isAnyRecording) stopRecording()
         audioStreamer?.stopStreaming()
         connectionState = ConnectionState.NotConnected(wasConnected, chargingStatus == ChargingStatus.CHARGING, status?.toString())
         firmwareVersion = null
