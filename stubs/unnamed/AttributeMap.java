@@ -23,4 +23,9 @@ public class AttributeMap {
     public static float scrollOffset(SliderController state) {
         return 0.0F;
     }
+
+    /** This map with key set to value; a null value adds nothing. */
+    public AttributeMap withValue(KType2 key, Object value) {
+        return value != null ? new TypedAttributes(key, value, this) : this;
+    }
 }

@@ -21,4 +21,9 @@ public final class ByteUtils {
 
     /** The format that AppUtils.colorToRgbaString hands to String.format. */
     public static final String FORMAT_TAG = "rgba(%d,%d,%d,%.3f)";
+
+    /** Media3's box type as text: the four ASCII characters of type, high byte first. */
+    public static String formatType(int type) {
+        return "" + (char) ((type >> 24) & 0xFF) + (char) ((type >> 16) & 0xFF) + (char) ((type >> 8) & 0xFF) + (char) (type & 0xFF);
+    }
 }

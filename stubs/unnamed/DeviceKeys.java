@@ -154,4 +154,14 @@ public class DeviceKeys {
         }
         return keys;
     }
+
+    /** The hash of an int value class (such as Compose's FilterQuality): the int's own hash. */
+    public static int hashIndex(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** A builder that starts with a, b and c. */
+    public static StringBuilder concatToBuilder(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

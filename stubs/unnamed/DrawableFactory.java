@@ -3,10 +3,53 @@
 package unnamed;
 
 /** Color conversions (see {@link LongDefaults}). */
-public final class DrawableFactory {
+public class DrawableFactory {
     public static final Object lock = new Object();
 
-    private DrawableFactory() {
+    /** Subclasses: singletons of several libraries merged under this name, and a future's atomic helpers. */
+    public DrawableFactory() {
+    }
+
+    // Guava's AbstractFuture.AtomicHelper, merged here: each operation under both names the compiled
+    // helpers give it; a helper overrides one name and the other hands on to it.
+    public void setNext(WaiterNode node, WaiterNode next) {
+        lazySetNext(node, next);
+    }
+
+    public void lazySetNext(WaiterNode node, WaiterNode next) {
+        setNext(node, next);
+    }
+
+    public void setThread(WaiterNode node, Thread thread) {
+        lazySetThread(node, thread);
+    }
+
+    public void lazySetThread(WaiterNode node, Thread thread) {
+        setThread(node, thread);
+    }
+
+    public boolean compareAndSetListeners(FutureState state, ListenerNode expect, ListenerNode update) {
+        return casTail(state, expect, update);
+    }
+
+    public boolean casTail(FutureState state, ListenerNode expect, ListenerNode update) {
+        return compareAndSetListeners(state, expect, update);
+    }
+
+    public boolean compareAndSetValue(FutureState state, Object expect, Object update) {
+        return casValue(state, expect, update);
+    }
+
+    public boolean casValue(FutureState state, Object expect, Object update) {
+        return compareAndSetValue(state, expect, update);
+    }
+
+    public boolean compareAndSetWaiters(FutureState state, WaiterNode expect, WaiterNode update) {
+        return casHead(state, expect, update);
+    }
+
+    public boolean casHead(FutureState state, WaiterNode expect, WaiterNode update) {
+        return compareAndSetWaiters(state, expect, update);
     }
 
     /** The window insets of a kind, read in composition; no window is laid out here, so they are zero. */

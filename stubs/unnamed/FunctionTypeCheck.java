@@ -51,4 +51,14 @@ public final class FunctionTypeCheck {
     public static void draw(Object action, Object first, Object modifier, Object second, Object alignment,
             float bias, Object third, ComposableScope composer, int changed, int defaults) {
     }
+
+    /**
+     * Compose UI's ContentScale fit scale (computeFillMinDimension): the smaller of the two ratios
+     * of dst to src, each a packed Size (width in the high 32 bits, height in the low).
+     */
+    public static float computeScale(long src, long dst) {
+        float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dst & 4294967295L)) / Float.intBitsToFloat((int) (src & 4294967295L));
+        return Math.min(widthScale, heightScale);
+    }
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 
-/** Wraps the platform accessibility objects: the node info of one node, and the provider of a view's virtual nodes. */
+/** Wraps the platform accessibility node info of one node (info is the node that a clickable span acts on). */
 public final class NodeInfoWrapper {
     public AccessibilityNodeInfo nodeInfo;
-    public AccessibilityNodeProvider info;
+    public AccessibilityNodeInfo info;
 }

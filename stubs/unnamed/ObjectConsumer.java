@@ -1,7 +1,13 @@
 // Stand-in for a library's one-argument callback merged into VariantCallbacks, under the name the compiled code uses.
 package unnamed;
 
-/** Takes one value. */
+/** Takes one value; an implementation overrides accept or invoke (the name BrightnessSetter uses), and the other hands on to it. */
 public interface ObjectConsumer {
-    void accept(Object obj);
+    default void accept(Object obj) {
+        invoke(obj);
+    }
+
+    default void invoke(Object obj) {
+        accept(obj);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helpers (writing a binder interface), under the name the compiled code uses.
+// Stand-in for Play services' parcel helpers (writing a binder interface or a bundle), under the name the compiled code uses.
 package unnamed;
 
 import android.os.IInterface;
@@ -11,5 +11,15 @@ public final class ParcelWriter2 {
 
     public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** A bundle as Play services writes one: 1 and the bundle, or 0 for null. */
+    public static void writeBundle(Parcel parcel, android.os.Bundle bundle) {
+        if (bundle == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            bundle.writeToParcel(parcel, 0);
+        }
     }
 }

@@ -51,4 +51,14 @@ public final class StringBuilders {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A builder holding a, the first float, b, the second float and c. */
+    public static StringBuilder appendTwoFloats(String a, float first, String b, float second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** Appends the first float, b, the second float and c to builder. */
+    public static void appendFloats(StringBuilder builder, float first, String b, float second, String c) {
+        builder.append(first).append(b).append(second).append(c);
+    }
 }

@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Dagger's InstanceFactory.create: a provider of instance, which must not be null. */
+    public static ProviderHolder holderOf(Object instance) {
+        return new ProviderHolder(java.util.Objects.requireNonNull(instance, "instance cannot be null"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawModifierNode helpers (invalidateDraw), under the short name the compiled code uses.
+// Stand-in for Compose UI's DrawModifierNode helpers (invalidateDraw), under the short name the compiled code uses; kotlinx.serialization.json's format checks of its element serializers are merged into the same name.
 package unnamed;
 
 /** Node helpers. Other members of this merged class belong to other families. */
@@ -16,5 +16,21 @@ public final class sm9 {
     /** An icon image vector; which icon is not told by its one caller, so it is named after this member. */
     public static dg2 H() {
         return new dg2("sm9.H");
+    }
+
+    /** The JSON element serializers' check: they decode only from Json. */
+    public static kotlinx.serialization.json.JsonDecoder u(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format, not with " + decoder.getClass());
+        }
+        return (kotlinx.serialization.json.JsonDecoder) decoder;
+    }
+
+    /** The JSON element serializers' check: they encode only to Json. */
+    public static kotlinx.serialization.json.JsonEncoder v(kotlinx.serialization.encoding.Encoder encoder) {
+        if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format, not with " + encoder.getClass());
+        }
+        return (kotlinx.serialization.json.JsonEncoder) encoder;
     }
 }

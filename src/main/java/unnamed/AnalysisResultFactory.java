@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class AnalysisResultFactory extends FunctionRefBase implements TwoArgFunction
+public final class AnalysisResultFactory extends ReferencedFunction implements TwoArgFunction
 {
     public static final AnalysisResultFactory INSTANCE;
     
@@ -12,8 +12,8 @@ public final class AnalysisResultFactory extends FunctionRefBase implements TwoA
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final AnalysisRating rating = (AnalysisRating)o;
-        final AnalysisWeight weight = (AnalysisWeight)o2;
+        final Rating rating = (Rating)o;
+        final Weight weight = (Weight)o2;
         final AnalysisResult analysisResult = new AnalysisResult();
         analysisResult.rating = rating;
         analysisResult.weight = weight;

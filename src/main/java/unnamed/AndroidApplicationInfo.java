@@ -40,7 +40,7 @@ public final class AndroidApplicationInfo {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. The manufacturer is a static
         // device value, so it is the same for every instance and never separates two objects.
-        int result = HashHelper.accumulate(HashHelper.accumulate(HashHelper.accumulate(packageName.hashCode() * 31,
+        int result = ValueStrings.hashWith(ValueStrings.hashWith(ValueStrings.hashWith(packageName.hashCode() * 31,
                 versionName, 31), appBuildVersion, 31), Build.MANUFACTURER, 31);
         result = (currentProcessDetails.hashCode() + result) * 31;
         return appProcessDetails.hashCode() + result;

@@ -38,7 +38,7 @@ public final class AsyncImageModelEqualityDelegate {
         ImageRequest request = (ImageRequest) obj;
         int contextHash = request.context.hashCode() * 31;
         int dataHash = (request.data.hashCode() + contextHash) * 961;
-        int extrasHash = Helpers.mixHash(request.extras, dataHash, 961);
+        int extrasHash = StringConcatenator.hashEntries(request.extras, dataHash, 961);
         int sizeHash = (request.sizeResolver.hashCode() + extrasHash) * 31;
         int scaleHash = (request.scale.hashCode() + sizeHash) * 31;
         return request.precision.hashCode() + scaleHash;

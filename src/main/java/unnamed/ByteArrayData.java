@@ -75,12 +75,12 @@ public final class ByteArrayData extends ByteSequence {
     @Override
     public final ByteSequence substring(int i, int i2) {
         byte[] bytes = this.data;
-        int count = ByteSequence.checkRange(0, i2, bytes.length);
+        int count = ByteSequence.checkRange(i, i2, bytes.length);
         // An empty range returns the shared EMPTY instance instead of a new slice.
         if (count == 0) {
             return ByteSequence.EMPTY;
         }
-        return new ByteSlice(0, bytes, count);
+        return new ByteSlice(i, bytes, count);
     }
 
     @Override

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class CachedSupplier implements yf8 {
+public final class CachedSupplier implements Provider3 {
    public static final CachedSupplier INSTANCE;
-   public bg8 holder;
+   public ProviderHolder holder;
 
    static {
       CachedSupplier supplier = new CachedSupplier();
       // holder is created once, before the fence, so get always reads the same holder.
-      supplier.holder = bx5.p(new zw9());
+      supplier.holder = UiHelpers.holderOf(new zw9());
       VarHandle.storeStoreFence();
       INSTANCE = supplier;
    }
 
    @Override
    public final Object get() {
-      return (zw9)this.holder.v;
+      return (zw9)this.holder.value;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentTypeGetter extends FunctionRef implements UnaryFunction {
+public final class ComponentTypeGetter extends ReferencedFunction implements UnaryFunction {
     public static final ComponentTypeGetter COMPONENT_TYPE = new ComponentTypeGetter(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
 
     @Override

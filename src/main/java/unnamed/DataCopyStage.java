@@ -8,7 +8,7 @@ extends BaseStep {
     public static final DataCopyStage instance = new DataCopyStage(0, 1, 1);
 
     @Override
-    public final void apply(StepArgs frame, StepContext context, Stack stack, Environment environment, ExecutionState executionState) {
+    public final void apply(Frame3 frame, Context3 context, Stack stack, Environment environment, ExecutionState executionState) {
         // Passes the first object argument straight to stack.update.
         stack.update(frame.get(0));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultConstructorFunction extends FunctionRef implements ResourceSupplier {
+public final class DefaultConstructorFunction extends ReferencedFunction implements ResourceSupplier {
     /**
      * Shared instance; each invoke creates a new PluginConfigurator rather than reusing one.
      */

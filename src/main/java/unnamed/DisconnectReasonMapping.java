@@ -1,5 +1,5 @@
 /*
- * Builds a switch lookup table sized to DisconnectReason's constants and stores 1, 2 and 3 at
+ * Builds a switch lookup table sized to DisconnectionSource's constants and stores 1, 2 and 3 at
  * indices 0, 1 and 2. Each store sits in its own try block, so a missing enum field at run time
  * leaves that slot at 0 instead of failing class setup.
  */
@@ -12,21 +12,21 @@ public abstract class DisconnectReasonMapping {
    public static final int[] $EnumSwitchMapping$0;
 
    static {
-      int[] mapping = new int[DisconnectReason.values().length];
+      int[] mapping = new int[DisconnectionSource.values().length];
       try {
-         DisconnectReason reason = DisconnectReason.ManualDisconnection;
+         DisconnectionSource reason = DisconnectionSource.ManualDisconnection;
          mapping[0] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         DisconnectReason reason = DisconnectReason.ManualDisconnection;
+         DisconnectionSource reason = DisconnectionSource.ManualDisconnection;
          mapping[1] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         DisconnectReason reason = DisconnectReason.ManualDisconnection;
+         DisconnectionSource reason = DisconnectionSource.ManualDisconnection;
          mapping[2] = 3;
       } catch (NoSuchFieldError e) {
       }

@@ -24,7 +24,7 @@ public final class DurationValidityCheck extends SuspendBlock implements TripleA
         long j = this.duration;
         // A failed result is rethrown before anything is computed. For example, enabled with 30000
         // gives true, while 0 or 30001 gives false.
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Valid only when enabled and the duration lies in 1..30000
         return z && 1L <= j && j < 30001L;
     }

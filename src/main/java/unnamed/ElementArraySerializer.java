@@ -46,12 +46,12 @@ public final class ElementArraySerializer implements KSerializer {
         final int size = array.size();
         // size is read once. The loop calls next() exactly size times, so the collection must not
         // change while it is being encoded.
-        final g31 composite = encoder.beginCollection(descriptor, size);
+        final kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginCollection(descriptor, size);
         final Iterator iterator = array.iterator();
         for (int i = 0; i < size; ++i) {
-            composite.h(descriptor, i, elementSerializer, iterator.next());
+            composite.encodeSerializableElement(descriptor, i, elementSerializer, iterator.next());
         }
         // The collection is closed only after every element has been written.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 }

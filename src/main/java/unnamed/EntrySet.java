@@ -8,7 +8,7 @@ public final class EntrySet {
         EntryIterator ignored = EntryList.EMPTY_ITERATOR;
         // DEFAULT wraps an empty entry array, so its entries list has size 0.
         DEFAULT = new EntrySet(EntryArray.EMPTY);
-        ByteUtils.intToString(0);
+        KeyFormat.keyFor(0);
     }
 
     public EntrySet(EntryArray entryArray) {

@@ -79,6 +79,6 @@ public final class EventStoreConfig {
                 .append(", loadBatchSize=").append(loadBatchSize).append(", criticalSectionEnterTimeoutMs=")
                 .append(criticalSectionEnterTimeoutMs).append(", eventCleanUpAge=").append(eventCleanUpAge)
                 .append(", maxBlobByteSizePerRow=");
-        return CommonHelpers.finishWithInt(maxBlobByteSizePerRow, "}", builder);
+        return ValueStrings.finishWithInt(maxBlobByteSizePerRow, "}", builder);
     }
 }

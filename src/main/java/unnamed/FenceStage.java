@@ -10,7 +10,7 @@ public final class FenceStage extends BaseStep {
     }
 
     @Override
-    public final void apply(StepArgs frame, StepContext context, Stack stack, Environment env, ExecutionState executionState) {
+    public final void apply(Frame3 frame, Context3 context, Stack stack, Environment env, ExecutionState executionState) {
         int current = stack.current;
         DeferredAction action = new DeferredAction(19);
         action.environment = env;

@@ -6,17 +6,17 @@ public abstract class FilteredModeSwitchMap {
     static {
         // Each slot holds a switch case number starting at 1. A caught NoSuchFieldError leaves its
         // slot at 0.
-        int[] mapping = new int[FilterState.values().length];
+        int[] mapping = new int[SampleRate.values().length];
         try {
-            FilterState mode = FilterState.FILTERED;
+            SampleRate mode = SampleRate.FILTERED;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterState mode = FilterState.FILTERED;
+            SampleRate mode = SampleRate.FILTERED;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FilterState mode = FilterState.FILTERED;
+            SampleRate mode = SampleRate.FILTERED;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;

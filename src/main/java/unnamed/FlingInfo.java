@@ -23,11 +23,11 @@ public final class FlingInfo {
     public final int hashCode() {
         // The fields are mutable, so changing one while the object sits in a hashed collection
         // breaks lookup.
-        return Long.hashCode(this.duration) + ValueFormatter.mixFloatHash(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+        return Long.hashCode(this.duration) + ValueFormatter.hashFloat(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return ValueFormatter.finishWithLong(this.duration, ")", ValueFormatter.appendTwoFloats("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration="));
+        return ValueFormatter.appendLongAndString(this.duration, ")", StringBuilders.appendTwoFloats("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration="));
     }
 }

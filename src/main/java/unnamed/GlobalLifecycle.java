@@ -16,7 +16,7 @@ public final class GlobalLifecycle extends Lifecycle3 {
    }
 
    @Override
-   public void addObserver(StateObserver obs) {
+   public void addObserver(androidx.lifecycle.LifecycleObserver obs) {
       // Only DefaultLifecycleObserver instances get callbacks. Any other observer is reported
       // through ErrorLog and is never notified.
       if(obs instanceof DefaultLifecycleObserver) {
@@ -32,7 +32,7 @@ public final class GlobalLifecycle extends Lifecycle3 {
    }
 
    @Override
-   public LifecycleState getCurrentState() {
+   public androidx.lifecycle.Lifecycle.State getCurrentState() {
       return LifecycleState.RESUMED;
    }
 
@@ -40,7 +40,7 @@ public final class GlobalLifecycle extends Lifecycle3 {
     * addObserver keeps no reference to the observer, so there is nothing to remove.
     */
    @Override
-   public void removeObserver(StateObserver obs) {
+   public void removeObserver(androidx.lifecycle.LifecycleObserver obs) {
    }
 
    @Override

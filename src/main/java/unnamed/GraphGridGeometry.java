@@ -39,16 +39,16 @@ public final class GraphGridGeometry {
         // Fields are combined in the same order as in equals, with multiplier 31, so equal objects
         // hash alike.
         int result = Float.hashCode(width) * 31;
-        result = ModelHelpers.hashFloat(height, result, 31);
-        result = ModelHelpers.hashFloat(largeBoxSize, result, 31);
-        result = ModelHelpers.hashFloat(smallBoxSize, result, 31);
+        result = ValueFormatter.hashFloat(height, result, 31);
+        result = ValueFormatter.hashFloat(largeBoxSize, result, 31);
+        result = ValueFormatter.hashFloat(smallBoxSize, result, 31);
         return Integer.hashCode(largeBoxCount) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ModelHelpers.startBuilder("GraphGridGeometry(width=", width, ", height=", height, ", largeBoxSize=");
-        ModelHelpers.appendFloats(builder, largeBoxSize, ", smallBoxSize=", smallBoxSize, ", largeBoxCount=");
+        StringBuilder builder = StringBuilders.appendTwoFloats("GraphGridGeometry(width=", width, ", height=", height, ", largeBoxSize=");
+        StringBuilders.appendFloats(builder, largeBoxSize, ", smallBoxSize=", smallBoxSize, ", largeBoxCount=");
         return ValueStrings.finishWithInt(largeBoxCount, ")", builder);
     }
 

@@ -11,9 +11,9 @@ public final class ImageRequestDefaults {
     public ImageProvider placeholderFactory;
     public ImageProvider errorFactory;
     public ImageProvider fallbackFactory;
-    public SizeSource sizeResolver;
+    public SizeResolver sizeResolver;
     public ScaleMode scale;
-    public PrecisionMode precision;
+    public Precision precision;
 
     /**
      * scale and precision are compared by reference; the other fields use objectEquals.

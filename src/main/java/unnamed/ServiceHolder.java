@@ -5,7 +5,7 @@ package unnamed;
  * (primary and secondary stage objects) and, for an ECG lead, the mains notch filter with the
  * mains frequency it suppresses. Members of other uses of this name are added beside it.
  */
-public class ServiceHolder {
+public class ServiceHolder implements StateCache, ValueCache {
     /** ECG samples per second, the rate the notch filters are designed for. */
     private static final double ECG_SAMPLE_RATE = 500.0;
     /** Quality factor of the notches: a stop band of about 2 Hz at 60 Hz. */
@@ -42,6 +42,13 @@ public class ServiceHolder {
         this.tertiary = tertiary;
     }
 
+    // kotlinx.serialization's use (kinds 22 and 23, a serializer cache where ClassValue is missing):
+    // the compute function (primary) and its ConcurrentHashMap of entries (secondary).
+    /** Compose UI's use (AndroidClipboardManager): the platform clipboard it writes to. */
+    public android.content.ClipboardManager clipboardManager;
+    public android.content.ClipboardManager getClipboardManager() {
+        return clipboardManager;
+    }
     public ServiceHolder(String apiName, Object clientBuilder, Object clientKey) {
         this.kind = -1;
         this.apiName = apiName;

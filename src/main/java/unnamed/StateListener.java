@@ -17,4 +17,7 @@ public interface StateListener {
 
     default void onCleared() {
     }
+    // A state holder's change, as ComponentBinder listens for it under this merged interface.
+    default void onChanged(StateEvent event) {
+    }
 }

@@ -12,6 +12,9 @@ class Storage(@JvmField val check: () -> Boolean, @JvmField val action: (() -> U
     @JvmField var json: JSONObject? = null
     @JvmField var handler: DefaultHandler? = null
 
+    /** Guava's ExecutionSequencer holder use: the queue of the thread that runs the current task. */
+    @JvmField var value: Any? = null
+
     /** The compiled defaults form MixpanelInitializer calls; the mask and flag leave the defaults. */
     constructor(mask: Int, flag: Boolean) : this({ false }, null)
 }

@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.AbstractMap.SimpleImmutableEntry;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** The ordering and view rules of the immutable collections, char ranges and byte strings carried in unnamed. */
+public class LibraryCollectionsTest {
+    private static final Map.Entry<?, ?> A = new SimpleImmutableEntry<>("a", 1);
+    private static final Map.Entry<?, ?> B = new SimpleImmutableEntry<>("b", 2);
+
+    private static ImmutableEntrySet entrySet() {
+        Map.Entry<?, ?>[] entries = {B, A};
+        return new ImmutableEntrySet(new ImmutableHashTable(entries), new ImmutableKeyList(entries));
+    }
+
+    @Test
+    public void entrySetIteratesInItsListOrderAndIsAReadOnlySet() {
+        ImmutableEntrySet set = entrySet();
+        List<Object> seen = new ArrayList<>();
+        set.forEach(seen::add);
+        assertEquals(Arrays.asList(B, A), seen);
+        assertEquals(2, set.size());
+        assertArrayEquals(new Object[] {B, A}, set.toArray());
+        assertArrayEquals(new Object[] {B, A}, set.toArray(new Object[0]));
+        assertSame(set.keys, set.asList());
+        assertEquals(new HashSet<>(Arrays.asList(A, B)), set);
+        assertEquals(new HashSet<>(Arrays.asList(A, B)).hashCode(), set.hashCode());
+        assertThrows(UnsupportedOperationException.class, () -> set.add(A));
+        Iterator<?> iterator = set.iterator();
+        iterator.next();
+        assertThrows(UnsupportedOperationException.class, iterator::remove);
+    }
+
+    @Test
+    public void charIntervalWalksFromFirstToLastAndEmptyIntervalsAreEqual() {
+        List<Object> chars = new ArrayList<>();
+        new CharInterval('a', 'c').forEach(chars::add);
+        assertEquals(Arrays.asList('a', 'b', 'c'), chars);
+        assertEquals("a..c", new CharInterval('a', 'c').toString());
+        assertFalse(new CharInterval('c', 'a').iterator().hasNext());
+        assertEquals(new CharInterval('c', 'a'), new CharInterval('z', 'b'));
+        assertEquals(-1, new CharInterval('c', 'a').hashCode());
+    }
+
+    @Test
+    public void byteStringsOfEitherFormAreEqualByContent() {
+        ByteArrayData whole = new ByteArrayData(new byte[] {9, 1, 2, 3});
+        ByteSequence tail = whole.substring(1, 4);
+        ByteArrayData same = new ByteArrayData(new byte[] {1, 2, 3});
+        assertEquals(same, tail);
+        assertEquals(tail, same);
+        assertEquals(same.hashCode(), tail.hashCode());
+        assertNotEquals(whole, same);
+        assertSame(ByteSequence.EMPTY, whole.substring(2, 2));
+        assertThrows(IndexOutOfBoundsException.class, () -> whole.substring(3, 5));
+        // Against a shorter slice the array runs off its end.
+        assertThrows(IllegalArgumentException.class, () -> whole.equalsRange(tail));
+        assertTrue(same.equalsRange(whole.substring(1, 4)));
+    }
+}

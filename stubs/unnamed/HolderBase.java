@@ -1,0 +1,6 @@
+// Stand-in for a library base class that the compiled code names only as a supertype, under the name the compiled code uses.
+package unnamed;
+
+/** The base of EmptyHolder; it has no members. */
+public class HolderBase {
+}
