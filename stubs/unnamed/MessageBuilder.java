@@ -5,11 +5,14 @@ public class MessageBuilder {
     public final GeneratedMessageLite defaultInstance;
     /** The message being built; it is the default instance until the first change. */
     public GeneratedMessageLite instance;
+    /** The same message under the name other compiled builders read; it always follows instance. */
+    public GeneratedMessageLite message;
     private boolean shared = true;
 
     protected MessageBuilder(BuilderSource source) {
         this.defaultInstance = (GeneratedMessageLite) source;
         this.instance = defaultInstance;
+        this.message = defaultInstance;
     }
 
     /** Makes instance a private copy before it is changed. */
@@ -18,6 +21,7 @@ public class MessageBuilder {
             GeneratedMessageLite copy = (GeneratedMessageLite) defaultInstance.dynamicMethod(GeneratedMessageLite.NEW_MUTABLE_INSTANCE);
             GeneratedMessageLite.copyFields(instance, copy);
             instance = copy;
+            message = copy;
             shared = false;
         }
     }

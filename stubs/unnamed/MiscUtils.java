@@ -49,4 +49,10 @@ public final class MiscUtils {
     public static Object rememberSaveable(Object[] inputs, Action0 init, ComposableScope composer, int changed) {
         return cy5.x(inputs, init::invoke, composer, changed);
     }
+
+    /** protobuf-lite's GeneratedMessageLite.mutableCopy: a changeable copy with room to grow. */
+    public static MessageList mutableCopy(MessageList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * read, falling back to its default. The compiled code declares locals under several type
  * names; they are all implemented here (ThemeKey is the class that theme locals stand under).
  */
-public class ProvidableLocal extends ThemeKey implements ThemeValue, CompositionKey, LocalKey, Locals, LocalValueHolder, ProviderKey, CompositionLocalKey {
+public class ProvidableLocal extends ThemeKey implements ThemeValue, CompositionKey, LocalKey, Locals, LocalValueHolder, ProviderKey, CompositionLocalKey, ThemeLocal {
     private final Function0 defaultFactory;
 
     public ProvidableLocal(Function0 defaultFactory) {

@@ -87,4 +87,9 @@ object j61 {
         val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
         return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); each set bit of mask takes that parameter's default (no bounce, medium stiffness, no threshold). */
+    @JvmStatic
+    fun Y(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): p48 =
+        p48(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
 }

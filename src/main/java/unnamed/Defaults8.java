@@ -9,7 +9,7 @@ public abstract class Defaults8 {
     static {
         // Each holder gets its own factory, created once at class initialization.
         DefaultValueFactory factory = new DefaultValueFactory(19);
-        dispatcher = new ThemeKey(factory);
+        dispatcher = new ProvidableLocal(factory);
         flow = Locals.staticOf(new DefaultValueFactory(20));
     }
 }
