@@ -52,4 +52,9 @@ public final class ScreenC {
     public static void render(int changed, ComposableScope composer, ResourceSupplier content) {
         // The composable's body is not in the tree; nothing is drawn.
     }
+
+    /** The name an advertisement carries, as the compiled connection collector reads it. */
+    public static String advertisedName(Advertisement advertisement) {
+        return advertisement.getName();
+    }
 }

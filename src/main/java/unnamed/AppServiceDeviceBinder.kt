@@ -242,6 +242,8 @@ class AppServiceDeviceBinder(
     @JvmField val mutableConnectionState: EkoStateFlow<ConnectionState> = EkoStateFlow()
     /** When the current connection began, in epoch seconds; 0 when none is tracked. */
     @JvmField var timestamp: Long = 0L
+    /** The binder's scope under the name the compiled connection collector reads it by. */
+    @JvmField val appScope: CoroutineScope = scope
     @JvmField var reconnectJob: Job2? = null
     @JvmField var firmwareJob: Job2? = null
     @JvmField var autoConnectJob: Job2? = null

@@ -30,11 +30,11 @@ public final class DeviceConnectionCollector implements Emitter {
             final AppServiceDeviceBinder appServiceDeviceBinder = (AppServiceDeviceBinder)ServiceLocator.getBinder();
             final ConnectionMode connectionJob = this.connectionJob;
             appServiceDeviceBinder.timestamp = ModifierUtils.now();
-            final BlePeripheral peripheral = device.getPeripheral();
+            final Peripheral peripheral = device.getPeripheral();
             String name;
             // Falls back from the peripheral's Bluetooth name to the advertised name; name may
             // stay null.
-            if (peripheral == null || (name = ((Peripheral) peripheral).bluetoothDevice.getName()) == null) {
+            if (peripheral == null || (name = ((GattPeripheral) peripheral).getBluetoothDevice().getName()) == null) {
                 final Advertisement advertisement = device.getAdvertisement();
                 name = null;
                 if (advertisement != null) {
@@ -57,13 +57,13 @@ public final class DeviceConnectionCollector implements Emitter {
             // Only failures and timeouts are reported to the binder, but every state reaching this
             // branch clears the device.
             if (connectionState instanceof ConnectionState.FailedConnection || connectionState instanceof ConnectionState.TimedOut) {
-                ((AppServiceDeviceBinder)ServiceLocator.getBinder()).onConnectionFailed(device, connectionState);
+                ((AppServiceDeviceBinder)ServiceLocator.getBinder()).logConnectionFailure(device, connectionState);
             }
             DeviceHolder.setConnectedDevice(null);
             DeviceHolder.setDevice(null);
             if (!FirmwareUpdateGuard.INSTANCE.isFirmwareUpdateInProgress().get()) {
-                final BroadcastHelper broadcastHelper = AndroidAppService.broadcastHelper;
-                service.stopService();
+                final AndroidAppService.Companion broadcastHelper = AndroidAppService.Companion;
+                service.stopForegroundService();
             }
             else {
                 // Keep the service running while a firmware update is in progress.

@@ -26,7 +26,7 @@ internal class SaveFirmwareLambda(
     private val onSave: FirmwareCallback,
     private val notify: ErrorState,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

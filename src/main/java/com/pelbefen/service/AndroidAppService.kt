@@ -140,6 +140,14 @@ class AndroidAppService : BaseService(), AppServices {
             // foreground notification instead of posting a second one.
             notificationManager?.notify(1324, notification)
         }
+
+        /**
+         * The call form of the compiled connection collector (DeviceConnectionCollector): the set
+         * bits of [defaults] (2 max, 4 progress) leave those arguments at their defaults.
+         */
+        @JvmStatic
+        fun updateNotification(service: AndroidAppService, text: String, max: Int, progress: Int, defaults: Int) =
+            updateNotification(service, text, if (defaults and 2 != 0) 0 else max, if (defaults and 4 != 0) 0 else progress)
     }
 
     /**
@@ -155,7 +163,8 @@ class AndroidAppService : BaseService(), AppServices {
     private var connectJob: Job? = null
 
     private var monitorJob: Job? = null
-    private var extraJob: Job? = null
+    @JvmField
+    var extraJob: Job? = null
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Advertisement
+import unnamed.AnalysisFilter
+import unnamed.SuspendSource
 import unnamed.AppLogger
 import unnamed.Uuid
 import kotlinx.coroutines.flow.filter
@@ -293,5 +295,27 @@ class DefaultFirmwareUpdatePlatform(
 
     companion object {
         private const val TAG = "FW_UPDATE"
+
+        /**
+         * The advertisement callback in the form ScanForBootloaderFunction calls it: while the
+         * scan is not cancelled, the first advertisement that makes a bootloader device is kept in
+         * [bootloaderResult] and completes [scope], the scan's wait.
+         */
+        @JvmStatic
+        fun onAdvertisement(
+            scope: SuspendSource,
+            cancelled: AtomicBoolean,
+            platform: DefaultFirmwareUpdatePlatform,
+            device: Device,
+            bootloaderResult: AtomicReference<Any?>,
+            onFound: AnalysisFilter,
+            onError: AnalysisFilter,
+            ad: Advertisement,
+        ): Any {
+            if (cancelled.get() || bootloaderResult.get() != null) return Unit
+            val candidate = platform.deviceFactory.create(device, ad) ?: return Unit
+            if (bootloaderResult.compareAndSet(null, candidate)) scope.complete(candidate)
+            return Unit
+        }
     }
 }

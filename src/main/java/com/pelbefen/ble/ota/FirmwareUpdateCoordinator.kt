@@ -31,6 +31,20 @@ class FirmwareUpdateCoordinator(
 ) {
     companion object {
         private const val TAG = "FW_UPDATE"
+
+        /** The step callback runFirmwareUpdate hands the flow, as RunFirmwareUpdateStepFunction calls it. */
+        @JvmStatic
+        fun updateStateCallback(coordinator: FirmwareUpdateCoordinator, step: FirmwareUpdateStep, percent: Int, message: String?): Any =
+            coordinator.updateState(step, percent, message)
+
+        /** The error callback runFirmwareUpdate hands the flow, as RunFirmwareUpdateStringFunction calls it. */
+        @JvmStatic
+        fun updateErrorCallback(coordinator: FirmwareUpdateCoordinator, message: String, percent: Int): Any =
+            coordinator.updateError(message, percent, true)
+
+        /** The in-progress flag release runFirmwareUpdate hands the flow, as RunFirmwareUpdateSupplierFunction calls it. */
+        @JvmStatic
+        fun clearUpdateFlag(): Any = FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(false)
     }
 
     // Runs the progress collector in the injected scope, so it keeps running after

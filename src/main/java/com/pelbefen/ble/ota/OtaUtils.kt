@@ -15,6 +15,10 @@ internal fun String.hexToByteArray(): ByteArray {
     }
 }
 
+/** The same decoding, in the call form that the CYACD2 reader uses. */
+@JvmName("decodeHex")
+internal fun hexToByteArray(hex: String): ByteArray = hex.hexToByteArray()
+
 /**
  * Lowest byte first: 0x12345678 becomes 78 56 34 12.
  */

@@ -8,6 +8,6 @@ public final class RunFirmwareUpdateStepFunction implements Function3 {
     public final Object invoke(Object step, Object n, Object message) {
         // Arguments arrive as step, integer, message and are cast before reaching
         // updateStateCallback.
-        return FirmwareUpdateCoordinator$runFirmwareUpdate$2.updateStateCallback(coordinator, (FirmwareUpdateStep) step, (Integer)n, (String)message);
+        return FirmwareUpdateCoordinator.updateStateCallback(coordinator, (FirmwareUpdateStep) step, (Integer)n, (String)message);
     }
 }

@@ -7,6 +7,6 @@ public final class RunFirmwareUpdateStringFunction implements Function2 {
     @Override
     public final Object invoke(Object message, Object n) {
         // Argument order here is message first, then the integer.
-        return FirmwareUpdateCoordinator$runFirmwareUpdate$2.updateErrorCallback(coordinator, (String)message, (Integer)n);
+        return FirmwareUpdateCoordinator.updateErrorCallback(coordinator, (String)message, (Integer)n);
     }
 }

@@ -8,6 +8,6 @@ import unnamed.ResourceSupplier;
 public final class RunFirmwareUpdateSupplierFunction implements ResourceSupplier {
     @Override
     public final Object invoke() {
-        return FirmwareUpdateCoordinator$runFirmwareUpdate$2.clearUpdateFlag();
+        return FirmwareUpdateCoordinator.clearUpdateFlag();
     }
 }

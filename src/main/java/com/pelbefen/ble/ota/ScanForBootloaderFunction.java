@@ -22,6 +22,6 @@ public final class ScanForBootloaderFunction implements Function1 {
     public final Object invoke(Object ad) {
         // Forwards each advertisement with the captured scope, cancellation flag, platform,
         // device, result holder and both callbacks.
-        return DefaultFirmwareUpdatePlatform$scanForBootloader$2.onAdvertisement(scope, cancelled, platform, device, bootloaderResult, onFound, onError, (Advertisement) ad);
+        return DefaultFirmwareUpdatePlatform.onAdvertisement(scope, cancelled, platform, device, bootloaderResult, onFound, onError, (Advertisement) ad);
     }
 }
