@@ -6,6 +6,12 @@ import com.pelbefen.ble.adpcm.ADPCMManager
 import com.pelbefen.ble.adpcm.ADPCMPacket
 import com.pelbefen.ble.configureForHighThroughput
 import com.pelbefen.ble.highPriorityDispatcher
+import com.pelbefen.ble.ota.Cyacd2FileReader
+import com.pelbefen.ble.ota.CyacdFileReader
+import com.pelbefen.ble.ota.DefaultFirmwareUpdatePlatform
+import com.pelbefen.ble.ota.DefaultOtaManager
+import com.pelbefen.ble.ota.FirmwareUpdateCoordinator
+import com.pelbefen.ble.ota.asset.AssetTransferManager
 import com.pelbefen.ble.peripheralFromIdentifier
 import com.pelbefen.ble.streaming.AudioStreamer
 import com.pelbefen.ble.toPrintableASCII
@@ -284,6 +290,12 @@ abstract class Device : DeviceProperties {
             otaNotifications.tryEmit(value)
             return
         }
+        // The asset service's notifications answer the asset transfer in progress.
+        val assets = assetTransferManager
+        if (assets != null && !read && !write) {
+            if (uuid == assetTransferCharacteristicUuid?.uppercase()) return assets.processResponse(value)
+            if (uuid == debugDataCharacteristicUuid?.uppercase()) return assets.processDebugResponse(value)
+        }
         when (uuid) {
             BATTERY_LEVEL_CHARACTERISTIC_UUID -> if (value.isNotEmpty()) batteryLevel = value[0].toInt() and 0xFF
             FIRMWARE_REVISION_CHARACTERISTIC_UUID -> {
@@ -398,6 +410,23 @@ abstract class Device : DeviceProperties {
 
     /** Asks the device to restart into its bootloader for a firmware update; false when it cannot. */
     open suspend fun startDfu(): Boolean = false
+
+    /** Made by the first asset sync; its states are mirrored into assetTransferStatusFlow. */
+    private var assetTransferManager: AssetTransferManager? = null
+
+    /**
+     * Brings the device's assets in line with the zip at [zipFilePath]: a device that reports its
+     * assets' CRC-32 is compared with [expectedCrc32] first, then the assets it lacks are sent.
+     * False when the model has no asset transfer or the sync could not start.
+     */
+    fun startAssetSync(expectedCrc32: String, zipFilePath: String): Boolean {
+        if (!supportsAssetTransfer() || assetTransferServiceUuid == null) return false
+        val manager = assetTransferManager ?: AssetTransferManager(DeviceAssetTransport(this)).also {
+            assetTransferManager = it
+            scope.deviceAssetCollectorJob(it, this)
+        }
+        return manager.startAssetSync(expectedCrc32, zipFilePath, supportsAssetCrc())
+    }
 
     abstract fun setDeviceFilterMode(filterMode: FilterMode)
 
@@ -687,10 +716,15 @@ abstract class Device : DeviceProperties {
     fun supportsTouch(): Boolean = deviceType.supportsTouch()
 
     /**
-     * The firmware-update coordinator of this device, as AppServiceDeviceBinder2 (which nothing builds) asks for it;
-     * building one needs a firmware reader, which is not in the tree, so there is none.
+     * The firmware-update coordinator of this device, as AppServiceDeviceBinder2 asks for it when
+     * the device connects. The PSoC 6 models read .cyacd2 files and the PSoC 4 model (DUO 2) .cyacd
+     * files, as the coordinator's flows are chosen by type.
      */
-    fun createFirmwareUpdateCoordinator(scope: CoroutineScope): com.pelbefen.ble.ota.FirmwareUpdateCoordinator? = null
+    fun createFirmwareUpdateCoordinator(scope: CoroutineScope): FirmwareUpdateCoordinator? {
+        if (!supportsOTA()) return null
+        val reader = if (deviceType == DeviceType.DUO2) CyacdFileReader() else Cyacd2FileReader()
+        return FirmwareUpdateCoordinator(DefaultOtaManager(reader), DefaultFirmwareUpdatePlatform(), scope)
+    }
 
     override fun toString(): String = "${javaClass.simpleName}(identifier=$identifier, name=$name)"
 
