@@ -8,6 +8,16 @@ package unnamed;
  * low two bits are 01 for same, 10 for different and 11 for static.
  */
 public class BitMath {
+    /** Guava's Preconditions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    /** Guava's Preconditions.checkState, with its message first. */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
     /**
      * The context the measurement SDK's flags read from (FlagValue); nothing in the tree sets it, so
      * every flag gives its default.

@@ -6,6 +6,16 @@ import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 
 public final class ByteUtils {
+    /** Media3's Util.binarySearchFloor, inclusive: the first index of an equal value, else the last below it. */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
+
+    /** Media3's Util.binarySearchCeil, inclusive: the last index of an equal value, else the first above it. */
+    public static int binarySearchCeil(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchCeil(array, value, true, stayInBounds);
+    }
+
     private ByteUtils() {
     }
 

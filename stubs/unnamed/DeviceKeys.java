@@ -112,6 +112,15 @@ public class DeviceKeys {
     }
 
     /** format, under the name some callers use. */
+    /** Appends first, middle, second and last in that order. */
+    public static StringBuilder appendAll(StringBuilder builder, int first, String middle, int second, String last) {
+        return builder.append(first).append(middle).append(second).append(last);
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String prefix, float value, String suffix) {
         return format(prefix, value, suffix);
     }

@@ -4,10 +4,5 @@ package unnamed;
 /** One side of a requested image size: a fixed number of pixels (FixedDimension) or UNDEFINED. */
 public interface Dimension {
     /** A side with no size of its own (Coil's Dimension.Undefined). */
-    Dimension UNDEFINED = new Dimension() {
-        @Override
-        public String toString() {
-            return "Undefined";
-        }
-    };
+    Dimension UNDEFINED = DimensionFactory.NONE;
 }

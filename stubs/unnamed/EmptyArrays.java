@@ -6,6 +6,14 @@ package unnamed;
 public abstract class EmptyArrays {
     public static final long[] LONGS = new long[0];
 
+    /** Kotlin's KClass.java for a classifier: the Java class a KClass stands for, else the classifier's own class. */
+    public static Class toJavaClass(ReadableState classifier) {
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier);
+        }
+        return classifier.getClass();
+    }
+
     // The Compose runtime's members: the composite key hash of the current place, and
     // rememberCompositionContext.
     public static int compositeKeyHash(ComposableScope composer) {

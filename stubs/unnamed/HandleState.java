@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation's HandleState of a text field, under a name that says what it is.
+// Stand-in for AndroidX Lifecycle's SavedStateHandleImpl (a SavedStateHandle's state and the provider that saves it), under a name of ours; the compiled code reaches it as PreferenceStore.state.
 package unnamed;
 
-/** Which selection handles a text field shows: none, the selection handles or the cursor handle. */
-public enum HandleState {
-    None,
-    Selection,
-    Cursor
+public final class HandleState {
+    /** The handle's SavedStateProvider. */
+    public Object provider;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class IntArrayList extends AbstractList<Integer> implements RandomAccess {
+public final class IntArrayList extends AbstractList<Integer> implements RandomAccess, IntList {
     /** An empty list. */
     public static final IntArrayList EMPTY = new IntArrayList(new int[0], 0, 0);
 

@@ -16,6 +16,15 @@ import kotlinx.coroutines.JobKt;
  */
 public final class InterceptorRunner {
     /** Compose's Offset.round(): the packed float x and y rounded to the nearest ints, packed as an IntOffset. */
+    /**
+     * spring(stiffness, visibilityThreshold) as the compiled defaults call makes it (mask 1 keeps
+     * the default damping ratio). SpringSpec keeps a float threshold, so an offset threshold is
+     * not kept.
+     */
+    public static SpringSpec createTween(float dampingRatio, float stiffness, OffsetUtils visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, null);
+    }
+
     public static long toLongSize(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

@@ -17,6 +17,11 @@ public final class Lazies {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** Dagger's InstanceFactory.create: a provider of an instance made up front (see SharedUtils.initializedLazy). */
+    public static ProviderHolder of(Object instance) {
+        return SharedUtils.initializedLazy(instance);
+    }
+
     /** Kotlin's lazy(initializer) (synchronized), under the type Defaults holds it as. */
     public static DefaultValue lazy(Function0 initializer) {
         return new DefaultValue(kotlin.LazyKt.lazy(initializer));

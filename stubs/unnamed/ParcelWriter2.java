@@ -9,6 +9,16 @@ public final class ParcelWriter2 {
     private ParcelWriter2() {
     }
 
+    /** A parcelable after a 1, or a 0 for null. */
+    public static void write(Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
     public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }

@@ -16,6 +16,11 @@ public abstract class PurchasesResult implements StateSnapshot {
         return id;
     }
 
+    /** getId, under the name some compiled records call it by. */
+    public long getTimestamp() {
+        return id;
+    }
+
     /** No snapshot of the stand-in observes reads on its own; reads are recorded by the states. */
     public Function1 getReadObserver() {
         return null;

@@ -18,6 +18,11 @@ public final class PurchasesState {
     private PurchasesState() {
     }
 
+    /** currentSnapshot, under the name some compiled records call it by. */
+    public static GlobalSnapshot getInstance() {
+        return Snapshots.currentSnapshot();
+    }
+
     public static GlobalSnapshot currentSnapshot() {
         return Snapshots.currentSnapshot();
     }

@@ -24,6 +24,10 @@ interface ResourceLoader {
 
     // Called by MultiStateSuspendLambda case 7 (which nothing builds) before loading; no player in the tree has them.
     fun setActive(active: Boolean) {}
+
+    // Called by StartStopAction (which nothing builds); no player in the tree has them.
+    fun start() {}
+    fun stop() {}
     fun prepare() {}
 
     // Called by OfferingsRefresher's mode 0 (which nothing builds) around a load; no player in the tree has them.

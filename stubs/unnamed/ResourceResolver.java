@@ -22,6 +22,15 @@ public class ResourceResolver {
     protected ResourceResolver() {
     }
 
+    /**
+     * protobuf-lite's forNumber step of an enum field, as ProtoSettings reads its encoding: the
+     * value's position plus one for a known wire number, 0 for an unknown one. The enum's values
+     * are not in the tree, so every number that is not negative is taken as known.
+     */
+    public static int C(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
     /** The language that resources are chosen for: the app's own choice if it made one, else the device's. */
     public static String currentLanguage() {
         String chosen = LocaleState.locale.getValue();

@@ -32,6 +32,15 @@ public final class ResumeListener implements OnCompleteListener {
         }
     }
 
+    /** As the measurement flag factory (PhenotypeFlags' flagFactory): a boolean flag of that name with its default; no supplier is bound, so it reads its default. */
+    public FlagValue createFlag(String name, boolean defaultValue) {
+        FlagValue flag = new FlagValue();
+        flag.flagName = name;
+        flag.defaultValue = defaultValue;
+        flag.lock = new Object();
+        return flag;
+    }
+
     /** As the phenotype flag factory (PhenotypeFlags' flagFactory, source set): a string flag of that source. */
     public StringFlag stringFlag(String name, String defaultValue) {
         return new StringFlag(name, defaultValue, (FlagSource) source);

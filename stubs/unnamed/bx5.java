@@ -7,6 +7,23 @@ public final class bx5 {
     private bx5() {
     }
 
+    // Play services' SafeParcelWriter, merged into this name: see ParcelWriter.
+    public static int beginObjectHeader(android.os.Parcel parcel, int headerId) {
+        return ParcelWriter.beginObjectHeader(parcel, headerId);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
     /** placeholder(visible). */
     public static ck5 t(androidx.compose.ui.Modifier modifier, boolean visible, ComposableScope composer, int changed, int defaults) {
         return visible ? ck5.with(modifier, "placeholder", true) : ck5.of(modifier);

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.StructureKind
  * element is described by the serializer that [generated] holds. [l] marks it inline.
  */
 @OptIn(SealedSerializationApi::class, ExperimentalSerializationApi::class)
-class k94(override val serialName: String, private val generated: l94, override val elementsCount: Int) : SerialDescriptor {
+class k94(override val serialName: String, private val generated: l94, override val elementsCount: Int) : InlineDescriptor {
     @JvmField
     var l: Boolean = false
 

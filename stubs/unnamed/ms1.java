@@ -9,4 +9,19 @@ public class ms1 {
     public ms1(int kind, boolean unused) {
         this.kind = kind;
     }
+
+    /** A holder of two strings (StyleParams' empty pair); its kind is none of the others'. */
+    public static ms1 v(String first, String second) {
+        ms1 holder = new ms1(-1, false);
+        holder.w = first;
+        holder.x = second;
+        return holder;
+    }
+
+    /** A holder of one string (StyleParams' empty prefix). */
+    public static ms1 v(String first) {
+        ms1 holder = new ms1(-1, false);
+        holder.w = first;
+        return holder;
+    }
 }

@@ -7,4 +7,7 @@ public interface pk7 {
     boolean b();
 
     long getDurationUs();
+
+    /** getSeekPoints: the points to seek from for timeUs. */
+    ok7 e(long timeUs);
 }

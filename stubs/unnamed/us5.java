@@ -10,6 +10,11 @@ import androidx.activity.OnBackPressedCallback;
  * true, a system back press runs onBack instead of the activity's default.
  */
 public final class us5 {
+    /** androidx.sqlite's throwSQLiteException: an SQLite error of code with message. */
+    public static void w(int code, String message) {
+        throw new android.database.sqlite.SQLiteException("Error code: " + code + ", message: " + message);
+    }
+
     private us5() {
     }
 

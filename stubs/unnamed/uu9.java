@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class uu9 extends ps9 implements xt9 {
+public final class uu9 extends ps9 implements xt9, ProtoList {
     /** The shared empty list; it never changes. */
     public static final uu9 z = new uu9(new ArrayList<>());
 

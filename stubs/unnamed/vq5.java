@@ -6,6 +6,15 @@ package unnamed;
  * members belong to their own families.
  */
 public abstract class vq5 {
+    /** Flogger's Metadata (ula): the number of entries, the key and value of an entry, and the first value of a key. */
+    public abstract int x();
+
+    public abstract ema z(int index);
+
+    public abstract Object A(int index);
+
+    public abstract Object B(ema key);
+
     /** Throws the failure's exception when result is a failed Result (Result.throwOnFailure). */
     public static void v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

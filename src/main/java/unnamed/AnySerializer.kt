@@ -16,6 +16,12 @@ import kotlinx.serialization.encoding.Encoder
 data class AnySerializer(val value: String) {
     override fun toString(): String = value
 
+    companion object {
+        /** The serializer, made on first use (the compiled companion SerializerHolder reads it). */
+        @JvmField
+        val cachedSerializer: Lazy<KSerializer<AnySerializer>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+
     /** Encodes the value as the plain text the server sends. */
     object TextSerializer : KSerializer<AnySerializer> {
         override val descriptor = PrimitiveSerialDescriptor("AnySerializer", PrimitiveKind.STRING)

@@ -3745,6 +3745,15 @@ public abstract class ComposeUtilsKt {
      * goes to putCharSequence. An unsupported value goes to pg2.r, and null is returned, dropping
      * the entries already put.
      */
+    /** bundleOf with its pairs under the name some compiled callers build them by. */
+    public static final Bundle bundleOf(DataEvent... pairs) {
+        cb6[] converted = new cb6[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new cb6(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(converted);
+    }
+
     public static final Bundle bundleOf(cb6... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (cb6 pair : pairs) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class MapperProvider implements ProviderHolder2 {
+public final class MapperProvider implements Provider3 {
     public static final MapperProvider INSTANCE;
-    public Provider holder;
+    public ProviderHolder holder;
 
     static {
         final MapperProvider o = new MapperProvider();

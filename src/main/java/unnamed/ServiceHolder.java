@@ -42,6 +42,21 @@ public class ServiceHolder {
         this.tertiary = tertiary;
     }
 
+    /** The text input use (a stylus handwriting request): the view whose input method is asked. */
+    public ServiceHolder(android.view.View view) {
+        this.kind = -2;
+        this.primary = view;
+    }
+
+    /** Called when the held view's input resumes; the base use does nothing then. */
+    public void onResume() {
+    }
+
+    /** The input method manager of the held view's context. */
+    public final android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) primary).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
     public ServiceHolder(String apiName, Object clientBuilder, Object clientKey) {
         this.kind = -1;
         this.apiName = apiName;

@@ -6,6 +6,6 @@ public abstract class ThemeConstants {
    static {
       // defaultTheme is built once, when this class is first initialized.
       DefaultValueFactory factory = new DefaultValueFactory(17);
-      defaultTheme = new v78(factory);
+      defaultTheme = new ProvidableLocal(factory);
    }
 }

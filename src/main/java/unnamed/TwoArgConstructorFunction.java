@@ -7,14 +7,14 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class TwoArgConstructorFunction extends ReferenceFunction implements BinaryFunction {
-    public static final TwoArgConstructorFunction INSTANCE = new TwoArgConstructorFunction(2, AnalysisEntry.class, "<init>", "<init>(Lcom/pelbefen/data/analysis/AnalysisRating;Lcom/pelbefen/data/analysis/AnalysisWeight;)V", 0);
+    public static final TwoArgConstructorFunction INSTANCE = new TwoArgConstructorFunction(2, AnalysisResult.class, "<init>", "<init>(Lcom/pelbefen/data/analysis/AnalysisRating;Lcom/pelbefen/data/analysis/AnalysisWeight;)V", 0);
 
     @Override
     public final Object invoke(Object first, Object second) {
         // Arguments of any other type fail these casts.
         Rating rating = (Rating) first;
         Weight weight = (Weight) second;
-        AnalysisEntry entry = new AnalysisEntry();
+        AnalysisResult entry = new AnalysisResult();
         entry.rating = rating;
         entry.weight = weight;
         // The fence keeps the two field stores from being reordered after later stores, such as

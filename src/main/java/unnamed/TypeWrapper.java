@@ -14,18 +14,18 @@ public final class TypeWrapper implements ItemSource {
   }
 
   @Override
-  public List a() {
-    return this.delegate.a();
+  public List getItems() {
+    return this.delegate.getItems();
   }
 
   @Override
-  public boolean b() {
-    return this.delegate.b();
+  public boolean isEnabled() {
+    return this.delegate.isEnabled();
   }
 
   @Override
-  public oj4 c() {
-    return this.delegate.c();
+  public ItemState getState() {
+    return this.delegate.getState();
   }
 
   /**
@@ -52,10 +52,10 @@ public final class TypeWrapper implements ItemSource {
         candidate = null;
       }
 
-      if (!EncoderBase.areEqual(this.delegate, candidate)) {
+      if (!EncoderBase.objectEquals(this.delegate, candidate)) {
         return false;
       } else {
-        oj4 classifier = this.delegate.c();
+        ItemState classifier = this.delegate.getState();
         if (classifier instanceof ReadableState) {
           Object otherClassifier;
           if (other instanceof ItemSource) {
@@ -65,7 +65,7 @@ public final class TypeWrapper implements ItemSource {
           }
 
           if (otherClassifier != null) {
-            otherClassifier = ((ItemSource) otherClassifier).c();
+            otherClassifier = ((ItemSource) otherClassifier).getState();
           } else {
             otherClassifier = null;
           }

@@ -9,8 +9,8 @@ public final class ValueListIterator extends IndexedListIterator {
     public Object items;
 
     public ValueListIterator(int start, int end, int mode) {
-        this.mode = mode;
         super(start, end, 1);
+        this.mode = mode;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +11,10 @@ import kotlinx.serialization.Serializable
 @JvmInline
 value class VetAnalysisPcgAlphaSerializer(val value: String) {
     override fun toString(): String = value
+
+    companion object {
+        /** The serializer, made on first use (the compiled companion SerializerHolder2 reads it). */
+        @JvmField
+        val lazySerializer: Lazy<KSerializer<VetAnalysisPcgAlphaSerializer>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Coil's FetchResult (what a fetcher returns), under the name the compiled code uses.
+package unnamed;
+
+public interface FetchOutcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the instance a Dagger provider holds (MapperProvider), under the name the compiled code uses; its members are not in the tree.
+package unnamed;
+
+public final class MapperLazy {
+}

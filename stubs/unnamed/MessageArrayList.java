@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's ProtobufArrayList under a name some compiled messages use; see uu9.
+package unnamed;
+
+public final class MessageArrayList {
+    /** The shared empty list (uu9's). */
+    public static final ProtoList EMPTY = uu9.z;
+
+    private MessageArrayList() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' BaseProxy under a name the compiled code uses; see BinderProxy.
+package unnamed;
+
+import android.os.IBinder;
+
+public class RemoteProxyBase extends BinderProxy {
+    public RemoteProxyBase(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
+    }
+}

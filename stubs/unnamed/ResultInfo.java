@@ -1,0 +1,9 @@
+// Stand-in for a Play services result parcelable (a payload and a flag), under the name the compiled code uses; ResultBase writes it.
+package unnamed;
+
+import android.os.Parcelable;
+
+public final class ResultInfo extends ResultBase {
+    public Parcelable payload;
+    public boolean flag;
+}

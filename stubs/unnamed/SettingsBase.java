@@ -1,0 +1,5 @@
+// Stand-in for a library base class that OptionState extends, under the name the compiled code uses; no member of it is called.
+package unnamed;
+
+public abstract class SettingsBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the companion of kotlinx-datetime's YearMonth (SerializableYearMonth here), under the name the compiled code uses; no member of it is called.
+package unnamed;
+
+public final class YearMonthCompanion {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Navigation's @Navigator.Name (the name a navigator is registered under), under its short compiled name.
+package unnamed
+
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+annotation class ft5(val value: String)
