@@ -97,8 +97,8 @@ abstract class Continuation(@JvmField val completion: KContinuation<Any?>?) :
         override fun getStackTraceElement(): StackTraceElement? = null
     }
 
-    /** A continuation from outside, under every continuation name. */
-    class Foreign(@JvmField val delegate: KContinuation<Any?>) : Continuation(null) {
+    /** A continuation from outside, under every continuation name (a CoroutineContinuation too, as SuspendStateMachine4 casts it). */
+    class Foreign(@JvmField val delegate: KContinuation<Any?>) : CoroutineContinuation(0, null) {
         override fun invokeSuspend(result: Any?): Any? = result
 
         override val context: CoroutineContext

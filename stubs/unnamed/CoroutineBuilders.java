@@ -26,4 +26,13 @@ public final class CoroutineBuilders {
         coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
         return coroutine;
     }
+
+    /**
+     * withFrameNanos(onFrame), called with the caller's continuation: the context's frame clock
+     * runs onFrame with the frame time (nothing is drawn, so every frame is due at once).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object withFrame(Object onFrame, kotlin.coroutines.Continuation continuation) {
+        return TickSources.of(continuation.getContext()).awaitTick((kotlin.jvm.functions.Function1<Object, Object>) onFrame);
+    }
 }

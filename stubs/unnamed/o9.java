@@ -1,10 +1,9 @@
 // Stand-in for suspend lambdas of the app's composables and view models, merged under the R8 name the compiled code uses.
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Suspend blocks with four captured values, invoked with their scope and continuation: kind 0 is
+ * Suspend blocks with four captured values, invoked with their scope and continuation (the R8 name
+ * of SuspendStateMachine4, whose constructor takes the same arguments): kind 0 is
  * the prompt screen's result effect (view model, primary state callback, result state, result
  * callback), kind 10 the device update screen's start effect (view model, onClose and the two
  * dialog states), kind 4 the asset update check (view model, plan, device, session).
@@ -24,9 +23,13 @@ public final class o9 implements ep3 {
         this.kind = kind;
     }
 
+    /** The same bodies are SuspendStateMachine4's cases of these numbers: this runs them. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        // Their bodies are not in the tree.
-        return Unit.INSTANCE;
+        // Kinds 3 and 10 take their last two values as state holders, in the holder form.
+        SuspendStateMachine4 body = kind == 3 || kind == 10
+                ? new SuspendStateMachine4(w, x, (MutableStateHolder) y, (MutableStateHolder) z, null, kind)
+                : new SuspendStateMachine4(w, x, y, z, null, kind);
+        return body.invoke(scope, continuation);
     }
 }

@@ -7,5 +7,11 @@ sealed interface AssetPlanEvent
 data class AssetPlanReceived(
     val platform: Int,
     val deviceIdentifier: String,
-    val version: String
-) : AssetPlanEvent
+    val version: String,
+    /** The firmware version the assets are for, and the CRC-32 of the assets the device should hold. */
+    val firmware: String? = null,
+    val expectedCrc32: String? = null,
+) : AssetPlanEvent {
+    /** The device's identifier, as the asset update check (SuspendStateMachine4 case 4) reads it. */
+    val identifier: String get() = deviceIdentifier
+}

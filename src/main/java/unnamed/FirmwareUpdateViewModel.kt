@@ -5,6 +5,7 @@ import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
 import com.pelbefen.ble.ota.FirmwareUpdateCoordinator
 import com.pelbefen.ble.ota.FirmwareUpdateGuard
+import com.pelbefen.ble.ota.models.OtaFirmwareDescriptor
 import com.pelbefen.data.models.ResponseAvailableFirmware
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,13 @@ class FirmwareUpdateViewModel(
     }
 
     lateinit var firmwareApi: ConnectionFlow
+
+    /** The firmware download service under the name the screen's coroutine bodies read it by. */
+    val firmwareRepository: ConnectionFlow get() = firmwareApi
+
+    /** The running scan for the device in bootloader mode (SuspendStateMachine4 case 12 stops it after 30 s). */
+    @JvmField
+    var bootloaderScanJob: Job? = null
     lateinit var updateInProgress: AtomicBoolean
     lateinit var installerCache: DevicePreferences
     lateinit var pluginHost: AuthSession
@@ -198,18 +206,12 @@ class FirmwareUpdateViewModel(
         installJob = null
 
         launchSafe(Dispatchers.IO) {
-            // The coordinator runs on the downloaded installer of the offered firmware.
+            // The coordinator runs on the offered firmware's package: its saved file when there is
+            // one, else the downloaded installer, checked against its SHA-256 (the screen's
+            // resolve body, SuspendStateMachine4 case 11).
             val firmware = state.value.firmware ?: return@launchSafe
-            val platformId = firmware.id ?: return@launchSafe
-            firmwareApi.fetch(
-                platformId = platformId,
-                type = "installer",
-                deviceType = device.deviceType.name,
-                fileName = firmware.name,
-                deviceId = device.identifier.toString(),
-                currentFirmware = device.firmwareVersion,
-                targetFirmware = firmware.latestVersion
-            ).onSuccess { coordinator.runFirmwareUpdate(device, it) }
+            val resolve = SuspendStateMachine4(firmware, device, this@FirmwareUpdateViewModel, null, 11)
+            coordinator.runFirmwareUpdate(device, LaunchedJob.callBlock(resolve, this) as OtaFirmwareDescriptor)
         }
     }
 

@@ -1167,12 +1167,11 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           val connectionStateFlow = FlowOps.wrap(device.connectionStateFlow)
           val manager = networkGate as AppServiceDeviceBinder
           val settings = accelerometer as ConnectionMode
-          val collector = ConnectionStateCollector()
-          collector.first = manager
-          collector.second = device
-          collector.third = scope
-          collector.fourth = settings
-          // The scope is already held by the collector, so the slot is cleared before suspending.
+          val collector = AppServiceDeviceBinder2()
+          collector.service = manager
+          collector.device = device
+          collector.source = settings
+          // The scope is not read after the collect, so the slot is cleared before suspending.
           catalog = null
           state = 1
           if (connectionStateFlow.collect(collector, this) === suspended) {
@@ -1380,12 +1379,12 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           onFound.third = context
           if (identifier != null) {
             AppLog.debug("Scanning for bootloader device by identifier: " + identifier, null, "DeviceUpdateViewModel", 2)
-            DeviceScan.forIdentifier(context, ViewModelScopes.scopeOf(viewModel), identifier, results = onFound)
+            DeviceScan.forIdentifier(context, ViewModelScopes.scopeOf(viewModel), identifier, results = { onFound.invoke(it) })
           } else {
             AppLog.debug("Scanning for bootloader device by type: " + type, null, "DeviceUpdateViewModel", 2)
             // type!! throws if neither an identifier nor a type was given.
             val scope = ViewModelScopes.scopeOf(viewModel)
-            DeviceScan.forDeviceType(context, scope, type!!, Int.MIN_VALUE, results = onFound)
+            DeviceScan.forDeviceType(context, scope, type!!, Int.MIN_VALUE, results = { onFound.invoke(it) })
           }
           state = 1
           if (DelayHelper.delay(30000L, this) === suspended) {
@@ -1395,7 +1394,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
         val scanJob = viewModel.bootloaderScanJob
         // A scan job that has already finished is left alone; only a job that is still active is
         // stopped and cleared.
-        if (scanJob != null && scanJob.isActive()) {
+        if (scanJob != null && scanJob.isActive) {
           AppLog.debug("Bootloader scan timed out", null, "DeviceUpdateViewModel", 2)
           DeviceScan.stop()
           viewModel.bootloaderScanJob = null
@@ -1486,12 +1485,12 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
                 break
               }
               match = iterator.next()
-            } while (!ObjectChecks.areEqual((match as ResponseRecording).id, selectedId))
+            } while (!ObjectChecks.areEqual((match as ResponseRecording).uuid, selectedId))
             val recording = match as ResponseRecording?
             if (recording != null) {
-              val position: ResponseRecordingPosition? = recording.position
+              val position: ResponseRecordingPosition? = recording.recordingPosition
               if (position != null) {
-                found = position.label
+                found = position.labelShort
                 // An empty label counts as missing.
                 if (found == null || found.length == 0) {
                   found = null
@@ -1500,7 +1499,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
             }
           }
           if (found == null) {
-            val labelSource = LabelDefaults.defaultLabel.getValue() as LabelSource
+            val labelSource = LabelDefaults.defaultLabel.value as LabelSource
             catalog = store
             state = 1
             val loaded = LabelLoader.load(labelSource, this)

@@ -35,6 +35,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.Analytics
 import unnamed.AppServiceDeviceBinder
+import unnamed.CoroutineLauncher
+import unnamed.MultiCaseSuspendLambda
+import unnamed.SuspendStateMachine4
 import unnamed.AppServices
 import unnamed.AppLogger
 import unnamed.AudioPlayerFeedController
@@ -525,6 +528,11 @@ class AndroidAppService : BaseService(), AppServices {
                     DeviceHolder.connectedDevice = device
                     DeviceHolder.device = device
                     binder.connectedDeviceSource.emit(device)
+                    // The binder follows the connection from here on, as the compiled collector
+                    // (DeviceConnectionCollector) starts it: its collector (AppServiceDeviceBinder2)
+                    // sets up the firmware update coordinator and reports the connection.
+                    binder.reconnectJob?.cancel(null)
+                    binder.reconnectJob = CoroutineLauncher.launch(binder.appScope, null, null, SuspendStateMachine4(device, binder, connectMode, null, 8), 3)
                 }
                 ConnectionState.Connecting -> DeviceHolder.device = device
                 else -> {
@@ -536,6 +544,9 @@ class AndroidAppService : BaseService(), AppServices {
                     binder.connectedDeviceSource.clear()
                     if (FirmwareUpdateGuard.isFirmwareUpdateInProgress.get()) {
                         updateNotification(this, "Firmware update in progress…")
+                        // The service stops itself once the update ends with no device back.
+                        extraJob?.cancel()
+                        extraJob = CoroutineLauncher.launch(serviceScope, null, null, MultiCaseSuspendLambda(this, null, 1), 3)
                     } else {
                         stopServiceCompletely()
                     }

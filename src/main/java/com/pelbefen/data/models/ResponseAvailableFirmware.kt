@@ -36,6 +36,10 @@ data class ResponseAvailableFirmware(
     @SerialName("checksum_sha256")
     var checksumSha256: String? = null
 ) {
+    /** The saved file of a firmware selected from the debug menu (SaveFirmwareLambda), which keeps its path as the download URL. */
+    val localPath: String?
+        get() = downloadUrl
+
     // Builds a firmware entry locally and fills in placeholder release notes.
     constructor(
         id: Int?,
