@@ -22,7 +22,7 @@ class BodyProvider(
                 BytePacketBuilder().apply { writeFully(bytes) }
             }
             1 -> this.bytes.a()
-            else -> MultiPartFormDataContent.a(this.bytes)
+            else -> a(this.bytes)
         }
     }
 }

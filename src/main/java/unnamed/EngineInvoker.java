@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.engine.HttpClientEngineBase;
 
 public final class EngineInvoker implements ResourceSupplier {
     public final int kind;

@@ -17,6 +17,6 @@ public final class ForgotPasswordContinuation extends Continuation {
       // Setting the sign bit marks a resume, so forgotPassword continues from the saved label
       // instead of restarting.
       this.label |= Integer.MIN_VALUE;
-      return DefaultUserRepository.forgotPassword(this.owner, null, this);
+      return this.owner.forgotPassword(null, this);
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
 
 /**

@@ -22,6 +22,6 @@ public final class LoadUserConfigCall extends ContinuationFrame {
         // Stores the resumed result and sets the top bit of flags before re-entering
         // putUserConfiguration with this frame.
         flags |= 0x80000000;
-        return DefaultUserRepository.putUserConfiguration(self, null, this);
+        return self.setUserConfiguration(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class OwnerSuspendContinuation extends aa1 {
         // The sign bit in label flags re-entry. createExam is then called again with this object
         // holding the result.
         this.label |= Integer.MIN_VALUE;
-        return ExamApi.createExam(owner, null, this);
+        return owner.createExam(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendDelegateContinuation extends Continuation {
         // The sign bit marks a resumption, so getCurrentUserId continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return AuthRepository.getCurrentUserId(this.owner, this);
+        return this.owner.getCurrentUserId(this);
     }
 }

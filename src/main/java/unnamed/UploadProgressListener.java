@@ -8,13 +8,13 @@ public final class UploadProgressListener implements ProgressListener {
     public String contentType;
 
     @Override
-    public final Object onProgress(long currentBytes, Long totalBytes, ResumeHandle continuation) {
+    public final Object onProgress(long currentBytes, Long totalBytes, kotlin.coroutines.Continuation continuation) {
         ProgressSink sink = (ProgressSink) this.flow.sink;
         DownloadProgressEvent event = new DownloadProgressEvent();
-        event.fileName = this.fileName;
-        event.contentType = this.contentType;
-        event.currentBytes = currentBytes;
-        event.totalBytes = totalBytes;
+        event.urlPattern = this.fileName;
+        event.destination = this.contentType;
+        event.offset = currentBytes;
+        event.reservedSize = totalBytes;
         return sink.emit(event, continuation);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpMethod;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.websocket.BuildersKt;
-import io.ktor.client.plugins.websocket.cio.BuildersCioKt;
 import io.ktor.client.request.HttpRequestBuilder;
 
 public final class WebSocketSessionInvoker implements UnaryFunction {

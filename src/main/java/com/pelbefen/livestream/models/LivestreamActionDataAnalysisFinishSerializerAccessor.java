@@ -7,6 +7,6 @@ public final class LivestreamActionDataAnalysisFinishSerializerAccessor {
      * Returns the shared generated kotlinx serializer for the AnalysisFinish action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.AnalysisFinish.$serializer.INSTANCE;
+        return AnalysisFinish.Companion.serializer();
     }
 }

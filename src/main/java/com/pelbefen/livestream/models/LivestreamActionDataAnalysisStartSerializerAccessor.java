@@ -7,6 +7,6 @@ public final class LivestreamActionDataAnalysisStartSerializerAccessor {
      * Returns the shared generated kotlinx serializer for the AnalysisStart action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.AnalysisStart.$serializer.INSTANCE;
+        return AnalysisStart.Companion.serializer();
     }
 }

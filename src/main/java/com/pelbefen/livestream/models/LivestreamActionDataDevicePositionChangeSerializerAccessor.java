@@ -7,6 +7,6 @@ public final class LivestreamActionDataDevicePositionChangeSerializerAccessor {
      * Returns the shared generated kotlinx serializer for DevicePositionChange action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.DevicePositionChange.$serializer.INSTANCE;
+        return DevicePositionChange.Companion.serializer();
     }
 }

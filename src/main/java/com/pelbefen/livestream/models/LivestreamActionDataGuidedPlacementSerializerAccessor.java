@@ -7,6 +7,6 @@ public final class LivestreamActionDataGuidedPlacementSerializerAccessor {
      * Returns the shared generated kotlinx serializer for GuidedPlacement action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.GuidedPlacement.$serializer.INSTANCE;
+        return GuidedPlacement.Companion.serializer();
     }
 }

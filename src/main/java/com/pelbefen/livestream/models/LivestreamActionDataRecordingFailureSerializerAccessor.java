@@ -7,6 +7,6 @@ public final class LivestreamActionDataRecordingFailureSerializerAccessor {
      * Returns the shared generated kotlinx serializer for RecordingFailure action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.RecordingFailure.$serializer.INSTANCE;
+        return RecordingFailure.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LivestreamActionDataRecordingFinishSerializerAccessor {
      * Returns the shared generated kotlinx serializer for RecordingFinish action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.RecordingFinish.$serializer.INSTANCE;
+        return RecordingFinish.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LivestreamActionDataRecordingRequestSerializerAccessor {
      * Returns the shared generated kotlinx serializer for RecordingRequest action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.RecordingRequest.$serializer.INSTANCE;
+        return RecordingRequest.Companion.serializer();
     }
 }

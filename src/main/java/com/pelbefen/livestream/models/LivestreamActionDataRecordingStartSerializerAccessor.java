@@ -7,6 +7,6 @@ public final class LivestreamActionDataRecordingStartSerializerAccessor {
      * Returns the shared generated kotlinx serializer for RecordingStart action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.RecordingStart.$serializer.INSTANCE;
+        return RecordingStart.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LivestreamActionDataSessionSummarySerializerAccessor {
      * Returns the shared generated kotlinx serializer for SessionSummary action data.
      */
     public final KSerializer serializer() {
-        return LivestreamActionData.SessionSummary.$serializer.INSTANCE;
+        return SessionSummary.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LivestreamAnalysisClassificationSerializerAccessor {
      * Returns the shared generated kotlinx serializer for LivestreamAnalysisClassification.
      */
     public final KSerializer serializer() {
-        return LivestreamAnalysisClassification.$serializer.INSTANCE;
+        return LivestreamAnalysisClassification.Companion.serializer();
     }
 }

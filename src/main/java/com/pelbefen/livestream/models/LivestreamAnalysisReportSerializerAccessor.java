@@ -7,6 +7,6 @@ public final class LivestreamAnalysisReportSerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for LivestreamAnalysisReport.
      */
     public final KSerializer serializer() {
-        return LivestreamAnalysisReport.$serializer.INSTANCE;
+        return LivestreamAnalysisReport.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LivestreamDataMessagePayloadSerializerAccessor {
      * Returns the shared generated kotlinx serializer for LivestreamDataMessagePayload.
      */
     public final KSerializer serializer() {
-        return LivestreamDataMessagePayload.$serializer.INSTANCE;
+        return LivestreamDataMessagePayload.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class LivestreamSurveySerializerAccessor {
      * Returns the shared generated kotlinx serializer instance for LivestreamSurvey.
      */
     public final KSerializer serializer() {
-        return LivestreamSurvey.$serializer.INSTANCE;
+        return LivestreamSurvey.Companion.serializer();
     }
 }
