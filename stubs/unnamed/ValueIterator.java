@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ValueIterator implements ListIterator<Object> {
+public class ValueIterator implements ListIterator<Object> {
     private final ListIterator<?> delegate;
 
     ValueIterator(ListIterator<?> delegate) {
