@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseProxy (the client side of an AIDL interface), under its short compiled name.
+// Stand-in for Play services' BaseProxy (the client side of an AIDL interface), under its short compiled name; see BinderProxy.
 package unnamed;
 
 import android.os.IBinder;
@@ -7,20 +7,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Sends transactions to a remote binder: F starts a request parcel, G sends it under a code. */
-public class lp9 implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
+public class lp9 extends BinderProxy {
     public final int kind;
 
     public lp9(IBinder remote, String descriptor, int kind) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        super(remote, descriptor, kind);
         this.kind = kind;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
     }
 
     /** A new parcel that starts with the interface token. */

@@ -15,6 +15,25 @@ class Storage(@JvmField val check: () -> Boolean, @JvmField val action: (() -> U
     /** Guava's ExecutionSequencer holder use: the queue of the thread that runs the current task. */
     @JvmField var value: Any? = null
 
+    /** Firebase encoders' FieldDescriptor.Builder: the field's name and its properties by type. */
+    @JvmField var fieldName: String? = null
+    @JvmField val properties: MutableMap<Class<*>, Any> = LinkedHashMap()
+
+    constructor(fieldName: String) : this({ false }, null) {
+        this.fieldName = fieldName
+    }
+
+    /** Adds a property (such as a protobuf tag), keyed by its type. */
+    fun withProperty(property: Any): Storage {
+        properties[property.javaClass] = property
+        return this
+    }
+
+    /** withProperty, under the name some compiled encoders call it by. */
+    fun addProperty(property: Any): Storage = withProperty(property)
+
+    fun build(): FieldSpec = FieldSpec(fieldName!!, LinkedHashMap(properties))
+
     /** The compiled defaults form MixpanelInitializer calls; the mask and flag leave the defaults. */
     constructor(mask: Int, flag: Boolean) : this({ false }, null)
 }
