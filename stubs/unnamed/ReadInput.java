@@ -1,15 +1,21 @@
 // Stand-in for a read result of a keyed store (key, value and where it was read from), under the name the compiled code uses.
 package unnamed;
 
-/** A value read for a key, and its origin. */
+/** A value read for a key, and its origin; a response with no new data (NoNewData) keeps its origin itself. */
 public interface ReadInput {
-    Object key();
+    default Object key() {
+        return null;
+    }
 
-    Object value();
+    default Object value() {
+        return null;
+    }
 
     default Object readValue() {
         return value();
     }
 
-    Object readOrigin();
+    default Object readOrigin() {
+        return null;
+    }
 }

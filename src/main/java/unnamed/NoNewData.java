@@ -3,10 +3,9 @@ package unnamed;
 /**
  * origin is the only state, so equality and hash depend on it alone.
  */
-public final class NoNewData extends ReadInput {
+public final class NoNewData implements ReadInput {
     public DataOrigin origin;
 
-    @Override
     public final DataOrigin getOrigin() {
         return this.origin;
     }

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
@@ -83,6 +85,24 @@ public class LibraryInternalsTest {
     }
 
     @Test
+    public void persistentHashMapUpdatesMakeNewMapsAndLeaveOldOnesAlone() {
+        cw4 first = new cw4() {
+        };
+        cw4 second = new cw4() {
+        };
+        PersistentHashMap one = PersistentHashMap.EMPTY.updateEntry("a", first);
+        PersistentHashMap two = one.updateEntry("a", second).updateEntry("b", first);
+        assertEquals(0, PersistentHashMap.EMPTY.size());
+        assertEquals(1, one.size());
+        assertEquals(first, one.get("a"));
+        assertEquals(2, two.size());
+        assertEquals(second, two.get("a"));
+        assertTrue(two.containsKey("b") && !one.containsKey("b"));
+        assertSame(one, one.updateEntry("a", first));
+        assertEquals(new java.util.HashSet<>(Arrays.asList("a", "b")), two.keySet());
+    }
+
+    @Test
     public void parcelableEntryReadsBackWhatItWrites() {
         Parcel parcel = Parcel.obtain();
         new ParcelableEntry(3, "name", 1234567890123L, 7, true).writeToParcel(parcel, 0);
@@ -92,7 +112,7 @@ public class LibraryInternalsTest {
         assertEquals("name", read.name);
         assertEquals(1234567890123L, read.timestamp);
         assertEquals(7, read.flags);
-        assertEquals(true, read.enabled);
+        assertTrue(read.enabled);
         parcel.recycle();
     }
 
