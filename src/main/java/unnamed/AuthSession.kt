@@ -1,17 +1,13 @@
 package unnamed
 
-import com.pelbefen.data.models.LoginResponse
-import com.pelbefen.data.models.RefreshResponse
-import com.pelbefen.data.models.SignupLoginResponse
 import io.ktor.client.HttpClient
-import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.client.plugins.auth.authProviders
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.request
-import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpStatusCode
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
@@ -49,54 +45,40 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
                 explicitNulls = false
             })
         }
-        install(createClientPlugin("SessionTokens") {
-            onRequest { request, _ ->
-                val access = token
-                if (access != null && !request.headers.contains(HttpHeaders.Authorization)) {
-                    request.headers.append(HttpHeaders.Authorization, "Bearer $access")
-                }
-            }
-            onResponse { response -> observeAuthResponse(response) }
+        // The stored tokens go with each request; a 401 refreshes them once and sends it again.
+        @Suppress("UNCHECKED_CAST")
+        install(Auth, BearerAuthInstaller(0).also { it.session = AuthTokenProvider().also { p -> p.serviceHolder = tokenManager } } as AuthConfig.() -> Unit)
+        // Keeps or drops the tokens as the auth endpoints answer.
+        install(createClientPlugin("ResponseObserverPlugin") {
+            val handler = AuthResponseHandler(PluginConfig(tokenManager))
+            onResponse { response -> handler.handleResponse(response) }
         })
         (plugins.connectivityMonitor as? ConnectivityMonitorPlugin)?.let { install(it.plugin) }
         install(plugins.downloadProgressPlugin.plugin)
     }
 
-    /** Keeps the tokens the auth endpoints answer with, and drops them when the session ends. */
-    private suspend fun observeAuthResponse(response: HttpResponse) {
-        val path = response.request.url.encodedPath
-        try {
-            when {
-                path.endsWith("/v4/auth/login") && response.status == HttpStatusCode.OK -> {
-                    val body = response.body<LoginResponse>()
-                    body.accessToken?.let { tokenManager.saveTokens(it, body.refreshToken) }
-                }
-                path.endsWith("/v4/auth/signup") && response.status == HttpStatusCode.OK -> {
-                    val body = response.body<SignupLoginResponse>()
-                    body.accessToken?.let { tokenManager.saveTokens(it, body.refreshToken) }
-                }
-                path.endsWith("/v4/auth/refresh") && response.status == HttpStatusCode.OK -> {
-                    val body = response.body<RefreshResponse>()
-                    body.accessToken?.let { tokenManager.saveTokens(it, body.refreshToken) }
-                }
-                path.endsWith("/v4/auth/refresh") && response.status == HttpStatusCode.Unauthorized ->
-                    tokenManager.clearTokens()
-                path.endsWith("/v4/auth/logout") -> tokenManager.clearTokens()
-            }
-        } catch (e: Exception) {
-            AppLogger.logError("Failed to read auth response for $path", e)
-        }
-    }
-
     /** The stored access and refresh tokens. */
-    inner class TokenManager(@JvmField val storageHolder: TokenStorageHolder) {
+    inner class TokenManager(@JvmField val storageHolder: TokenStorageHolder) : ServiceHolder(0) {
+        init {
+            // The API client's token store, as the bearer plugin and the response observer read it.
+            secondary = WrappedDelegate().also { it.delegate = storageHolder.storage.store }
+        }
+
         fun accessToken(): String? = storageHolder.storage.getString(ACCESS_TOKEN)
 
-        fun saveTokens(access: String, refresh: String?) {
+        override fun saveTokens(access: String, refresh: String?) {
             storageHolder.storage.putString(ACCESS_TOKEN, access)
             if (refresh != null) storageHolder.storage.putString(REFRESH_TOKEN, refresh)
             if (token == null) SessionGeneration.advance()
             token = access
+            forgetLoadedTokens()
+        }
+
+        override fun clearAuthToken() = clearTokens()
+
+        /** The bearer plugin loads the stored tokens once; after a change it loads them again. */
+        private fun forgetLoadedTokens() {
+            client.authProviders.filterIsInstance<BearerAuthProvider>().forEach { it.clearToken() }
         }
 
         fun clearTokens() {
@@ -104,6 +86,7 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
             storageHolder.storage.remove(REFRESH_TOKEN)
             SessionGeneration.advance()
             token = null
+            forgetLoadedTokens()
         }
     }
 

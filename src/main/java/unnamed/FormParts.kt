@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.forms.ChannelProvider
 import io.ktor.client.request.forms.FormPart
 import io.ktor.client.request.forms.InputProvider
 import io.ktor.http.ContentType
@@ -18,6 +19,9 @@ object FormParts {
             append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
             append(HttpHeaders.ContentType, ContentType("audio", "wav").toString())
         }
-        return FormPart(name, ByteReadChannel(bytes), headers)
+        // Ktor's form builder takes no bare channel, only a provider of one; the recording API's
+        // parameter type names the channel, and the type argument is not kept at run time.
+        @Suppress("UNCHECKED_CAST")
+        return FormPart(name, ChannelProvider(bytes.size.toLong()) { ByteReadChannel(bytes) }, headers) as FormPart<ByteReadChannel>
     }
 }

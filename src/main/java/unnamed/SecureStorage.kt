@@ -8,6 +8,9 @@ class SecureStorage {
     private val settings: ContextDescriptor =
         BuildConfig.application?.let { ContextDescriptor(it, "com.pelbefen.app.secure") } ?: ContextDescriptor(1)
 
+    /** The store itself, as the API client's token keeper (a ServiceHolder) reads it. */
+    val store: ContextDescriptor get() = settings
+
     fun getString(key: String): String? = settings.getString(key)
 
     fun putString(key: String, value: String) = settings.putString(key, value)

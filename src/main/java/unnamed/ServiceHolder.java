@@ -65,6 +65,26 @@ public class ServiceHolder {
         return new double[]{1.0 / a0, -2.0 * Math.cos(w0) / a0, 1.0 / a0};
     }
 
+    /**
+     * The API client's use (AuthResponseHandler, the bearer token loader): secondary is a
+     * WrappedDelegate whose delegate is the ContextDescriptor the access and refresh tokens are
+     * kept in. Keeps the tokens an auth answer carries; a null refresh token keeps the stored one.
+     */
+    public void saveTokens(String access, String refresh) {
+        ContextDescriptor store = (ContextDescriptor) ((WrappedDelegate) secondary).delegate;
+        store.putString("API_CLIENT_ACCESS_TOKEN", access);
+        if (refresh != null) {
+            store.putString("API_CLIENT_REFRESH_TOKEN", refresh);
+        }
+    }
+
+    /** The API client's use: drops both tokens, as a sign-out or a refused refresh does. */
+    public void clearAuthToken() {
+        ContextDescriptor store = (ContextDescriptor) ((WrappedDelegate) secondary).delegate;
+        store.remove("API_CLIENT_ACCESS_TOKEN");
+        store.remove("API_CLIENT_REFRESH_TOKEN");
+    }
+
     /** Coil's use: the image loader that a request runner hands its requests to. */
     public Object first;
 

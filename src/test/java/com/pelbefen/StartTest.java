@@ -22,7 +22,7 @@ import unnamed.InitialConfiguration;
 public class StartTest {
     @Test
     public void applicationAndMainActivityStartWithTheInitialConfigurationDoneOnce() {
-        assertSame(AndroidApplication.class, RuntimeEnvironment.getApplication().getClass());
+        assertSame(LocalCloudApplication.class, RuntimeEnvironment.getApplication().getClass());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -1,0 +1,146 @@
+package com.pelbefen
+
+import com.pelbefen.data.patient.PatientCreateRequest
+import com.pelbefen.data.patient.PatientRequest
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.client.request.forms.InputProvider
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.runBlocking
+import kotlinx.io.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatformTools
+import org.robolectric.RobolectricTestRunner
+import unnamed.AuthSession
+import unnamed.FormParts
+import unnamed.PatientRepository
+import unnamed.RecordingApi
+import unnamed.RecordingStep
+import unnamed.ServiceLocator
+import unnamed.TagRepository2
+import unnamed.UserRepository
+import unnamed.parseResponse
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.UUID
+import kotlin.math.PI
+import kotlin.math.exp
+import kotlin.math.sin
+
+/** The cloud jobs through the app's own repositories, against the cloud replacement on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class CloudJobsTest {
+    private inline fun <reified T : Any> get(): T = KoinPlatformTools.defaultContext().get().get(T::class)
+
+    @Before
+    fun signUp() = runBlocking {
+        // The run's cloud outlives each test's app, so each test registers its own user.
+        val response = get<UserRepository>().signup("Ann", "Lee", "ann-${UUID.randomUUID()}@example.com", "secret123")
+        assertEquals(200, response.code)
+    }
+
+    @After
+    fun resetClock() {
+        LocalCloudApplication.cloud.now = { System.currentTimeMillis() }
+    }
+
+    @Test
+    fun aPatientCreatedIsListedAndFoundByItsIdentifier() = runBlocking {
+        val patients = get<PatientRepository>()
+        val created = patients.createPatient(PatientCreateRequest(identifier = "MRN-42", firstName = "Bob", lastName = "Stone"))
+        assertEquals(200, created.code)
+        val listed = patients.getPatientsPage(PatientRequest()).data!!.data.orEmpty()
+        assertEquals(listOf("MRN-42"), listed.map { it.identifier })
+        val found = patients.getPatientsPage(PatientRequest(identifier = "MRN-42")).data!!
+        assertEquals(created.data!!.uuid, found.data!!.single().uuid)
+        val none = patients.getPatientsPage(PatientRequest(identifier = "MRN-0")).data!!
+        assertTrue(none.data.orEmpty().isEmpty())
+    }
+
+    @Test
+    fun aTagAddedIsListed() = runBlocking {
+        val tags = get<TagRepository2>()
+        assertEquals(200, tags.createTag("follow-up").code)
+        assertEquals(listOf("follow-up"), tags.queryTags().data!!.map { it.name })
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheCallRetried() = runBlocking {
+        val session = get<AuthSession>()
+        val before = session.tokenManager.accessToken()
+        val cloud = LocalCloudApplication.cloud
+        val start = System.currentTimeMillis()
+        cloud.now = { start + 2 * cloud.accessTokenMillis }
+        val tags = get<TagRepository2>().queryTags()
+        assertEquals(200, tags.code)
+        assertNotEquals(before, session.tokenManager.accessToken())
+    }
+
+    @Test
+    fun aSignUpThatFailsValidationIsAnsweredWithTheAppsBadRequest() = runBlocking {
+        val response = get<UserRepository>().signup("Ann", "Lee", "other@example.com", "short")
+        assertEquals(400, response.code)
+    }
+
+    @Test
+    fun aRecordingUploadedComesBackWithItsAnalysis() = runBlocking {
+        val wav = heartSound(beatsPerMinute = 72, seconds = 10)
+        val audio = FormParts.filePart(InputProvider(wav.size.toLong()) { Buffer().also { it.write(wav) } }, "unfiltered_audio", "unfiltered_audio.wav")
+        val api = get<RecordingApi>()
+        val uploaded = api.createRecording(
+            stance = "sitting", recordingPositionId = 1, hardwareType = "core", flipEcg = null, clientPlatform = "android",
+            clientAppName = null, clientOsVersion = null, firmwareRevision = null, generation = null,
+            activeNoiseCancellationEnabled = null, clientCalculatedHeartRate = null, mcuSerial = null, mainsFilter = null,
+            patientUuid = null, examUuid = null, encounterUuid = null, platform = null, classicRecording = audio,
+            lastRecording = null, leftStiltsFile = null, middleStiltsFile = null, rightStiltsFile = null,
+            podcastDetachmentData = null, interleavedData = null, additionalFile = null,
+        ).parseResponse().data!!
+        assertEquals("aortic", uploaded.recordingPosition!!.key)
+        val uuid = uploaded.uuid!!
+        val analysed = api.analyzeRecording(uuid).parseResponse().data!!
+        val analysis = analysed.analysis!!
+        assertEquals(72f, analysis.meanHeartRate!!, 3f)
+        assertEquals("Normal Heart Rate", analysis.classifications!!.heartRate!!.message)
+    }
+
+    @Test
+    fun aLivestreamActionSentIsReceivedByTheOtherSide() = runBlocking {
+        val user = get<UserRepository>().fetchActiveUser(false).data!!
+        // The remote clinician watches the session the user's link names.
+        val viewer = HttpClient(OkHttp) { install(WebSockets) }.webSocketSession(user.livestreamUrlView!!.replace("http", "ws"))
+        val binder = ServiceLocator.getDeviceBinder()
+        binder.connectLivestream(user.livestreamUrlTransmit!!, get<AuthSession>().tokenManager.accessToken())
+        withTimeout(10_000) { binder.livestream.socket.connected.first { it } }
+        binder.livestream.sendRecordingFailure("lost contact", RecordingStep.POST_RECORDING)
+        val received = withTimeout(10_000) { (viewer.incoming.receive() as Frame.Text).readText() }
+        assertTrue(received, received.contains("\"type\":\"failure\"") && received.contains("lost contact"))
+        binder.disconnectLivestream()
+    }
+
+    /** A WAV of [seconds] of heart-like thumps (a decaying 60 Hz burst a beat) at 4 kHz. */
+    private fun heartSound(beatsPerMinute: Int, seconds: Int): ByteArray {
+        val rate = 4000
+        val count = rate * seconds
+        val period = rate * 60 / beatsPerMinute
+        val data = ByteBuffer.allocate(44 + count * 2).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + count * 2).put("WAVE".toByteArray())
+        data.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        data.put("data".toByteArray()).putInt(count * 2)
+        for (i in 0 until count) {
+            val t = (i % period).toDouble() / rate
+            data.putShort((12000 * exp(-t * 25) * sin(2 * PI * 60 * t)).toInt().toShort())
+        }
+        return data.array()
+    }
+}
