@@ -26,10 +26,18 @@ abstract class Continuation(@JvmField val completion: KContinuation<Any?>?) :
     @Transient
     private var intercepted: KContinuation<Any?>? = null
 
+    /** A context given at construction, as Kotlin's ContinuationImpl(completion, context) takes it. */
+    @Transient
+    private var ownContext: CoroutineContext? = null
+
+    constructor(completion: KContinuation<Any?>?, context: CoroutineContext?) : this(completion) {
+        ownContext = context
+    }
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext
-        get() = completion?.context ?: EmptyCoroutineContext
+        get() = ownContext ?: completion?.context ?: EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
         val target = intercepted ?: run {

@@ -7,6 +7,10 @@ public abstract class ContinuationImpl extends Continuation {
         super(completion);
     }
 
+    public ContinuationImpl(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
     /** A failed result in the form Kotlin passes it on the JVM. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

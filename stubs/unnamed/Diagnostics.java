@@ -7,6 +7,9 @@ import co.touchlab.kermit.Logger;
 public final class Diagnostics {
     /** The error log of the analytics service's diagnostics (TriggerService.diagnostics). */
     public final ErrorLog logger = new ErrorLog();
+    /** The error and warning logs the analytics worker's tasks write to. */
+    public final ErrorLog errorLog = new ErrorLog();
+    public final ErrorLog warnLog = new ErrorLog();
 
     private Diagnostics() {
     }
@@ -15,6 +18,14 @@ public final class Diagnostics {
     public static final class ErrorLog {
         public void error(String message) {
             Logger.Companion.e(message, null, "Diagnostics");
+        }
+
+        public void log(String message) {
+            error(message);
+        }
+
+        public void logValue(Object value, String message) {
+            error(message + ": " + value);
         }
     }
 

@@ -29,6 +29,11 @@ public class ErrorHandler {
         return true;
     }
 
+    /** trySetException under the name a failing task (ExceptionHandlingTask) calls. */
+    public boolean handle(Exception failure) {
+        return onError(failure);
+    }
+
     /** Completes with the failure, or with no result when there is none. */
     public Object invoke(Throwable failure) {
         if (failure != null) {

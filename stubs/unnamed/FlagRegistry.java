@@ -12,6 +12,11 @@ public final class FlagRegistry {
     /** The trigger scheduler's delay; its name and default value are not in the tree, so it reads 0. */
     public static final FlagValue SCHEDULER_DELAY = longFlag(0L);
 
+    /** The three flags ReferenceSetterTask reads; their names and default values are not in the tree either. */
+    public static final FlagValue DEFAULT_FLAG = longFlag(0L);
+    public static final FlagValue ALTERNATE_FLAG = longFlag(0L);
+    public static final FlagValue EXTRA_FLAG = longFlag(0L);
+
     @SuppressWarnings("unchecked")
     private static FlagValue longFlag(long defaultValue) {
         FlagValue flag = new FlagValue();

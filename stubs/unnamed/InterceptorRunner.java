@@ -31,6 +31,11 @@ public final class InterceptorRunner {
     private InterceptorRunner() {
     }
 
+    /** The suspending call whose compiled frame is SuspendResultContinuation; its body is not in the tree, so it completes at once with Unit. */
+    public static Object execute(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Runs task on the calling thread (CoroutineBlock's dispatcher task). */
     public static void execute(Runnable task) {
         task.run();

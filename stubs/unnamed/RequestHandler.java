@@ -13,4 +13,9 @@ public class RequestHandler {
     public Object handle(PendingRequest request, Object continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The suspending call whose compiled frame is SuspendStateMachine2; what it does is not in the tree either, so it returns at once. */
+    public Object execute(Object request, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,10 @@ interface TaskRunner {
     suspend fun execute(transform: suspend (Any?) -> Any?): Any?
 
     companion object {
+        /** The step whose frame is SuspendContinuation4.TaskStep; its body is not in the tree, so it completes at once with Unit. */
+        @JvmStatic
+        fun runStep(owner: TaskRunner, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
         /**
          * Moves [action]'s list to item [index] ([limit] and [context] as SettingsSyncCoroutine
          * mode 4 passes them). Nothing is laid out here, so there is no item to scroll to.

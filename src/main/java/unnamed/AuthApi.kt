@@ -149,4 +149,10 @@ class AuthApi(basePath: String, httpClient: HttpClient) : ApiRequester(basePath,
         }
         return DownloadResponse(response, BodyTypeProvider(TypeInfo(SignupLoginResponse::class, kType)))
     }
+
+    companion object {
+        /** signup in the static form its compiled frame (SuspendContinuation7) re-enters. */
+        @JvmStatic
+        suspend fun signup(api: AuthApi, body: SignupRequest) = api.signup(body)
+    }
 }

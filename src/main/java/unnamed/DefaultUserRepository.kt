@@ -542,5 +542,16 @@ abstract class DefaultUserRepository : UserRepository {
 
     companion object {
         private const val TAG = "DefaultUserRepository"
+
+        /** fetchActiveUser in the static form its compiled frame (SuspendCollectContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fetchActiveUser(repository: DefaultUserRepository, force: Boolean) = repository.fetchActiveUser(force)
+
+        /** The calls whose compiled frames are OwnerContinuation and ResultContinuation; their bodies are not in the tree, so each completes at once with Unit. */
+        @JvmStatic
+        fun fetchOwner(repository: DefaultUserRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
+        @JvmStatic
+        fun load(repository: DefaultUserRepository, first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Listener that is handed the throwable when an operation fails.
  */
-public interface FailureCallback extends Listener {
+public interface FailureCallback {
     void onFailure(Throwable th);
 }

@@ -6,6 +6,9 @@ class FlowOperator(val task:Int) : SuspendCollector
 {
     lateinit var upstream: SuspendCollector
     lateinit var transform: suspend Emitter.(Throwable?) -> Unit
+
+    /** The entry SuspendContinuation4 re-enters; its body is not in the tree, so it completes at once with Unit. */
+    fun run(continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
     override suspend fun collect(collector: Emitter) {
         // On an upstream error, transform runs with that error through a throwing emitter and the
         // error is rethrown. On success, transform runs with null.

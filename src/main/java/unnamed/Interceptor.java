@@ -8,4 +8,9 @@ public interface Interceptor {
     * IOException.
     */
    MediaCodecWrapper intercept(Request request) throws IOException;
+
+   /** The suspending intercept whose compiled frame is InterceptContinuation; its body is not in the tree, so it completes at once with Unit. */
+   default Object intercept(Object chain, kotlin.coroutines.Continuation continuation) {
+      return kotlin.Unit.INSTANCE;
+   }
 }

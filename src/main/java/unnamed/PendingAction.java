@@ -4,4 +4,9 @@ package unnamed;
 public class PendingAction {
     public boolean ready;
     public Object payload;
+
+    /** The suspending run whose compiled frame is ExecuteContinuation; its body is not in the tree, so it completes at once with Unit. */
+    public Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -376,4 +376,9 @@ open class RecordingApi(
         )
     }
 
+    companion object {
+        /** getRecordingFile in the static form its compiled frame (ResumingContinuation) re-enters. */
+        @JvmStatic
+        suspend fun getRecordingFile(api: RecordingApi, uuid: String, type: String) = api.getRecordingFile(uuid, type)
+    }
 }

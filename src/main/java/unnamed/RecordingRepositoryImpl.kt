@@ -173,4 +173,7 @@ class RecordingRepositoryImpl : EncounterApi2 {
         val response = api.analyzeRecording(recordingId)
         return parseResponse(response)
     }
+
+    /** The call whose compiled frame is ChainedContinuation; its body is not in the tree, so it completes at once with Unit. */
+    fun load(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 }

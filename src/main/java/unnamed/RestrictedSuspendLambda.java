@@ -14,7 +14,7 @@ public abstract class RestrictedSuspendLambda extends ContinuationBase
     }
     
     @Override
-    public CoroutineContextRef getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return DispatcherRef.INSTANCE;
     }
 }

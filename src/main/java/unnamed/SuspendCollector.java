@@ -14,6 +14,11 @@ public interface SuspendCollector extends kotlinx.coroutines.flow.Flow<Object> {
       return collect(collector, (Continuation2) Continuation.adapt(continuation));
    }
 
+   /** Collecting under the name the compiled frame CollectorContinuation re-enters. */
+   default Object collectValue(Object collector, kotlin.coroutines.Continuation continuation) {
+      return collect(Emitter.of((kotlinx.coroutines.flow.FlowCollector) collector), continuation);
+   }
+
    /** Collecting with any kotlinx.coroutines collector. */
    @Override
    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

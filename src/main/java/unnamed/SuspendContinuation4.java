@@ -30,8 +30,8 @@ public final class SuspendContinuation4 extends SuspendFrame {
         public final TaskRunner owner;
 
         public TaskStep(TaskRunner owner, ContinuationBase completion) {
-            this.owner = owner;
             super(completion);
+            this.owner = owner;
         }
 
         @Override

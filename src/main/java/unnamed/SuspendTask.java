@@ -38,6 +38,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         this.arg2 = arg2;
     }
 
+    /** The suspending call whose compiled frame is ContinuationWrapper2; its body is not in the tree, so it completes at once with Unit. */
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Continuation2 create(Object obj, Continuation2 completion) {
 

@@ -126,4 +126,14 @@ class TagApi(
         )
         return DownloadResponse(response, TypedBodyReader(typeInfo<ResponseTag>()))
     }
+
+    companion object {
+        /** queryTags in the static form its compiled frame (SuspendStateMachine3) re-enters. */
+        @JvmStatic
+        suspend fun queryTags(api: TagApi, tagQueryRequest: TagQueryRequest) = api.queryTags(tagQueryRequest)
+
+        /** The call whose compiled frame is SuspendRetryContinuation; its body is not in the tree, so it completes at once with Unit. */
+        @JvmStatic
+        fun retry(api: TagApi, request: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+    }
 }

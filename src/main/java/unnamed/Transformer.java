@@ -6,6 +6,11 @@ package unnamed;
 public interface Transformer {
     Object apply(Object value);
 
+    /** The suspending transform whose compiled frame is TransformContinuation; its body is not in the tree, so it completes at once with Unit. */
+    default Object transform(Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
   boolean equals(Object other);
 }

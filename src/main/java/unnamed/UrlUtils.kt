@@ -93,4 +93,8 @@ object UrlUtils {
         }
         return builder.g()
     }
+
+    /** The call whose compiled frame is ForwardContinuation; its body is not in the tree, so it completes at once with Unit. */
+    @JvmStatic
+    fun joinSuspend(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 }

@@ -1,0 +1,11 @@
+// Stand-in for Lottie's LottieDrawable, under the name the compiled code uses. Lottie is a renderer and is not rebuilt: the drawable keeps the values it is given and draws nothing.
+package unnamed;
+
+/** Keeps the animation progress it is set to. */
+public class LottieDrawable {
+    public float progress;
+
+    public void applyValue(float value) {
+        progress = value;
+    }
+}

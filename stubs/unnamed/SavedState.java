@@ -1,0 +1,6 @@
+// Stand-in for the state StateSaveContinuation keeps across a suspension, under the name the compiled code uses.
+package unnamed;
+
+/** No caller uses a member of it. */
+public interface SavedState {
+}
