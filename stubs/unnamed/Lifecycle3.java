@@ -1,11 +1,6 @@
-// Stand-in for androidx.lifecycle's Lifecycle, under the name the compiled code uses.
+// Stand-in for androidx.lifecycle's Lifecycle (the base of a lifecycle the compiled code defines), under the name the compiled code uses.
 package unnamed;
 
-/** A lifecycle that observers are added to and removed from. */
-public abstract class Lifecycle3 {
-    public abstract void addObserver(StateObserver observer);
-
-    public abstract void removeObserver(StateObserver observer);
-
-    public abstract Object getCurrentState();
+/** A lifecycle: androidx's own, so its observers and states are the real ones. */
+public abstract class Lifecycle3 extends androidx.lifecycle.Lifecycle {
 }

@@ -45,8 +45,9 @@ public final class Logger3 {
         e(message);
     }
 
+    /** Kotlin's require failing: the requirement's message as an IllegalArgumentException. */
     public static void requireFailed(String message) {
-        e(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void checkFailed(String message) {

@@ -1,12 +1,14 @@
-// Stand-in for a library's cache of shared preferences (reloaded when they change), under the name the compiled code uses.
+// Stand-in for a name the compiled code merges: AndroidX Lifecycle's SavedStateHandle as the handles provider reads it, and a library's cache of shared preferences (reloaded when they change).
 package unnamed;
 
 import android.content.SharedPreferences;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Keeps a copy of its preferences; refresh reads them again. */
+/** The saved-state handle's state; and a copy of its preferences, which refresh reads again. */
 public class PreferenceStore {
+    public SavedHandleState state;
+
     public static final Object LOCK = new Object();
     public static boolean dirty;
     public SharedPreferences preferences;

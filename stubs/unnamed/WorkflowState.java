@@ -1,9 +1,11 @@
-// Stand-in for androidx.core's ScrollFeedbackProviderCompat implementation interface, under the name the compiled code uses.
+// Stand-in for a name the compiled code merges: the state an exam workflow is in, as WorkflowHolder holds it (members are added by their callers), and androidx.core's ScrollFeedbackProviderCompat implementation interface.
 package unnamed;
 
-/** Told of scroll progress and of reaching a scroll limit. */
+/** As a scroll feedback provider: told of scroll progress and of reaching a scroll limit. */
 public interface WorkflowState {
-    void onScrollProgress(int inputDeviceId, int source, int axis, int deltaInPixels);
+    default void onScrollProgress(int inputDeviceId, int source, int axis, int deltaInPixels) {
+    }
 
-    void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart);
+    default void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart) {
+    }
 }
