@@ -35,6 +35,25 @@ import kotlin.reflect.KVariance;
 
 public abstract class ComposeHelpers2 {
     public static final IntTag defaultHolder = new IntTag(0);
+    /**
+     * Starts a text-processing activity (one that answers android.intent.action.PROCESS_TEXT) on the
+     * selected part of a text: context, the activity, whether the text is read-only, the text and
+     * the selection (a TextRange).
+     */
+    public static final kotlin.jvm.functions.Function5 LAUNCH_TARGET = (context, target, readOnly, text, selection) -> {
+        android.content.pm.ActivityInfo activity = ((android.content.pm.ResolveInfo) target).activityInfo;
+        long range = ((ks8) selection).a;
+        CharSequence selected = ((CharSequence) text).subSequence(ks8.h(range), ks8.g(range));
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                .setClassName(activity.packageName, activity.name)
+                .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, (Boolean) readOnly)
+                .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, selected);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        ((android.content.Context) context).startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final ComposableLambda nodeSpec = new ComposableLambda(false, -1173162090, new FactoryZero(15));
     public static final ComposableLambda emptySpec = new ComposableLambda(false, 69238484, new ExamPreviewLambda(24));
     public static final int[] emptyIntArray = new int[0];
