@@ -7,7 +7,10 @@ import kotlinx.coroutines.channels.SendChannel
 
 /** A producer's scope under the compiled scope and channel names; the work is kotlinx's producer. */
 class ChannelProducerCoroutine(private val scope: ProducerScope<Any?>) :
-    ProcessingScope, TaskScope, CoroutineScope by scope, SendChannel<Any?> by scope {
+    ChannelProcessingScope, TaskScope, CoroutineScope by scope, SendChannel<Any?> by scope {
     @JvmField
     val channel: SendChannel<Any?> = scope.channel
+
+    override val sendChannel: SendChannel<Any?>
+        get() = channel
 }

@@ -31,6 +31,11 @@ public class EventQueue {
     private final List<Integer> queuedTypes = new ArrayList<>();
     private final List<Object> queued = new ArrayList<>();
 
+    /** The suspending call whose compiled frame is SuspendContinuation3; its body is not in the tree, so it completes at once with Unit. */
+    public Object i(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public EventQueue(int kind, byte flags) {
         this.kind = kind;
         this.flags = flags;

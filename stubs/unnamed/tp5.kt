@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines' Mutex type, under the short name the compiled Kotlin code uses.
+// Stand-in for kotlinx.coroutines' Mutex type, under the short name the compiled code uses.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex
+
 /** The coroutine lock type; its implementation is [vp5] (lock `a(continuation)`, unlock `b(owner)`). */
-typealias tp5 = vp5
+interface tp5 : Mutex {
+    fun a(continuation: Continuation<Any?>): Any?
+
+    fun b(owner: Any?)
+}

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 /** A non-reentrant coroutine lock: [Mutex] plus the short names the compiled callers use. */
-class vp5 private constructor(private val mutex: Mutex) : Mutex by mutex {
+class vp5 private constructor(private val mutex: Mutex) : tp5, Mutex by mutex {
     constructor() : this(Mutex())
 
     /** Takes the lock with no owner, suspending until it is free. */
@@ -14,11 +14,11 @@ class vp5 private constructor(private val mutex: Mutex) : Mutex by mutex {
     suspend fun a() = mutex.lock(null)
 
     /** [a] in the compiled calling form: the caller's continuation is passed in, and COROUTINE_SUSPENDED may come back. */
-    fun a(continuation: Continuation<Any?>): Any? {
+    override fun a(continuation: Continuation<Any?>): Any? {
         val lock: suspend () -> Unit = { mutex.lock(null) }
         return lock.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Releases the lock held by [owner] (null: no owner). */
-    fun b(owner: Any?) = mutex.unlock(owner)
+    override fun b(owner: Any?) = mutex.unlock(owner)
 }
