@@ -5,5 +5,5 @@ package unnamed
 import kotlin.annotation.Target
 
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.CLASS)
+@kotlin.annotation.Target(AnnotationTarget.CLASS)
 annotation class ft5(val value: String)
