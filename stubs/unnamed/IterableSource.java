@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Iterator;
 
 /** Gives an iterator over its values. */
-public interface IterableSource {
+public interface IterableSource extends SequenceSource {
     Iterator iterator();
 }

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.AbstractMap.SimpleImmutableEntry;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -44,6 +47,47 @@ public class LibraryCollectionsTest {
         Iterator<?> iterator = set.iterator();
         iterator.next();
         assertThrows(UnsupportedOperationException.class, iterator::remove);
+    }
+
+    @Test
+    public void mapEntryIteratorPairsEachKeyWithTheValueAfterIt() {
+        ImmutableMapEntryIterator iterator = new ImmutableMapEntryIterator(4);
+        iterator.items = new Object[] {"a", 1, "b", 2};
+        List<Object> seen = new ArrayList<>();
+        iterator.forEachRemaining(seen::add);
+        assertEquals(Arrays.asList(new SimpleImmutableEntry<>("a", 1), new SimpleImmutableEntry<>("b", 2)), seen);
+    }
+
+    private static List<Object> walk(File root, WalkDirection direction) {
+        FileTreeIterator iterator = new FileTreeIterator(0);
+        ConfiguredSequence walk = new ConfiguredSequence();
+        walk.config = direction;
+        iterator.strategy = walk;
+        ArrayDeque<Object> frames = new ArrayDeque<>();
+        frames.push(iterator.createFrame(root));
+        iterator.current = frames;
+        List<Object> files = new ArrayList<>();
+        iterator.forEachRemaining(files::add);
+        return files;
+    }
+
+    @Test
+    public void sequenceIteratorsFilterAndWalkFileTreesInOrder() throws Exception {
+        IteratorHolder numbers = new IteratorHolder(0);
+        numbers.iterator = Arrays.asList(1, 2, 3, 4).iterator();
+        List<Object> odd = new ArrayList<>();
+        new FilteringSequence(() -> numbers.iterator, false, n -> (Integer) n % 2 == 0).iterator().forEachRemaining(odd::add);
+        assertEquals(Arrays.asList(1, 3), odd);
+
+        File root = Files.createTempDirectory("walk").toFile();
+        File sub = new File(root, "sub");
+        File leaf = new File(sub, "leaf");
+        assertTrue(sub.mkdir() && leaf.createNewFile());
+        root.deleteOnExit();
+        sub.deleteOnExit();
+        leaf.deleteOnExit();
+        assertEquals(Arrays.asList(root, sub, leaf), walk(root, WalkDirection.TOP_DOWN));
+        assertEquals(Arrays.asList(leaf, sub, root), walk(root, WalkDirection.BOTTOM_UP));
     }
 
     @Test
