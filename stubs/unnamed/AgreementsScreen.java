@@ -27,6 +27,16 @@ public class AgreementsScreen {
         return new ProvidableLocal(defaultFactory);
     }
 
+    /** staticCompositionLocalOf(defaultFactory), as a composition key. */
+    public static CompositionKey localOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableLocal(defaultFactory);
+    }
+
+    /** compositionLocalOf(defaultFactory), under the holder type its callers keep it as. */
+    public static LocalValueHolder createLocal(oo3 defaultFactory) {
+        return new ProvidableLocal(defaultFactory);
+    }
+
     /** The home screen (DeviceOnboardingLambda's home branch) with its state and callbacks; its body is not in the tree. */
     public static void homeScreen(Object viewModel, Object state, Object modifier, Object listState,
             kotlin.jvm.functions.Function1 onFirstHost, kotlin.jvm.functions.Function1 onSecondHost, ResourceSupplier onThird,

@@ -36,4 +36,9 @@ public final class ArrayOps {
         }
         throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
     }
+
+    /** A compiled composable (label, hint, three states, colors and two icons) that ThemeInvoker restarts; its body is not in the tree, so nothing is emitted. */
+    public static void render(String label, String hint, boolean enabled, boolean checked, boolean focused, Action colors,
+            Callback2 leadingIcon, Callback2 trailingIcon, Composer composer, int changed, int defaults) {
+    }
 }

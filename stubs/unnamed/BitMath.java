@@ -70,4 +70,13 @@ public class BitMath {
     public static int checkIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
+
+    /**
+     * Compose animation's animate(initialValue, targetValue, ...) under the name the compiled code
+     * calls it by: nothing is drawn in this build, so no frames run and the animation ends at once.
+     */
+    public static Object animateFloat(AnimationTarget target, float initialValue, float targetValue, Object spec,
+            Object velocity, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,7 +3,16 @@ package unnamed;
 
 /** A role in the color scheme that a component token refers to. */
 public enum ColorSchemeKey {
+    Primary,
+    OnPrimary,
+    PrimaryContainer,
+    Secondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    Tertiary,
+    Error,
     OnSurface,
-    Outline,
-    PrimaryContainer
+    OnSurfaceVariant,
+    SurfaceContainerHigh,
+    Outline
 }

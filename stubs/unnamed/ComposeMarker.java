@@ -12,4 +12,12 @@ public final class ComposeMarker {
     public ComposeMarker(int kind) {
         this.kind = kind;
     }
+
+    /** A compiled composable (a label, an action, states, style values and content) that ComposableInvoker restarts; nothing is drawn, so only its content runs. */
+    public void render(String label, ep3 action, boolean enabled, boolean visible, ShapeStyle shape, kc4 colors,
+            SourceFlow typography, DensitySpec density, Modifiers layoutDirection, ep3 content, ComposableScope composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -64,4 +64,29 @@ public final class ContinuationIntercepts {
             android.util.Log.e(tag, message, e);
         }
     }
+
+    /** Compose foundation's WindowInsets.union: on each side, the larger of the two insets. */
+    public static InsetsProvider union(InsetsProvider first, InsetsProvider second) {
+        return new InsetsProvider() {
+            @Override
+            public int getLeft(CoroutineDispatcherHolder density, LayoutDirection direction) {
+                return Math.max(first.getLeft(density, direction), second.getLeft(density, direction));
+            }
+
+            @Override
+            public int getTop(CoroutineDispatcherHolder density) {
+                return Math.max(first.getTop(density), second.getTop(density));
+            }
+
+            @Override
+            public int getRight(CoroutineDispatcherHolder density, LayoutDirection direction) {
+                return Math.max(first.getRight(density, direction), second.getRight(density, direction));
+            }
+
+            @Override
+            public int getBottom(CoroutineDispatcherHolder density) {
+                return Math.max(first.getBottom(density), second.getBottom(density));
+            }
+        };
+    }
 }

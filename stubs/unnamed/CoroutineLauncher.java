@@ -144,4 +144,9 @@ public class CoroutineLauncher {
         }
         return value == org.json.JSONObject.NULL ? null : value;
     }
+
+    /** Compose UI's obtainGraphicsLayer as a draw block asks for one (with a radius); nothing is drawn here, so it is a plain layer. */
+    public static DrawLayer createLayer(DrawScopeReceiver scope, float radius) {
+        return new DrawLayer();
+    }
 }

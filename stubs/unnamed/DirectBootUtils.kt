@@ -17,6 +17,11 @@ open class DirectBootUtils {
          * The placement banner's row (title, subtitle and icon). Its body is not in the tree and
          * nothing is drawn here, so it emits nothing.
          */
+        /** A compiled status message composable (two flags, a scale and start and end actions); its body is not in the tree, so nothing is emitted. */
+        @JvmStatic
+        fun StatusMessage(first: Boolean, second: Boolean, scale: Float, onStart: Action?, onEnd: Action?, composer: ComposerEngine?, changed: Int) {
+        }
+
         /** A screen of the settings graph with one callback; its body is not in the tree, so it emits nothing. */
         @JvmStatic
         fun SingleActionScreen(changed: Int, composer: ComposableScope?, onAction: ResourceSupplier?) {

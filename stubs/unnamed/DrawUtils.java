@@ -163,4 +163,12 @@ public class DrawUtils {
             Object border, Object contentPadding, Object content, ComposableScope composer, int changed, int defaults) {
         SlotContent.run(content, composer);
     }
+
+    /** Draws a stroke in a color at a scale (DrawBorderAction); nothing is drawn in this build. */
+    public static void drawStroke(DrawScope scope, Object stroke, long color, float scale) {
+    }
+
+    /** Draws a shape in a color at a scale (DrawBorderAction); nothing is drawn in this build. */
+    public static void drawShape(DrawScope scope, Object shape, long color, float scale) {
+    }
 }

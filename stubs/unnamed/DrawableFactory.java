@@ -26,8 +26,9 @@ public final class DrawableFactory {
         return LongDefaults.fromArgb(argb);
     }
 
-    public static long toColor(long argb) {
-        return LongDefaults.fromArgb(argb);
+    /** Compose's Color.toArgb: the ARGB int of an sRGB color (kept in the upper 32 bits). */
+    public static int toColor(long color) {
+        return (int) (color >>> 32);
     }
 
     public static long fromIntArgb(int argb) {

@@ -94,4 +94,9 @@ public final class EffectDefaults {
             kotlin.jvm.functions.Function1 onSelect, ResourceSupplier onSecond, Object fourth, kotlin.jvm.functions.Function1 block,
             boolean flag, Size3 contentPadding, ActionState listState, ComposableScope composer, int changed, int defaults) {
     }
+
+    /** Compose graphics' ImageBitmap.asAndroidBitmap(): the Android bitmap behind it. */
+    public static android.graphics.Bitmap y(BitmapImage image) {
+        return image.bitmap;
+    }
 }

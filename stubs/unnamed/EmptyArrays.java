@@ -28,4 +28,9 @@ public abstract class EmptyArrays {
     public static ModifierChain testTag(ModifierChain modifier, String tag) {
         return modifier;
     }
+
+    /** A compiled composable (title, description, shape, scale and a time range) that ArgsInvoker restarts; its body is not in the tree, so nothing is emitted. */
+    public static void build(String title, String description, Modifier2 shape, float scale, long duration, long startTime,
+            long endTime, ComposableScope composer, int changed, int defaults) {
+    }
 }

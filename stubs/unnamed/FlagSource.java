@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Where a flag factory's flags are read from: the configuration PhenotypeFlags builds. */
-public final class FlagSource {
+public final class FlagSource implements SettingSource {
     public FlagConfig config;
 }

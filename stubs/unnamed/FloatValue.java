@@ -13,6 +13,16 @@ public final class FloatValue {
         return new FloatValue(value);
     }
 
+    /** A float boxed as the compiled code boxes it. */
+    public static FloatValue box(float value) {
+        return of(value);
+    }
+
+    /** Whether two floats are the same value (Float.compare == 0). */
+    public static boolean valuesEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Where focus is relative to a focus target. */
-public enum FocusStateValue {
+public enum FocusStateValue implements FocusStatus {
     Active,
     ActiveParent,
     Captured,

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The composer under another of its names; the work is done in {@link ComposableScope}. */
-public class GroupComposer extends ComposerScope {
+public class GroupComposer extends ComposerRef {
 }

@@ -29,6 +29,20 @@ public final class HexUtils {
         return new String(result);
     }
 
+    /** okio's String.decodeHex(): the bytes that pairs of hex digits spell. */
+    public static ByteString decode(String hex) {
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException("Unexpected hex string: " + hex);
+        }
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((Character.digit(hex.charAt(i * 2), 16) << 4) + Character.digit(hex.charAt(i * 2 + 1), 16));
+        }
+        ByteString value = new ByteString();
+        value.data = bytes;
+        return value;
+    }
+
     /** The same lower-case hex, as the OTA transport's log lines write it. */
     public static String toHex(byte[] bytes) {
         return encode(bytes);

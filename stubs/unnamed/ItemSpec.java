@@ -63,6 +63,12 @@ public class ItemSpec {
         return copy(style, color, fontSize, fontWeight, fourth, fifth, lineHeight, seventh, mask);
     }
 
+    /** copyWith with the compiler's default mask, as the $default bridge is called. */
+    public static vs8 copyWith$default(ItemSpec style, long color, long fontSize, Object fontWeight, Object fourth, long fifth,
+            long lineHeight, Object seventh, int mask) {
+        return copyWith(style, color, fontSize, fontWeight, fourth, fifth, lineHeight, seventh, mask);
+    }
+
     void apply(int index, Object value) {
         switch (index) {
             case 0:

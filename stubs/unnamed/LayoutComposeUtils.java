@@ -21,4 +21,20 @@ public final class LayoutComposeUtils {
             actions.invoke(composer, 0);
         }
     }
+
+    /**
+     * A compiled bar-like layout composable (a modifier, its content, two text styles, an action
+     * and layout values) that LayoutComposableInvoker restarts: nothing is drawn, so only the
+     * content and the action run.
+     */
+    public static void render(Modifier2 modifier, ep3 content, ItemSpec firstStyle, ItemSpec secondStyle, HorizontalBias bias,
+            ep3 action, fp3 flags, float fraction, InsetsProvider insets, TimingSnapshot timing, ArrangementSpec arrangement,
+            ComposableScope composer, int changed, int changed1) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (action != null) {
+            action.invoke(composer, 0);
+        }
+    }
 }

@@ -83,4 +83,9 @@ public final class ResponseMapper {
             Object interactionSource, Object content, ComposableScope composer, int changed, int defaults) {
         SlotContent.run(content, null, composer);
     }
+
+    /** toBlendMode, under the other name the compiled code calls it by. */
+    public static android.graphics.BlendMode toNativeBlendMode(int mode) {
+        return toBlendMode(mode);
+    }
 }

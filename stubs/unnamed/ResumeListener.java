@@ -36,4 +36,9 @@ public final class ResumeListener implements OnCompleteListener {
     public StringFlag stringFlag(String name, String defaultValue) {
         return new StringFlag(name, defaultValue, (FlagSource) source);
     }
+
+    /** As the phenotype flag factory: a boolean flag of that source. */
+    public BooleanFlag booleanFlag(String name, boolean defaultValue) {
+        return new BooleanFlag(name, defaultValue, (FlagSource) source);
+    }
 }

@@ -25,6 +25,14 @@ open class am(initialValue: Any?) {
         return null
     }
 
+    /** The value as a state, as Animatable.asState() reads it. */
+    val valueState: ValueHolder get() = ValueHolder(value)
+
+    class ValueHolder(@JvmField val value: Any?)
+
+    /** snapTo(target), under its readable name. */
+    suspend fun snapTo(target: Any?) = f(target)
+
     /** snapTo(target). */
     suspend fun f(target: Any?) {
         value = target

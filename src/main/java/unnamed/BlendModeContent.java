@@ -22,7 +22,7 @@ public final class BlendModeContent implements Function1 {
         onDraw = $this$drawWithContent.content;
         clipToBounds = $this$drawWithContent.clipToBounds;
         DrawLayer createRenderEffect = CoroutineLauncher.createLayer(drawWithContent, Float.intBitsToFloat((int) (drawWithContent.params.size() >> 32)) / 2.0f);
-        BlendModeColorFilter2 colorFilter = new BlendModeColorFilter2(new BlendModeColorFilter(DrawableFactory.toColor(color), ResponseMapper.toNativeBlendMode(5)));
+        ColorFilterWrapperBlend colorFilter = new ColorFilterWrapperBlend(new BlendModeColorFilter(DrawableFactory.toColor(color), ResponseMapper.toNativeBlendMode(5)));
         colorFilter.color = color;
         colorFilter.blendMode = 5;
         VarHandle.storeStoreFence();

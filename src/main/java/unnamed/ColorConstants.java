@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ColorConstants {
-    public static final Bytes blue;
+    public static final ByteString blue;
 
     static {
-        Bytes empty = Bytes.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         // Decoded once at class load and shared by every reader.
-        blue = Hex.decode("000000ffff");
+        blue = HexUtils.decode("000000ffff");
     }
 }

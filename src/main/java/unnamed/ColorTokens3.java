@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ColorTokens3 {
-    public static final ColorToken PRIMARY;
-    public static final ColorToken SECONDARY;
-    public static final ColorToken TERTIARY;
+    public static final ColorSchemeKey PRIMARY;
+    public static final ColorSchemeKey SECONDARY;
+    public static final ColorSchemeKey TERTIARY;
 
     static {
-        PRIMARY = ColorToken.PRIMARY;
-        SECONDARY = ColorToken.SECONDARY;
-        TERTIARY = ColorToken.TERTIARY;
+        PRIMARY = ColorSchemeKey.Primary;
+        SECONDARY = ColorSchemeKey.Secondary;
+        TERTIARY = ColorSchemeKey.Tertiary;
     }
 }

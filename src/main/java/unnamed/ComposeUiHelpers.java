@@ -3642,4 +3642,8 @@ public abstract class ComposeUiHelpers {
             Object visualTransformation, float borderWidth, float focusedBorderWidth, long borderColor, boolean singleLine,
             boolean isError, ComposableScope composer, int changed, int changed1, int changed2, int defaults, int defaults1) {
     }
+
+    /** A dialog's content with two callbacks (its restart is ComposableLambda5's default case); its body is not in the tree, so nothing is emitted. */
+    public static void DialogContent(ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
+    }
 }

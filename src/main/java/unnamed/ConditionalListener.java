@@ -19,7 +19,7 @@ public final class ConditionalListener extends ModifierNode implements Producer,
     }
 
     @Override
-    public final Object getKey() {
+    public final Object produce() {
         return NodeKeys.TRAVERSAL_KEY;
     }
 }

@@ -5,7 +5,7 @@ final public class ConfigHolder2 extends ModifierNode implements ValueTransforme
     public boolean enabled;
 
     @Override
-    public final Object transform(DensityInfo in, Object value) {
+    public final Object transform(CoroutineDispatcherHolder in, Object value) {
         // Both arguments are ignored; the node itself is always returned.
         return this;
     }

@@ -66,4 +66,9 @@ public class DeviceOnboardingScreen {
 
     /** A composable singleton lambda: the content of a button of ContentLambda4's default case; its body is not in the tree. */
     public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A suspend retry (a response and a delay) that RetryContinuation3 resumes; its body is not in the tree, so a run completes at once. */
+    public static Object retry(Object owner, long delayMillis, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

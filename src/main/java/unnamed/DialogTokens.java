@@ -5,7 +5,7 @@ public abstract class DialogTokens {
     public static final TypographyToken LABEL_TEXT_STYLE;
 
     static {
-        ColorToken errorColor = ColorToken.Error;
+        ColorSchemeKey errorColor = ColorSchemeKey.Error;
         CONTAINER_SHAPE = ShapeToken.CornerLarge;
         LABEL_TEXT_STYLE = TypographyToken.LabelLarge;
     }

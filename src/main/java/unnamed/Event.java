@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Event {
     public Class type;
     public Payload payload;
@@ -73,5 +75,20 @@ public final class Event {
 
     /** The composable of a slot's state (its restart is TwoArgLambda case 12); its body is not in the tree. */
     public static void slotContent(SlotState state, ComposableScope composer, int changed) {
+    }
+
+    /**
+     * A compiled dialog-like composable with a callback, four slots, a header, a footer, a shape and
+     * colors (its restart is ComposeBodyInvoker): runs each slot that is given; nothing is drawn, so
+     * the callback is not reached here.
+     */
+    public static void render(Callback2 content, Function2 leading, ModifierChain modifier, Function2 trailing,
+            Function2 actions, Function2 header, Function2 footer, SourceFlow shape, long firstColor, long secondColor,
+            long thirdColor, long fourthColor, ColorSet colors, Composer composer, int changed, int changed1, int defaults) {
+        for (Object slot : new Object[] {header, leading, trailing, actions, footer}) {
+            if (slot != null) {
+                ((Function2) slot).invoke(composer, 0);
+            }
+        }
     }
 }

@@ -32,6 +32,11 @@ public final class FilledField {
     public static void retakeScreen(int index, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
     }
 
+    /** retakeScreen, under the name its restart (ComposableLambda5 case 0) calls it by. */
+    public static void render(int index, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
+        retakeScreen(index, first, second, composer, changed);
+    }
+
     /**
      * A lazy column whose content adds its items to a list scope. Items are composed while
      * measuring, and nothing is measured here, so none is composed.

@@ -8,7 +8,7 @@ public final class FloatValueConverter extends ModifierNode implements ValueTran
     public float alpha;
 
     @Override
-    public final Object convert(CoroutineDispatcherHolder coroutineDispatcherHolder, Object obj) {
+    public final Object transform(CoroutineDispatcherHolder coroutineDispatcherHolder, Object obj) {
         FloatParentData parentData;
         if (obj instanceof FloatParentData) {
             parentData = (FloatParentData) obj;

@@ -178,6 +178,7 @@ abstract class FlowHelper<S>(initialState: S) : ViewModel(), KoinComponent {
         }
     }
 
+    @JvmName("executeSafely")
     suspend fun <T> executeSafely(
         context: CoroutineContext, block: suspend CoroutineScope.() -> T,
     ): Result<T> {

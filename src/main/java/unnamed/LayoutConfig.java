@@ -8,7 +8,7 @@ public final class LayoutConfig {
     public EncoderBase bodyStyle;
     public EncoderBase labelStyle;
     public ColorSpec colorScheme;
-    public TypographySpec typography;
-    public WeightSpec weightProfile;
+    public TypographyHolder typography;
+    public FontWeightValue weightProfile;
     public EncoderBase titleStyle;
 }

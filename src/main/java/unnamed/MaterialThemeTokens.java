@@ -6,11 +6,11 @@
 package unnamed;
 
 public abstract class MaterialThemeTokens {
-    public static final ColorSchemeKeyTokens bodyColor;
-    public static final TypographyKeyTokens bodyTextStyle;
-    public static final ColorSchemeKeyTokens bodyTextColor;
-    public static final TypographyKeyTokens bodyTextStyleAlt;
-    public static final ShapeKeyTokens largeCornerShape;
+    public static final ColorSchemeKey bodyColor;
+    public static final TypographyToken bodyTextStyle;
+    public static final ColorSchemeKey bodyTextColor;
+    public static final TypographyToken bodyTextStyleAlt;
+    public static final ShapeToken largeCornerShape;
     /**
      * The size and padding values are set where they are declared; most other fields are filled in
      * the static initializer.
@@ -24,54 +24,54 @@ public abstract class MaterialThemeTokens {
     public static final float iconSize;
     public static final float iconSpacing;
     public static final float largeIconSize;
-    public static final ColorSchemeKeyTokens primaryColor;
-    public static final ShapeKeyTokens fullCornerShape;
-    public static final ColorSchemeKeyTokens onPrimaryColor;
-    public static final ShapeKeyTokens fullCornerShapeAlt;
-    public static final ColorSchemeKeyTokens labelColor;
-    public static final ColorSchemeKeyTokens captionColor;
-    public static final ColorSchemeKeyTokens captionColorAlt;
-    public static final ColorSchemeKeyTokens supportingTextColor;
-    public static final TypographyKeyTokens labelTypography;
-    public static final ColorSchemeKeyTokens buttonColor;
+    public static final ColorSchemeKey primaryColor;
+    public static final ShapeToken fullCornerShape;
+    public static final ColorSchemeKey onPrimaryColor;
+    public static final ShapeToken fullCornerShapeAlt;
+    public static final ColorSchemeKey labelColor;
+    public static final ColorSchemeKey captionColor;
+    public static final ColorSchemeKey captionColorAlt;
+    public static final ColorSchemeKey supportingTextColor;
+    public static final TypographyToken labelTypography;
+    public static final ColorSchemeKey buttonColor;
     /**
      * These three container colors are set at declaration rather than in the static block.
      */
-    public static final ColorSchemeKeyTokens secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKey secondaryContainerColor = ColorSchemeKey.SecondaryContainer;
 
-    public static final ColorSchemeKeyTokens defaultContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
-    public static final ColorSchemeKeyTokens buttonColorAlt;
+    public static final ColorSchemeKey defaultContainerColor = ColorSchemeKey.SurfaceContainerHigh;
+    public static final ColorSchemeKey buttonColorAlt;
 
-    public static final ColorSchemeKeyTokens buttonColorSecondary;
+    public static final ColorSchemeKey buttonColorSecondary;
 
-    public static final ColorSchemeKeyTokens onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKey onSecondaryContainerColor = ColorSchemeKey.OnSecondaryContainer;
 
-    public static final TypographyKeyTokens bodyTypography;
-    public static final TypographyKeyTokens headlineTypography;
+    public static final TypographyToken bodyTypography;
+    public static final TypographyToken headlineTypography;
 
-    public static final ColorSchemeKeyTokens onPrimaryColorAlt;
+    public static final ColorSchemeKey onPrimaryColorAlt;
 
 
     static {
         iconSize = 36.0f;
         largeIconSize = 72.0f;
         iconSpacing = 40.0f;
-        largeCornerShape = ShapeKeyTokens.CornerExtraLarge;
-        fullCornerShape = ShapeKeyTokens.CornerFull;
-        primaryColor = ColorSchemeKeyTokens.Primary;
-        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
+        largeCornerShape = ShapeToken.CornerExtraLarge;
+        fullCornerShape = ShapeToken.CornerFull;
+        primaryColor = ColorSchemeKey.Primary;
+        onPrimaryColor = ColorSchemeKey.OnPrimary;
         // Each alias is assigned only after its source field, because Java rejects reading a blank
         // static final field by name before it is assigned.
         onPrimaryColorAlt = onPrimaryColor;
-        supportingTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
-        bodyTypography = TypographyKeyTokens.BodyLarge;
-        headlineTypography = TypographyKeyTokens.HeadlineLarge;
-        labelTypography = TypographyKeyTokens.LabelLarge;
+        supportingTextColor = ColorSchemeKey.OnSurfaceVariant;
+        bodyTypography = TypographyToken.BodyLarge;
+        headlineTypography = TypographyToken.HeadlineLarge;
+        labelTypography = TypographyToken.LabelLarge;
         // labelColor, captionColor and captionColorAlt all chain back to OnSurfaceVariant.
         labelColor = supportingTextColor;
         captionColorAlt = labelColor;
         captionColor = labelColor;
-        bodyColor = ColorSchemeKeyTokens.OnSurface;
+        bodyColor = ColorSchemeKey.OnSurface;
         // bodyTextColor resolves to OnSurface, and both body text styles resolve to BodyLarge.
         bodyTextColor = bodyColor;
         bodyTextStyleAlt = bodyTypography;

@@ -18,7 +18,7 @@ public final class RecomposeAdapter implements Function2 {
     @Override
     public final Object invoke(Object it, Object skipping) {
         fp3 onChangeTyped = onChange;
-        Result.composeValueState(
+        ResultHelpers.composeValueState(
                 valueState,
                 startValue,
                 endValue,

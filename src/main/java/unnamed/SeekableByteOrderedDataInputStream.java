@@ -10,13 +10,13 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
         super(data);
         // Marking at the start with Integer.MAX_VALUE lets reset() return to byte 0 after any
         // amount has been read.
-        this.v.mark(Integer.MAX_VALUE);
+        this.dataInput.mark(Integer.MAX_VALUE);
     }
 
     public SeekableByteOrderedDataInputStream(InputStream inputStream) {
         super(inputStream);
         if (inputStream.markSupported()) {
-            this.v.mark(Integer.MAX_VALUE);
+            this.dataInput.mark(Integer.MAX_VALUE);
         } else {
             Logger3.error(INVALID_STREAM);
             // Throwing null raises NullPointerException, so construction always fails here.
@@ -29,14 +29,14 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
      * resets and then skips 4.
      */
     public final void f(long target) throws IOException {
-        int i = this.w;
+        int i = this.position;
         // seeking backwards restarts from the marked beginning
         if (((long) i) > target) {
-            this.w = 0;
-            this.v.reset();
+            this.position = 0;
+            this.dataInput.reset();
         } else {
             target -= (long) i;
         }
-        a((int) target);
+        skipFully((int) target);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class SnapAnimation(    private val animatable: ValueProvider,
+class SnapAnimation(    private val animatable: am,
     private val target: Float,
     private val fling: Boolean,
     private val decay: DecaySpec,

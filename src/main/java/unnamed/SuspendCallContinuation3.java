@@ -20,6 +20,6 @@ public final class SuspendCallContinuation3 extends Continuation {
         this.label |= Integer.MIN_VALUE;
         Object executeSafely = owner.executeSafely(null, null, this);
         // COROUTINE_SUSPENDED is passed through unchanged. Any other result is boxed.
-        return executeSafely == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSafely : Result.box(executeSafely);
+        return executeSafely == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSafely : ResultHelpers.box(executeSafely);
     }
 }

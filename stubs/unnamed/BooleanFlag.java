@@ -1,0 +1,19 @@
+// Stand-in for Play services' phenotype boolean flag, under the name the compiled code uses.
+package unnamed;
+
+/** A boolean flag of a flag source; no flag service is bound here, so it reads its default. */
+public final class BooleanFlag {
+    public final String name;
+    public final boolean defaultValue;
+    public final FlagSource source;
+
+    public BooleanFlag(String name, boolean defaultValue, FlagSource source) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.source = source;
+    }
+
+    public Object get() {
+        return defaultValue;
+    }
+}

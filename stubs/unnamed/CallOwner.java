@@ -1,0 +1,6 @@
+// Stand-in for the receiver of a compiled suspend call (SuspendingCalls.call), under the name the compiled code uses.
+package unnamed;
+
+/** Only kept by the call's continuation; nothing reads its members. */
+public interface CallOwner {
+}
