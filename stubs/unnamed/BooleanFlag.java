@@ -1,19 +1,9 @@
-// Stand-in for Play services' phenotype boolean flag, under the name the compiled code uses.
+// Stand-in for Play services' phenotype boolean flag, under another name the compiled code uses (see FeatureFlag).
 package unnamed;
 
-/** A boolean flag of a flag source; no flag service is bound here, so it reads its default. */
-public final class BooleanFlag {
-    public final String name;
-    public final boolean defaultValue;
-    public final FlagSource source;
-
+/** The boolean flag under this name. */
+public final class BooleanFlag extends FeatureFlag {
     public BooleanFlag(String name, boolean defaultValue, FlagSource source) {
-        this.name = name;
-        this.defaultValue = defaultValue;
-        this.source = source;
-    }
-
-    public Object get() {
-        return defaultValue;
+        super(name, defaultValue, source);
     }
 }

@@ -6,6 +6,16 @@ import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 
 public final class ByteUtils {
+    /** Media3's Util.binarySearchFloor, inclusive: the first index of an equal value, else the last below it. */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
+
+    /** Media3's Util.binarySearchCeil, inclusive: the last index of an equal value, else the first above it. */
+    public static int binarySearchCeil(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchCeil(array, value, true, stayInBounds);
+    }
+
     private ByteUtils() {
     }
 
@@ -21,4 +31,9 @@ public final class ByteUtils {
 
     /** The format that AppUtils.colorToRgbaString hands to String.format. */
     public static final String FORMAT_TAG = "rgba(%d,%d,%d,%.3f)";
+
+    /** Media3's box type as text: the four ASCII characters of type, high byte first. */
+    public static String formatType(int type) {
+        return "" + (char) ((type >> 24) & 0xFF) + (char) ((type >> 16) & 0xFF) + (char) ((type >> 8) & 0xFF) + (char) (type & 0xFF);
+    }
 }

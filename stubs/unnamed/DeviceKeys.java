@@ -112,6 +112,15 @@ public class DeviceKeys {
     }
 
     /** format, under the name some callers use. */
+    /** Appends first, middle, second and last in that order. */
+    public static StringBuilder appendAll(StringBuilder builder, int first, String middle, int second, String last) {
+        return builder.append(first).append(middle).append(second).append(last);
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String prefix, float value, String suffix) {
         return format(prefix, value, suffix);
     }
@@ -153,5 +162,15 @@ public class DeviceKeys {
             keys.add(KeyFormat.keyFor(field));
         }
         return keys;
+    }
+
+    /** The hash of an int value class (such as Compose's FilterQuality): the int's own hash. */
+    public static int hashIndex(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** A builder that starts with a, b and c. */
+    public static StringBuilder concatToBuilder(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

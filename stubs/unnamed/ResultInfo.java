@@ -1,13 +1,12 @@
-// Stand-in for the result a host task hands its client (NavigationCallback2), under the name the compiled code uses.
+// Stand-in for a Play services result parcelable (a payload and a flag), under the name the compiled code uses; ResultBase writes it.
 package unnamed;
 
-/** A result code; DEFAULT_RESULT is what a back press delivers (cancelled). */
-public final class ResultInfo {
-    public static final ResultInfo DEFAULT_RESULT = new ResultInfo(0);
+import android.os.Parcelable;
 
-    public final int code;
+public final class ResultInfo extends ResultBase {
+    /** The result a back press delivers (no payload). */
+    public static final ResultInfo DEFAULT_RESULT = new ResultInfo();
 
-    public ResultInfo(int code) {
-        this.code = code;
-    }
+    public Parcelable payload;
+    public boolean flag;
 }

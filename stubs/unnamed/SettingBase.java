@@ -1,11 +1,11 @@
-// Stand-in for a merged base class of the compiled code: Play services' phenotype flag base (a named setting of a source, DoubleSetting's) and the base of an analytics event (AutoConnectLastDeviceToggled's).
+// Stand-in for a merged base class of the compiled code: Play services' phenotype flag base (a named setting of a source, DoubleSetting's) and the base of a settings screen's actions (AutoConnectLastDeviceToggled's).
 package unnamed;
 
 /**
  * A named setting read from a source. No flag service is bound in this build, so a setting holds
  * its default until a value is stored; a subclass parses, casts and keeps its own value.
  */
-public abstract class SettingBase {
+public class SettingBase {
     public final String name;
     public final SettingSource source;
 

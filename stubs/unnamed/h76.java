@@ -1,6 +1,6 @@
-// Stand-in for the key type of a weak-keyed map entry (ReferenceKey.target), under the short name the compiled code uses.
+// Stand-in for the instance an identity key stands for (KeyTarget) under its short compiled name.
 package unnamed;
 
-/** A key compared by identity; nothing reads its members. */
-public interface h76 {
+/** The object a key is the key of. */
+public interface h76 extends KeyTarget {
 }

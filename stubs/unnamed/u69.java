@@ -1,6 +1,6 @@
-// Stand-in for a weak-keyed map's reference queue, under the short name the compiled code uses.
+// Stand-in for the owner of a keyed slot (KeyOwner) under its short compiled name.
 package unnamed;
 
-/** Where cleared references of a weak-keyed map are queued. */
-public class u69 extends java.lang.ref.ReferenceQueue<Object> {
+/** What a w69 belongs to. */
+public interface u69 extends KeyOwner {
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Event {
+public class Event {
     public Class type;
     public Payload payload;
+
+    /** The GATT status of a peripheral callback event (OnMtuChanged); 0, success, for others. */
+    public int statusCode() {
+        return 0;
+    }
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ package unnamed;
  * (primary and secondary stage objects) and, for an ECG lead, the mains notch filter with the
  * mains frequency it suppresses. Members of other uses of this name are added beside it.
  */
-public class ServiceHolder {
+public class ServiceHolder implements StateCache, ValueCache {
     /** ECG samples per second, the rate the notch filters are designed for. */
     private static final double ECG_SAMPLE_RATE = 500.0;
     /** Quality factor of the notches: a stop band of about 2 Hz at 60 Hz. */
@@ -42,6 +42,29 @@ public class ServiceHolder {
         this.tertiary = tertiary;
     }
 
+    // kotlinx.serialization's use (kinds 22 and 23, a serializer cache where ClassValue is missing):
+    // the compute function (primary) and its ConcurrentHashMap of entries (secondary).
+    /** Compose UI's use (AndroidClipboardManager): the platform clipboard it writes to. */
+    public android.content.ClipboardManager clipboardManager;
+    public android.content.ClipboardManager getClipboardManager() {
+        return clipboardManager;
+    }
+
+    /** The text input use (a stylus handwriting request): the view whose input method is asked. */
+    public ServiceHolder(android.view.View view) {
+        this.kind = -2;
+        this.primary = view;
+    }
+
+    /** Called when the held view's input resumes; the base use does nothing then. */
+    public void onResume() {
+    }
+
+    /** The input method manager of the held view's context. */
+    public final android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) primary).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
     public ServiceHolder(String apiName, Object clientBuilder, Object clientKey) {
         this.kind = -1;
         this.apiName = apiName;
@@ -63,6 +86,26 @@ public class ServiceHolder {
         double alpha = Math.sin(w0) / (2.0 * NOTCH_Q);
         double a0 = 1.0 + alpha;
         return new double[]{1.0 / a0, -2.0 * Math.cos(w0) / a0, 1.0 / a0};
+    }
+
+    /**
+     * The API client's use (AuthResponseHandler, the bearer token loader): secondary is a
+     * WrappedDelegate whose delegate is the ContextDescriptor the access and refresh tokens are
+     * kept in. Keeps the tokens an auth answer carries; a null refresh token keeps the stored one.
+     */
+    public void saveTokens(String access, String refresh) {
+        ContextDescriptor store = (ContextDescriptor) ((WrappedDelegate) secondary).delegate;
+        store.putString("API_CLIENT_ACCESS_TOKEN", access);
+        if (refresh != null) {
+            store.putString("API_CLIENT_REFRESH_TOKEN", refresh);
+        }
+    }
+
+    /** The API client's use: drops both tokens, as a sign-out or a refused refresh does. */
+    public void clearAuthToken() {
+        ContextDescriptor store = (ContextDescriptor) ((WrappedDelegate) secondary).delegate;
+        store.remove("API_CLIENT_ACCESS_TOKEN");
+        store.remove("API_CLIENT_REFRESH_TOKEN");
     }
 
     /** Coil's use: the image loader that a request runner hands its requests to. */

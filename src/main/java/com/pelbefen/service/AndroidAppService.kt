@@ -35,6 +35,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.Analytics
 import unnamed.AppServiceDeviceBinder
+import unnamed.CoroutineLauncher
+import unnamed.MultiCaseSuspendLambda
+import unnamed.SuspendStateMachine4
 import unnamed.AppServices
 import unnamed.AppLogger
 import unnamed.AudioPlayerFeedController
@@ -140,6 +143,14 @@ class AndroidAppService : BaseService(), AppServices {
             // foreground notification instead of posting a second one.
             notificationManager?.notify(1324, notification)
         }
+
+        /**
+         * The call form of the compiled connection collector (DeviceConnectionCollector): the set
+         * bits of [defaults] (2 max, 4 progress) leave those arguments at their defaults.
+         */
+        @JvmStatic
+        fun updateNotification(service: AndroidAppService, text: String, max: Int, progress: Int, defaults: Int) =
+            updateNotification(service, text, if (defaults and 2 != 0) 0 else max, if (defaults and 4 != 0) 0 else progress)
     }
 
     /**
@@ -155,7 +166,8 @@ class AndroidAppService : BaseService(), AppServices {
     private var connectJob: Job? = null
 
     private var monitorJob: Job? = null
-    private var extraJob: Job? = null
+    @JvmField
+    var extraJob: Job? = null
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
@@ -516,6 +528,11 @@ class AndroidAppService : BaseService(), AppServices {
                     DeviceHolder.connectedDevice = device
                     DeviceHolder.device = device
                     binder.connectedDeviceSource.emit(device)
+                    // The binder follows the connection from here on, as the compiled collector
+                    // (DeviceConnectionCollector) starts it: its collector (AppServiceDeviceBinder2)
+                    // sets up the firmware update coordinator and reports the connection.
+                    binder.reconnectJob?.cancel(null)
+                    binder.reconnectJob = CoroutineLauncher.launch(binder.appScope, null, null, SuspendStateMachine4(device, binder, connectMode, null, 8), 3)
                 }
                 ConnectionState.Connecting -> DeviceHolder.device = device
                 else -> {
@@ -527,6 +544,9 @@ class AndroidAppService : BaseService(), AppServices {
                     binder.connectedDeviceSource.clear()
                     if (FirmwareUpdateGuard.isFirmwareUpdateInProgress.get()) {
                         updateNotification(this, "Firmware update in progress…")
+                        // The service stops itself once the update ends with no device back.
+                        extraJob?.cancel()
+                        extraJob = CoroutineLauncher.launch(serviceScope, null, null, MultiCaseSuspendLambda(this, null, 1), 3)
                     } else {
                         stopServiceCompletely()
                     }
