@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A boolean flag of a flag source; no flag service is bound here, so it reads its default. */
-public final class FeatureFlag {
+public class FeatureFlag {
     public final String name;
     public final boolean defaultValue;
     public final FlagSource source;
