@@ -519,6 +519,8 @@ enum class StethoscopeModel(
         )
         val data = (dataCharacteristics + streamUuid + listOfNotNull(filterModeUuid)).distinct().map { uuid ->
             uuid to when (uuid) {
+                // The DUO 2 reports its battery in the stream's second byte, also when read.
+                streamUuid -> if (this@StethoscopeModel.name == "DUO2") ByteArray(20).also { it[1] = 87 } else byteArrayOf(0)
                 CUSTOM_NAME -> advertisedName.encodeToByteArray()
                 VOLUME -> byteArrayOf(3)
                 SETUP_COMPLETE -> byteArrayOf(1)

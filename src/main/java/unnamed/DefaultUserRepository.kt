@@ -509,7 +509,8 @@ abstract class DefaultUserRepository : UserRepository {
         dataSource.secondary
             .map { it[Unit] }
             .filterNotNull()
-            .onStart { dataSource.runInContext() }
+            // Before sign-in the load fails; the flow stays open for the user a sign-in stores.
+            .onStart { runCatching { dataSource.runInContext() } }
             .distinctUntilChanged()
 
     /**

@@ -28,7 +28,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
-import unnamed.AuthSession
+import kotlinx.coroutines.runBlocking
+import unnamed.UserRepository
+import unnamed.ServiceLocator
+import com.pelbefen.ble.device.DUO2Device
 import unnamed.DeviceHolder
 import com.pelbefen.ble.callbacks.StreamingDataCallback
 import com.pelbefen.ble.device.FilterMode
@@ -107,8 +110,11 @@ class StethoscopeTest {
         }
     }
 
-    /** A user has signed in: the app keeps the token the sign-in answered with. */
-    private fun signIn() = KoinJavaComponent.get<AuthSession>(AuthSession::class.java).tokenManager.saveTokens("access", "refresh")
+    /** A user signs up with the cloud, and so is signed in. */
+    private fun signIn() = runBlocking {
+        val users = KoinJavaComponent.get<UserRepository>(UserRepository::class.java)
+        assertEquals(200, users.signup("Ann", "Lee", "ann-${java.util.UUID.randomUUID()}@example.com", "secret123").code)
+    }
 
     private var services: ServiceController<AndroidAppService>? = null
     private val service: AndroidAppService? get() = services?.get()
@@ -287,5 +293,28 @@ class StethoscopeTest {
         val resumedFrom = reconstructed.size
         device.processADPCM(packet(20, 0, reset = true))
         assertEquals(reconstructed.subList(resumedFrom, resumedFrom + 32), decoded.subList(320, 352))
+    }
+
+    @Test
+    fun whenBluetoothComesBackOnTheAppReconnectsToTheLastDevice() {
+        signIn()
+        val duo2 = standIn(StethoscopeModel.DUO2, "C0:FF:EE:00:00:81").apply { advertise() }
+        val first = connectNearest()
+        duo2.dropConnection()
+        await("the link to drop") { first.connectionState is ConnectionState.NotConnected && DeviceHolder.connectedDevice == null }
+        services?.destroy()
+        services = null
+
+        // Android tells the app that Bluetooth was switched back on.
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            android.content.Intent(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(android.bluetooth.BluetoothAdapter.EXTRA_STATE, android.bluetooth.BluetoothAdapter.STATE_ON),
+        )
+        await("the reconnect request") { idle(); shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
+        runStartedServices()
+
+        await("the reconnection", 10_000) { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
+        assertEquals(duo2.address, DeviceHolder.connectedDevice!!.identifier)
+        assertTrue(DeviceHolder.connectedDevice is DUO2Device)
     }
 }
