@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the program under Robolectric the way Android would: the Application named in the
- * manifest, then MainActivity, then the main looper runs; prints the app's log lines, the
- * activity's state and the root of its content. Not a test: the README's start command runs it.
+ * manifest (as LocalCloudApplication, which first starts the cloud replacement on loopback and sets
+ * the LOCAL environment), then MainActivity, then the main looper runs; prints the app's log lines,
+ * the activity's state and the root of its content. Not a test: the README's start command runs it.
  */
 public final class Start {
     private Start() {
