@@ -4,38 +4,17 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class FieldInfo extends FieldDescriptor {
-    public final String name;
+public class FieldInfo extends FieldKey {
     /** The field's properties by their type. */
     public final Map<Class<?>, Object> properties;
 
     public FieldInfo(String name, Map<Class<?>, Object> properties) {
-        this.name = name;
+        super(name);
         this.properties = Collections.unmodifiableMap(properties);
     }
 
     /** A builder of a field of this name (FieldDescriptor.builder). */
     public static Storage builder(String name) {
         return new Storage(name);
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public FieldContainer getParent() {
-        return null;
-    }
-
-    @Override
-    public FieldType getType() {
-        return null;
-    }
-
-    @Override
-    public Object getDefaultValue() {
-        return null;
     }
 }

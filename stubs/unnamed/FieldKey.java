@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A field described by its name alone. */
-public final class FieldKey extends FieldDescriptor {
+public class FieldKey extends FieldDescriptor {
     public final String name;
 
-    private FieldKey(String name) {
+    protected FieldKey(String name) {
         this.name = name;
     }
 
