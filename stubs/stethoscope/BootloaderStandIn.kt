@@ -1,5 +1,5 @@
 // Stand-in for a stethoscope's bootloader (the device side of the Cypress OTA protocol, PSoC 6), under the name the compiled code uses.
-package standin
+package stethoscope
 
 import java.io.ByteArrayOutputStream
 import java.util.zip.CRC32
@@ -137,18 +137,10 @@ class BootloaderStandIn(
     }
 
     private fun checksum(bytes: ByteArray, length: Int): Int {
-        if (checksumType == 0) {
-            var sum = 0
-            for (i in 0 until length) sum += u8(bytes, i)
-            return (-sum) and 0xFFFF
-        }
-        var crc = 0xFFFF
-        for (i in 0 until length) {
-            crc = crc xor (u8(bytes, i) shl 8)
-            repeat(8) { crc = if (crc and 0x8000 != 0) (crc shl 1) xor 0x1021 else crc shl 1 }
-            crc = crc and 0xFFFF
-        }
-        return crc
+        if (checksumType != 0) return crc16Ccitt(bytes, length, 0xFFFF)
+        var sum = 0
+        for (i in 0 until length) sum += bytes[i].toInt() and 0xFF
+        return (-sum) and 0xFFFF
     }
 
     companion object {
@@ -170,21 +162,35 @@ class BootloaderStandIn(
         const val ERR_CHECKSUM = 0x08
         const val ERR_ROW = 0x0A
 
-        fun crc32(bytes: ByteArray, length: Int): Int = CRC32().apply { update(bytes, 0, length) }.value.toInt()
-
-        private fun u8(bytes: ByteArray, index: Int) = bytes[index].toInt() and 0xFF
-
-        fun le32(bytes: ByteArray, index: Int) =
-            u8(bytes, index) or (u8(bytes, index + 1) shl 8) or (u8(bytes, index + 2) shl 16) or (u8(bytes, index + 3) shl 24)
-
-        private fun putLe16(bytes: ByteArray, index: Int, value: Int) {
-            bytes[index] = value.toByte()
-            bytes[index + 1] = (value shr 8).toByte()
-        }
-
-        private fun putLe32(bytes: ByteArray, index: Int, value: Int) {
-            putLe16(bytes, index, value)
-            putLe16(bytes, index + 2, value shr 16)
-        }
+        private fun crc32(bytes: ByteArray, length: Int): Int = CRC32().apply { update(bytes, 0, length) }.value.toInt()
     }
+}
+
+// Fields of the frames that the device stand-ins build and read, all little-endian.
+
+internal fun u8(bytes: ByteArray, index: Int) = bytes[index].toInt() and 0xFF
+
+internal fun le16(bytes: ByteArray, index: Int) = u8(bytes, index) or (u8(bytes, index + 1) shl 8)
+
+internal fun le32(bytes: ByteArray, index: Int) = le16(bytes, index) or (le16(bytes, index + 2) shl 16)
+
+internal fun putLe16(bytes: ByteArray, index: Int, value: Int) {
+    bytes[index] = value.toByte()
+    bytes[index + 1] = (value shr 8).toByte()
+}
+
+internal fun putLe32(bytes: ByteArray, index: Int, value: Int) {
+    putLe16(bytes, index, value)
+    putLe16(bytes, index + 2, value shr 16)
+}
+
+/** CRC-16-CCITT (polynomial 0x1021, no final XOR) of the first [length] bytes, from [initial]. */
+internal fun crc16Ccitt(bytes: ByteArray, length: Int, initial: Int): Int {
+    var crc = initial
+    for (i in 0 until length) {
+        crc = crc xor (u8(bytes, i) shl 8)
+        repeat(8) { crc = if (crc and 0x8000 != 0) (crc shl 1) xor 0x1021 else crc shl 1 }
+        crc = crc and 0xFFFF
+    }
+    return crc
 }

@@ -1,5 +1,5 @@
 // Stand-in for a stethoscope's asset store (the device side of the asset transfer service), under the name the compiled code uses.
-package standin
+package stethoscope
 
 /**
  * The device side of asset transfer. The host writes 21-byte commands (type, size, CRC-16, window,
@@ -12,6 +12,11 @@ package standin
 class AssetReceiverStandIn(val blockSize: Int = 128, val windowSize: Int = 4) {
     /** The files the device holds, by name. */
     val files = linkedMapOf<String, ByteArray>()
+
+    /** How many files arrived whose CRC-16 did not match. */
+    @Volatile
+    var crcFailures = 0
+        private set
 
     /** When set, the link flips a bit in every block the device receives, so CRC checks fail. */
     @Volatile
@@ -77,7 +82,10 @@ class AssetReceiverStandIn(val blockSize: Int = 128, val windowSize: Int = 4) {
         nextBlock++
         if (received == buffer.size) {
             name = null
-            if (crc16(buffer, buffer.size) != expectedCrc) return listOf(info(CRC_FAIL))
+            if (crc16Ccitt(buffer, buffer.size, 0) != expectedCrc) {
+                crcFailures++
+                return listOf(info(CRC_FAIL))
+            }
             files[receiving] = buffer
             return listOf(info(CRC_PASS))
         }
@@ -93,7 +101,7 @@ class AssetReceiverStandIn(val blockSize: Int = 128, val windowSize: Int = 4) {
             append("dir\t0\t/\n")
             for ((file, data) in files) append("reg\t${data.size}\t$file\n")
         }.encodeToByteArray()
-        val frames = mutableListOf(info(OK, 0, crc16(text, text.size), text.size))
+        val frames = mutableListOf(info(OK, 0, crc16Ccitt(text, text.size, 0), text.size))
         var offset = 0
         var sequence = 0
         while (offset < text.size) {
@@ -141,30 +149,5 @@ class AssetReceiverStandIn(val blockSize: Int = 128, val windowSize: Int = 4) {
         const val CANCELLED = 9
         const val UI_STARTED = 10
         const val UI_STOPPED = 11
-
-        /** CRC-16-CCITT, polynomial 0x1021, starting from 0, no final XOR. */
-        fun crc16(bytes: ByteArray, length: Int): Int {
-            var crc = 0
-            for (i in 0 until length) {
-                crc = crc xor ((bytes[i].toInt() and 0xFF) shl 8)
-                repeat(8) { crc = if (crc and 0x8000 != 0) (crc shl 1) xor 0x1021 else crc shl 1 }
-                crc = crc and 0xFFFF
-            }
-            return crc
-        }
-
-        private fun le16(bytes: ByteArray, index: Int) = (bytes[index].toInt() and 0xFF) or ((bytes[index + 1].toInt() and 0xFF) shl 8)
-
-        private fun le32(bytes: ByteArray, index: Int) = le16(bytes, index) or (le16(bytes, index + 2) shl 16)
-
-        private fun putLe16(bytes: ByteArray, index: Int, value: Int) {
-            bytes[index] = value.toByte()
-            bytes[index + 1] = (value shr 8).toByte()
-        }
-
-        private fun putLe32(bytes: ByteArray, index: Int, value: Int) {
-            putLe16(bytes, index, value)
-            putLe16(bytes, index + 2, value shr 16)
-        }
     }
 }

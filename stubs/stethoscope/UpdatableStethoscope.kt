@@ -1,0 +1,77 @@
+// Stand-in for a stethoscope that takes firmware updates and assets (its asset store and its bootloader), played through Robolectric's Bluetooth shadows.
+package stethoscope
+
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import java.util.UUID
+
+/**
+ * A [StethoscopeStandIn] whose asset transfer and debug characteristics are answered by [assets].
+ * Its DFU start restarts it into its bootloader: it drops the link and [bootloaderMode], the same
+ * device in bootloader mode, comes into range; leaving the bootloader restarts it in application
+ * mode again.
+ */
+class UpdatableStethoscope(
+    model: StethoscopeModel,
+    address: String,
+    val bootloader: BootloaderStandIn,
+    val assets: AssetReceiverStandIn = AssetReceiverStandIn(),
+) : StethoscopeStandIn(model, address) {
+    val bootloaderMode: StethoscopeStandIn by lazy { BootloaderStethoscope(this) }
+
+    override fun onWrite(characteristic: BluetoothGattCharacteristic, value: ByteArray) {
+        when (val uuid = characteristic.uuid.toString().uppercase()) {
+            ASSET_TRANSFER -> assets.onAssetWrite(value).forEach { notify(uuid, it) }
+            DEBUG_DATA -> assets.onDebugWrite(value).forEach { notify(uuid, it) }
+            else -> {
+                super.onWrite(characteristic, value)
+                if (uuid == model.dfuStartUuid && value.firstOrNull() == 1.toByte()) advertiseBootloader()
+            }
+        }
+    }
+
+    /** The bootloader advertises, as a device does, until a phone connects to it. */
+    private fun advertiseBootloader() {
+        if (bootloaderMode.isConnected) return
+        bootloaderMode.advertise()
+        onDevice(ADVERTISING_INTERVAL_MS) { advertiseBootloader() }
+    }
+
+    companion object {
+        const val ASSET_TRANSFER = "19BE0323-442C-4F80-A0A0-5B7C204FB883"
+        const val DEBUG_DATA = "EA73858B-9185-4958-9A7E-7204C3E198E6"
+        const val ADVERTISING_INTERVAL_MS = 100L
+    }
+}
+
+/** The device in bootloader mode: one service whose characteristic takes commands and notifies their answers. */
+private class BootloaderStethoscope(private val device: UpdatableStethoscope) :
+    StethoscopeStandIn(device.model, device.address, inBootloaderMode = true) {
+
+    override fun buildServices(): List<BluetoothGattService> {
+        val characteristic = BluetoothGattCharacteristic(
+            UUID.fromString(BOOTLOADER_CHARACTERISTIC),
+            BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE or
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+            BluetoothGattCharacteristic.PERMISSION_WRITE,
+        )
+        characteristic.addDescriptor(
+            BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_READ or BluetoothGattDescriptor.PERMISSION_WRITE),
+        )
+        return listOf(
+            BluetoothGattService(UUID.fromString(BOOTLOADER_SERVICE), BluetoothGattService.SERVICE_TYPE_PRIMARY).apply {
+                addCharacteristic(characteristic)
+            },
+        )
+    }
+
+    override fun onWrite(characteristic: BluetoothGattCharacteristic, value: ByteArray) {
+        if (characteristic.uuid.toString().uppercase() != BOOTLOADER_CHARACTERISTIC) return
+        notify(BOOTLOADER_CHARACTERISTIC, device.bootloader.answer(value))
+        if (device.bootloader.exited) {
+            dropConnection()
+            device.advertise()
+        }
+    }
+}
