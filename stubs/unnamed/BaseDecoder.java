@@ -63,4 +63,9 @@ public final class BaseDecoder {
     /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
     public static void RenderInfoColumn(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
     }
+
+    /** kotlinx.coroutines' asSharedFlow: the read-only view of a shared flow. */
+    public static kotlinx.coroutines.flow.SharedFlow createStateHolder(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
+    }
 }

@@ -10,4 +10,10 @@ public final class PatternRegex {
     public PatternRegex(String pattern) {
         this.nativePattern = Pattern.compile(pattern);
     }
+
+    /** find(input): the first match in input, or null. */
+    public fb5 d(CharSequence input) {
+        java.util.regex.Matcher matcher = nativePattern.matcher(input);
+        return matcher.find() ? new fb5(matcher, input) : null;
+    }
 }

@@ -21,4 +21,14 @@ public final class fb5 implements db5 {
         Matcher next = matcher.pattern().matcher(input);
         return next.find(end) ? new fb5(next, input) : null;
     }
+
+    /** groupValues: the whole match, then each group ("" for one that did not take part). */
+    public java.util.List<String> a() {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        for (int group = 0; group <= matcher.groupCount(); group++) {
+            String value = matcher.group(group);
+            values.add(value == null ? "" : value);
+        }
+        return values;
+    }
 }

@@ -561,6 +561,9 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
             FirmwareCache::class to { _: Scope, _: ParametersHolder -> FirmwareCache() },
             @Suppress("UNCHECKED_CAST")
             (ConnectionFlow::class to (ComposeBlockLambda2(1) as (Scope, ParametersHolder) -> Any)),
+            // The recording repository (case 2), which no definition set in the tree declares either.
+            @Suppress("UNCHECKED_CAST")
+            (EncounterApi2::class to (ComposeBlockLambda2(2) as (Scope, ParametersHolder) -> Any)),
         )) {
             KoinDefinition(module, KoinFactories.createSingle(BeanDefinition(companion.rootScopeQualifier, type, null, provider, kind, secondaryTypes), module))
         }

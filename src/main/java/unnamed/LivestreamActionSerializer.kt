@@ -16,10 +16,11 @@ import kotlinx.serialization.SealedClassSerializer
 
 /**
  * Serializes any livestream action as one of its known kinds, told apart by each kind's serial
- * name (the class discriminator).
+ * name (the class discriminator). Json reads and writes the discriminator only through the
+ * polymorphic serializer itself, so callers are handed this instance.
  */
 @OptIn(InternalSerializationApi::class)
-object LivestreamActionSerializer : KSerializer<LivestreamAction> by SealedClassSerializer(
+val livestreamActionSerializer: KSerializer<LivestreamAction> = SealedClassSerializer(
     "com.pelbefen.livestream.models.LivestreamActionData",
     LivestreamAction::class,
     arrayOf(
@@ -34,7 +35,10 @@ object LivestreamActionSerializer : KSerializer<LivestreamAction> by SealedClass
     ),
 )
 
+/** [livestreamActionSerializer], under the object name annotations name it by. */
+object LivestreamActionSerializer : KSerializer<LivestreamAction> by livestreamActionSerializer
+
 /** What Java reads as LivestreamAction.Companion: the way to its serializer. */
 class LivestreamActionCompanion {
-    fun serializer(): KSerializer<LivestreamAction> = LivestreamActionSerializer
+    fun serializer(): KSerializer<LivestreamAction> = livestreamActionSerializer
 }

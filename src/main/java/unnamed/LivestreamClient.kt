@@ -9,8 +9,6 @@ import com.pelbefen.livestream.models.SessionSummary
 import com.pelbefen.livestream.models.LivestreamDataMessagePayload
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.util.ArrayList
 
@@ -58,8 +56,8 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
     lateinit var clientRef: SocketEventHandler
 
     /**
-     * A client over [socket]; [clock] gives the time in epoch milliseconds. Each change of the
-     * socket's connected state reaches [onConnected] or [onDisconnected] and [connectionState].
+     * A client over [socket]; [clock] gives the time in epoch milliseconds. Each connected state
+     * of the socket reaches [onConnected] or [onDisconnected] and [connectionState].
      */
     constructor(socket: LivestreamSocket, clock: () -> Long) {
         this.clock = clock
@@ -74,12 +72,9 @@ class LivestreamClient : LivestreamDelegate, LivestreamConnection {
         eventFlow = MutableSharedFlow(extraBufferCapacity = 64)
         listenerHolder = AtomicListenerHolder()
         clientRef = SocketEventHandler(this)
-        socket.scope.launch {
-            socket.connected.drop(1).collect { connected ->
-                if (connected) onConnected() else onDisconnected()
-                connectionState?.invoke(connected)
-            }
-        }
+        // The socket jobs: connection notices (1), errors (2), the frame reader started on each
+        // connect (4) and cancelled on an error (5), and the decoded events (6).
+        for (kind in listOf(1, 2, 4, 5, 6)) sendEvent(WebSocketCloseJob(kind, this))
     }
 
     @JvmField

@@ -11,17 +11,16 @@ import com.pelbefen.livestream.models.RecordingRequest
 import com.pelbefen.livestream.models.RecordingStart
 import com.pelbefen.livestream.models.SessionSummary
 import io.ktor.websocket.Frame
-import io.ktor.websocket.readReason
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import kotlinx.serialization.serializer
 
 /** The scope the livestream client launches its socket work in. */
 typealias ClientScope = CoroutineScope
@@ -33,7 +32,36 @@ typealias StreamJob = Job
 typealias EventStream = MutableSharedFlow<Any?>
 
 /** A back reference from the client's socket listener to the client that owns it. */
-class ClientListener(@JvmField val owner: LivestreamClient)
+class ClientListener(@JvmField val owner: LivestreamClient) {
+    /** Told of each message the client decodes (its delegates get the actions themselves). */
+    operator fun invoke(envelope: LivestreamEnvelope) {
+        AppLog.log(LogLevel.VERBOSE, "LivestreamClient", null, "received ${envelope.type}")
+    }
+}
+
+/**
+ * One livestream message: its [type], the action as [data], and a [tag]; LivestreamMessageSerializer
+ * writes them as action_type, action_data and timestamp.
+ */
+class LivestreamEnvelope(@JvmField val type: String?, @JvmField val data: LivestreamAction?, @JvmField val tag: String?) {
+    val kind: String?
+        get() = type
+    val action: LivestreamAction?
+        get() = data
+    val payload: String?
+        get() = tag
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<LivestreamEnvelope> = LivestreamMessageSerializer.INSTANCE as KSerializer<LivestreamEnvelope>
+    }
+}
+
+/** The error that ended the client's socket session. */
+typealias SocketError = Throwable
+
+/** A connection notice (StreamTask kind 14 connected, 15 disconnected). */
+typealias LivestreamConnectionState = StreamTask
 
 /** Encodes outgoing livestream messages as JSON text. */
 class JsonCodec(@JvmField val json: Json) {
@@ -46,9 +74,9 @@ class JsonCodec(@JvmField val json: Json) {
  */
 class SocketEventHandler(@JvmField val owner: Any) {
     operator fun invoke(message: Any?) {
-        val reason = (message as? Frame.Close)?.readReason()
+        val reason = message as? CloseFrameData
         val client = owner as LivestreamClient
-        AppLog.write("onCloseReceived: ${reason?.code ?: -1}, ${reason?.message}")
+        AppLog.write("onCloseReceived: ${reason?.code ?: -1}, ${reason?.reason}")
         client.reset()
         client.launchTask(DisconnectTask(client, null, 0))
     }
@@ -103,10 +131,7 @@ class SendActionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val json = client.jsonEncoder.json
         val text = try {
-            buildJsonObject {
-                put("type", livestreamMessageType(event))
-                put("data", json.encodeToJsonElement(serializer(event.javaClass), event))
-            }.toString()
+            json.encodeToString(LivestreamEnvelope.serializer(), LivestreamEnvelope(livestreamMessageType(event), event, null))
         } catch (e: Exception) {
             // A message that can't be encoded is dropped.
             e.printStackTrace()
@@ -150,13 +175,34 @@ fun LivestreamClient.hasOpenSession(): Boolean = session.handle != null
 fun LivestreamClient.launchTask(task: suspend (CoroutineScope) -> Unit): Job = coroutineScope.launch { task(this) }
 
 /**
- * Tells the client's listeners that streaming has started (case 12) or stopped (case 13), in the
- * client's scope.
+ * Tells the client's listeners that streaming has started (case 12) or stopped (case 13), or the
+ * client and its listeners that the socket connected (14) or disconnected (15), in the client's
+ * scope.
  */
 @Suppress("UNCHECKED_CAST")
 fun LivestreamClient.launchStreamTask(task: StreamTask): Job = coroutineScope.launch {
     val listeners = listenerHolder.snapshot() as Set<LivestreamDelegate>
-    for (listener in listeners) {
-        if (task.kind == 12) listener.onStartStreaming() else listener.onStopStreaming()
+    when (task.kind) {
+        14 -> (listOf(this@launchStreamTask) + listeners).forEach { (it as? LivestreamConnection)?.onConnected() }
+        15 -> (listOf(this@launchStreamTask) + listeners).forEach { (it as? LivestreamConnection)?.onDisconnected() }
+        else -> for (listener in listeners) {
+            if (task.kind == 12) listener.onStartStreaming() else listener.onStopStreaming()
+        }
     }
 }
+
+fun LivestreamClient.updateConnectionState(state: LivestreamConnectionState): Job = launchStreamTask(state)
+
+/** The client's JSON, as its receiver decodes messages with it. */
+val LivestreamClient.json: Json
+    get() = jsonEncoder.json
+
+val LivestreamClient.scope: ClientScope
+    get() = coroutineScope
+
+/** Reads the open session's frames into the client while it is collected (WebSocketCloseJob kind 3). */
+val LivestreamClient.webSocketFlow: Flow<Unit>
+    get() = flow { WebSocketCloseJob(3, this@webSocketFlow).run() }
+
+/** Runs one of the client's socket jobs in its scope. */
+fun LivestreamClient.sendEvent(job: WebSocketCloseJob): Job = launchTask { job.run() }

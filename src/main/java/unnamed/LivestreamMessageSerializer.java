@@ -1,18 +1,23 @@
 package unnamed;
 
 import com.pelbefen.livestream.models.LivestreamAction;
-import com.pelbefen.livestream.models.LivestreamActionData$AnalysisFinish;
-import com.pelbefen.livestream.models.LivestreamActionData$AnalysisStart;
-import com.pelbefen.livestream.models.LivestreamActionData$DevicePositionChange;
-import com.pelbefen.livestream.models.LivestreamActionData$GuidedPlacement;
-import com.pelbefen.livestream.models.LivestreamActionData$RecordingFailure;
-import com.pelbefen.livestream.models.LivestreamActionData$RecordingFinish;
-import com.pelbefen.livestream.models.LivestreamActionData$RecordingRequest;
-import com.pelbefen.livestream.models.LivestreamActionData$RecordingStart;
-import com.pelbefen.livestream.models.LivestreamActionData$SessionSummary;
+import com.pelbefen.livestream.models.AnalysisFinish;
+import com.pelbefen.livestream.models.AnalysisStart;
+import com.pelbefen.livestream.models.DevicePositionChange;
+import com.pelbefen.livestream.models.GuidedPlacement;
+import com.pelbefen.livestream.models.RecordingFailure;
+import com.pelbefen.livestream.models.RecordingFinish;
+import com.pelbefen.livestream.models.RecordingRequest;
+import com.pelbefen.livestream.models.RecordingStart;
+import com.pelbefen.livestream.models.SessionSummary;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -51,37 +56,37 @@ public final class LivestreamMessageSerializer implements KSerializer {
                 String typeName = beginStructure.decodeStringElement(descriptor, 0);
                 type = typeName;
                 // Picks the serializer of the action data that matches the message type
-                ElementDeserializer actionSerializer = null;
+                DeserializationStrategy actionSerializer = null;
                 // Each type name maps to its action data serializer. "failure" maps to
                 // RecordingFailure, and an unknown name leaves stateR null.
                 if (typeName != null) {
                     switch (typeName) {
                         case "session_summary":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$SessionSummary.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) SessionSummary.Companion.serializer();
                             break;
                         case "recording_start":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$RecordingStart.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) RecordingStart.Companion.serializer();
                             break;
                         case "device_position_change":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$DevicePositionChange.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) DevicePositionChange.Companion.serializer();
                             break;
                         case "analysis_start":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$AnalysisStart.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) AnalysisStart.Companion.serializer();
                             break;
                         case "recording_request":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$RecordingRequest.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) RecordingRequest.Companion.serializer();
                             break;
                         case "analysis_finish":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$AnalysisFinish.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) AnalysisFinish.Companion.serializer();
                             break;
                         case "guided_placement":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$GuidedPlacement.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) GuidedPlacement.Companion.serializer();
                             break;
                         case "failure":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$RecordingFailure.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) RecordingFailure.Companion.serializer();
                             break;
                         case "recording_finish":
-                            actionSerializer = (ElementDeserializer) LivestreamActionData$RecordingFinish.Companion.serializer();
+                            actionSerializer = (DeserializationStrategy) RecordingFinish.Companion.serializer();
                             break;
                     }
                 }
@@ -89,12 +94,12 @@ public final class LivestreamMessageSerializer implements KSerializer {
             } else if (index == 1) {
                 // The data may be null. It is decoded with the LivestreamAction serializer, not
                 // the one stored in stateR above.
-                livestreamAction = (LivestreamAction) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ElementDeserializer) LivestreamAction.Companion.serializer(), null);
+                livestreamAction = (LivestreamAction) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) LivestreamAction.Companion.serializer(), null);
             } else if (index == 2) {
                 tag = beginStructure.decodeStringElement(descriptor, 2);
             } else {
                 // Any index other than 0, 1 or 2 throws SerializationError.
-                throw new SerializationError(Strings.concatIndex(index, "Unexpected index "));
+                throw new SerializationException(Strings.concatIndex(index, "Unexpected index "));
             }
         }
     }
@@ -125,7 +130,7 @@ public final class LivestreamMessageSerializer implements KSerializer {
         }
         LivestreamAction action = envelope.data;
         if (action != null) {
-            beginStructure.encodeSerializableElement(descriptor, elementIndex, (ElementSerializer) LivestreamAction.Companion.serializer(), envelope.data);
+            beginStructure.encodeSerializableElement(descriptor, elementIndex, (SerializationStrategy) LivestreamAction.Companion.serializer(), envelope.data);
             elementIndex++;
         }
         String str2 = envelope.tag;

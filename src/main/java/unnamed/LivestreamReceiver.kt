@@ -1,11 +1,11 @@
 package unnamed
 
-import com.pelbefen.livestream.models.LivestreamActionData
+import com.pelbefen.livestream.models.RecordingRequest
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class LivestreamReceiver(private val caseIndex: Int) :
+class LivestreamReceiver(private val flowKind: Int) :
     FlowCollector<Any?> {
     lateinit var viewModel: LivestreamClient
 
@@ -39,7 +39,7 @@ class LivestreamReceiver(private val caseIndex: Int) :
                 // is dispatched instead of being reported as having a null action.
                 event.action == null && event.kind?.toString()?.equals("recording_request", true) == true -> {
                     // a recording request without data gets an empty one
-                    val request = LivestreamActionData.RecordingRequest()
+                    val request = RecordingRequest("", "")
                     request.kind = ""
                     request.position = ""
                     LivestreamEnvelope(event.kind, request, event.payload)
@@ -64,7 +64,7 @@ class LivestreamReceiver(private val caseIndex: Int) :
     }
 
     override suspend fun emit(value: Any?) {
-        when (caseIndex) {
+        when (flowKind) {
             0 -> {
                 val success = value as Boolean
 

@@ -6,6 +6,15 @@ package unnamed;
 public abstract class UiSupport {
     public static AppServices appService;
 
+    /** The action data serializer LivestreamMessageSerializer picked for the message type it last read. */
+    public static Object stateR;
+
+    /**
+     * The livestream's closing binary frame (WebSocketCloseJob kind 0). The tree does not hold what
+     * it carries; an empty payload marks the end.
+     */
+    public static final ByteSlice endMessage = new ByteSlice(0, new byte[0], 0);
+
     public static AppServices getAppService() {
         return appService;
     }

@@ -7,8 +7,12 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocketSession
 import io.ktor.client.request.forms.InputProvider
+import com.pelbefen.livestream.models.RecordingRequest
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
@@ -24,6 +28,7 @@ import org.koin.mp.KoinPlatformTools
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthSession
 import unnamed.FormParts
+import unnamed.LivestreamEnvelope
 import unnamed.PatientRepository
 import unnamed.RecordingApi
 import unnamed.RecordingStep
@@ -115,7 +120,7 @@ class CloudJobsTest {
     }
 
     @Test
-    fun aLivestreamActionSentIsReceivedByTheOtherSide() = runBlocking {
+    fun aLivestreamActionSentIsReceivedByTheOtherSideAndItsAnswerByTheApp() = runBlocking {
         val user = get<UserRepository>().fetchActiveUser(false).data!!
         // The remote clinician watches the session the user's link names.
         val viewer = HttpClient(OkHttp) { install(WebSockets) }.webSocketSession(user.livestreamUrlView!!.replace("http", "ws"))
@@ -124,7 +129,11 @@ class CloudJobsTest {
         withTimeout(10_000) { binder.livestream.socket.connected.first { it } }
         binder.livestream.sendRecordingFailure("lost contact", RecordingStep.POST_RECORDING)
         val received = withTimeout(10_000) { (viewer.incoming.receive() as Frame.Text).readText() }
-        assertTrue(received, received.contains("\"type\":\"failure\"") && received.contains("lost contact"))
+        assertTrue(received, received.contains("\"action_type\":\"failure\"") && received.contains("lost contact"))
+        // The clinician's request comes back through the client's receiver, decoded.
+        val event = async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { binder.livestream.eventFlow.first() as LivestreamEnvelope } }
+        viewer.send(Frame.Text("""{"action_type":"recording_request","action_data":{"type":"com.pelbefen.livestream.models.LivestreamActionData.RecordingRequest","kind":"heart","position":"aortic"}}"""))
+        assertEquals("aortic", (event.await().action as RecordingRequest).position)
         binder.disconnectLivestream()
     }
 

@@ -1,15 +1,7 @@
 package com.pelbefen.livestream.models
 
-import kotlinx.serialization.Serializable
-import unnamed.LivestreamActionSerializer
-
-/** The envelope a livestream action is sent in: its message [type], the action as [data], and an [id]. */
-@Serializable
-data class LivestreamMessage(
-    val type: String,
-    @Serializable(with = LivestreamActionSerializer::class) val data: LivestreamAction,
-    val id: String?,
-)
+/** The envelope a livestream action is sent in, under the name the sample streaming uses. */
+typealias LivestreamMessage = unnamed.LivestreamEnvelope
 
 /** The action's own id for its envelope; no action in the tree carries one, so it is null. */
 val LivestreamAction.id: String?

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.pelbefen.livestream.models.LivestreamActionData.RecordingRequest")
 data class RecordingRequest(
-    val kind: String,
-    val position: String
+    var kind: String,
+    var position: String
 ) : LivestreamAction()
