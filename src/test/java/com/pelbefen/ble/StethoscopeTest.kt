@@ -32,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.UserRepository
 import unnamed.ServiceLocator
 import com.pelbefen.ble.device.DUO2Device
+import com.pelbefen.ble.device.MockCORE500Device
 import unnamed.DeviceHolder
 import com.pelbefen.ble.callbacks.StreamingDataCallback
 import com.pelbefen.ble.device.FilterMode
@@ -253,7 +254,8 @@ class StethoscopeTest {
         val device = DeviceHolder.connectingDevice!!
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { device.connectionStateFlow.collect { states += it } }
 
-        await("the link to drop") { !coral.isConnected && states.any { it is ConnectionState.NotConnected } }
+        await("the failed attempt") { shadowOf(service).isStoppedBySelf }
+        await("the link to drop") { !coral.isConnected }
         watcher.cancel()
         assertTrue(states.toString(), ConnectionState.FailedConnection(ConnectionState.FailedConnection.BOND_CANCELED, null) in states)
         assertTrue(states.none { it is ConnectionState.Connected })
@@ -316,5 +318,29 @@ class StethoscopeTest {
         await("the reconnection", 10_000) { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
         assertEquals(duo2.address, DeviceHolder.connectedDevice!!.identifier)
         assertTrue(DeviceHolder.connectedDevice is DUO2Device)
+    }
+
+    @Test
+    fun inDemoModeTheAppConnectsTheMockCore500AndRecordsItsSineWave() {
+        org.robolectric.shadows.ShadowBuild.setFingerprint("generic/sdk_gphone64_arm64/emu64a:15")
+        signIn()
+        val device = connectNearest()
+        assertTrue(device is MockCORE500Device)
+        await("the sine wave") { device.isStreaming }
+
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+        listen.onUiEvent(StartRecordingEvent)
+        await("the recording to start") { device.isAnyRecording }
+        Thread.sleep(600)
+        listen.onUiEvent(StopRecordingEvent)
+        await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
+
+        val file = java.io.File((device.recordingStatusFlow.value as RecordingStatus.Completed).recordData.audioFilteredPath)
+        val samples = java.nio.ByteBuffer.wrap(file.readBytes(), 44, file.length().toInt() - 44).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        val recorded = ShortArray(samples.remaining()).also { samples.get(it) }
+        assertTrue("recorded ${recorded.size} samples", recorded.size >= 2_000)
+        // A 4 Hz sine: 8 equal samples a step, rising from the start of the wave.
+        assertTrue(recorded.toList().chunked(8).all { step -> step.distinct().size == 1 })
+        assertTrue(recorded.maxOf { kotlin.math.abs(it.toInt()) } > 1_000)
     }
 }
