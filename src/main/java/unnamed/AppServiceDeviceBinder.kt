@@ -497,6 +497,9 @@ class AppServiceDeviceBinder(
         deviceSettings.incrementDeviceConnectionCount(userId, device.getDeviceType())
         device.setRegisterImpedanceFromStreamingData(false)
         scope.launch { session.attach(device) }
+        // The stream reaches the phone's player and the livestream through the binder's callback;
+        // removeStreamCallback takes it off when the device goes.
+        device.adpcmManager?.addStreamingDataCallback(streamingCallback)
         deviceSettings.setLastConnectedDevice(userId, device)
         // Only devices whose ANC setting does not persist get it re-applied on each connect, from
         // the user's preference.

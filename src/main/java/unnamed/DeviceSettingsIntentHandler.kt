@@ -11,6 +11,7 @@ suspend fun DeviceSettingsIntentHandler(intent: DeviceIntent, viewModel: DeviceS
             if (intent.value) device.turnOnActiveNoiseCancellation() else device.turnOffActiveNoiseCancellation()
         is SetTouchToPowerOn -> if (intent.value) device.turnOnTouch() else device.turnOffTouch()
         is SetDeviceName -> intent.name?.let { device.setDeviceCommonName(it) }
+        is SetDeviceBrightness -> device.setBacklightValue(intent.value)
         // No device call for voice prompts exists in the tree.
         else -> Unit
     }

@@ -6,11 +6,12 @@ import android.media.AudioTrack;
 
 /**
  * Plays 16-bit mono samples on the phone through an AudioTrack in streaming mode. The track is
- * made on the first write; {@link #playing} tells the feed whether samples should be written.
+ * made on the first write and plays from then on; {@link #playing} tells the feed whether samples
+ * should be written, and nothing in the tree pauses it.
  */
 public final class PlaybackBuffer {
     public final int sampleRate;
-    public volatile boolean playing;
+    public volatile boolean playing = true;
     private AudioTrack track;
 
     public PlaybackBuffer(int sampleRate) {
@@ -28,7 +29,10 @@ public final class PlaybackBuffer {
                     .build();
             track.play();
         }
-        track.write(data, 0, data.length);
+        // As 16-bit little-endian PCM bytes, the track's byte path.
+        byte[] bytes = new byte[data.length * 2];
+        java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(data);
+        track.write(bytes, 0, bytes.length);
     }
 
     /** Drops what is queued and not played yet. */

@@ -18,6 +18,7 @@ import stethoscope.StethoscopeModel
 import stethoscope.StethoscopeStandIn
 import android.os.Bundle
 import com.pelbefen.ble.device.CORE500Device
+import com.pelbefen.ble.device.ChargingStatus
 import com.pelbefen.ble.device.ConnectionState
 import com.pelbefen.ble.device.Device
 import com.pelbefen.service.AndroidAppService
@@ -30,6 +31,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import kotlinx.coroutines.runBlocking
 import unnamed.UserRepository
+import com.pelbefen.ble.device.BacklightSetting
+import unnamed.DeviceSettingsViewModel
+import unnamed.SetActiveNoiseCancellation
+import unnamed.SetDeviceBrightness
+import unnamed.SetDeviceName
+import unnamed.AudioPlayerFeedController
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowAudioTrack
 import unnamed.ServiceLocator
 import com.pelbefen.ble.device.DUO2Device
 import com.pelbefen.ble.device.MockCORE500Device
@@ -147,9 +156,13 @@ class StethoscopeTest {
         assertTrue(device is CORE500Device)
         assertEquals(core500.address, device.identifier)
         assertEquals("2.1.0", device.firmwareVersion)
+        assertEquals("B", device.hardwareRevision)
         await("the battery level") { device.batteryLevel == 87 }
         core500.setBatteryLevel(64)
         await("the notified battery level") { device.batteryLevel == 64 }
+        assertEquals(ChargingStatus.NOT_CHARGING, device.chargingStatus)
+        core500.setCharging(true)
+        await("the charger") { device.chargingStatus == ChargingStatus.CHARGING }
     }
 
     @Test
@@ -342,5 +355,40 @@ class StethoscopeTest {
         // A 4 Hz sine: 8 equal samples a step, rising from the start of the wave.
         assertTrue(recorded.toList().chunked(8).all { step -> step.distinct().size == 1 })
         assertTrue(recorded.maxOf { kotlin.math.abs(it.toInt()) } > 1_000)
+    }
+
+    @Test
+    fun theStreamPlaysOnThePhonesSpeaker() {
+        val played = java.util.concurrent.atomic.AtomicInteger()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, bytes, _ -> played.addAndGet(bytes.size) }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        signIn()
+        standIn(StethoscopeModel.CORAL, "C0:FF:EE:00:00:91").advertise()
+        connectNearest()
+
+        // The phone's speaker is its audio output; the app's route watcher reads the routes again.
+        val audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)
+        shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()))
+        AudioPlayerFeedController.updateAudioPlayerFeed(AndroidContext(activity))
+
+        await("a second of sound") { played.get() >= 2 * 8_000 }
+        ShadowAudioTrack.removeAudioDataListener(listener)
+    }
+
+    @Test
+    fun settingsChangedOnTheDeviceSettingsScreenAreWrittenToTheDevice() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:A1").apply { advertise() }
+        val device = connectNearest()
+        val settings = KoinJavaComponent.get<DeviceSettingsViewModel>(DeviceSettingsViewModel::class.java)
+
+        settings.launchUserIntent(SetActiveNoiseCancellation().apply { value = true })
+        settings.launchUserIntent(SetDeviceName().apply { name = "Ward 3" })
+        settings.launchUserIntent(SetDeviceBrightness().apply { value = BacklightSetting.LOW })
+
+        await("noise cancellation on") { core500.value(CORE500Device.DUO3_DATA_ANC_ENABLE_CHARACTERISTIC_UUID)?.contentEquals(byteArrayOf(1)) == true }
+        await("the name") { core500.value(CORE500Device.DUO3_DATA_CUSTOM_NAME_CHARACTERISTIC_UUID)?.decodeToString() == "VyxWard 3" }
+        await("the backlight") { core500.value(CORE500Device.DUO3_DATA_BACKLIGHT_SETTING_CHARACTERISTIC_UUID)?.contentEquals(byteArrayOf(BacklightSetting.LOW.getValue())) == true }
+        await("the screen's state") { settings.state.value.ancEnabled && device.commonName == "VyxWard 3" }
     }
 }
