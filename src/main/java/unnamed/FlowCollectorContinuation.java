@@ -19,8 +19,8 @@ public final class FlowCollectorContinuation extends ContinuationBase {
     public int label;
 
     public FlowCollectorContinuation(FlowOperator2 flow, Continuation2 completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
 }

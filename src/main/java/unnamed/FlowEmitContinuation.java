@@ -6,8 +6,8 @@ public final class FlowEmitContinuation extends aa1 {
     public int label;
 
     public FlowEmitContinuation(FlowStage flow, Continuation2 continuation2) {
-        this.collector = flow;
         super(continuation2);
+        this.collector = flow;
     }
 
     @Override

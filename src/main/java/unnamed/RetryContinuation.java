@@ -8,8 +8,8 @@ public final class RetryContinuation extends aa1 {
     public final RetryOperation host;
 
     public RetryContinuation(RetryOperation host, aa1 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override
