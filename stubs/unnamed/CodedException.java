@@ -1,4 +1,4 @@
-// Stand-in for an exception that carries an error code (Media3's PlaybackException family), under the name the compiled code uses.
+// Stand-in for an exception that carries an error code (Media3's PlaybackException family; also a library task's failure with a code), under the name the compiled code uses.
 package unnamed;
 
 /** An exception with an error code. */
@@ -18,5 +18,10 @@ public class CodedException extends Exception {
     public CodedException(Throwable cause) {
         super(cause);
         this.errorCode = 0;
+    }
+
+    public CodedException(int errorCode) {
+        super("error code " + errorCode);
+        this.errorCode = errorCode;
     }
 }

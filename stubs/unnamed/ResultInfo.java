@@ -4,6 +4,9 @@ package unnamed;
 import android.os.Parcelable;
 
 public final class ResultInfo extends ResultBase {
+    /** The result a back press delivers (no payload). */
+    public static final ResultInfo DEFAULT_RESULT = new ResultInfo();
+
     public Parcelable payload;
     public boolean flag;
 }

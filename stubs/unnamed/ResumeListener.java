@@ -50,4 +50,9 @@ public final class ResumeListener implements OnCompleteListener {
     public FeatureFlag defineBoolean(String name, boolean defaultValue) {
         return new FeatureFlag(name, defaultValue, (FlagSource) source);
     }
+
+    /** defineBoolean, under the other name the compiled code calls it by. */
+    public BooleanFlag booleanFlag(String name, boolean defaultValue) {
+        return new BooleanFlag(name, defaultValue, (FlagSource) source);
+    }
 }
