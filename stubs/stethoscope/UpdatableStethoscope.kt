@@ -18,7 +18,10 @@ class UpdatableStethoscope(
     val bootloader: BootloaderStandIn,
     val assets: AssetReceiverStandIn = AssetReceiverStandIn(),
 ) : StethoscopeStandIn(model, address) {
-    val bootloaderMode: StethoscopeStandIn by lazy { BootloaderStethoscope(this) }
+    /** The device in bootloader mode, from a DFU start until it leaves the bootloader. */
+    @Volatile
+    var bootloaderMode: StethoscopeStandIn? = null
+        internal set
 
     override fun onWrite(characteristic: BluetoothGattCharacteristic, value: ByteArray) {
         when (val uuid = characteristic.uuid.toString().uppercase()) {
@@ -26,22 +29,16 @@ class UpdatableStethoscope(
             DEBUG_DATA -> assets.onDebugWrite(value).forEach { notify(uuid, it) }
             else -> {
                 super.onWrite(characteristic, value)
-                if (uuid == model.dfuStartUuid && value.firstOrNull() == 1.toByte()) advertiseBootloader()
+                if (uuid == model.dfuStartUuid && value.firstOrNull() == 1.toByte()) {
+                    bootloaderMode = BootloaderStethoscope(this).also { it.advertise() }
+                }
             }
         }
-    }
-
-    /** The bootloader advertises, as a device does, until a phone connects to it. */
-    private fun advertiseBootloader() {
-        if (bootloaderMode.isConnected) return
-        bootloaderMode.advertise()
-        onDevice(ADVERTISING_INTERVAL_MS) { advertiseBootloader() }
     }
 
     companion object {
         const val ASSET_TRANSFER = "19BE0323-442C-4F80-A0A0-5B7C204FB883"
         const val DEBUG_DATA = "EA73858B-9185-4958-9A7E-7204C3E198E6"
-        const val ADVERTISING_INTERVAL_MS = 100L
     }
 }
 
@@ -70,7 +67,8 @@ private class BootloaderStethoscope(private val device: UpdatableStethoscope) :
         if (characteristic.uuid.toString().uppercase() != BOOTLOADER_CHARACTERISTIC) return
         notify(BOOTLOADER_CHARACTERISTIC, device.bootloader.answer(value))
         if (device.bootloader.exited) {
-            dropConnection()
+            close()
+            device.bootloaderMode = null
             device.advertise()
         }
     }

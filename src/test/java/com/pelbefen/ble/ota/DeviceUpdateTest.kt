@@ -8,6 +8,7 @@ import com.pelbefen.ble.device.CORE500Device
 import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.service.AndroidAppService
 import java.io.ByteArrayOutputStream
+import java.util.UUID
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -49,6 +51,7 @@ import unnamed.SaveFirmwareLambda
 import unnamed.ServiceLocator
 import unnamed.SessionTracker
 import unnamed.StartUpdateAction
+import unnamed.UserRepository
 import unnamed.UserSession
 import unnamed.o9
 
@@ -71,8 +74,8 @@ class DeviceUpdateTest {
         device = UpdatableStethoscope(StethoscopeModel.CORE500, ADDRESS, bootloader)
         device.characteristic(StethoscopeStandIn.FIRMWARE_REVISION).value = firmware.encodeToByteArray()
         device.advertise()
-        // Signed in: the session holds the tokens a login answers with.
-        KoinJavaComponent.get<AuthSession>(AuthSession::class.java).tokenManager.saveTokens("access", "refresh")
+        // A new user signs up with the cloud, which signs the app in.
+        runBlocking { KoinJavaComponent.get<UserRepository>(UserRepository::class.java).signup("Ann", "Lee", "ann-${UUID.randomUUID()}@example.com", "secret123") }
         (ServiceLocator.getAppService() as AndroidAppService).requestConnect(AndroidContext(app), CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN)
         Robolectric.buildService(AndroidAppService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         awaitMain { DeviceHolder.currentDevice?.firmwareVersion != null && coordinator() != null }
@@ -80,7 +83,7 @@ class DeviceUpdateTest {
 
     @After
     fun leave() {
-        device.bootloaderMode.close()
+        device.bootloaderMode?.close()
         device.close()
         DeviceHolder.reset()
         FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(false)
