@@ -107,14 +107,15 @@ class DeviceUpdateTest {
 
     // Firmware
 
-    /** Saves [text] as the debug menu's upload does and offers the saved entry to the update screen. */
-    private fun offer(text: String, sha256: String?): FirmwareUpdateViewModel {
+    /** Saves [text] as the debug menu's upload does, and starts the update screen's update on the saved entry. */
+    private fun startUpdate(text: String, sha256: String? = null): FirmwareUpdateViewModel {
         var saved: ResponseAvailableFirmware? = null
         val save = SaveFirmwareLambda("app.cyacd2", text.encodeToByteArray(), null, "", true, sha256, null, { entry, _ -> saved = entry }, ErrorState(), null)
         CoroutineScope(Dispatchers.IO).launch { LaunchedJob.callBlock(save, this) }
         awaitMain { saved != null }
         val viewModel = KoinJavaComponent.get<FirmwareUpdateViewModel>(FirmwareUpdateViewModel::class.java)
         viewModel.state.update { it.copy(firmware = saved) }
+        viewModel.handleAction(StartUpdateAction)
         return viewModel
     }
 
@@ -136,8 +137,7 @@ class DeviceUpdateTest {
     fun aSavedFirmwareUpdatesTheConnectedDeviceRowByRow() {
         startConnected()
         val (text, rows) = firmware(listOf(0x10000000, 0x10000100))
-        val viewModel = offer(text, null)
-        viewModel.handleAction(StartUpdateAction)
+        val viewModel = startUpdate(text)
         awaitMain { viewModel.state.value.status == DoneState }
 
         assertEquals(listOf(0x10000000, 0x10000100), bootloader.rows.keys.toList())
@@ -150,8 +150,7 @@ class DeviceUpdateTest {
     fun aRowOutsideTheDevicesFlashIsRejectedAndTheUpdateFails() {
         startConnected()
         val (text, _) = firmware(listOf(0x10000000, 0x10000800))
-        val viewModel = offer(text, null)
-        viewModel.handleAction(StartUpdateAction)
+        val viewModel = startUpdate(text)
         awaitMain { viewModel.state.value.status is ErrorState }
 
         assertEquals(listOf(0x10000000), bootloader.rows.keys.toList())
@@ -162,8 +161,7 @@ class DeviceUpdateTest {
     @Test
     fun aFileWhoseChecksumDoesNotMatchIsNotInstalled() {
         startConnected()
-        val viewModel = offer(firmware(listOf(0x10000000, 0x10000100)).first, "0".repeat(64))
-        viewModel.handleAction(StartUpdateAction)
+        startUpdate(firmware(listOf(0x10000000, 0x10000100)).first, "0".repeat(64))
         awaitMain { ShadowLog.getLogs().any { it.msg?.contains("SHA-256 mismatch") == true } }
 
         assertFalse(bootloader.entered)
