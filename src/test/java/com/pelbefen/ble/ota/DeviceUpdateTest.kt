@@ -8,6 +8,7 @@ import com.pelbefen.ble.device.CORE500Device
 import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.service.AndroidAppService
 import java.io.ByteArrayOutputStream
+import java.util.UUID
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -15,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -49,6 +51,7 @@ import unnamed.SaveFirmwareLambda
 import unnamed.ServiceLocator
 import unnamed.SessionTracker
 import unnamed.StartUpdateAction
+import unnamed.UserRepository
 import unnamed.UserSession
 import unnamed.o9
 
@@ -71,8 +74,8 @@ class DeviceUpdateTest {
         device = UpdatableStethoscope(StethoscopeModel.CORE500, ADDRESS, bootloader)
         device.characteristic(StethoscopeStandIn.FIRMWARE_REVISION).value = firmware.encodeToByteArray()
         device.advertise()
-        // Signed in: the session holds the tokens a login answers with.
-        KoinJavaComponent.get<AuthSession>(AuthSession::class.java).tokenManager.saveTokens("access", "refresh")
+        // A new user signs up with the cloud, which signs the app in.
+        runBlocking { KoinJavaComponent.get<UserRepository>(UserRepository::class.java).signup("Ann", "Lee", "ann-${UUID.randomUUID()}@example.com", "secret123") }
         (ServiceLocator.getAppService() as AndroidAppService).requestConnect(AndroidContext(app), CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN)
         Robolectric.buildService(AndroidAppService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         awaitMain { DeviceHolder.currentDevice?.firmwareVersion != null && coordinator() != null }
@@ -80,7 +83,7 @@ class DeviceUpdateTest {
 
     @After
     fun leave() {
-        device.bootloaderMode.close()
+        device.bootloaderMode?.close()
         device.close()
         DeviceHolder.reset()
         FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(false)
@@ -104,14 +107,15 @@ class DeviceUpdateTest {
 
     // Firmware
 
-    /** Saves [text] as the debug menu's upload does and offers the saved entry to the update screen. */
-    private fun offer(text: String, sha256: String?): FirmwareUpdateViewModel {
+    /** Saves [text] as the debug menu's upload does, and starts the update screen's update on the saved entry. */
+    private fun startUpdate(text: String, sha256: String? = null): FirmwareUpdateViewModel {
         var saved: ResponseAvailableFirmware? = null
         val save = SaveFirmwareLambda("app.cyacd2", text.encodeToByteArray(), null, "", true, sha256, null, { entry, _ -> saved = entry }, ErrorState(), null)
         CoroutineScope(Dispatchers.IO).launch { LaunchedJob.callBlock(save, this) }
         awaitMain { saved != null }
         val viewModel = KoinJavaComponent.get<FirmwareUpdateViewModel>(FirmwareUpdateViewModel::class.java)
         viewModel.state.update { it.copy(firmware = saved) }
+        viewModel.handleAction(StartUpdateAction)
         return viewModel
     }
 
@@ -133,8 +137,7 @@ class DeviceUpdateTest {
     fun aSavedFirmwareUpdatesTheConnectedDeviceRowByRow() {
         startConnected()
         val (text, rows) = firmware(listOf(0x10000000, 0x10000100))
-        val viewModel = offer(text, null)
-        viewModel.handleAction(StartUpdateAction)
+        val viewModel = startUpdate(text)
         awaitMain { viewModel.state.value.status == DoneState }
 
         assertEquals(listOf(0x10000000, 0x10000100), bootloader.rows.keys.toList())
@@ -147,8 +150,7 @@ class DeviceUpdateTest {
     fun aRowOutsideTheDevicesFlashIsRejectedAndTheUpdateFails() {
         startConnected()
         val (text, _) = firmware(listOf(0x10000000, 0x10000800))
-        val viewModel = offer(text, null)
-        viewModel.handleAction(StartUpdateAction)
+        val viewModel = startUpdate(text)
         awaitMain { viewModel.state.value.status is ErrorState }
 
         assertEquals(listOf(0x10000000), bootloader.rows.keys.toList())
@@ -159,8 +161,7 @@ class DeviceUpdateTest {
     @Test
     fun aFileWhoseChecksumDoesNotMatchIsNotInstalled() {
         startConnected()
-        val viewModel = offer(firmware(listOf(0x10000000, 0x10000100)).first, "0".repeat(64))
-        viewModel.handleAction(StartUpdateAction)
+        startUpdate(firmware(listOf(0x10000000, 0x10000100)).first, "0".repeat(64))
         awaitMain { ShadowLog.getLogs().any { it.msg?.contains("SHA-256 mismatch") == true } }
 
         assertFalse(bootloader.entered)
