@@ -49,4 +49,9 @@ public class AgreementsScreen {
     /** The emoji metadata load failed (DispatchRunnable case 4); the plain callback has nothing to undo. */
     public void onError(Throwable throwable) {
     }
+
+    /** Long.hashCode, as Media3's Longs.hashCode merged here. */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
  * {@link LayoutPolicy} and {@link BoxLayoutPolicy} implement. Nothing is measured here.
  */
 public interface AlignmentRef extends Alignment {
+
+    /** As a measure policy (the compiled code names one this way): measures the children; one that is not a layout has none to measure. */
+    default LayoutResult measure_3p2s80s(LayoutMeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("Not a measure policy");
+    }
 }

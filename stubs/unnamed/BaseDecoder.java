@@ -63,4 +63,13 @@ public final class BaseDecoder {
     /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
     public static void RenderInfoColumn(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
     }
+
+    /** Kotlin's closeFinally: closes stream; a failure to close is added to cause, which the caller rethrows. */
+    public static void closeQuietly(java.io.Closeable stream, Throwable cause) {
+        try {
+            stream.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

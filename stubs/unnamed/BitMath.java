@@ -70,4 +70,22 @@ public class BitMath {
     public static int checkIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
+
+    /** Media3's Assertions.checkState, under the names the compiled code calls it by. */
+    public static void check(boolean expression) {
+        checkState(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Media3's Assertions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -26,4 +26,21 @@ public final class ByteUtils {
     public static String formatType(int type) {
         return "" + (char) ((type >> 24) & 0xFF) + (char) ((type >> 16) & 0xFF) + (char) ((type >> 8) & 0xFF) + (char) (type & 0xFF);
     }
+
+    /** Media3's Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    /** Media3's Util.scaleLargeValue, under the name WAV and audio processing call it by. */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
+
+    /** Media3's Util.inferContentType: the stream type a URI and MIME type name (DASH 0, HLS 2, Smooth Streaming 1, other 4). */
+    public static int inferContentType(android.net.Uri uri, String mimeType) {
+        return mimeType == null ? Util.inferContentType(uri) : Util.inferContentTypeForUriAndMimeType(uri, mimeType);
+    }
+
+    public static long usToMs(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
 }

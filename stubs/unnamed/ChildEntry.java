@@ -4,4 +4,9 @@ package unnamed;
 /** A child entry; parent is the node it belongs to. */
 public class ChildEntry {
     public Object parent;
+
+    /** As a composite media source's child: the child source, its caller and its event forwarder. */
+    public MediaSourceBase source;
+    public ChildCaller caller;
+    public ChildEventForwarder listener;
 }

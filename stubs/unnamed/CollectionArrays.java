@@ -37,4 +37,12 @@ public final class CollectionArrays {
             kotlin.jvm.functions.Function1 onClick, Object indicator, ComposableScope composer, int changed, int changed1,
             int defaults) {
     }
+
+    /** A composable content that shows nothing (the compiled code's empty content singleton). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** One tab of a tab row (its title in colour, width, selection and click); its body is not in the tree, so nothing is drawn. */
+    public static void tabItem(String title, long color, float width, boolean selected, boolean disabled, ModifierChain modifier,
+            Callback2 onClick, UiComposerImpl composer, int changed) {
+    }
 }

@@ -43,4 +43,7 @@ public final class CommonHelpers {
     public static void renderBatteryIcon(Object modifier, Object painter, String contentDescription, long tint, Object composer,
             int changed, int defaults) {
     }
+
+    /** Kotlin's empty list, as a merged singleton (what TierProvider gives when the panes do not pair). */
+    public static final java.util.List<Object> EMPTY = java.util.Collections.emptyList();
 }

@@ -83,4 +83,53 @@ public final class ComposeLauncher {
     public static Object newProxy(Class<?> boundaryInterface, java.lang.reflect.InvocationHandler handler) {
         return java.lang.reflect.Proxy.newProxyInstance(boundaryInterface.getClassLoader(), new Class<?>[]{boundaryInterface}, handler);
     }
+
+    /** Samples per AC-4 frame at 48 kHz by frame_rate_index (ETSI TS 103 190); 44.1 kHz frames hold 2048. */
+    private static final int[] AC4_SAMPLE_COUNTS = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
+
+    /**
+     * Reads an AC-4 syncframe header (Media3's Ac4Util.parseAc4SyncframeInfo, merged under this
+     * name): the sync word, the frame size, then the TOC's start up to the frame rate index.
+     */
+    public static Ac4FrameInfo parseAc4Header(BitReader reader) {
+        int headerSize = 4;
+        int syncWord = reader.readBits(16);
+        int frameSize = reader.readBits(16);
+        if (frameSize == 0xFFFF) {
+            frameSize = reader.readBits(24);
+            headerSize = 7;
+        }
+        frameSize += headerSize;
+        if (syncWord == 0xAC41) {
+            frameSize += 2;
+        }
+        int bitstreamVersion = reader.readBits(2);
+        if (bitstreamVersion == 3) {
+            bitstreamVersion += readVariableBits(reader, 2);
+        }
+        reader.skipBits(10);
+        if (reader.readBit() && reader.readBits(3) > 0) {
+            reader.skipBits(2);
+        }
+        int sampleRate = reader.readBit() ? 48000 : 44100;
+        int frameRateIndex = reader.readBits(4);
+        int sampleCount = 0;
+        if (sampleRate == 44100 && frameRateIndex == 13) {
+            sampleCount = AC4_SAMPLE_COUNTS[frameRateIndex];
+        } else if (sampleRate == 48000 && frameRateIndex < AC4_SAMPLE_COUNTS.length) {
+            sampleCount = AC4_SAMPLE_COUNTS[frameRateIndex];
+        }
+        return new Ac4FrameInfo(sampleRate, frameSize, sampleCount);
+    }
+
+    private static int readVariableBits(BitReader reader, int bitsPerRead) {
+        int value = 0;
+        while (true) {
+            value += reader.readBits(bitsPerRead);
+            if (!reader.readBit()) {
+                return value;
+            }
+            value = (value + 1) << bitsPerRead;
+        }
+    }
 }

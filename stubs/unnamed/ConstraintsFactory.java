@@ -49,4 +49,9 @@ public final class ConstraintsFactory {
     private static int coerce(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** create with its default mask; see createDefault. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createDefault(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -164,4 +164,14 @@ public class DeviceKeys {
     public static StringBuilder concatToBuilder(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** Media3's Log.w of a message with a value appended (a merged helper). */
+    public static void warnWithValue(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
+    /** The three strings joined (a merged string-building helper). */
+    public static String joinStrings(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class EmptyArrays {
     public static ModifierChain testTag(ModifierChain modifier, String tag) {
         return modifier;
     }
+
+    /** Media3's Log.w. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

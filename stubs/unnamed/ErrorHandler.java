@@ -42,4 +42,9 @@ public class ErrorHandler {
     public synchronized boolean isComplete() {
         return complete;
     }
+
+    /** trySetException, under the name Play Core's tasks call it by. */
+    public void handle(Exception failure) {
+        onError(failure);
+    }
 }

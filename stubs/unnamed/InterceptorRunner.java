@@ -229,4 +229,9 @@ public final class InterceptorRunner {
 
     /** A composable singleton lambda: the content of a button of ContentLambda4 case 0; its body is not in the tree. */
     public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Compose animation's tween(durationMillis, delayMillis, easing) with its default mask. */
+    public static Object tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new int[] {durationMillis, delayMillis};
+    }
 }

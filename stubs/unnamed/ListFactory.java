@@ -19,4 +19,9 @@ public final class ListFactory {
     public static FrozenList createFromArray(int size, Object[] elements) {
         return FrozenList.ofArray(elements, size);
     }
+
+    /** Compose foundation's offset(x, y) with its default mask: recorded on the modifier. */
+    public static UiModifier applyOffsetOrDefault(ModifierHolder2 modifier, float x, float y, int defaults) {
+        return ck5.with(modifier, "offset", x, y);
+    }
 }

@@ -5,4 +5,9 @@ import java.util.List;
 
 /** A list that is never changed after it is built. It is raw, as the compiled lists that implement it are. */
 public interface ListRef extends List {
+
+    /** size(), under the name Kotlin's compiled code calls it by. */
+    default int getSize() {
+        return size();
+    }
 }

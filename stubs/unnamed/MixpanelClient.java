@@ -1,4 +1,4 @@
-// Stand-in for the Mixpanel analytics SDK's MixpanelAPI client: keeps its state, sends nothing.
+// Stand-in for the Mixpanel analytics SDK's MixpanelAPI client: keeps its state and the events it is given, sends nothing.
 package unnamed;
 
 import android.content.Context;
@@ -10,8 +10,8 @@ import java.util.concurrent.FutureTask;
 import org.json.JSONObject;
 
 /**
- * One analytics client per token and application context. Events are accepted and dropped: the
- * analytics service is not part of this build, so nothing leaves the device.
+ * One analytics client per token and application context. Events are kept: the analytics service
+ * is not part of this build, so nothing leaves the device.
  */
 public class MixpanelClient {
     /** Clients by token, then by application context. */
@@ -46,11 +46,13 @@ public class MixpanelClient {
         return false;
     }
 
-    /** Accepts an event with its properties (null for none) and drops it. */
+    /** The events tracked, oldest first: each name with its properties (null for none). */
+    public final java.util.List<android.util.Pair<String, JSONObject>> events = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    /** Keeps an event with its properties (null for none); nothing is sent. */
     public void sendEvent(JSONObject properties, String eventName) {
-        if (options != null && options.debug) {
-            MpLog.info("MixpanelAPI.API", "Event not sent (no analytics service): " + eventName);
-        }
+        events.add(android.util.Pair.create(eventName, properties));
+        MpLog.info("MixpanelAPI.API", "Event kept (no analytics service): " + eventName + " " + properties);
     }
 
     /** The user the events belong to; null while anonymous. */

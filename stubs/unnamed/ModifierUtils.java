@@ -41,4 +41,9 @@ public final class ModifierUtils {
     public static String format(int seconds) {
         return String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** Measures the overlay children of a layout in the constraints constraints gives: none are measured here (nothing is laid out), so there are none to place. */
+    public static java.util.List measureOverlays(java.util.ArrayList overlays, ResourceSupplier constraints) {
+        return java.util.Collections.emptyList();
+    }
 }

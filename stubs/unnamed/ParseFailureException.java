@@ -2,7 +2,11 @@
 package unnamed;
 
 /** Thrown when input cannot be parsed. */
-public class ParseFailureException extends Exception {
+public class ParseFailureException extends java.io.IOException {
     public ParseFailureException() {
+    }
+
+    public ParseFailureException(String message) {
+        super(message);
     }
 }

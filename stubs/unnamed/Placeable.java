@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The result of measuring a child: its size, and where it was placed. */
-public class Placeable extends PlaceableItem {
+public class Placeable extends PlaceableItem implements MeasuredPlaceable {
     public int measuredWidth;
     public int measuredHeight;
     /** The packed position it was placed at. */

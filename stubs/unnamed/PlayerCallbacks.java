@@ -17,4 +17,31 @@ public interface PlayerCallbacks {
 
     default void onPlayerError(PlaybackError error) {
     }
+
+    default void onLoadingChanged(boolean isLoading) {
+    }
+
+    default void onPlayerStateChanged(int playbackState, boolean playWhenReady) {
+    }
+
+    default void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    }
+
+    default void onSuppressionReasonChanged(int reason) {
+    }
+
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onParametersChanged(xk6 parameters) {
+    }
+
+    default void onErrorChanged(PlaybackError error) {
+    }
+
+    default void onError(PlaybackError error) {
+    }
+
+    default void onTracksChanged(TrackInfo tracks) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A message of two int fields, start and end; IndexedBuilder sets them. */
-public final class ProtoFields extends ProtoMessageBase {
+public class ProtoFields extends ProtoMessageBase {
     private static final ProtoFields DEFAULT_INSTANCE = new ProtoFields();
     private int presenceBits;
     private int start;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A state snapshot with its id; the stand-in has only the global one ({@link GlobalSnapshot}). */
-public abstract class PurchasesResult implements StateSnapshot {
+public abstract class PurchasesResult implements Snapshot {
     private final long id;
 
     protected PurchasesResult(long id) {

@@ -21,4 +21,7 @@ public class RequestOptions {
 
     /** The content scale of the device entry card's image (ComposeLambda4 case 4); which one is not in the tree, so the image's default, Fit. */
     public static final ContentScaleSpec imageScale = ContentScaleSpec.FIT;
+
+    /** Another merged singleton: the adapted value of an expanded pane, which TierProvider counts panes by. */
+    public static final AdaptedValueType DEFAULT_MARKER = AdaptedValueType.EXPANDED;
 }

@@ -62,4 +62,9 @@ public final class SizeModifier {
     public static ck5 withWidth(androidx.compose.ui.Modifier modifier, float value) {
         return width(modifier, value);
     }
+
+    /** width(value): recorded on the modifier. */
+    public static ck5 widthOf(androidx.compose.ui.Modifier modifier, float value) {
+        return ck5.with(modifier, "width", value);
+    }
 }

@@ -24,4 +24,9 @@ public final class WebViewProviderFactoryAdapter implements WebViewProviderFacto
     public void loadProviderAsync(Object holder, Object callback) {
         throw new UnsupportedOperationException("WebView provider start-up is not available");
     }
+
+    @Override
+    public org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
+        return boundaryInterface.getWebkitToCompatConverter();
+    }
 }

@@ -7,4 +7,7 @@ public interface pk7 {
     boolean b();
 
     long getDurationUs();
+
+    /** getSeekPoints: the points around timeUs. */
+    ok7 e(long timeUs);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer, under the short name the compiled code uses. Playback is a device the project does not rebuild: this player (a real Media3 Player, so a PlayerView can show it) keeps its item, state and settings and tells its listeners of state changes, but plays nothing.
+// Stand-in for Media3's ExoPlayer, under the short name the compiled code uses. It is a real Media3 Player (so a PlayerView can show it) that plays WAV recordings through AudioPlayback to the device's audio output; video is not decoded.
 package unnamed;
 
 import android.os.Looper;
@@ -14,9 +14,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A player that holds one media item. Playback states: 1 idle, 2 buffering, 3 ready, 4 ended.
- * prepare (E) makes a player with an item ready and one without ended; stop (a0) makes it idle.
- * Nothing is decoded, so the position only changes by seeking. The short names hand on to the
- * Player calls; like ExoPlayer, it is used on the thread whose looper built it.
+ * prepare (E) opens the item's recording (buffering, then ready) and plays it on a thread of its
+ * own while playWhenReady holds, ending when it was all played; an item that cannot be played
+ * reports an error and goes idle. stop (a0) makes it idle. The short names hand on to the Player
+ * calls; like ExoPlayer, it is used on the thread whose looper built it.
  */
 public final class q63 extends SimpleBasePlayer {
     /** The listeners; a(listener) adds one. */
@@ -27,24 +28,31 @@ public final class q63 extends SimpleBasePlayer {
     public final a63 builder;
     private od5 item;
     private int state = 1;
-    private boolean playWhenReady;
+    private volatile boolean playWhenReady;
     private boolean released;
     private int repeatMode;
     private float volume = 1.0f;
-    private long positionMs;
+    private volatile long positionMs;
+    private long durationMs = -9223372036854775807L;
+    private boolean loading;
     private xk6 parameters = new xk6(1.0f);
     private Object videoOutput;
-    /** No media is read, so there are no tracks. */
+    /** Video tracks are not read, so there are no tracks. */
     private final TrackInfo tracks = new TrackInfo(new TrackInfoSource());
+    private final android.os.Handler applicationHandler;
+    /** The playback of the prepared item, on its own thread; null while there is none. */
+    private Playback playback;
 
     public q63(a63 builder) {
         super(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
         this.builder = builder;
+        this.applicationHandler = new android.os.Handler(getApplicationLooper());
     }
 
     @Override
     protected State getState() {
-        ImmutableList<MediaItemData> playlist = item == null ? ImmutableList.of() : ImmutableList.of(new MediaItemData.Builder(item).build());
+        ImmutableList<MediaItemData> playlist = item == null ? ImmutableList.of()
+                : ImmutableList.of(new MediaItemData.Builder(item).setDurationUs(durationMs == -9223372036854775807L ? durationMs : durationMs * 1000L).build());
         return new State.Builder()
                 .setAvailableCommands(new Player.Commands.Builder().addAll(COMMAND_PLAY_PAUSE, COMMAND_PREPARE, COMMAND_STOP,
                         COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SET_REPEAT_MODE, COMMAND_GET_VOLUME, COMMAND_SET_VOLUME,
@@ -54,6 +62,7 @@ public final class q63 extends SimpleBasePlayer {
                 .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
                 .setRepeatMode(repeatMode)
                 .setVolume(volume)
+                .setIsLoading(loading)
                 .setContentPositionMs(positionMs)
                 .build();
     }
@@ -61,17 +70,30 @@ public final class q63 extends SimpleBasePlayer {
     @Override
     protected ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
+        Playback current = playback;
+        if (current != null) {
+            current.wake();
+        }
         return Futures.immediateVoidFuture();
     }
 
+    /** A player with an item buffers while its recording is opened, then is ready; one without has ended. */
     @Override
     protected ListenableFuture<?> handlePrepare() {
-        setState(item != null ? 3 : 4);
+        if (item == null || item.b == null) {
+            setState(item != null ? 3 : 4);
+            return Futures.immediateVoidFuture();
+        }
+        stopPlayback();
+        setState(2);
+        playback = new Playback(item.b.uri, positionMs);
+        playback.start();
         return Futures.immediateVoidFuture();
     }
 
     @Override
     protected ListenableFuture<?> handleStop() {
+        stopPlayback();
         setState(1);
         return Futures.immediateVoidFuture();
     }
@@ -79,6 +101,7 @@ public final class q63 extends SimpleBasePlayer {
     /** No listener is called after release. */
     @Override
     protected ListenableFuture<?> handleRelease() {
+        stopPlayback();
         released = true;
         m.listeners.clear();
         return Futures.immediateVoidFuture();
@@ -93,12 +116,23 @@ public final class q63 extends SimpleBasePlayer {
     @Override
     protected ListenableFuture<?> handleSetVolume(float volume) {
         this.volume = volume;
+        Playback current = playback;
+        if (current != null) {
+            current.volume = volume;
+        }
         return Futures.immediateVoidFuture();
     }
 
+    /** A seek restarts a running playback at the new position. */
     @Override
     protected ListenableFuture<?> handleSeek(int mediaItemIndex, long positionMs, int seekCommand) {
         this.positionMs = Math.max(0L, positionMs);
+        if (playback != null && item != null && item.b != null) {
+            stopPlayback();
+            setState(2);
+            playback = new Playback(item.b.uri, this.positionMs);
+            playback.start();
+        }
         return Futures.immediateVoidFuture();
     }
 
@@ -124,7 +158,9 @@ public final class q63 extends SimpleBasePlayer {
 
     /** clearMediaItems: a player that was playing has ended. */
     public void b() {
+        stopPlayback();
         item = null;
+        durationMs = -9223372036854775807L;
         positionMs = 0L;
         if (state == 2 || state == 3) {
             setState(4);
@@ -169,17 +205,17 @@ public final class q63 extends SimpleBasePlayer {
         seekTo(positionMs);
     }
 
-    /** setPlaybackParameters. */
+    /** setPlaybackParameters: the speed applies from the next (re)start of playback. */
     public void Q(xk6 parameters) {
         this.parameters = parameters;
     }
 
-    /** getDuration: unknown (C.TIME_UNSET), since no media is read. */
+    /** getDuration: known once the recording was opened (C.TIME_UNSET before). */
     public long q() {
         return getDuration();
     }
 
-    /** isLoading: nothing is ever loaded. */
+    /** isLoading: the recording is still being read. */
     public boolean y() {
         return isLoading();
     }
@@ -208,6 +244,125 @@ public final class q63 extends SimpleBasePlayer {
 
     public void setItem(od5 mediaItem) {
         N(mediaItem);
+    }
+
+    private void stopPlayback() {
+        Playback current = playback;
+        playback = null;
+        loading = false;
+        if (current != null) {
+            current.cancel();
+        }
+    }
+
+    /** Runs on the application thread: applies what the playback thread reports, unless that playback was replaced. */
+    private void report(Playback from, Runnable change) {
+        applicationHandler.post(() -> {
+            if (from == playback && !released) {
+                change.run();
+                invalidateState();
+            }
+        });
+    }
+
+    /**
+     * Plays one recording on its own thread (the player's playback thread): opens it, reports the
+     * duration and ready, writes it out while playWhenReady holds, and reports the end.
+     */
+    private final class Playback extends Thread {
+        private final android.net.Uri uri;
+        private final long startMs;
+        private volatile boolean cancelled;
+        volatile float volume = q63.this.volume;
+
+        Playback(android.net.Uri uri, long startMs) {
+            super("ExoPlayer:Playback");
+            this.uri = uri;
+            this.startMs = startMs;
+        }
+
+        synchronized void wake() {
+            notifyAll();
+        }
+
+        void cancel() {
+            cancelled = true;
+            wake();
+        }
+
+        @Override
+        public void run() {
+            AudioPlayback audio = null;
+            try {
+                audio = AudioPlayback.open(builder.context, uri);
+                long duration = audio.durationMs();
+                report(this, () -> {
+                    durationMs = duration;
+                    loading = true;
+                    setState(3);
+                });
+                audio.start(parameters.speed, volume);
+                long wallStart = -1;
+                long playedUs = 0;
+                while (!cancelled) {
+                    synchronized (this) {
+                        while (!cancelled && !playWhenReady) {
+                            audio.pause();
+                            wallStart = -1;
+                            wait();
+                        }
+                    }
+                    if (cancelled) {
+                        break;
+                    }
+                    audio.setVolume(volume);
+                    audio.resume();
+                    long reachedUs = audio.writeNext();
+                    if (reachedUs < 0) {
+                        break;
+                    }
+                    if (reachedUs / 1000L < startMs) {
+                        continue;
+                    }
+                    // The output plays in real time, so the thread keeps pace with it.
+                    long now = android.os.SystemClock.elapsedRealtime();
+                    if (wallStart < 0) {
+                        wallStart = now - audio.outputDurationUs(playedUs) / 1000L;
+                    }
+                    playedUs = reachedUs - startMs * 1000L;
+                    long dueMs = wallStart + audio.outputDurationUs(playedUs) / 1000L;
+                    if (dueMs > now) {
+                        Thread.sleep(dueMs - now);
+                    }
+                    long position = reachedUs / 1000L;
+                    report(this, () -> positionMs = position);
+                }
+                if (!cancelled) {
+                    report(this, () -> {
+                        positionMs = duration;
+                        loading = false;
+                        playback = null;
+                        setState(4);
+                    });
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (Exception e) {
+                report(this, () -> {
+                    loading = false;
+                    playback = null;
+                    setState(1);
+                    PlaybackError error = new PlaybackError("Playback failed: " + e.getMessage(), e, 1000);
+                    for (PlayerCallbacks listener : m.listeners) {
+                        listener.onPlayerError(error);
+                    }
+                });
+            } finally {
+                if (audio != null) {
+                    audio.release();
+                }
+            }
+        }
     }
 
     private void setState(int newState) {

@@ -31,4 +31,9 @@ public final class xf {
             Object overlay, ep3 onDrag, float playbackPosition, Object colors, float inset, ComposableScope composer, int changed,
             int defaults) {
     }
+
+    /** Room's blocking database call (performBlocking), under this merged class's name: see UiSupport.runInTransaction. */
+    public static Object B(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return UiSupport.runInTransaction(database, readOnly, inTransaction, block);
+    }
 }

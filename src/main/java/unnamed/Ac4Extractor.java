@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Ac4Extractor implements MediaExtractor {
-    public final Ac3Reader adtsReader = new Ac3Reader(null, 0, 1, "audio/ac4");
+    public final DolbyStreamReader adtsReader = new DolbyStreamReader(null, 0, 1, "audio/ac4");
     public final ByteSegment buffer = new ByteSegment(16384);
     public boolean started;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import dev.gitlive.firebase.analytics.analytics
+
 /**
  * Another name of [Analytics] in the compiled code; it also holds the handler that analytics
  * failures are reported to.
@@ -23,4 +25,13 @@ object AnalyticsLogger {
 
     @JvmStatic
     fun formatBoolean(value: Boolean): String = Analytics.yesNo(value)
+
+    /** Logs one event with its parameters (a timed event of the measurement runtime) to the analytics client. */
+    fun logEventWithElapsedTime(
+        name: String, origin: String?, params: android.os.Bundle?, userVisible: Boolean, highPriority: Boolean,
+        startMillis: Long, endMillis: Long,
+    ) {
+        val parameters = params?.keySet()?.associateWith { params.get(it) as Any }
+        dev.gitlive.firebase.Firebase.analytics.logEvent(name, parameters)
+    }
 }

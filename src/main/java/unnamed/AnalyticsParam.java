@@ -17,6 +17,8 @@ public final class AnalyticsParam implements Map.Entry<Object, Object>, Function
     public final Object second;
     /** The second value, under its property-value name. */
     public final Object value;
+    /** The first value, under its key name. */
+    public final Object key;
     public String name;
 
     public AnalyticsParam(Object first, Object second) {
@@ -24,6 +26,7 @@ public final class AnalyticsParam implements Map.Entry<Object, Object>, Function
         this.first = first;
         this.second = second;
         this.value = second;
+        this.key = first;
     }
 
     public AnalyticsParam(int kind) {
@@ -31,6 +34,7 @@ public final class AnalyticsParam implements Map.Entry<Object, Object>, Function
         this.first = null;
         this.second = null;
         this.value = null;
+        this.key = null;
     }
 
     /** The first value read as an on/off setting. */

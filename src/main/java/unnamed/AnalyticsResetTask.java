@@ -6,11 +6,9 @@ public final class AnalyticsResetTask extends TimedTask {
     public final AnalyticsSession session;
 
     public AnalyticsResetTask(AnalyticsSession session) {
+        super(session, true);
         Objects.requireNonNull(session);
         this.session = session;
-        // The session field is stored before the superclass constructor runs, so overridden
-        // methods called from it already see it.
-        super(session, true);
     }
 
     @Override

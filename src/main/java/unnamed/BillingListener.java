@@ -5,5 +5,5 @@ public interface BillingListener {
    void onBillingServiceDisconnected();
 
 
-   void onBillingSetupFinished(BillingSetupResult result);
+   void onBillingSetupFinished(BillingOutcome result);
 }

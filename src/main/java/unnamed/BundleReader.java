@@ -11,4 +11,7 @@ public final class BundleReader {
     public static Boolean readBoolean(String key, Bundle bundle) {
         return bundle.containsKey(key) ? Boolean.valueOf(bundle.getBoolean(key)) : null;
     }
+
+    /** A static read of the compiled code that makes this class load (Play Core's parcel helper merged here); it holds nothing. */
+    public static int marker;
 }

@@ -123,4 +123,7 @@ public abstract class ColorPalette {
         paletteColor22 = DrawableFactory.fromIntArgb(609440838);
         paletteColor23 = DrawableFactory.fromArgb(4285887861L);
     }
+
+    /** Arrangement.Start, under the name the tab row reads it. */
+    public static final ArrangementSpec.Spaced start = Arrangements.DEFAULT;
 }

@@ -8,7 +8,7 @@ public abstract class CompatConverterHolder {
    public static final CompatConverter converter;
 
    static {
-      WebkitToCompatConverterBoundaryInterface webkitToCompatConverter = WebViewProviderLoader.factory.getWebkitToCompatConverter();
+      WebkitToCompatConverterBoundaryInterface webkitToCompatConverter = WebViewProviderLoader.webViewProviderFactory.getWebkitToCompatConverter();
       CompatConverter holder = new CompatConverter(8);
       holder.target = webkitToCompatConverter;
       // The fence orders the target write before converter is published, so no thread sees a

@@ -5,9 +5,9 @@ public final class ConnectionReleaseTask extends ExceptionHandlingTask {
     final public Object owner;
 
     public ConnectionReleaseTask(Object owner, int kind) {
+        super();
         this.kind = kind;
         this.owner = owner;
-        super();
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class DefaultRenderer extends BaseStep {
     public static final DefaultRenderer DEFAULT = new DefaultRenderer(0, 0, 3);
 
     @Override
-    public final void apply(Frame3 canvas, Context3 context, StepStack stack, Environment environment, ExecutionState state) {
+    public final void apply(Frame3 canvas, Context3 context, Stack stack, Environment environment, ExecutionState state) {
         // Canvas, context and state are ignored; only stack and environment are passed on.
         Renderers.applyDefault(stack, environment);
     }

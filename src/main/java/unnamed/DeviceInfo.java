@@ -37,4 +37,8 @@ public final class DeviceInfo {
     public final int ordinal() {
         return ordinal;
     }
+
+    /** Media3's Util.DEVICE_DEBUG_INFO, merged here: the device, model, maker and SDK level. */
+    public static final String debugInfo = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
+            + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
 }

@@ -136,7 +136,7 @@ public final class DolbyStreamReader implements PacketSink {
                                 bitReader.setBitPosition(0);
                                 int[] channelCountTable = Ac3Headers.channelCounts;
                                 int[] sampleRateTable = Ac3Headers.sampleRates;
-                                int initialPosition = bitReader.getPosition();
+                                int initialPosition = bitReader.getBitPosition();
                                 // AC-3 and E-AC-3 both place the 5-bit bitstream id 40 bits in. It
                                 // is peeked here, then the reader is rewound for the real parse.
                                 bitReader.skipBits(40);

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Small error handlers, kind choosing which: 19 logs a failure of the analytics client, 28 logs
- * the outcome of the messaging token request. The static methods fail with the exception their
+ * Small error handlers, kind choosing which: 19 logs a failure of the analytics client, 28 keeps
+ * the messaging token the token request brings and logs the outcome. The static methods fail with the exception their
  * name says.
  */
 public final class ErrorLogger implements Function1<Object, Object>, OnCompleteListener<String> {
@@ -35,6 +35,8 @@ public final class ErrorLogger implements Function1<Object, Object>, OnCompleteL
             return;
         }
         if (task.isSuccessful()) {
+            // The token goes to the store identity (CustomerInfoManager hands it to RevenueCat).
+            AppGraph.pushToken = task.getResult();
             AppLogger.debug("Messaging token received", null, "FirebaseMessaging");
         } else {
             AppLogger.warn("Fetching the messaging token failed", task.getException(), "FirebaseMessaging");

@@ -18,11 +18,16 @@ public final class InstrumentationCheck {
         return result;
     }
 
+    /**
+     * An instrumentation test runner is AndroidJUnitRunner; a plain host (a device, or Robolectric
+     * running the app) has another instrumentation or none.
+     */
     private static boolean detect() {
         try {
             Class<?> registry = Class.forName("androidx.test.platform.app.InstrumentationRegistry");
-            return registry.getMethod("getInstrumentation").invoke(null) != null;
-        } catch (ReflectiveOperationException | LinkageError e) {
+            Object instrumentation = registry.getMethod("getInstrumentation").invoke(null);
+            return Class.forName("androidx.test.runner.AndroidJUnitRunner").isInstance(instrumentation);
+        } catch (ReflectiveOperationException | LinkageError | IllegalStateException e) {
             return false;
         }
     }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 public final class MarkerLog {
     public static final boolean DEBUG = wf9.a;
+    /** DEBUG, under the name the Spline view reads it by. */
+    public static final boolean enabled = DEBUG;
     public ArrayList markers;
     public boolean finished;
 

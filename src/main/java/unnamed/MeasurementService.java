@@ -112,4 +112,13 @@ public abstract class MeasurementService extends FontCallback {
     public Object registerWebRedirect(RedirectRequest redirectRequest, Continuation2 $completion) {
         return registerWebRedirectImpl(this, redirectRequest, $completion);
     }
+
+    /** Clears the analytics data kept so far: the analytics client forgets the events it holds. */
+    public void resetAnalyticsData(long eventTimeMillis) {
+        dev.gitlive.firebase.analytics.analyticsAndroid.getAnalytics(dev.gitlive.firebase.Firebase.INSTANCE).resetAnalyticsData();
+    }
+
+    public void resetAnalyticsDataWithElapsedTime(long eventTimeMillis, long elapsedTimeMillis) {
+        resetAnalyticsData(eventTimeMillis);
+    }
 }

@@ -5,9 +5,9 @@ public final class OffsetSeekMap extends ForwardingSeekMap {
     public final SeekMap delegate;
 
     public OffsetSeekMap(StreamInfo streamInfo, SeekMap seekMap, SeekMap delegate) {
+        super(seekMap);
         this.streamInfo = streamInfo;
         this.delegate = delegate;
-        super(seekMap);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class PlaybackStatsTracker {
         PlaybackSessionTracker playbackSessionTracker = this.sessionTracker;
         String current;
         synchronized (playbackSessionTracker) {
-            current = playbackSessionTracker.currentSessionId;
+            current = playbackSessionTracker.activeSessionId;
         }
         return str.equals(current);
     }

@@ -9,6 +9,10 @@ public final class PositionedValue {
     public final int secondaryIndex;
     public final long sequence;
     public final int tag;
+    /** sequence, primaryIndex and secondaryIndex under the names the playback session tracker reads. */
+    public final long offset;
+    public final int index;
+    public final int subIndex;
 
     /**
      * Sequence defaults to -1.
@@ -65,5 +69,13 @@ public final class PositionedValue {
         this.secondaryIndex = secondaryIndex;
         this.sequence = sequence;
         this.tag = tag;
+        this.offset = sequence;
+        this.index = primaryIndex;
+        this.subIndex = secondaryIndex;
+    }
+
+    /** hasPrimaryIndex, under the name the playback session tracker calls. */
+    public final boolean hasIndex() {
+        return hasPrimaryIndex();
     }
 }

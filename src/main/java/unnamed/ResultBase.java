@@ -16,12 +16,12 @@ public abstract class ResultBase implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // The cast means that only ResultInfo instances can be written; any other subclass throws
+        // The cast means that only ReviewInfo instances can be written; any other subclass throws
         // a ClassCastException here.
-        ResultInfo resultInfo = (ResultInfo) this;
-        out.writeParcelable(resultInfo.payload, 0);
+        ReviewInfo resultInfo = (ReviewInfo) this;
+        out.writeParcelable(resultInfo.pendingIntent, 0);
         // The flag is stored as an int, 1 or 0, after the payload, so a reader must read them in
         // that order.
-        out.writeInt(resultInfo.flag ? 1 : 0);
+        out.writeInt(resultInfo.isNoOp ? 1 : 0);
     }
 }

@@ -72,8 +72,12 @@ public abstract class ReviewServiceStub extends Binder implements IInterface {
     }
 
     public abstract boolean onTransactCommand(int i, Parcel parcel, Parcel parcel2);
-    public abstract boolean onTransactQuery(Parcel parcel, int i);
-    public abstract boolean onTransactEvent(int i, Parcel parcel, Parcel parcel2);
+    public boolean onTransactQuery(Parcel parcel, int i) {
+        return false;
+    }
+    public boolean onTransactEvent(int i, Parcel parcel, Parcel parcel2) {
+        return false;
+    }
 
     public boolean onTransactExtra(int i, Parcel parcel, Parcel parcel2) {
         return false;
@@ -155,7 +159,7 @@ public abstract class ReviewServiceStub extends Binder implements IInterface {
                 boolean z = bundle.getBoolean("is_review_no_op");
                 // Completes the task the caller is waiting on with the confirmation intent and the
                 // no-op flag.
-                callback.taskSource.complete(new ReviewFlowInfo(pendingIntent, z));
+                callback.taskSource.complete(new ReviewInfo(pendingIntent, z));
                 return true;
             default:
                 if (code > 16777215) {

@@ -20,8 +20,8 @@ public abstract class SchedulerUtils {
 
     public static void scheduleEligibleWork(f51 configuration, WorkDatabase workDatabase, List<sg7> list) {
         if (list != null && list.size() != 0) {
-            dn9 workSpecDao = workDatabase.v();
-            workDatabase.b();
+            dn9 workSpecDao = new dn9(workDatabase);
+            workDatabase.beginTransaction();
             List list3;
             List list4;
             try {
@@ -43,9 +43,9 @@ public abstract class SchedulerUtils {
                 ch9 allQuery = new ch9(13);
                 VarHandle.storeStoreFence();
                 list4 = (List) xf.B(database2, true, false, allQuery);
-                workDatabase.q();
+                workDatabase.setTransactionSuccessful();
             } finally {
-                workDatabase.m();
+                workDatabase.endTransaction();
             }
             if (list3.size() > 0) {
                 an9[] eligibleSpecs = (an9[]) list3.toArray(new an9[list3.size()]);

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocket
  * Each instance answers only through the interfaces it is used by; policyId selects the branch in
  * createEngine and toString.
  */
-class SharedCodecHelper(@JvmField val policyId: Int) : CodecPlatform, MessageInfoSource, ChildPlacer, SocketMatcher, ReflectionHelper, ConnectionFactory, NestedScrollConsumer, EqualityProvider, Interceptor, CodecHook, CipherFactory {
+class SharedCodecHelper(@JvmField val policyId: Int) : StateRecordPolicy, CodecPlatform, MessageInfoSource, ChildPlacer, SocketMatcher, ReflectionHelper, ConnectionFactory, NestedScrollConsumer, EqualityProvider, Interceptor, CodecHook, CipherFactory {
     /**
      * Synchronized because every instance reads and writes the one shared CipherSuite cache.
      */

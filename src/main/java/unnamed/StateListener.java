@@ -20,4 +20,17 @@ public interface StateListener {
     // A state holder's change, as ComponentBinder listens for it under this merged interface.
     default void onChanged(StateEvent event) {
     }
+
+    /** The callbacks of a video renderer's frame release listener, under the names RendererListener overrides. */
+    default void onStart() {
+    }
+
+    default void onStop() {
+    }
+
+    default void onDestroy() {
+    }
+
+    default void onTransition(FrameSize size) {
+    }
 }

@@ -55,4 +55,13 @@ public abstract class UiSupport {
         }
         return block.invoke(connection);
     }
+
+    /**
+     * Room's suspending database call (performSuspending) as WorkManager calls it, under this
+     * merged class's name: runs block on a connection to database in a transaction. It never
+     * suspends, so the continuation frame it is given is never resumed.
+     */
+    public static Object C(androidx.work.impl.WorkDatabase database, boolean readOnly, MapBuilder block, Continuation2 continuation) {
+        return runInTransaction(database, readOnly, true, block);
+    }
 }

@@ -47,7 +47,7 @@ public final class WavFileWriter implements FrameSink {
     }
 
     @Override
-    public final boolean tryProcess(InputReader dataInput, long bytesToWrite) {
+    public final boolean tryProcess(FramePacket dataInput, long bytesToWrite) {
         // Read data into buffer
         while (bytesToWrite > 0L && bufferedBytes < bufferSize) {
             int bytesToRead = (int) Math.min(bufferSize - bufferedBytes, bytesToWrite);
@@ -77,7 +77,7 @@ public final class WavFileWriter implements FrameSink {
 
     @Override
     public final void onEvent(int eventType, long param) {
-        ConstantBitrateSeekMap seekMap = new ConstantBitrateSeekMap(
+        BlockSeekMap seekMap = new BlockSeekMap(
                 pcmFormat,
                 1,
                 eventType,

@@ -4,7 +4,7 @@ package unnamed;
  * Runs commands against webView, which must be set before emit. Kind 0 handles load commands; any
  * other kind handles navigation commands.
  */
-public final class WebViewCommandEmitter implements EventEmitter {
+public final class WebViewCommandEmitter implements EventEmitter2 {
     public WebViewHost webView;
     public final int kind;
 

@@ -20,7 +20,7 @@ internal class WorkDatabaseTransactionLambda(
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: unnamed.Continuation): unnamed.Continuation {
         return WorkDatabaseTransactionLambda(
             completion as Continuation<Any?>,
             replaceExisting,
@@ -31,14 +31,14 @@ internal class WorkDatabaseTransactionLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as WorkDatabaseTransactionLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1, unnamed.Continuation.adapt(p2 as Continuation<*>)) as WorkDatabaseTransactionLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (label) {
-            0 -> result.getOrThrow()
+            0 -> vq5.v(result)
             // Resumed after s: its value becomes this lambda's result, or its failure is rethrown.
-            1 -> return result.getOrThrow()
+            1 -> { vq5.v(result); return result }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // external is passed before internal here, the reverse of this constructor's order.

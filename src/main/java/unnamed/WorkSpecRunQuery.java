@@ -6,15 +6,15 @@ public final class WorkSpecRunQuery {
     public WorkDatabase workDatabase;
     public WorkTaskExecutor taskExecutor;
 
-    public final WorkSpecRunInfo queryWorkSpecRun(WorkSpecId workSpecId) {
+    public final SystemIdRecord queryWorkSpecRun(WorkSpecId workSpecId) {
         String workSpecIdValue = workSpecId.workSpecId;
         int runAttemptCount = workSpecId.generation;
         WorkSpecQueryCallable query = new WorkSpecQueryCallable(0);
-        query.workSpecId = workSpecIdValue;
-        query.generation = runAttemptCount;
+        query.stringArg = workSpecIdValue;
+        query.intArg = runAttemptCount;
         // The query runs through RoomExtensions.runInTransaction on workDatabase; the callable
         // reads the id and generation from the fields set just above.
-        return (WorkSpecRunInfo) RoomExtensions.runInTransaction(
+        return (SystemIdRecord) UiSupport.runInTransaction(
                 this.workDatabase,
                 true,
                 false,

@@ -1,10 +1,10 @@
-// Stand-in for Firebase Performance Monitoring's Android client; traces are not reported.
+// Stand-in for Firebase Performance Monitoring's Android client; it keeps the traces it makes and reports none.
 package com.google.firebase.perf;
 
 import com.google.firebase.perf.metrics.Trace;
 
 /**
- * Performance monitoring client that makes local traces.
+ * Performance monitoring client that makes local traces and keeps them, oldest first.
  */
 public final class FirebasePerformance {
     private static final FirebasePerformance INSTANCE = new FirebasePerformance();
@@ -13,7 +13,11 @@ public final class FirebasePerformance {
         return INSTANCE;
     }
 
+    public final java.util.List<Trace> traces = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
     public Trace newTrace(String traceName) {
-        return new Trace(traceName);
+        Trace trace = new Trace(traceName);
+        traces.add(trace);
+        return trace;
     }
 }

@@ -5,6 +5,8 @@ package com.revenuecat.purchases.kmp
 import com.revenuecat.purchases.kmp.models.CacheFetchPolicy
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.PurchasesError
+import com.revenuecat.purchases.kmp.models.StoreProduct
+import com.revenuecat.purchases.kmp.models.StoreTransaction
 
 /** The billing client: it keeps the customer's identity and attributes; nothing is bought. */
 class Purchases private constructor() {
@@ -32,6 +34,15 @@ class Purchases private constructor() {
 
     fun getCustomerInfo(fetchPolicy: CacheFetchPolicy, onError: (PurchasesError) -> Unit, onSuccess: (CustomerInfo) -> Unit) {
         onSuccess(CustomerInfo(appUserID))
+    }
+
+    /** Buys storeProduct: with no store on this device the purchase fails, so nothing is paid. */
+    fun purchase(
+        storeProduct: StoreProduct,
+        onError: (error: PurchasesError, userCancelled: Boolean) -> Unit,
+        onSuccess: (storeTransaction: StoreTransaction, customerInfo: CustomerInfo) -> Unit,
+    ) {
+        onError(PurchasesError("The store is not available on this device; ${storeProduct.id} was not purchased"), false)
     }
 
     fun setAttributes(attributes: Map<String, String?>) {

@@ -1,7 +1,9 @@
-// Stand-in for the GitLive Firebase Crashlytics client; it keeps its settings and reports nothing.
+// Stand-in for the GitLive Firebase Crashlytics client; it keeps its settings, log lines and the exceptions it is given, and sends nothing.
 package dev.gitlive.firebase.crashlytics
 
-/** Crash reporting client: the collection switch and the user id are kept; nothing is sent. */
+import android.util.Log
+
+/** Crash reporting client: the collection switch, user id, custom keys, log lines and recorded exceptions are kept. */
 class FirebaseCrashlytics internal constructor() {
     var collectionEnabled: Boolean = false
         private set
@@ -19,10 +21,19 @@ class FirebaseCrashlytics internal constructor() {
     /** The custom keys attached to the next reports. */
     val customKeys: MutableMap<String, String> = LinkedHashMap()
 
+    /** The non-fatal exceptions recorded, oldest first, each with the custom keys it was recorded under. */
+    val recorded: MutableList<Pair<Throwable, Map<String, String>>> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** The log lines that go with the next report. */
+    val logs: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     fun recordException(exception: Throwable) {
+        recorded.add(exception to LinkedHashMap(customKeys))
+        Log.w("FirebaseCrashlytics", "Non-fatal kept: $exception")
     }
 
     fun log(message: String) {
+        logs.add(message)
     }
 
     fun setCustomKey(key: String, value: String) {

@@ -1,12 +1,12 @@
-// Stand-in for the GitLive Firebase Installations client; there is no Firebase backend to ask.
+// Stand-in for the GitLive Firebase Installations client; it hands on to the Installations stand-in, which makes its token on this machine.
 package dev.gitlive.firebase.installations
 
 import dev.gitlive.firebase.Firebase
 
-/** Installation client: an auth token comes only from the Firebase backend, which is not here. */
+/** Installation client: the auth token of this app installation. */
 class FirebaseInstallations internal constructor() {
     suspend fun getToken(forceRefresh: Boolean): String =
-        throw IllegalStateException("Firebase Installations is not available")
+        com.google.firebase.installations.FirebaseInstallations.getInstance().getToken(forceRefresh).result.token
 }
 
 private val instance = FirebaseInstallations()

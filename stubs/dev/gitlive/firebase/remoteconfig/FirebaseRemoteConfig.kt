@@ -1,16 +1,21 @@
-// Stand-in for the GitLive Firebase Remote Config client; nothing is fetched, so only defaults apply.
+// Stand-in for the GitLive Firebase Remote Config client; it hands on to the Remote Config stand-in, where only values handed to it on this machine are ever fetched.
 package dev.gitlive.firebase.remoteconfig
 
 import dev.gitlive.firebase.Firebase
 
-/** Remote config client holding the activated values; with no backend none are ever fetched. */
-class FirebaseRemoteConfig internal constructor() {
-    private val activated = mutableMapOf<String, String>()
+/** Remote config client over the Android client: the activated values, else the defaults. */
+class FirebaseRemoteConfig internal constructor(val android: com.google.firebase.remoteconfig.FirebaseRemoteConfig) {
+    fun getValue(key: String): FirebaseRemoteConfigValue = FirebaseRemoteConfigValue(android.getString(key))
 
-    fun getValue(key: String): FirebaseRemoteConfigValue = FirebaseRemoteConfigValue(activated[key])
+    suspend fun setDefaults(vararg defaults: Pair<String, Any?>) {
+        android.setDefaults(defaults.associate { (key, value) -> key to value.toString() })
+    }
 
-    /** Fetches and activates new values; returns whether any were activated. */
-    suspend fun fetchAndActivate(): Boolean = false
+    /** Activates the last fetched values; returns whether that changed any. */
+    suspend fun fetchAndActivate(): Boolean {
+        val activation = com.google.firebase.remoteconfig.FirebaseRemoteConfig.h(android, null)
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.b(android, activation) as Boolean
+    }
 }
 
 /** One config value; a missing value reads as false or the empty string. */
@@ -20,7 +25,7 @@ class FirebaseRemoteConfigValue internal constructor(private val value: String?)
     fun asString(): String = value ?: ""
 }
 
-private val instance = FirebaseRemoteConfig()
+private val instance = FirebaseRemoteConfig(com.google.firebase.remoteconfig.FirebaseRemoteConfig())
 
 /** The app's remote config client. */
 val Firebase.remoteConfig: FirebaseRemoteConfig

@@ -17,6 +17,8 @@ import android.view.TextureView;
 import android.view.View;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,12 +44,10 @@ import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
 import unnamed.Disposable;
 import unnamed.ErrorState;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HandlerExecutor;
 import unnamed.HttpNetwork;
 import unnamed.InputEventType;
-import unnamed.Lifecycle3;
-import unnamed.LifecycleOwner;
 import unnamed.LoadFailure;
 import unnamed.LoadedState;
 import unnamed.MarkerLog;
@@ -97,7 +97,7 @@ public final class SplineView extends TextureView implements TextureView.Surface
         }
         this.density = context.getResources().getDisplayMetrics().density;
         this.choreographer = Choreographer.getInstance();
-        TaskDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        DispatcherDefaults defaultDispatcher = DispatcherDefaults.INSTANCE;
         this.scope = ScopeFactory.create(DispatcherHolder.dispatcher);
         setSurfaceTextureListener(this);
         setOpaque(false);
@@ -471,7 +471,7 @@ public final class SplineView extends TextureView implements TextureView.Surface
         // pause the view.
         LifecycleOwner owner = ViewTrees.findLifecycleOwner(this);
         if (owner != null) {
-            Lifecycle3 lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             if (lifecycle != null) {
                 lifecycle.addObserver(this);
             }
@@ -493,7 +493,7 @@ public final class SplineView extends TextureView implements TextureView.Surface
     public final void onDetachedFromWindow() {
         LifecycleOwner owner = ViewTrees.findLifecycleOwner(this);
         if (owner != null) {
-            Lifecycle3 lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             if (lifecycle != null) {
                 // The observer is removed before super so that a detached view receives no further
                 // lifecycle callbacks.

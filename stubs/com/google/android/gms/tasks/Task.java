@@ -20,6 +20,12 @@ public class Task<T> {
         return task;
     }
 
+    public static <T> Task<T> forResult(T result) {
+        Task<T> task = new Task<>();
+        task.finish(result, null);
+        return task;
+    }
+
     protected void finish(T result, Exception exception) {
         List<OnCompleteListener<T>> pending;
         synchronized (this) {

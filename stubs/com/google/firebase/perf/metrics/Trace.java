@@ -25,7 +25,17 @@ public final class Trace {
     public void stop() {
         if (startNanos >= 0L) {
             durationNanos = System.nanoTime() - startNanos;
+            android.util.Log.i("FirebasePerformance", "Trace kept: " + name + " " + durationNanos / 1000000L + " ms " + metrics + " " + attributes);
         }
+    }
+
+    /** How long the trace ran, in nanoseconds; -1 until it stopped. */
+    public long getDurationNanos() {
+        return durationNanos;
+    }
+
+    public Map<String, Long> getMetrics() {
+        return metrics;
     }
 
     public void putMetric(String metricName, long value) {

@@ -1,0 +1,6 @@
+// Stand-in for a Compose value type that ScaffoldRenderer captures (a modifier argument), under the name the compiled code uses.
+package unnamed;
+
+/** Only handed on. */
+public class LayoutModifier {
+}

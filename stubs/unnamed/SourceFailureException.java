@@ -1,0 +1,9 @@
+// Stand-in for an I/O failure an extractor's read declares, under the name the compiled code uses.
+package unnamed;
+
+/** Reading media input failed. */
+public class SourceFailureException extends java.io.IOException {
+    public SourceFailureException(String message) {
+        super(message);
+    }
+}
