@@ -1,10 +1,14 @@
-// Stand-in for the base of a serializing adapter (a source of values and the serializers module it decodes them with), under the name the compiled code uses.
+// Stand-in for Gson's TypeAdapter as the compiled adapters extend it, under the name they use (a subscription adapter hands it its source and serializers module).
 package unnamed;
 
-/** Keeps the source and the serializers module. */
-public class AdapterBase {
+/** An adapter base; one built with a source and serializers module keeps them. */
+public abstract class AdapterBase {
     public final SubscriptionSource source;
     public final SerializersModule module;
+
+    public AdapterBase() {
+        this(null, null);
+    }
 
     public AdapterBase(SubscriptionSource source, SerializersModule module) {
         this.source = source;

@@ -8,6 +8,16 @@ package unnamed;
  * low two bits are 01 for same, 10 for different and 11 for static.
  */
 public class BitMath {
+    /** Guava's Preconditions.checkArgument. */
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    /** Guava's Preconditions.checkState, with its message first. */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
     /**
      * The context the measurement SDK's flags read from (FlagValue); nothing in the tree sets it, so
      * every flag gives its default.
@@ -71,6 +81,15 @@ public class BitMath {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
+    /**
+     * Compose animation's animate(initialValue, targetValue, ...) under the name the compiled code
+     * calls it by: nothing is drawn in this build, so no frames run and the animation ends at once.
+     */
+    public static Object animateFloat(AnimationTarget target, float initialValue, float targetValue, Object spec,
+            Object velocity, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Media3's Assertions.checkState, under the names the compiled code calls it by. */
     public static void check(boolean expression) {
         checkState(expression);
@@ -79,13 +98,6 @@ public class BitMath {
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
-        }
-    }
-
-    /** Media3's Assertions.checkArgument. */
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
         }
     }
 }

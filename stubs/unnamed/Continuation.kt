@@ -26,10 +26,18 @@ abstract class Continuation(@JvmField val completion: KContinuation<Any?>?) :
     @Transient
     private var intercepted: KContinuation<Any?>? = null
 
+    /** A context given at construction, as Kotlin's ContinuationImpl(completion, context) takes it. */
+    @Transient
+    private var ownContext: CoroutineContext? = null
+
+    constructor(completion: KContinuation<Any?>?, context: CoroutineContext?) : this(completion) {
+        ownContext = context
+    }
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext
-        get() = completion?.context ?: EmptyCoroutineContext
+        get() = ownContext ?: completion?.context ?: EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
         val target = intercepted ?: run {
@@ -97,8 +105,8 @@ abstract class Continuation(@JvmField val completion: KContinuation<Any?>?) :
         override fun getStackTraceElement(): StackTraceElement? = null
     }
 
-    /** A continuation from outside, under every continuation name. */
-    class Foreign(@JvmField val delegate: KContinuation<Any?>) : Continuation(null) {
+    /** A continuation from outside, under every continuation name (a CoroutineContinuation too, as SuspendStateMachine4 casts it). */
+    class Foreign(@JvmField val delegate: KContinuation<Any?>) : CoroutineContinuation(0, null) {
         override fun invokeSuspend(result: Any?): Any? = result
 
         override val context: CoroutineContext

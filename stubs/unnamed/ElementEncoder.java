@@ -1,15 +1,21 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder as a primitive array serializer writes elements, under the name the compiled code uses.
+// Stand-in for kotlinx.serialization's CompositeEncoder as a primitive array serializer writes elements through it, under the name the compiled code uses.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-/** Writes one element of a structure. */
-public final class ElementEncoder {
+/** Hands each call on to the format's own CompositeEncoder. */
+public class ElementEncoder {
     public final CompositeEncoder encoder;
 
     public ElementEncoder(CompositeEncoder encoder) {
         this.encoder = encoder;
+    }
+
+    /** encodeInlineElement. */
+    public final Encoder elementEncoder(SerialDescriptor descriptor, int index) {
+        return encoder.encodeInlineElement(descriptor, index);
     }
 
     public void encodeLong(SerialDescriptor descriptor, int index, long value) {

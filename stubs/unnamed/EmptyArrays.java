@@ -6,6 +6,14 @@ package unnamed;
 public abstract class EmptyArrays {
     public static final long[] LONGS = new long[0];
 
+    /** Kotlin's KClass.java for a classifier: the Java class a KClass stands for, else the classifier's own class. */
+    public static Class toJavaClass(ReadableState classifier) {
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier);
+        }
+        return classifier.getClass();
+    }
+
     // The Compose runtime's members: the composite key hash of the current place, and
     // rememberCompositionContext.
     public static int compositeKeyHash(ComposableScope composer) {
@@ -27,6 +35,11 @@ public abstract class EmptyArrays {
     /** Modifier.testTag(tag): tags the node for tests; no semantics are kept here, so the modifier comes back as it is. */
     public static ModifierChain testTag(ModifierChain modifier, String tag) {
         return modifier;
+    }
+
+    /** A compiled composable (title, description, shape, scale and a time range) that ArgsInvoker restarts; its body is not in the tree, so nothing is emitted. */
+    public static void build(String title, String description, Modifier2 shape, float scale, long duration, long startTime,
+            long endTime, ComposableScope composer, int changed, int defaults) {
     }
 
     /** Media3's Log.w. */

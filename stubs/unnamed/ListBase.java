@@ -7,6 +7,11 @@ public abstract class ListBase extends AbstractListBase {
         super(kind);
     }
 
+    /** The form RandomAccessBase calls: a list that may not change (the flag is false there). */
+    protected ListBase(boolean mutable) {
+        super(0);
+    }
+
     public abstract int elementCount();
 
     @Override

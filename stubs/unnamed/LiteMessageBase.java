@@ -1,21 +1,14 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under another name the compiled messages extend; see ProtoMessageBase.
+// Stand-in for protobuf-lite's GeneratedMessageLite under a name some compiled messages use; see ProtoMessageBase.
 package unnamed;
 
-/** A generated message whose step method is called dispatchMethod, with the registration and message-info helpers under the names its class calls. */
 public abstract class LiteMessageBase extends ProtoMessageBase {
-    @Override
-    public Object dynamicMethod(int method) {
-        return dispatchMethod(method);
-    }
-
-    /** One step of the generated class, numbered as in GeneratedMessageLite. */
-    public abstract Object dispatchMethod(int method);
-
-    public static void registerDefault(Class<?> type, LiteMessageBase defaultInstance) {
+    /** registerDefaultInstance. */
+    public static void registerDefault(Class<?> type, GeneratedMessageLite defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
 
-    public static Object buildMessageInfo(LiteMessageBase defaultInstance, String info, Object[] objects) {
+    /** newMessageInfo. */
+    public static Object buildMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Media3's ParserException, under the name some compiled files use (td6 is its short name).
+// Stand-in for Media3's ParserException under the name the compiled code uses: it is the real one.
 package unnamed;
 
-/** Media data that could not be parsed. */
-public class ParserException extends td6 {
-    public ParserException(String message, Throwable cause) {
-        super(message);
-        initCause(cause);
+public class ParserException extends androidx.media3.common.ParserException {
+    protected ParserException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+        super(message, cause, contentIsMalformed, dataType);
     }
 
-    /** Input that breaks an expectation of the format. */
+    /** Input that breaks an expectation of the format (a malformed container). */
     public static ParserException createForUnexpected(Throwable cause, String message) {
-        return new ParserException(message, cause);
+        return new ParserException(message, cause, true, 1);
     }
 }

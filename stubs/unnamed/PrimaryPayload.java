@@ -1,20 +1,8 @@
-// Stand-in for one of the payload messages a Google Play Billing broadcast log message holds (a oneof case), under the name the compiled code uses.
+// Stand-in for a generated protobuf-lite message whose class is not in the tree (ProtoPayloadMessage's payload case 2), under the name the compiled code uses.
 package unnamed;
 
-/** A broadcast log message's primary payload; it carries no fields the compiled code reads. */
-public final class PrimaryPayload extends ProtoMessageBase {
-    private static final PrimaryPayload DEFAULT_INSTANCE = new PrimaryPayload();
-
+public final class PrimaryPayload extends FieldlessMessage {
     static {
-        registerDefaultInstance(PrimaryPayload.class, DEFAULT_INSTANCE);
-    }
-
-    public static PrimaryPayload getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        return method == NEW_MUTABLE_INSTANCE ? new PrimaryPayload() : DEFAULT_INSTANCE;
+        registerDefaultInstance(PrimaryPayload.class, new PrimaryPayload());
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a source of a sampling ratio (Firebase sessions' settings), under the name the compiled code uses.
+// Stand-in for a source of a ratio that is collected and then read (SequentialRatioProvider's two sources), under the name the compiled code uses.
 package unnamed
 
-/** A ratio that collect keeps up to date; current is the last value, or null before one came. */
 interface RatioSource {
+    /** Collects the source until it completes. */
     suspend fun collect()
 
+    /** The latest ratio, or null when there is none yet. */
     fun current(): Double?
 }

@@ -1,20 +1,8 @@
-// Stand-in for one of the payload messages a Google Play Billing broadcast log message holds (a oneof case), under the name the compiled code uses.
+// Stand-in for a generated protobuf-lite message whose class is not in the tree (ProtoPayloadMessage's payload case 3), under the name the compiled code uses.
 package unnamed;
 
-/** A broadcast log message's secondary payload; it carries no fields the compiled code reads. */
-public final class SecondaryPayload extends ProtoMessageBase {
-    private static final SecondaryPayload DEFAULT_INSTANCE = new SecondaryPayload();
-
+public final class SecondaryPayload extends FieldlessMessage {
     static {
-        registerDefaultInstance(SecondaryPayload.class, DEFAULT_INSTANCE);
-    }
-
-    public static SecondaryPayload getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        return method == NEW_MUTABLE_INSTANCE ? new SecondaryPayload() : DEFAULT_INSTANCE;
+        registerDefaultInstance(SecondaryPayload.class, new SecondaryPayload());
     }
 }

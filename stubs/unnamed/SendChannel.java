@@ -1,6 +1,15 @@
-// Stand-in for a subscriber's channel (kotlinx.coroutines' SendChannel as a snapshot flow manager holds it), under the name the compiled code uses.
+// Stand-in for kotlinx.coroutines' SendChannel (with the JVM name of trySend), under the name the compiled code uses.
 package unnamed;
 
-/** The channel a subscriber receives changes on. */
+/** The sending side of a channel, as the compiled code calls it. */
 public interface SendChannel {
+    boolean close(Throwable cause);
+
+    void invokeOnClose(kotlin.jvm.functions.Function1 handler);
+
+    boolean isClosedForSend();
+
+    Object send(Object element, Continuation completion);
+
+    Object trySend_JP2dKIU(Object element);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose value type that ScaffoldRenderer captures (a shape argument), under the name the compiled code uses.
+// Stand-in for a Compose value a compiled composable takes (ComposeMarker.render's shape), under the name the compiled code uses.
 package unnamed;
 
-/** Only handed on. */
-public class ShapeStyle {
+/** Only passed on; nothing reads its members. */
+public interface ShapeStyle {
 }

@@ -1,8 +1,7 @@
-// Stand-in for one of the payload messages a Google Play Billing broadcast log message holds (a oneof case), under the name the compiled code uses.
+// Stand-in for a generated protobuf-lite message whose class is not in the tree (ProtoPayloadMessage's payload case 4), under the name the compiled code uses.
 package unnamed;
 
-/** A broadcast log message's tertiary payload; it carries no fields the compiled code reads. */
-public final class TertiaryPayload extends ProtoMessageBase {
+public final class TertiaryPayload extends FieldlessMessage {
     private static final TertiaryPayload DEFAULT_INSTANCE = new TertiaryPayload();
 
     static {
@@ -11,10 +10,5 @@ public final class TertiaryPayload extends ProtoMessageBase {
 
     public static TertiaryPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public Object dynamicMethod(int method) {
-        return method == NEW_MUTABLE_INSTANCE ? new TertiaryPayload() : DEFAULT_INSTANCE;
     }
 }

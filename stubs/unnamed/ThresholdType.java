@@ -1,7 +1,7 @@
-// Stand-in for a protobuf enum value as the compiled billing log messages store it (its number), under the name the compiled code uses.
+// Stand-in for a protobuf-lite enum of the billing log payload (ProtoPayloadMessage's threshold), under the name the compiled code uses.
 package unnamed;
 
-/** A protobuf enum value: its wire number. */
+/** An enum value of a message field; value is its wire number. */
 public abstract class ThresholdType {
     public final int value;
 

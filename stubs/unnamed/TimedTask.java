@@ -1,37 +1,44 @@
-// Stand-in for Firebase Analytics' queued measurement task (a task stamped with the time it was made), under the name the compiled code uses.
+// Stand-in for Play services measurement's client task (a call to the measurement service, stamped with the time it was made), under the name the compiled code uses.
 package unnamed;
 
-/**
- * A measurement task: made with its owner and stamped with the wall and elapsed time of its
- * making; run calls execute, and onError when execute fails. Subclasses name the work they do
- * execute or resetAnalytics.
- */
+/** Runs its call; a call that throws is reported to onFailure. The analytics SDK is a plain stand-in: nothing runs it remotely. */
 public abstract class TimedTask implements Runnable {
-    public final Object owner;
-    public final boolean reportErrors;
+    public final Object client;
+    public final long timestamp;
+    public final boolean reportFailure;
+    /** When the task was made: wall time and elapsed time, and the defaults a timed event falls back to. */
     public final long eventTimeMillis;
     public final long elapsedTimeMillis;
-    public final long timestamp;
     public final long defaultStartMillis;
     public final long defaultEndMillis;
 
-    public TimedTask(Object owner, boolean reportErrors) {
-        this.owner = owner;
-        this.reportErrors = reportErrors;
-        this.eventTimeMillis = System.currentTimeMillis();
+    public TimedTask(Object client, boolean reportFailure) {
+        this.client = client;
+        this.reportFailure = reportFailure;
+        this.timestamp = System.currentTimeMillis();
+        this.eventTimeMillis = timestamp;
         this.elapsedTimeMillis = android.os.SystemClock.elapsedRealtime();
-        this.timestamp = eventTimeMillis;
-        this.defaultStartMillis = eventTimeMillis;
+        this.defaultStartMillis = timestamp;
         this.defaultEndMillis = elapsedTimeMillis;
     }
 
     public void execute() {
+        applyTimeout();
+    }
+
+    public void applyTimeout() {
         resetAnalytics();
     }
 
+    /** The call of a task that resets the analytics data (AnalyticsResetTask). */
     public void resetAnalytics() {
     }
 
+    public void onFailure() {
+        onError();
+    }
+
+    /** onFailure, under the name some tasks override. */
     public void onError() {
     }
 
@@ -39,8 +46,8 @@ public abstract class TimedTask implements Runnable {
     public void run() {
         try {
             execute();
-        } catch (Exception e) {
-            onError();
+        } catch (RuntimeException e) {
+            onFailure();
         }
     }
 }

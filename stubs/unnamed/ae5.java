@@ -1,11 +1,6 @@
-// Stand-in for Media3's MediaSource.MediaPeriodId as an event dispatcher holds it, under the short name the compiled code uses.
+// Stand-in for Media3's MediaPeriodId (which media period an event is about), under the short name the compiled code uses.
 package unnamed;
 
-/** The media period events are dispatched for (null for none). */
-public final class ae5 {
-    public final PositionedValue id;
-
-    public ae5(PositionedValue id) {
-        this.id = id;
-    }
+/** No caller uses a member of it. */
+public interface ae5 {
 }

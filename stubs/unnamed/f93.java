@@ -1,7 +1,7 @@
-// Stand-in for a merged Runnable class of Media3 (kind 12 tells a listener an event on its handler's thread), under the short name the compiled code uses.
+// Stand-in for a compiled Runnable of Media3 merged under one short name with a kind number; kind 12 delivers an event to a listener.
 package unnamed;
 
-/** Kind 12: tells listener x the event w. */
+/** Runs the merged case its kind picks. */
 public final class f93 implements Runnable {
     public final int kind;
     public Object w;
@@ -13,6 +13,13 @@ public final class f93 implements Runnable {
 
     @Override
     public void run() {
-        ((k81) w).accept((ge5) x);
+        switch (kind) {
+            case 12:
+                ((k81) w).accept((ge5) x);
+                return;
+            default:
+                // No other case is built in the tree.
+                return;
+        }
     }
 }

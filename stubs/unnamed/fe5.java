@@ -1,9 +1,9 @@
-// Stand-in for Media3's EventDispatcher.ListenerAndHandler, under the short name the compiled code uses.
+// Stand-in for Media3's listener-and-handler pair of an event dispatcher, under the short name the compiled code uses.
 package unnamed;
 
 import android.os.Handler;
 
-/** A listener (b) and the handler (a) its events are posted to. */
+/** A listener and the handler its events are delivered on. */
 public class fe5 {
     public final Handler a;
     public final ge5 b;

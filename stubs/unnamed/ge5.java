@@ -1,6 +1,6 @@
-// Stand-in for Media3's MediaSourceEventListener (and DrmSessionEventListener), under the short name the compiled code uses.
+// Stand-in for Media3's media-source event listener, under the short name the compiled code uses.
 package unnamed;
 
-/** Receives a media source's events. */
+/** A listener events are delivered to (see k81). */
 public interface ge5 {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Media3's SeekMap.SeekPoints, under the short name the compiled code uses.
+// Stand-in for Media3's SeekMap.SeekPoints (the seek points around a time: a the first, b the second), under its short compiled name.
 package unnamed;
 
-/** The seek points at or before (a) and after (b) a time; both are the same point for an exact hit. */
 public final class ok7 {
     public rk7 a;
     public rk7 b;

@@ -8,6 +8,6 @@ public interface pk7 {
 
     long getDurationUs();
 
-    /** getSeekPoints: the points around timeUs. */
+    /** getSeekPoints: the points to seek from for timeUs. */
     ok7 e(long timeUs);
 }

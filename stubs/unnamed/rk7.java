@@ -1,7 +1,6 @@
-// Stand-in for Media3's SeekPoint, under the short name the compiled code uses.
+// Stand-in for Media3's SeekPoint (a time and the byte position to read from for it), under its short compiled name.
 package unnamed;
 
-/** A time in the stream and the input position it starts at. */
 public final class rk7 {
     public final long timeUs;
     public final long position;

@@ -1,27 +1,25 @@
-// Stand-in for Media3's Util, under the short name the compiled code uses; it hands on to the served Media3 Util.
+// Stand-in for Media3's Util, under the short name the compiled code uses; it hands on to Media3's own Util (other owners add their members).
 package unnamed;
 
 import android.os.Handler;
 
-import androidx.media3.common.util.Util;
-
-import java.math.RoundingMode;
-
-/** Clamping (h), scaling without overflow (K) and posting to a handler (H). */
+/** Media3 utility calls under their short names. */
 public final class s99 {
     private s99() {
     }
 
+    /** Util.postOrRun: runs at once on the handler's own thread, else posts to it. */
+    public static boolean H(Handler handler, Runnable runnable) {
+        return androidx.media3.common.util.Util.postOrRun(handler, runnable);
+    }
+
+    /** Util.constrainValue. */
     public static long h(long value, long min, long max) {
-        return Util.constrainValue(value, min, max);
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
     }
 
-    public static long K(long value, long multiplier, long divisor, RoundingMode roundingMode) {
-        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
-    }
-
-    /** Runs task now when on handler's thread, else posts it; false when the handler's looper has quit. */
-    public static boolean H(Handler handler, Runnable task) {
-        return Util.postOrRun(handler, task);
+    /** Util.scaleLargeValue. */
+    public static long K(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Volley's MarkerLog.Marker, under the short name the compiled code uses.
+// Stand-in for Volley's MarkerLog.Marker (a named point of a request, with its thread and time), under its short compiled name.
 package unnamed;
 
-/** A named point in a request's life: its name (a), thread id (b) and time (c). */
 public final class uf9 {
+    /** The marker's name. */
     public String a;
+    /** The id of the thread that added it. */
     public long b;
+    /** When it was added (elapsed realtime). */
     public long c;
 }

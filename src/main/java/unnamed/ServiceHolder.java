@@ -49,6 +49,22 @@ public class ServiceHolder implements StateCache, ValueCache {
     public android.content.ClipboardManager getClipboardManager() {
         return clipboardManager;
     }
+
+    /** The text input use (a stylus handwriting request): the view whose input method is asked. */
+    public ServiceHolder(android.view.View view) {
+        this.kind = -2;
+        this.primary = view;
+    }
+
+    /** Called when the held view's input resumes; the base use does nothing then. */
+    public void onResume() {
+    }
+
+    /** The input method manager of the held view's context. */
+    public final android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) primary).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
     public ServiceHolder(String apiName, Object clientBuilder, Object clientKey) {
         this.kind = -1;
         this.apiName = apiName;
@@ -70,6 +86,26 @@ public class ServiceHolder implements StateCache, ValueCache {
         double alpha = Math.sin(w0) / (2.0 * NOTCH_Q);
         double a0 = 1.0 + alpha;
         return new double[]{1.0 / a0, -2.0 * Math.cos(w0) / a0, 1.0 / a0};
+    }
+
+    /**
+     * The API client's use (AuthResponseHandler, the bearer token loader): secondary is a
+     * WrappedDelegate whose delegate is the ContextDescriptor the access and refresh tokens are
+     * kept in. Keeps the tokens an auth answer carries; a null refresh token keeps the stored one.
+     */
+    public void saveTokens(String access, String refresh) {
+        ContextDescriptor store = (ContextDescriptor) ((WrappedDelegate) secondary).delegate;
+        store.putString("API_CLIENT_ACCESS_TOKEN", access);
+        if (refresh != null) {
+            store.putString("API_CLIENT_REFRESH_TOKEN", refresh);
+        }
+    }
+
+    /** The API client's use: drops both tokens, as a sign-out or a refused refresh does. */
+    public void clearAuthToken() {
+        ContextDescriptor store = (ContextDescriptor) ((WrappedDelegate) secondary).delegate;
+        store.remove("API_CLIENT_ACCESS_TOKEN");
+        store.remove("API_CLIENT_REFRESH_TOKEN");
     }
 
     /** Coil's use: the image loader that a request runner hands its requests to. */

@@ -15,4 +15,9 @@ public interface ValueWriter {
     ValueWriter writeDouble(FieldDescriptor fieldDescriptor, double value) throws IOException;
 
     ValueWriter writeLong(FieldDescriptor fieldDescriptor, long value) throws IOException;
+
+    /** writeObject, under the name some compiled encoders call it by. */
+    default ValueWriter add(FieldDescriptor fieldDescriptor, Object value) throws IOException {
+        return writeObject(fieldDescriptor, value);
+    }
 }

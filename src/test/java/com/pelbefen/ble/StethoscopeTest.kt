@@ -1,0 +1,291 @@
+package com.pelbefen.ble
+
+import android.Manifest
+import android.os.Looper
+import com.pelbefen.MainActivity
+import com.pelbefen.ble.device.DeviceType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stethoscope.StethoscopeModel
+import stethoscope.StethoscopeStandIn
+import android.os.Bundle
+import com.pelbefen.ble.device.CORE500Device
+import com.pelbefen.ble.device.ConnectionState
+import com.pelbefen.ble.device.Device
+import com.pelbefen.service.AndroidAppService
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import unnamed.AuthSession
+import unnamed.DeviceHolder
+import com.pelbefen.ble.callbacks.StreamingDataCallback
+import com.pelbefen.ble.device.FilterMode
+import com.pelbefen.ble.device.StreamingData
+import com.pelbefen.ble.device.RecordingStatus
+import unnamed.FilterModeEvent
+import unnamed.ImaAdpcmCodec
+import unnamed.ListenViewModel
+import unnamed.StartRecordingEvent
+import unnamed.StopRecordingEvent
+import unnamed.DeviceConnectionPhase
+import unnamed.DeviceConnectionViewModel
+import unnamed.StartScanIntent
+
+/** The Bluetooth jobs of the app against stethoscope stand-ins, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class StethoscopeTest {
+    private lateinit var app: ActivityController<MainActivity>
+    private val activity: MainActivity get() = app.get()
+    private val standIns = mutableListOf<StethoscopeStandIn>()
+
+    @Before
+    fun startApp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        StethoscopeStandIn.bluetoothOn()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
+
+    @After
+    fun leaveRange() {
+        standIns.forEach { it.close() }
+        services?.destroy()
+        DeviceHolder.reset()
+        idle()
+    }
+
+    private fun standIn(model: StethoscopeModel, address: String) =
+        StethoscopeStandIn(model, address).also { standIns += it }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [condition] holds, or fails after [timeoutMs]. */
+    private fun await(what: String, timeoutMs: Long = 5_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aScanForEachModelFindsItAndItsFiltersDropTheOthers() {
+        val addresses = listOf("C0:FF:EE:00:00:01", "C0:FF:EE:00:00:02", "C0:FF:EE:00:00:03", "C0:FF:EE:00:00:04")
+        val devices = StethoscopeModel.entries.zip(addresses).map { (model, address) -> standIn(model, address) }
+        val core2 = devices[1]
+        devices.filter { it !== core2 }.forEach { it.advertise() }
+
+        val scan = KoinJavaComponent.get<DeviceConnectionViewModel>(DeviceConnectionViewModel::class.java)
+        scan.onIntent(StartScanIntent(AndroidContext(activity)) { DeviceType.CORE2 })
+        Thread.sleep(300)
+        idle()
+        assertEquals(DeviceConnectionPhase.SEARCHING, scan.state.value.phase)
+
+        core2.advertise()
+        await("the CORE 2 to be found") { scan.state.value.phase == DeviceConnectionPhase.CONNECTED }
+
+        for (device in devices) {
+            if (device === core2) continue
+            val type = DeviceType.valueOf(device.model.name)
+            val other = KoinJavaComponent.get<DeviceConnectionViewModel>(DeviceConnectionViewModel::class.java)
+            other.onIntent(StartScanIntent(AndroidContext(activity)) { type })
+            await("$type to be found") { other.state.value.phase == DeviceConnectionPhase.CONNECTED }
+        }
+    }
+
+    /** A user has signed in: the app keeps the token the sign-in answered with. */
+    private fun signIn() = KoinJavaComponent.get<AuthSession>(AuthSession::class.java).tokenManager.saveTokens("access", "refresh")
+
+    private var services: ServiceController<AndroidAppService>? = null
+    private val service: AndroidAppService? get() = services?.get()
+
+    /** Runs each service start the app asked for under Robolectric's service controller. */
+    private fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            services = (services ?: Robolectric.buildService(AndroidAppService::class.java, intent).create()).withIntent(intent).startCommand(0, 1)
+        }
+    }
+
+    /** The connection screen's "connect the nearest device": the service scans and connects the first one strong enough. */
+    private fun connectNearest(): Device {
+        AndroidAppService.startAndroidService(activity, AndroidAppService.ACTION_START_SCANNING, Bundle().apply { putInt("rssi_threshold", -50) })
+        runStartedServices()
+        await("a device to connect", 10_000) { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
+        return DeviceHolder.connectedDevice!!
+    }
+
+    @Test
+    fun theServiceConnectsTheNearestStethoscopeAndReadsItsBattery() {
+        signIn()
+        standIn(StethoscopeModel.CORE2, "C0:FF:EE:00:00:11").apply { rssi = -80 }.advertise()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:12").apply { advertise() }
+
+        val device = connectNearest()
+
+        assertTrue(device is CORE500Device)
+        assertEquals(core500.address, device.identifier)
+        assertEquals("2.1.0", device.firmwareVersion)
+        await("the battery level") { device.batteryLevel == 87 }
+        core500.setBatteryLevel(64)
+        await("the notified battery level") { device.batteryLevel == 64 }
+    }
+
+    @Test
+    fun aFilterChosenOnTheListenScreenIsWrittenAsTheModelsByteAndTheDeviceReportsItsOwnChanges() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:21").apply { advertise() }
+        val device = connectNearest()
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+
+        listen.onUiEvent(FilterModeEvent().apply { mode = FilterMode.CARDIAC })
+
+        await("the filter byte") { core500.value(CORE500Device.DUO3_DATA_MODE_FILTER_CHARACTERISTIC_UUID)?.contentEquals(byteArrayOf(1)) == true }
+        await("the device's confirmation") { device.filterMode == FilterMode.CARDIAC }
+        core500.pressFilterButton()
+        await("the device's own change") { device.filterMode == FilterMode.PULMONARY }
+    }
+
+    @Test
+    fun aRecordingStartedAndStoppedOnTheListenScreenHoldsTheDecodedSamplesOfThePacketsSent() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:31").apply { advertise() }
+        val device = connectNearest()
+        await("the stream") { device.isStreaming }
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+
+        listen.onUiEvent(StartRecordingEvent)
+        await("the recording to start") { device.isAnyRecording }
+        Thread.sleep(600)
+        listen.onUiEvent(StopRecordingEvent)
+        await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
+
+        val path = (device.recordingStatusFlow.value as RecordingStatus.Completed).recordData.audioUnfilteredPath
+        val recorded = java.nio.ByteBuffer.wrap(java.io.File(path).readBytes(), 44, java.io.File(path).length().toInt() - 44)
+            .order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().let { buffer -> ShortArray(buffer.remaining()).also { buffer.get(it) } }
+        val sent = decodedAudio(core500.sentStreamNotifications.toList())
+        assertTrue("recorded ${recorded.size} samples", recorded.size >= 2_000)
+        val start = (0..sent.size - recorded.size).first { i -> recorded.indices.all { sent[i + it] == recorded[it] } }
+        assertTrue(start >= 0)
+    }
+
+    /** The audio of CORE 500 stream notifications (31-byte packets), decoded as the device encoded it. */
+    private fun decodedAudio(notifications: List<ByteArray>): ShortArray {
+        val codec = ImaAdpcmCodec()
+        val samples = ArrayList<Short>()
+        for (notification in notifications) {
+            for (packet in notification.toList().chunked(31)) {
+                if (packet[1].toInt() and 0x80 != 0) {
+                    codec.predictor = 0
+                    codec.stepIndex = 0
+                }
+                codec.decode(packet.subList(2, 18).toByteArray()).forEach { samples += it }
+            }
+        }
+        return samples.toShortArray()
+    }
+
+    @Test
+    fun theServiceHoldsTheConnectionWhileTheAppIsInTheBackground() {
+        signIn()
+        val core2 = standIn(StethoscopeModel.CORE2, "C0:FF:EE:00:00:41").apply { advertise() }
+        val device = connectNearest()
+
+        app.pause().stop()
+        Thread.sleep(500)
+        idle()
+
+        assertTrue(device.connectionState is ConnectionState.Connected)
+        assertTrue(core2.isConnected)
+        assertTrue(device.isStreaming)
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+        assertEquals("Connected to CORE 2.", shadowOf(shadowOf(notifications).getNotification(shadowOf(service).lastForegroundNotificationId)).contentText)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aDeviceLostDuringARecordingEndsTheRecordingAndTheService() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:51").apply { advertise() }
+        val device = connectNearest()
+        await("the stream") { device.isStreaming }
+        KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java).onUiEvent(StartRecordingEvent)
+        await("the recording to start") { device.isAnyRecording }
+
+        core500.dropConnection()
+
+        await("the lost link") { device.connectionState is ConnectionState.NotConnected }
+        await("the recording's end") { !device.isAnyRecording }
+        assertEquals(null, DeviceHolder.connectedDevice)
+        await("the service to stop") { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun aCancelledBondPromptFailsTheConnectionAndDropsTheLink() {
+        // The monitor registers its receiver once per process; Robolectric gives each test a new application.
+        Class.forName("com.pelbefen.ble.device.BondCancelMonitor").getDeclaredField("registered").apply { isAccessible = true }.setBoolean(null, false)
+        signIn()
+        val coral = standIn(StethoscopeModel.CORAL, "C0:FF:EE:00:00:61").apply { bondAnswer = StethoscopeStandIn.BondAnswer.CANCEL; advertise() }
+        val states = java.util.Collections.synchronizedList(ArrayList<ConnectionState>())
+        AndroidAppService.startAndroidService(activity, AndroidAppService.ACTION_START_SCANNING, Bundle().apply { putInt("rssi_threshold", -50) })
+        runStartedServices()
+        await("the connect attempt") { DeviceHolder.connectingDevice != null }
+        val device = DeviceHolder.connectingDevice!!
+        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { device.connectionStateFlow.collect { states += it } }
+
+        await("the link to drop") { !coral.isConnected && states.any { it is ConnectionState.NotConnected } }
+        watcher.cancel()
+        assertTrue(states.toString(), ConnectionState.FailedConnection(ConnectionState.FailedConnection.BOND_CANCELED, null) in states)
+        assertTrue(states.none { it is ConnectionState.Connected })
+        assertEquals(android.bluetooth.BluetoothDevice.BOND_NONE, coral.bluetoothDevice.bondState)
+    }
+
+    @Test
+    fun aStreamDecodesToTheSamplesEncodedInItAndALostPacketHoldsDecodingUntilTheCodecIsReset() {
+        val device = Device.fromIdentifier("C0:FF:EE:00:00:71", DeviceType.CORE2)
+        val manager = device.getADPCMManager().also { device.adpcmManager = it }
+        val decoded = ArrayList<Short>()
+        manager.addStreamingDataCallback(object : StreamingDataCallback {
+            override fun onStreamingData(device: Device, data: StreamingData) {
+                data.unfilteredAudio?.forEach { decoded += it }
+            }
+        })
+        val tone = IntArray(32 * 21) { (6000 * kotlin.math.sin(2 * Math.PI * 200 * it / 4000.0)).toInt() }
+        // What the device's encoder itself reconstructs, sample by sample: the decoder must match it exactly.
+        val reconstructed = ArrayList<Short>()
+        val encoder = ImaAdpcmCodec()
+        fun nibble(sample: Int) = encoder.encodeSample(sample).toInt().also { reconstructed += encoder.predictor.toShort() }
+        fun packet(index: Int, sequence: Int, reset: Boolean): ByteArray {
+            if (reset) encoder.also { it.predictor = 0; it.stepIndex = 0 }
+            val audio = ByteArray(16) { i -> ((nibble(tone[index * 32 + 2 * i]) shl 4) or nibble(tone[index * 32 + 2 * i + 1])).toByte() }
+            return byteArrayOf(((sequence and 0x0F) or (if (reset) 0x80 else 0)).toByte()) + audio
+        }
+        val packets = (0 until 20).map { packet(it, it, it == 0) }
+
+        device.processADPCM(packets.take(10).reduce(ByteArray::plus))
+        assertEquals(reconstructed.subList(0, 320), decoded)
+        val error = (64 until 320).maxOf { kotlin.math.abs(decoded[it] - tone[it]) }
+        assertTrue("largest error $error", error < 600)
+
+        // Packet 10 is lost: nothing more is decoded until the device answers the reset request.
+        device.processADPCM(packets.subList(11, 14).reduce(ByteArray::plus))
+        assertEquals(320, decoded.size)
+        val resumedFrom = reconstructed.size
+        device.processADPCM(packet(20, 0, reset = true))
+        assertEquals(reconstructed.subList(resumedFrom, resumedFrom + 32), decoded.subList(320, 352))
+    }
+}
