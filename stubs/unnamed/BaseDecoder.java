@@ -68,4 +68,13 @@ public final class BaseDecoder {
     public static kotlinx.coroutines.flow.SharedFlow createStateHolder(kotlinx.coroutines.flow.MutableSharedFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
     }
+
+    /** Kotlin's closeFinally: closes stream; a failure to close is added to cause, which the caller rethrows. */
+    public static void closeQuietly(java.io.Closeable stream, Throwable cause) {
+        try {
+            stream.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

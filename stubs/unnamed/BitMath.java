@@ -89,4 +89,15 @@ public class BitMath {
             Object velocity, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Media3's Assertions.checkState, under the names the compiled code calls it by. */
+    public static void check(boolean expression) {
+        checkState(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -17,4 +17,8 @@ public class ElementDecoder {
     public final Decoder elementDecoder(SerialDescriptor descriptor, int index) {
         return decoder.decodeInlineElement(descriptor, index);
     }
+
+    public long decodeLong(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
 }

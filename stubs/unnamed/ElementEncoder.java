@@ -17,4 +17,8 @@ public class ElementEncoder {
     public final Encoder elementEncoder(SerialDescriptor descriptor, int index) {
         return encoder.encodeInlineElement(descriptor, index);
     }
+
+    public void encodeLong(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
 }

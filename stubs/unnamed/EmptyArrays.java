@@ -41,4 +41,9 @@ public abstract class EmptyArrays {
     public static void build(String title, String description, Modifier2 shape, float scale, long duration, long startTime,
             long endTime, ComposableScope composer, int changed, int defaults) {
     }
+
+    /** Media3's Log.w. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface Lifecycle2 {
+    /** Whether the node is attached and takes its callbacks (a managed resource reads it); attached by default. */
+    default boolean isActive() {
+        return true;
+    }
+
+    /** Told of a frame of input the node observes (a managed resource hands it on); nothing by default. */
+    default void observe(Frame2 frame) {
+    }
 }

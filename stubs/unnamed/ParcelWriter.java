@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelWriter {
     /** The merged helper's class initialisation marker; reading it loads the class. */
@@ -56,5 +57,15 @@ public final class ParcelWriter {
     /** An interface's binder (null stays null). */
     public static void writeBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** Writes value as field id; a null value writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
     }
 }

@@ -5,4 +5,9 @@ public class ParserException extends androidx.media3.common.ParserException {
     protected ParserException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
         super(message, cause, contentIsMalformed, dataType);
     }
+
+    /** Input that breaks an expectation of the format (a malformed container). */
+    public static ParserException createForUnexpected(Throwable cause, String message) {
+        return new ParserException(message, cause, true, 1);
+    }
 }

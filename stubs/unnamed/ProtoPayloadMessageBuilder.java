@@ -1,8 +1,9 @@
-// Stand-in for the generated builder of ProtoPayloadMessage (protobuf-lite's GeneratedMessageLite.Builder).
+// Stand-in for the builder of Google Play Billing's broadcast log message, under another name the compiled code uses; see BroadcastPayloadBuilder.
 package unnamed;
 
-public class ProtoPayloadMessageBuilder extends MessageBuilder {
-    public ProtoPayloadMessageBuilder(BuilderSource source) {
-        super(source);
+/** See BroadcastPayloadBuilder. */
+public final class ProtoPayloadMessageBuilder extends BroadcastPayloadBuilder {
+    public ProtoPayloadMessageBuilder(ProtoPayloadMessage defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the retry policy SuspendingContinuation2 keeps across a suspension, under the name the compiled code uses.
+// Stand-in for Volley's DefaultRetryPolicy, under the name the compiled code uses.
 package unnamed;
 
-/** No caller uses a member of it. */
-public interface RetryPolicy {
+/** How long one attempt of a request may take. */
+public final class RetryPolicy {
+    public int timeoutMs;
 }

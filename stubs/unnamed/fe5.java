@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 
 /** A listener and the handler its events are delivered on. */
-public final class fe5 {
+public class fe5 {
     public final Handler a;
     public final ge5 b;
 

@@ -12,4 +12,14 @@ public final class s99 {
     public static boolean H(Handler handler, Runnable runnable) {
         return androidx.media3.common.util.Util.postOrRun(handler, runnable);
     }
+
+    /** Util.constrainValue. */
+    public static long h(long value, long min, long max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
+
+    /** Util.scaleLargeValue. */
+    public static long K(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
 }
