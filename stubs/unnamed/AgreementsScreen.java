@@ -37,7 +37,7 @@ public class AgreementsScreen {
         return new ProvidableLocal(defaultFactory);
     }
 
-    /** The home screen (DeviceOnboardingLambda's home branch) with its state and callbacks; its body is not in the tree. */
+    /** The home screen (DeviceOnboardingLambda's home branch) with its state and callbacks, under the name the compiled code calls it by: HomeScreen.render. */
     public static void homeScreen(Object viewModel, Object state, Object modifier, Object listState,
             kotlin.jvm.functions.Function1 onFirstHost, kotlin.jvm.functions.Function1 onSecondHost, ResourceSupplier onThird,
             ResourceSupplier onFirstAction, kotlin.jvm.functions.Function1 onFirstNavigate,
@@ -46,6 +46,7 @@ public class AgreementsScreen {
             kotlin.jvm.functions.Function1 onUserEvent, kotlin.jvm.functions.Function1 onThirdNavigate,
             kotlin.jvm.functions.Function1 onFourthNavigate, kotlin.jvm.functions.Function2 onDevice, ComposableScope composer,
             int changed, int changed1, int defaults) {
+        HomeScreen.render((HomeScreenViewModel) viewModel, (HomeScreenUiState) state, onThirdHost, composer, changed);
     }
 
     /** The device onboarding screen with its view model and close callback (ComposeLambda4 case 3, which nothing builds); its body is not in the tree. */

@@ -45,6 +45,10 @@ public class ComposableScope {
         RestartScope scope;
         LocalValues locals;
         long parentHash;
+        /** The composable function that opened this restart group ("Class.method"), as the composer saw it run. */
+        String composable;
+        /** The texts that text composables showed directly in this group. */
+        List<String> texts;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -190,6 +194,8 @@ public class ComposableScope {
         long hash = (Long.rotateLeft(parent.hash, 3) ^ key) * 31 + (dataKey == null ? 0 : dataKey.hashCode());
         group.locals = parent.locals;
         group.parentHash = parent.hash;
+        // A group that runs again shows its texts again.
+        group.texts = null;
         frames.add(new Frame(group, parent.inserting || fresh, parent.locals, hash));
         sync();
     }
@@ -250,10 +256,86 @@ public class ComposableScope {
             scope.composer = this;
             scope.group = group;
             group.scope = scope;
+            // The function that opened the group, unless it is a composable lambda's own restart.
+            group.composable = CALLER.walk(frames -> frames
+                    .filter(frame -> !ComposableScope.class.isAssignableFrom(frame.getDeclaringClass()))
+                    .findFirst()
+                    .filter(frame -> !kotlin.Function.class.isAssignableFrom(frame.getDeclaringClass()))
+                    .map(frame -> frame.getDeclaringClass().getSimpleName() + "." + frame.getMethodName())
+                    .orElse(null));
         }
         validate(scope);
         scopes.add(scope);
         return (ComposerImpl) this;
+    }
+
+    private static final StackWalker CALLER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /**
+     * The composable functions that ran in the group of dataKey (the key of a movable group, such
+     * as the id of a back stack entry that a navigation host shows), outermost first, as
+     * "Class.method"; empty when no such group is in the composition.
+     */
+    public List<String> composablesUnder(Object dataKey) {
+        List<String> names = new ArrayList<>();
+        Group group = find(root, dataKey);
+        if (group != null) {
+            collect(group, names);
+        }
+        return names;
+    }
+
+    /** A text composable shows text here: it is kept with the group that is open, as a semantics tree would keep it. */
+    public void emitText(String text) {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Group group = top().group;
+        if (group.texts == null) {
+            group.texts = new ArrayList<>();
+        }
+        group.texts.add(text);
+    }
+
+    /** The texts shown in the group of dataKey and the groups inside it, in the order they ran. */
+    public List<String> textsUnder(Object dataKey) {
+        List<String> texts = new ArrayList<>();
+        Group group = find(root, dataKey);
+        if (group != null) {
+            collectTexts(group, texts);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(Group group, List<String> texts) {
+        if (group.texts != null) {
+            texts.addAll(group.texts);
+        }
+        for (Group child : group.children) {
+            collectTexts(child, texts);
+        }
+    }
+
+    private static Group find(Group group, Object dataKey) {
+        if (dataKey.equals(group.dataKey)) {
+            return group;
+        }
+        for (Group child : group.children) {
+            Group found = find(child, dataKey);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(Group group, List<String> names) {
+        if (group.composable != null) {
+            names.add(group.composable);
+        }
+        for (Group child : group.children) {
+            collect(child, names);
+        }
     }
 
     public ComposerImpl beginRestartGroup(int key) {

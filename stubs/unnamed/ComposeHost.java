@@ -3,41 +3,35 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.View;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
+import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes an activity's content. Nothing is drawn, so the activity keeps its own views; the
- * content runs in a new composer that provides the Android locals (the activity as context, its
- * decor view, its configuration, and as lifecycle and view model store owner) and leaves the
- * composition when the activity is destroyed.
+ * ComponentActivity.setContent: the activity's content view becomes a compose view (the one it
+ * has, or a new {@link ComposeContentView}) that composes content. Nothing is drawn; the view
+ * makes its composition with the activity's Android locals when it is attached to the window.
  */
 public final class ComposeHost {
     private ComposeHost() {
     }
 
     public static ComposerImpl setContent(Activity activity, Function2 content) {
-        ComposerImpl composer = new ComposerImpl();
-        View view = activity.getWindow().getDecorView();
-        composer.setRootLocals(new Object[] {
-                AndroidLocals.context.provides(activity),
-                AndroidLocals.view.provides(view),
-                AndroidLocals.configuration.provides(activity.getResources().getConfiguration()),
-                n35.a.provides(activity instanceof LifecycleOwner ? activity : null),
-                b45.LOCAL.provides(activity instanceof androidx.lifecycle.ViewModelStoreOwner ? activity : null),
-        });
-        if (activity instanceof LifecycleOwner) {
-            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    composer.dispose();
-                }
-            });
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        View existing = root.getChildCount() > 0 ? root.getChildAt(0) : null;
+        ComposeContentView view;
+        if (existing instanceof ComposeContentView) {
+            view = (ComposeContentView) existing;
+        } else {
+            view = new ComposeContentView(activity, null, 0);
+            // Added to the content frame directly: setContentView would also set the view tree
+            // owners, whose ids live in the R classes of AndroidX AARs that this build does not make.
+            root.addView(view, DEFAULT_LAYOUT);
         }
-        composer.setContent(content);
-        return composer;
+        view.setContent(content);
+        return view.composer;
     }
+
+    private static final ViewGroup.LayoutParams DEFAULT_LAYOUT =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

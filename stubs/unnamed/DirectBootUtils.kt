@@ -50,12 +50,14 @@ open class DirectBootUtils {
         ) {
         }
 
-        /** The device connection screen with its actions and the patient picker's saved-state results (OnboardingScreenLambda); its body is not in the tree, so it emits nothing. */
+        /** The listen screen with its actions and the patient picker's saved-state results (OnboardingScreenLambda), under the name the compiled code calls it by: ListenScreen.render. */
         @JvmStatic
         fun ConnectionHeader(
             onBack: Any?, onPicked: Any?, onSkipped: Any?, onSelect: Any?, picked: Any?, secondAction: Any?, skipped: Any?,
             thirdAction: Any?, settings: Any?, composer: ComposableScope?, changed: Int,
         ) {
+            ListenScreen.render(onBack as ResourceSupplier?, onPicked as UnaryCallback?, onSkipped as UnaryCallback?, onSelect as UnaryCallback?,
+                picked, secondAction as ResourceSupplier?, skipped, thirdAction as ResourceSupplier?, settings, composer!!, changed)
         }
 
         /** A text field's label with its callback (ComposableLambda2 case 11); its body is not in the tree, so it emits nothing. */

@@ -59,11 +59,24 @@ public class DrawUtils {
 
     /** The route pattern of a screen route object (its getRoutePattern()). */
     private static String routePattern(Object route) {
+        String pattern;
+        java.util.List arguments;
         try {
-            return (String) route.getClass().getMethod("getRoutePattern").invoke(route);
+            pattern = (String) route.getClass().getMethod("getRoutePattern").invoke(route);
+            arguments = (java.util.List) route.getClass().getMethod("getArguments").invoke(route);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Not a screen route: " + route, e);
         }
+        // As Navigation does for a destination's declared arguments that its route does not place,
+        // each is taken as a query parameter.
+        StringBuilder query = new StringBuilder();
+        for (Object argument : arguments) {
+            String name = ((RouteArgument) argument).name;
+            if (!pattern.contains("{" + name + "}")) {
+                query.append(query.length() == 0 && pattern.indexOf('?') < 0 ? '?' : '&').append(name).append("={").append(name).append('}');
+            }
+        }
+        return pattern + query;
     }
 
     /**

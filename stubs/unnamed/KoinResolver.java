@@ -18,6 +18,24 @@ public final class KoinResolver {
     }
 
     @SuppressWarnings("unchecked")
+    /** resolveViewModel with the parameters its definition takes (koinViewModel(parameters = ...)). */
+    public static ViewModel resolveViewModel(KClass<?> vmClass, ViewModelStore store, Object extras, Scope scope, Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) scope.get(vmClass, qualifier, parameters);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
+                return create(modelClass);
+            }
+        };
+        CreationExtras creationExtras = extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(store, factory, creationExtras).get((Class<ViewModel>) JvmClassMappingKt.getJavaClass(vmClass));
+    }
+
     public static ViewModel resolveViewModel(KClass<?> vmClass, ViewModelStore store, Object extras, Scope scope, Qualifier qualifier) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override

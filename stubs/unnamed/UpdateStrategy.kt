@@ -6,7 +6,7 @@ typealias NavigationDestination = NodeKey
 
 /** Navigation's Navigator.Name: the name a navigator is registered under. */
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.CLASS)
+@kotlin.annotation.Target(AnnotationTarget.CLASS)
 annotation class NavigatorName(val value: String)
 
 /** A navigator: it makes the destinations of its kind and moves between them. */

@@ -2,5 +2,5 @@
 package unnamed
 
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.CLASS)
+@kotlin.annotation.Target(AnnotationTarget.CLASS)
 annotation class ft5(val value: String)

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * A destination of the settings graph. Its route is an internal id; none is in the tree, so it is
- * the class's own name.
+ * The encounter summary destination of the settings graph (EncounterSummaryRoute's route, with the
+ * encounter's id as a path argument).
  */
 public final class ApiEvents extends MembershipEvent {
-    public static final ApiEvents INSTANCE = new ApiEvents("ApiEvents");
+    public static final ApiEvents INSTANCE = new ApiEvents(EncounterSummaryRoute.INSTANCE.route);
 
     public ApiEvents(String route) {
         super(route);
+    }
+
+    @Override
+    public final String getRoutePattern() {
+        return EncounterSummaryRoute.INSTANCE.getRoutePattern();
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content of the first destination of the settings graph (variant 2); enabled is the
- * graph's onOpenAllergyInfo flag. Run with (scope, back stack entry, composer, changed).
+ * The content of the first destination of the settings graph, the splash (variant 2); enabled is
+ * the graph's onOpenAllergyInfo flag. Run with (scope, back stack entry, composer, changed).
  */
 public final class CapturedLambda implements ScreenContentLambda2 {
     public final int variant;
@@ -19,7 +19,7 @@ public final class CapturedLambda implements ScreenContentLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The screen of this destination is not in the tree; nothing is shown.
+        SplashContent.render(this.onNavigate, (ComposableScope) composer, 0);
         return Unit.INSTANCE;
     }
 }

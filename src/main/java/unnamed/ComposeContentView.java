@@ -11,6 +11,8 @@ import android.util.AttributeSet;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public LazyValue contentState;
@@ -31,7 +33,7 @@ public final class ComposeContentView extends ComposeViewBase {
         // The second argument is false only when the low two bits of i2 equal 2; i2 = 2 gives
         // false and i2 = 4 gives true.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ContentLambda content = (ContentLambda) this.contentState.getValue();
+            Function2 content = (Function2) this.contentState.getValue();
             if (content != null) {
                 // The present and absent cases use different group keys, so the two branches sit
                 // in separate groups.
@@ -66,7 +68,7 @@ public final class ComposeContentView extends ComposeViewBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(ContentLambda content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);
         // If the view is not attached and has no context yet, the composition is left for attach,
@@ -78,5 +80,6 @@ public final class ComposeContentView extends ComposeViewBase {
 
     public ComposeContentView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
+        this.contentState = SnapshotState.mutableStateOf(null);
     }
 }

@@ -4037,9 +4037,24 @@ public abstract class ComposeUtilsKt {
     public static void renderPlaybackControls(UiState state, kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed) {
     }
 
-    /** The notification events screen of the settings graph (modifier, three callbacks); its body is not in the tree. */
+    /**
+     * The device settings screen (modifier, three callbacks): the device settings view model's state,
+     * and buttons that hand its two actions on.
+     */
     public static void renderScreen(Object modifier, ResourceSupplier onLoad, ResourceSupplier onAction, ResourceSupplier isDark,
             Composer composer, int changed) {
+        ComposableScope c = composer.startRestartGroup(-1725380101);
+        DeviceSettingsViewModel viewModel = (DeviceSettingsViewModel) ScreenSupport.viewModel(DeviceSettingsViewModel.class, c);
+        ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.uiState, c)), c);
+        ScreenSupport.button("Update", onLoad, c);
+        ScreenSupport.button("Back", onAction, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                renderScreen(modifier, onLoad, onAction, isDark, (Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** A screen with two callbacks (its restart is ComposableWrapper case 9); its body is not in the tree. */

@@ -5,7 +5,19 @@ public final class EffectHost {
     private EffectHost() {
     }
 
+    /** The paywall of a placement: the paywall view model's state, and a button that hands closing to onFire. */
     public static void PlacementEffect(String pattern, ResourceSupplier onFire, Composer composer, int changed) {
-        // The effect's body is not in the tree; it does nothing.
+        ComposableScope c = composer.startRestartGroup(-1121839420);
+        PaywallViewModel viewModel = (PaywallViewModel) ScreenSupport.viewModel(PaywallViewModel.class, c);
+        ScreenSupport.text(pattern, c);
+        ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.getPaywallState(), c)), c);
+        ScreenSupport.button("Close", onFire, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                PlacementEffect(pattern, onFire, (Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -25,11 +25,46 @@ public final class FilledField {
 
     /** The retake screen of the recording at index, with two callbacks; its body is not in the tree. */
     /** The patient-created screen with its actions and saved-state results (OnboardingScreenLambda); its body is not in the tree. */
+    /**
+     * The assign-patient screen, the patient picker (its arguments, the created patient and the
+     * assign status from its saved state, and its actions): the patient list view model's state, and
+     * buttons that hand creating a patient and going back to the callbacks.
+     */
     public static void patientCreatedScreen(Object first, Object createdPatient, Object third, Object assignStatus, Object fifth,
             Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, ComposableScope composer, int changed, int defaults) {
+        ComposableScope c = composer.startRestartGroup(-1503271962);
+        PatientListViewModel viewModel = (PatientListViewModel) ScreenSupport.viewModel(PatientListViewModel.class, c);
+        ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.uiState, c)), c);
+        ScreenSupport.button("Create patient", (ResourceSupplier) fifth, c);
+        ScreenSupport.button("Back", (ResourceSupplier) tenth, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                patientCreatedScreen(first, createdPatient, third, assignStatus, fifth, sixth, seventh, eighth, ninth, tenth,
+                        (ComposableScope) next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
+    /**
+     * The exam's retake of one position (index): the exam record view model's state, and buttons that
+     * hand retaking and going back to the callbacks.
+     */
     public static void retakeScreen(int index, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
+        ComposableScope c = composer.startRestartGroup(1811957380);
+        ExamRecordViewModel viewModel = (ExamRecordViewModel) ScreenSupport.viewModel(ExamRecordViewModel.class, c);
+        ScreenSupport.text(String.valueOf(index), c);
+        ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.uiState, c)), c);
+        ScreenSupport.button("Retake", first, c);
+        ScreenSupport.button("Back", second, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                retakeScreen(index, first, second, (ComposableScope) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** retakeScreen, under the name its restart (ComposableLambda5 case 0) calls it by. */

@@ -17,7 +17,9 @@ import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.onOptions
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.registry.ScopeRegistry
+import org.koin.core.scope.Scope
 import org.koin.dsl.binds
 import kotlin.reflect.KClass
 
@@ -552,6 +554,16 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
           module.prepareForCreationAtStart(factory20)
         }
         KoinDefinition(module, factory20)
+        // The firmware download service (ComposeBlockLambda2 case 1 builds it) and its two parts,
+        // which no definition set in the tree declares.
+        for ((type, provider) in listOf(
+            PlatformFileSource::class to ProviderDefinitions(30),
+            FirmwareCache::class to { _: Scope, _: ParametersHolder -> FirmwareCache() },
+            @Suppress("UNCHECKED_CAST")
+            (ConnectionFlow::class to (ComposeBlockLambda2(1) as (Scope, ParametersHolder) -> Any)),
+        )) {
+            KoinDefinition(module, KoinFactories.createSingle(BeanDefinition(companion.rootScopeQualifier, type, null, provider, kind, secondaryTypes), module))
+        }
         val uploadWorkerConstructor = ::ObservationApi
         val provider21 = ProviderDefinitions(23)
         val rootScopeQualifier21 = companion.rootScopeQualifier

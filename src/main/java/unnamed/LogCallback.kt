@@ -255,6 +255,11 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                 module.single { RootService() }
                 // AppUtils.ComposeViewModelScreen looks this view model up by its class.
                 module.factory { ConnectionViewModel() }
+                // The patient form's view model (AppComposeUtils.renderViewModelScreen) and the recording
+                // repository that the encounter and recording view models take (ComposeBlockLambda2 case 1
+                // builds it), which no definition set in the tree declares.
+                module.factory { PatientFormViewModel().apply { repository = get() } }
+                module.single<EncounterApi2> { ComposeBlockLambda2(2).invoke(this, it) as EncounterApi2 }
 
                 val invoker27 = KoinDefinitionInvoker(27)
                 var singleOpts7 = DeviceKeys.createSingle(

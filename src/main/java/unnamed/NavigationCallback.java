@@ -13,7 +13,7 @@ import kotlin.Unit;
  * invoke. Most cases act only while encounterState is the current back stack entry, so a late
  * callback from a screen no longer on top does nothing.
  */
-public final class NavigationCallback implements Action, ResourceSupplier {
+public final class NavigationCallback implements Action, ResourceSupplier, UnaryCallback {
     public final int caseIndex;
 
     public NoteEditorRoute wrapper;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * A destination of the settings graph, registered by routeName() with its argument list. Its
- * route is an internal id; none is in the tree, so it is the class's own name.
+ * The listen destination of the settings graph (ListenRoute's route), registered by routeName()
+ * with its argument list; its content reads the start mode.
  */
 public final class ProfileRoute extends MembershipEvent {
-    public static final ProfileRoute INSTANCE = new ProfileRoute("ProfileRoute");
+    public static final ProfileRoute INSTANCE = new ProfileRoute(ListenRoute.INSTANCE.route);
     public static final List arguments = INSTANCE.getArguments();
 
     public ProfileRoute(String route) {

@@ -21,6 +21,7 @@ class ProviderDefinitions(@JvmField val index: Int) : (Scope, ParametersHolder) 
             26 -> session.create(::UserApiClient)
             27 -> session.create(::PracticeDetailsApi)
             28 -> session.create(::FeatureSetFetcher)
+            30 -> session.create(::PlatformFileSource)
             else -> session.create(::PatientProgramApi)
         }
     }

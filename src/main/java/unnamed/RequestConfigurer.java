@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.lifecycle.LifecycleEventObserver;
+
+import com.ekodevices.android.R;
 
 import com.pelbefen.MainActivity;
 
@@ -102,9 +107,12 @@ public final class RequestConfigurer implements Function2 {
         NavHostState host = (NavHostState) remembered;
         BackStackEntry entry = (BackStackEntry) host.current.getValue();
         if (entry != null) {
-            // Each entry keeps its own remembered values, so they follow it while it stays on the stack.
+            // Each entry keeps its own remembered values, so they follow it while it stays on the stack;
+            // as in a NavHost, the entry is its content's lifecycle and view model store owner.
             composer.startMovableGroup(-1104416305, entry.id);
+            composer.startProviders(new Object[] {b45.LOCAL.provides(entry), n35.a.provides(entry)});
             ((Function4) entry.node.content).invoke(host.scope, entry, composer, 0);
+            composer.endProviders();
             composer.endGroup();
         }
     }
@@ -117,11 +125,29 @@ public final class RequestConfigurer implements Function2 {
         NavGraphBuilder builder = new NavGraphBuilder(registry, null, null);
         SettingsNavigationBuilder graph = new SettingsNavigationBuilder();
         graph.repository = controller;
-        graph.navigator = (HomeScreenViewModel) KoinJavaComponent.get(HomeScreenViewModel.class);
+        graph.navigator = (ConfigRequest) KoinJavaComponent.get(ConfigRequest.class);
         graph.onSignOut = (FirmwareUpdateViewModel) KoinJavaComponent.get(FirmwareUpdateViewModel.class);
-        graph.onStartDeviceOnboarding = (ConfigRequest) KoinJavaComponent.get(ConfigRequest.class);
-        // onBack, onNavigate, the snackbar, scaffold and settings states and the allergy-info flag
-        // are given by code that is not in the tree; they stay unset.
+        graph.onStartDeviceOnboarding = (FactoryServiceR) KoinJavaComponent.get(FactoryServiceR.class);
+        // The graph's callbacks and state holders are the app's own, made here where the content
+        // starts: back pops the back stack; navigate opens a route (a route string or a screen
+        // object), and with no route goes back to the start; the snackbar host, the scaffold (its
+        // snackbar host) and the app's settings as a state. The allergy-info flag stays off.
+        graph.onBack = ignored -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        };
+        graph.onNavigate = target -> {
+            if (target == null) {
+                controller.popBackStack(controller.graph.startRoute, false);
+            } else {
+                controller.navigate(null, target instanceof MembershipEvent ? ((MembershipEvent) target).route : target.toString());
+            }
+            return Unit.INSTANCE;
+        };
+        SnackbarStateHolder snackbarHostState = new SnackbarStateHolder();
+        graph.snackbarHostState = snackbarHostState;
+        graph.scaffoldState = () -> snackbarHostState;
+        graph.settingsState = (AnimationConfig) SnapshotState.mutableStateOf(AppSettingsProvider.get());
         graph.invoke(builder);
         NodeListHolder navGraph = builder.build();
         navGraph.startRoute = builder.requests.get(0).getRoute();
@@ -134,6 +160,9 @@ public final class RequestConfigurer implements Function2 {
             controller.dispatchChanges();
         });
         controller.setGraph(navGraph);
+        // As a NavHost does, the controller is kept on the host's view, where Navigation.findNavController finds it.
+        View content = activity.findViewById(android.R.id.content);
+        ((ViewGroup) content).getChildAt(0).setTag(R.id.nav_controller_view_tag, controller);
         return host;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Adds the destinations of this navigation graph; the fields hold the captured dependencies.
  */
 public final class SettingsNavigationBuilder implements Function1 {
-    public HomeScreenViewModel navigator;
+    public ConfigRequest navigator;
     public Function1 onBack;
     public Function1 onNavigate;
     public boolean onOpenAllergyInfo;
     public FirmwareUpdateViewModel onSignOut;
-    public ConfigRequest onStartDeviceOnboarding;
+    public FactoryServiceR onStartDeviceOnboarding;
     public FragmentHost repository;
     public ResourceSupplier scaffoldState;
     public AnimationConfig settingsState;
@@ -33,9 +33,9 @@ public final class SettingsNavigationBuilder implements Function1 {
         SnackbarStateHolder snackbarHostState = this.snackbarHostState;
         ResourceSupplier scaffoldState = this.scaffoldState;
         AnimationConfig settingsState = this.settingsState;
-        HomeScreenViewModel navigator = this.navigator;
+        ConfigRequest navigator = this.navigator;
         FirmwareUpdateViewModel onSignOut = this.onSignOut;
-        ConfigRequest onStartDeviceOnboarding = this.onStartDeviceOnboarding;
+        FactoryServiceR onStartDeviceOnboarding = this.onStartDeviceOnboarding;
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         // Throws NullPointerException if no builder is passed.
         navGraphBuilder.getClass();

@@ -3,7 +3,12 @@ package com.pelbefen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+
+import com.ekodevices.android.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,10 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.BackStackEntry;
+import unnamed.ComposeViewBase;
+import unnamed.FragmentHost;
+import unnamed.SplashContent;
+
 /**
  * Starts the program under Robolectric the way Android would: the Application named in the
  * manifest, then MainActivity, then the main looper runs; prints the app's log lines, the
- * activity's state and the root of its content. Not a test: the README's start command runs it.
+ * activity's state, the root of its content, the route on top of the back stack with the screen
+ * composable that ran for it, and the same after the splash's own navigation step. Not a test:
+ * the README's start command runs it.
  */
 public final class Start {
     private Start() {
@@ -50,7 +62,22 @@ public final class Start {
             ViewGroup content = activity.findViewById(android.R.id.content);
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
             System.out.println("MainActivity: " + activity.getLifecycle().getCurrentState());
-            System.out.println("Content root: " + (content.getChildCount() > 0 ? content.getChildAt(0) : "(none)"));
+            View root = content.getChildCount() > 0 ? content.getChildAt(0) : null;
+            System.out.println("Content root: " + (root != null ? root.getClass().getName() : "(none)"));
+            FragmentHost navController = root == null ? null : (FragmentHost) root.getTag(R.id.nav_controller_view_tag);
+            if (navController == null) {
+                return;
+            }
+            // What the navigation host shows, as the composer recorded it, then one step of the first screen's own.
+            printTop(navController, (ComposeViewBase) root);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS));
+            printTop(navController, (ComposeViewBase) root);
+        }
+
+        private static void printTop(FragmentHost controller, ComposeViewBase view) {
+            BackStackEntry top = controller.currentEntry();
+            System.out.println("Route: " + top.route);
+            System.out.println("Screen: " + view.composer.composablesUnder(top.id).stream().findFirst().orElse("(none)"));
         }
     }
 }
