@@ -53,6 +53,18 @@ open class DirectBootUtils {
         ) {
         }
 
+        /**
+         * The listen screen's filter settings panel (the device's filter mode, its toggles and actions), as FilterControlLambda
+         * and FilterModeComposable show it; its body is not in the tree, so it emits nothing.
+         */
+        @JvmStatic
+        fun SettingsPanel(
+            modifier: Any?, enabled: Boolean, expanded: Boolean, spacing: Float, filterMode: Any?, checked: Boolean, selected: Boolean,
+            onToggle: Any?, onSelect: Any?, onRetry: Any?, onDismiss: Any?, active: Boolean, summary: Any?, onReset: Any?,
+            composer: ComposableScope?, changed: Int,
+        ) {
+        }
+
         /** A text field's label with its callback (ComposableLambda2 case 11); its body is not in the tree, so it emits nothing. */
         @JvmStatic
         fun TextFieldLabel(state: Any?, onClick: Any?, composer: ComposableScope?, changed: Int) {

@@ -10,6 +10,15 @@ public final class eu5 {
     private eu5() {
     }
 
+    /** delay(millis) of kotlinx.coroutines as the compiled caller makes it: the calling thread waits. */
+    public static void C(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** One platform scan filter that requires every filter of the list. */
     public static ScanFilter X(List<? extends xb3> filters) {
         ScanFilter.Builder builder = new ScanFilter.Builder();

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 /** A non-reentrant coroutine lock: [Mutex] plus the short names the compiled callers use. */
-class vp5 private constructor(private val mutex: Mutex) : Mutex by mutex {
+class vp5 private constructor(private val mutex: Mutex) : SuspendLock, Mutex by mutex {
     constructor() : this(Mutex())
 
     /** Takes the lock with no owner, suspending until it is free. */
@@ -22,3 +22,6 @@ class vp5 private constructor(private val mutex: Mutex) : Mutex by mutex {
     /** Releases the lock held by [owner] (null: no owner). */
     fun b(owner: Any?) = mutex.unlock(owner)
 }
+
+/** A coroutine lock as a suspended frame keeps it (SuspendRetryCall's lock of incrementDeviceConnectionCount). */
+interface SuspendLock : Mutex

@@ -109,6 +109,19 @@ class AndroidAppService : BaseService(), AppServices {
             context.startService(intent)
         }
 
+        /** Starts this service (ACTION_START) for [reason], as the companion-device service does when a device appears. */
+        fun start(context: Context, reason: String) {
+            AppLogger.log("Starting service: $reason")
+            startAndroidService(context, ACTION_START, Bundle())
+        }
+
+        private val eventScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+        /** An event that may bring the last device back ([AutoReconnector.autoReconnect] decides). */
+        fun handleEvent(context: Context, event: String) {
+            eventScope.launch { reconnector.autoReconnect(context, event) }
+        }
+
         fun updateNotification(
             service: AndroidAppService,
             text: String,
