@@ -9,19 +9,35 @@ class mg7 {
     var a: List<zb3> = emptyList()
 }
 
+/** The scan's filter builder as compiled scan lambdas (ForIdentifierFunction kind 0) take it. */
+interface ScanSettingsBuilder {
+    fun match(block: ac3.() -> Unit)
+}
+
+/** One match block as compiled scan lambdas (ForIdentifierFunction kind 1) take it. */
+interface ScanFilterBuilder {
+    var address: String?
+}
+
 /** Collects the match blocks of a scan, one predicate each. */
-class cc3 {
+class cc3 : ScanSettingsBuilder {
     var a: MutableList<ac3.() -> Unit> = ArrayList()
 
-    fun match(block: ac3.() -> Unit) {
+    override fun match(block: ac3.() -> Unit) {
         a.add(block)
     }
 }
 
 /** One match block: an address and service UUIDs, all of which must match. */
-class ac3 {
+class ac3 : ScanFilterBuilder {
     var a: String? = null
     var b: List<Uuid> = emptyList()
+
+    override var address: String?
+        get() = a
+        set(value) {
+            a = value
+        }
 
     var services: List<Uuid>
         get() = b

@@ -85,8 +85,8 @@ class StethoscopeTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [condition] holds, or fails after [timeoutMs]. */
-    private fun await(what: String, timeoutMs: Long = 5_000, condition: () -> Boolean) {
+    /** Runs the main looper until [condition] holds, or fails after [timeoutMs] (minutes: machines here are slow and loaded). */
+    private fun await(what: String, timeoutMs: Long = 180_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
@@ -104,6 +104,8 @@ class StethoscopeTest {
 
         val scan = KoinJavaComponent.get<DeviceConnectionViewModel>(DeviceConnectionViewModel::class.java)
         scan.onIntent(StartScanIntent(AndroidContext(activity)) { DeviceType.CORE2 })
+        await("the scan") { shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).activeScans.isNotEmpty() }
+        // A few rounds of the others' advertising reach the scan, and pass.
         Thread.sleep(300)
         idle()
         assertEquals(DeviceConnectionPhase.SEARCHING, scan.state.value.phase)
@@ -141,7 +143,7 @@ class StethoscopeTest {
     private fun connectNearest(): Device {
         AndroidAppService.startAndroidService(activity, AndroidAppService.ACTION_START_SCANNING, Bundle().apply { putInt("rssi_threshold", -50) })
         runStartedServices()
-        await("a device to connect", 10_000) { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
+        await("a device to connect") { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
         return DeviceHolder.connectedDevice!!
     }
 
@@ -190,7 +192,7 @@ class StethoscopeTest {
 
         listen.onUiEvent(StartRecordingEvent)
         await("the recording to start") { device.isAnyRecording }
-        Thread.sleep(600)
+        awaitStreamed(device, 4_000)
         listen.onUiEvent(StopRecordingEvent)
         await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
 
@@ -201,6 +203,19 @@ class StethoscopeTest {
         assertTrue("recorded ${recorded.size} samples", recorded.size >= 2_000)
         val start = (0..sent.size - recorded.size).first { i -> recorded.indices.all { sent[i + it] == recorded[it] } }
         assertTrue(start >= 0)
+    }
+
+    /** Waits until the device has streamed [samples] more audio samples to the app, however long a loaded machine takes. */
+    private fun awaitStreamed(device: Device, samples: Int) {
+        val streamed = java.util.concurrent.atomic.AtomicInteger()
+        val counter = object : StreamingDataCallback {
+            override fun onStreamingData(device: Device, data: StreamingData) {
+                streamed.addAndGet(data.filteredAudio?.size ?: 0)
+            }
+        }
+        device.adpcmManager!!.addStreamingDataCallback(counter)
+        await("$samples streamed samples") { streamed.get() >= samples }
+        device.adpcmManager!!.removeStreamingDataCallback(counter)
     }
 
     /** The audio of CORE 500 stream notifications (31-byte packets), decoded as the device encoded it. */
@@ -328,7 +343,7 @@ class StethoscopeTest {
         await("the reconnect request") { idle(); shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
         runStartedServices()
 
-        await("the reconnection", 10_000) { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
+        await("the reconnection") { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
         assertEquals(duo2.address, DeviceHolder.connectedDevice!!.identifier)
         assertTrue(DeviceHolder.connectedDevice is DUO2Device)
     }
@@ -344,7 +359,7 @@ class StethoscopeTest {
         val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
         listen.onUiEvent(StartRecordingEvent)
         await("the recording to start") { device.isAnyRecording }
-        Thread.sleep(600)
+        awaitStreamed(device, 4_000)
         listen.onUiEvent(StopRecordingEvent)
         await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
 

@@ -91,7 +91,9 @@ internal class MockADPCMManager(
         } else {
             val ecgAmplitude = 4700
 
-            Ticker(
+            // Held in a local so that kotlinc names this lambda's class after it: the dispatch
+            // lambda (StartEmittingSineWaveFunction) keeps its body in MockADPCMManager$startEmittingSineWave$2.
+            val directTicker = Ticker(
                 interval = 8.milliseconds,
                 coroutineScope = instanceScope
             ) {
@@ -124,7 +126,8 @@ internal class MockADPCMManager(
                 streamingData = data
                 directModeFlow.emit(data)
                 dispatchToStreamingDataCallbacks { it.onStreamingData(device, data) }
-            }.start()
+            }
+            directTicker.start()
         }
     }
 }

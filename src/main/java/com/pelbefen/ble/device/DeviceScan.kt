@@ -271,7 +271,9 @@ object DeviceScan {
             error("forIdentifierUnsafeAndroid should not be called on iOS")
 
         scanJob?.cancel()
-        scanJob = scope.launch(Dispatchers.Default) {
+        // Held in a local so that kotlinc names this lambda's class after it: the compiled scan
+        // lambdas (ForIdentifierFunction) keep their bodies in DeviceScan$forIdentifierUnsafeAndroid$2.
+        val job = scope.launch(Dispatchers.Default) {
             scannerFlow()
                 .filter { advertisement ->
                     advertisement.identifier.toString() == address
@@ -281,6 +283,7 @@ object DeviceScan {
                     advertisementHandler(advertisement)?.let { device -> results(device) }
                 }
         }
+        scanJob = job
     }
 
     // for device type
