@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 public final class BoundAction extends JobAction implements DefaultLifecycleObserver {
     public final int kind;
     public RequestLifecycle owner;
+    /** The context HandlerChain binds this action to (case 13 of the merged class). */
+    public Context2 bound;
 
     public BoundAction(int kind) {
         this.kind = kind;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * The compiled code declares states under many type names, which form one chain of interfaces
  * (State ... MutableIntState, IntState); this class implements them all.
  */
-public class SnapshotState implements IntState, DerivedValue, MutableConfig, LazyValue, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements IntState, DerivedValue, MutableConfig, LazyValue, ReadableState, androidx.compose.runtime.MutableState<Object> {
 
     private static final ThreadLocal<List<Function1>> READ_OBSERVERS = new ThreadLocal<>();
     private static final ArrayList<Function1> WRITE_OBSERVERS = new ArrayList<>();

@@ -3,4 +3,9 @@ package unnamed;
 
 /** A kotlinx.coroutines job; every launched job (see Job2, LaunchedJob) is one. */
 public interface zf4 extends kotlinx.coroutines.Job {
+    /** invokeOnCompletion under its compiled name. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle O(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -59,7 +59,7 @@ public final class ActionDispatcher3 implements oo3 {
          case 8: {
             // Nothing is launched unless the check against Hidden returns true, and in that case
             // this path never reaches callback.
-            if ((Boolean) this.state.d.d.invoke(cv7.Hidden)) {
+            if ((Boolean) this.state.d.d.invoke(ScaleRecord.Hidden)) {
                zf4 job = ida.K(this.scope, null, null, new StepCoroutine(state, null, 8), 3);
                CallbackMessage message = new CallbackMessage(2);
                message.state = state;
@@ -74,7 +74,7 @@ public final class ActionDispatcher3 implements oo3 {
          case 9:
              // Ordinal 1 runs callback at once with no coroutine. Ordinal 2 starts step 9, and
              // every other ordinal starts step 10.
-             switch (((cv7) this.state.d.g.getValue()).ordinal()) {
+             switch (((ScaleRecord) this.state.d.g.getValue()).ordinal()) {
                  case 1:
                      callback.invoke();
                      break;

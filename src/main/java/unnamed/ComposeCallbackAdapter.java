@@ -36,9 +36,7 @@ public final class ComposeCallbackAdapter implements UnaryFunction {
                 if ((handler != null ? handler.getLooper() : null) != Looper.myLooper()) {
                     Handler handler2 = this.popupState.getHandler();
                     if (handler2 != null) {
-                        TaskRunner runner = new TaskRunner(12);
-                        runner.action = function0;
-                        handler2.post(runner);
+                        handler2.post(function0::invoke);
                     }
                 } else {
                     // Being on the same looper runs the function at once. This includes having no

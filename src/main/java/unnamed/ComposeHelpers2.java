@@ -1365,4 +1365,9 @@ public abstract class ComposeHelpers2 {
     public static kotlinx.coroutines.flow.Flow buildFlow(Object block) {
         return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block);
     }
+
+    /** The same flow { } builder, as TimeoutFlowLambda calls it. */
+    public static kotlinx.coroutines.flow.Flow newBroadcastHolder(Object block) {
+        return buildFlow(block);
+    }
 }

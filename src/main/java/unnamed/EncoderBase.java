@@ -1369,4 +1369,9 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
         accessibilityClassName = new PropertyKey("AccessibilityClassName", true, classNameMerger);
         credentialRequest = new PropertyKey("CredentialRequest", false, new PropertyMerger(26));
     }
+
+    /** Kotlin's Intrinsics.areEqual under this name: equal values, or both null. */
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

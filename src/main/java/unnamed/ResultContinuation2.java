@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation2 extends SuspendContinuation {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
 
     public int label;

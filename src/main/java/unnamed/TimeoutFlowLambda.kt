@@ -8,7 +8,7 @@ class TimeoutFlowLambda(
     private val primaryDelay: Long,
     private val secondaryDelay: Long
 ) {
-    suspend operator fun invoke(collector: EventEmitter<Any?>, enabled: Boolean) {
+    suspend operator fun invoke(collector: EventEmitter, enabled: Boolean) {
         // When disabled, the empty flow means the collector receives nothing.
         val flow: DataFlow<Any?> = if (!enabled) Dispatchers2.empty else {
             // Each call uses exactly one delay, chosen by usePrimary.
