@@ -53,4 +53,9 @@ public final class ByteUtils {
     public static long usToMs(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** An int value class's constructor as IntPair's class setup calls it: the value itself. */
+    public static int check(int value) {
+        return value;
+    }
 }

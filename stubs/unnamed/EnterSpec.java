@@ -25,6 +25,11 @@ public class EnterSpec {
         return new EnterSpec(all);
     }
 
+    /** plus, under its short name. */
+    public EnterSpec a(EnterSpec other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof EnterSpec && parts.equals(((EnterSpec) other).parts);

@@ -22,6 +22,11 @@ public class ExitSpec {
         return new ExitSpec(all);
     }
 
+    /** plus, under its short name. */
+    public ExitSpec a(ExitSpec other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ExitSpec && parts.equals(((ExitSpec) other).parts);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** How a container's size follows its content during a transition; nothing is animated here. */
-public final class SizeTransformSpec {
+public final class SizeTransformSpec extends uy7 {
     public boolean clip;
     public BinaryCallback sizeAnimationSpec;
 }

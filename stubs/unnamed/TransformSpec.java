@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The enter and exit transitions of an animated content change, and its size transform. */
-public final class TransformSpec {
+public final class TransformSpec extends k91 {
     public final EnterSpec targetContentEnter;
     public final ExitSpec initialContentExit;
     public final SizeTransformSpec sizeTransform;

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * composer keeps its groups in a tree (see {@link ComposableScope}); this form is read through
  * {@link cz7} and {@link gz7}.
  */
-public final class fz7 {
+public class fz7 {
     static final int NODE_BIT = 0x40000000;
     static final int OBJECT_KEY_BIT = 0x20000000;
     static final int CONTAINS_MARK_BIT = 0x04000000;

@@ -13,6 +13,8 @@ public abstract class ButtonDefaults {
     public static final float smallSize;
     public static final ShapeKey fullShape;
     public static final float elevation;
+    // The spring that ButtonPaddings reads as it loads; its value is not in the tree.
+    public static SpringSpec spec;
 
     static {
         outlineColor = ColorSchemeKey.Outline;

@@ -6,6 +6,6 @@ public final class DisplayFeatureConverter implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not a SidecarDisplayFeature throws ClassCastException.
-        return SidecarFeatureMapper.toDisplayFeature((SidecarDisplayFeature) obj);
+        return DisplayFeatureMapper.toDisplayFeature((SidecarDisplayFeature) obj);
     }
 }
