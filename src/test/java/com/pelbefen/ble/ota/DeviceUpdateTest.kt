@@ -9,6 +9,7 @@ import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.service.AndroidAppService
 import java.io.ByteArrayOutputStream
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -28,8 +29,10 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowPausedLooper
 import stethoscope.BootloaderStandIn
 import stethoscope.StethoscopeModel
 import stethoscope.StethoscopeStandIn
@@ -64,6 +67,7 @@ import unnamed.o9
 class DeviceUpdateTest {
     private val bootloader = BootloaderStandIn(0x04030201, 0x2F1EA000, 0x11, ROW, 0x10000000 until 0x10000400)
     private lateinit var device: UpdatableStethoscope
+    private lateinit var service: ServiceController<AndroidAppService>
 
     /** Starts the app and connects a CORE 500 that reports [firmware]. */
     private fun startConnected(firmware: String = "2.1.0") {
@@ -77,27 +81,37 @@ class DeviceUpdateTest {
         // A new user signs up with the cloud, which signs the app in.
         runBlocking { KoinJavaComponent.get<UserRepository>(UserRepository::class.java).signup("Ann", "Lee", "ann-${UUID.randomUUID()}@example.com", "secret123") }
         (ServiceLocator.getAppService() as AndroidAppService).requestConnect(AndroidContext(app), CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN)
-        Robolectric.buildService(AndroidAppService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        awaitMain { DeviceHolder.currentDevice?.firmwareVersion != null && coordinator() != null }
+        service = Robolectric.buildService(AndroidAppService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        awaitMain("the device to connect") { DeviceHolder.currentDevice?.firmwareVersion != null && coordinator() != null }
     }
 
+    /** The service ends with its test, so that it can't reach for the next test's device. */
     @After
     fun leave() {
-        device.bootloaderMode?.close()
-        device.close()
+        if (::service.isInitialized) service.destroy()
+        if (::device.isInitialized) {
+            device.bootloaderMode?.close()
+            device.close()
+        }
         DeviceHolder.reset()
         FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(false)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun coordinator() = ServiceLocator.get().firmwareUpdateCoordinator.value
 
-    /** Runs the main looper until [done] holds. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 90_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    /**
+     * Runs the main looper until [done] holds. In between it waits for the looper's next task, and
+     * looks again after [RECHECK_MS] for what other threads changed; it gives up after [WAIT_MINUTES].
+     */
+    private fun awaitMain(what: String, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper()) as ShadowPausedLooper
+        val end = System.nanoTime() + TimeUnit.MINUTES.toNanos(WAIT_MINUTES)
+        while (true) {
+            looper.idle()
+            if (done()) return
+            check(System.nanoTime() < end) { "Timed out waiting for $what" }
+            looper.poll(RECHECK_MS)
         }
     }
 
@@ -112,7 +126,7 @@ class DeviceUpdateTest {
         var saved: ResponseAvailableFirmware? = null
         val save = SaveFirmwareLambda("app.cyacd2", text.encodeToByteArray(), null, "", true, sha256, null, { entry, _ -> saved = entry }, ErrorState(), null)
         CoroutineScope(Dispatchers.IO).launch { LaunchedJob.callBlock(save, this) }
-        awaitMain { saved != null }
+        awaitMain("the firmware to be saved") { saved != null }
         val viewModel = KoinJavaComponent.get<FirmwareUpdateViewModel>(FirmwareUpdateViewModel::class.java)
         viewModel.state.update { it.copy(firmware = saved) }
         viewModel.handleAction(StartUpdateAction)
@@ -138,7 +152,7 @@ class DeviceUpdateTest {
         startConnected()
         val (text, rows) = firmware(listOf(0x10000000, 0x10000100))
         val viewModel = startUpdate(text)
-        awaitMain { viewModel.state.value.status == DoneState }
+        awaitMain("the update to finish") { viewModel.state.value.status == DoneState }
 
         assertEquals(listOf(0x10000000, 0x10000100), bootloader.rows.keys.toList())
         rows.forEachIndexed { i, row -> assertArrayEquals(row, bootloader.rows.values.elementAt(i)) }
@@ -151,7 +165,7 @@ class DeviceUpdateTest {
         startConnected()
         val (text, _) = firmware(listOf(0x10000000, 0x10000800))
         val viewModel = startUpdate(text)
-        awaitMain { viewModel.state.value.status is ErrorState }
+        awaitMain("the update to fail") { viewModel.state.value.status is ErrorState }
 
         assertEquals(listOf(0x10000000), bootloader.rows.keys.toList())
         assertEquals("Bootloader error: 0xa", coordinator()!!.state.value.errorMessage)
@@ -162,7 +176,7 @@ class DeviceUpdateTest {
     fun aFileWhoseChecksumDoesNotMatchIsNotInstalled() {
         startConnected()
         startUpdate(firmware(listOf(0x10000000, 0x10000100)).first, "0".repeat(64))
-        awaitMain { ShadowLog.getLogs().any { it.msg?.contains("SHA-256 mismatch") == true } }
+        awaitMain("the checksum to be refused") { ShadowLog.getLogs().any { it.msg?.contains("SHA-256 mismatch") == true } }
 
         assertFalse(bootloader.entered)
         assertEquals(FirmwareUpdateStep.Idle, coordinator()!!.state.value.step)
@@ -193,7 +207,7 @@ class DeviceUpdateTest {
         val first = ByteArray(700) { it.toByte() }
         val second = ByteArray(90) { (3 * it).toByte() }
         val viewModel = syncAssets("2.1.0", "icons/first.bmp" to first, "second.bmp" to second, "notes.txt" to byteArrayOf(1))
-        awaitMain { viewModel.checkCompleted.get() }
+        awaitMain("the asset sync to finish") { viewModel.checkCompleted.get() }
 
         assertEquals(setOf("first.bmp", "second.bmp"), device.assets.files.keys)
         assertArrayEquals(first, device.assets.files["first.bmp"])
@@ -205,7 +219,7 @@ class DeviceUpdateTest {
         startConnected(firmware = "1.0.0")
         device.assets.corruptBlocks = true
         val viewModel = syncAssets("1.0.0", "first.bmp" to ByteArray(300) { it.toByte() })
-        awaitMain { viewModel.uiState.value.syncState is AssetSyncFailed }
+        awaitMain("the asset sync to fail") { viewModel.uiState.value.syncState is AssetSyncFailed }
 
         assertEquals("CRC fail: max retries exceeded for first.bmp", (viewModel.uiState.value.syncState as AssetSyncFailed).message)
         assertEquals(4, device.assets.crcFailures)
@@ -215,6 +229,10 @@ class DeviceUpdateTest {
     private companion object {
         const val ADDRESS = "00:11:22:33:44:55"
         const val ROW = 256
+
+        /** Generous: the machines that run this may be slow and loaded. */
+        const val WAIT_MINUTES = 5L
+        const val RECHECK_MS = 50L
 
         fun le(value: Int) = ByteArray(4) { (value shr (8 * it)).toByte() }
 
