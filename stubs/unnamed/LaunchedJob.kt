@@ -69,9 +69,16 @@ open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
         suspend fun callBlock(block: Any?, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
             val continuation = Continuation.adapt(c)
             @Suppress("UNCHECKED_CAST")
-            when (block) {
-                is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(asScope(receiver), continuation)
-                is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(continuation)
+            when {
+                block is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(asScope(receiver), continuation)
+                block is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(continuation)
+                // Kotlin's function-type check sees only the first arity a class implements, so a
+                // compiled class that is a Function0 too (CallbackHolder) is taken by its JVM interface.
+                kotlin.jvm.functions.Function1::class.java.isInstance(block) -> try {
+                    kotlin.jvm.functions.Function1::class.java.getMethod("invoke", Any::class.java).invoke(block, continuation)
+                } catch (e: java.lang.reflect.InvocationTargetException) {
+                    throw e.targetException
+                }
                 else -> throw IllegalArgumentException("Not a suspend block: $block")
             }
         }

@@ -8,9 +8,9 @@ class MembershipRefreshViewModel(state: Any) : BaseViewModel<Any>(state) {
     lateinit var configRequest: ConfigRequest
 
     suspend fun refreshSubscriptions() {
-        // The block yields Unit, so null here means only that the 3000 ms limit ran out.
+        // The block never yields null, so null here means only that the 3000 ms limit ran out.
         withTimeoutOrNull(3000.toDuration(DurationUnit.MILLISECONDS)) {
-            val membership = configRequest
+            configRequest.refreshSubscriptions()
         } ?: AppLogger.d("Subscriptions refresh timed out", tag = "MembershipBenefitsViewModel")
     }
 }

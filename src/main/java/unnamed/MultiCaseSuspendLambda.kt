@@ -765,7 +765,7 @@ class MultiCaseSuspendLambda : ch8, ep3 {
                 // Koin's get throws when no ConnectivityObserver definition exists in the root scope.
                 val provider = KoinPlatform.getKoin().scopeRegistry.rootScope.get<ConnectivityObserver>(ConnectivityObserver::class, null, null)
                 // Every element of the captured list must be a RetryableInitTask, or the cast fails here.
-                val flows = (ev0.i1(capturedVar.map { (it as RetryableInitTask).done }) as Collection<uf3>).toTypedArray()
+                val flows = (ev0.i1(capturedVar.map { (it as RetryableInitTask).done }) as Collection<*>).toTypedArray()
                 val combined = x84(0)
                 combined.w = flows
                 val source = wr(3)
