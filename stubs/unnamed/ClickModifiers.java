@@ -21,4 +21,9 @@ public final class ClickModifiers {
     public static ck5 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick) {
         return ck5.with(modifier, "clickable", enabled, null, null, onClick);
     }
+
+    /** clickable(enabled, onClick) with a handler that takes one argument: it is called with Unit. */
+    public static ck5 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function1 onClick) {
+        return clickable(modifier, enabled, () -> onClick.invoke(kotlin.Unit.INSTANCE));
+    }
 }

@@ -46,4 +46,10 @@ public abstract class EmptyArrays {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** Compose foundation's isSystemInDarkTheme: the night bit of the configuration's uiMode. */
+    public static boolean isDarkTheme(ComposableScope composer) {
+        int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -34,4 +34,9 @@ public abstract class vq5 {
     public static ha4 u(java.io.InputStream input) {
         return new ha4(okio.Okio.source(input));
     }
+
+    /** Guava's Ticker.read(): the system ticker's time in nanoseconds. */
+    public long y() {
+        return System.nanoTime();
+    }
 }

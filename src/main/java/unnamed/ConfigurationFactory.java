@@ -8,7 +8,7 @@ public final class ConfigurationFactory {
         Composer composer2 = (Composer) composer;
         int branchTag = 1808039825;
         composer2.startGroup(branchTag);
-        var systemConfig = Locales.INSTANCE.current().primary();
+        var systemConfig = LocaleProvider.instance.current().primary();
         boolean isDark = EmptyArrays.isDarkTheme(composer2);
         CoroutineDispatcherHolder densityHolder = (CoroutineDispatcherHolder) composer2.consume(LocalViewConfiguration.DENSITY);
         boolean changed = composer2.changed(systemConfig);

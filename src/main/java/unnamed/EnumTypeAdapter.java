@@ -41,7 +41,7 @@ public final class EnumTypeAdapter extends EnumAdapterBase {
             index++;
         }
         if(elem==null){
-            throw new IllegalArgumentException(DeviceKeys.concatBuilder("Enum value ", value, " not found for type ")
+            throw new IllegalArgumentException(DeviceKeys.concatToBuilder("Enum value ", value, " not found for type ")
                     .append(type.getName()).append('.').toString());
         }
         return (Enum)elem;

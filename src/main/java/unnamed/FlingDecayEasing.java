@@ -3,7 +3,7 @@ package unnamed;
 public final class FlingDecayEasing
         implements FloatAnimationSpec {
 
-    public Easing easing;
+    public TimedSpec.Easing easing;
     public int mode;
 
     public long startTimeUs;

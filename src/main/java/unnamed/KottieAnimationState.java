@@ -43,10 +43,10 @@ public final class KottieAnimationState {
         // Fields are mixed in the same order equals checks them. Any field added to equals must be
         // added here too.
         int result = Float.hashCode(progress) * 31;
-        result = HashSupport.mixBoolean(isPlaying, result, 31);
-        result = HashSupport.mixBoolean(isCompleted, result, 31);
-        result = HashMixing.mixInt(iteration, result, 31);
-        result = HashMixing.mixFloat(duration, result, 31);
+        result = MiscUtils.mixBoolean(isPlaying, result, 31);
+        result = MiscUtils.mixBoolean(isCompleted, result, 31);
+        result = HashUtils.combineInt(iteration, result, 31);
+        result = n21.a(duration, result, 31);
         return Float.hashCode(speed) + result;
     }
 

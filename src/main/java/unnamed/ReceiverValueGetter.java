@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Getter bound to a receiver; kind selects how the value is read.
  */
-public final class ReceiverValueGetter extends gv6 {
+public final class ReceiverValueGetter extends kotlin.jvm.internal.PropertyReference0Impl {
     public final int kind;
 
     public ReceiverValueGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {

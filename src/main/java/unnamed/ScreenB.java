@@ -18,4 +18,8 @@ public final class ScreenB {
             ResourceSupplier viewAllFiles, qo3 clearUploadError, ComposableScope composer, int changed) {
         // The screen's body is not in the tree; nothing is drawn here.
     }
+
+    /** The time range of a recording, from startTime to endTime; its body is not in the tree. */
+    public static void render(long startTime, long endTime, ComposableScope composer, int changed) {
+    }
 }
