@@ -10,6 +10,10 @@ public final class DataStrings {
         return prefix + value + suffix;
     }
 
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** One step of a hashCode: (hash + the long's hash) * factor. */
     public static int hashWithLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -35,6 +35,9 @@ interface UserRepository {
 
     suspend fun fetchActiveUser(force: Boolean): ApiResponse<ResponseUser?>
 
+    /** [fetchActiveUser], under the name the session check (UnauthorizedCheck) calls it by. */
+    suspend fun getUserState(force: Boolean): ApiResponse<ResponseUser?> = fetchActiveUser(force)
+
     suspend fun setUser(firstName: String, lastName: String): ApiResponse<ResponseUser?>
 
     suspend fun fetchUser(): ResponseUser?

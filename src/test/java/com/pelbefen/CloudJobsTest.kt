@@ -1,6 +1,6 @@
 package com.pelbefen
 
-import com.pelbefen.data.patient.PatientCreateRequest
+import com.pelbefen.data.patient.Patient
 import com.pelbefen.data.patient.PatientRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -10,7 +10,12 @@ import io.ktor.client.request.forms.InputProvider
 import com.pelbefen.livestream.models.RecordingRequest
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -19,6 +24,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.io.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -28,7 +35,16 @@ import org.koin.mp.KoinPlatformTools
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthSession
 import unnamed.FormParts
+import unnamed.GeneralValue
+import unnamed.LoadedPage
+import unnamed.LoginSucceeded
+import unnamed.OffsetPagingSource
+import unnamed.PageLoadParams
+import unnamed.PagingFlow
+import unnamed.TrackedValue
 import unnamed.LivestreamEnvelope
+import unnamed.PatientFormEvent
+import unnamed.PatientFormViewModel
 import unnamed.PatientRepository
 import unnamed.RecordingApi
 import unnamed.RecordingStep
@@ -48,11 +64,65 @@ import kotlin.math.sin
 class CloudJobsTest {
     private inline fun <reified T : Any> get(): T = KoinPlatformTools.defaultContext().get().get(T::class)
 
+    private val email = "ann-${UUID.randomUUID()}@example.com"
+
     @Before
     fun signUp() = runBlocking {
         // The run's cloud outlives each test's app, so each test registers its own user.
-        val response = get<UserRepository>().signup("Ann", "Lee", "ann-${UUID.randomUUID()}@example.com", "secret123")
+        val response = get<UserRepository>().signup("Ann", "Lee", email, "secret123")
         assertEquals(200, response.code)
+    }
+
+    /** Runs the main looper (where the view models' work runs) until [condition] holds. */
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 120_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The login screen's model with the form filled in, and the events it has sent so far. */
+    private fun signIn(password: String): Pair<TrackedValue, List<Any>> {
+        get<AuthSession>().tokenManager.clearTokens()
+        val login = get<TrackedValue>()
+        val events = CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { login.events.collect { events.add(it) } }
+        login.onEmailChange(email)
+        login.onPasswordChange(password)
+        login.login()
+        return login to events
+    }
+
+    @Test
+    fun theLoginScreenSignsInTheRegisteredUser() {
+        val (_, events) = signIn("secret123")
+        await("the sign-in") { events.isNotEmpty() }
+        assertEquals(listOf(LoginSucceeded), events)
+        assertNotNull(get<AuthSession>().tokenManager.accessToken())
+    }
+
+    @Test
+    fun aSignInThatFailsValidationIsShownAsTheAppsError() {
+        // The cloud answers a form without a password with its 400 validation body.
+        val (login, events) = signIn("")
+        await("the error") { events.isNotEmpty() && !login.uiState.value.isLoading }
+        assertEquals(listOf(GeneralValue.GeneralNetworkValue), events)
+        assertNull(get<AuthSession>().tokenManager.accessToken())
+    }
+
+    @Test
+    fun anEmptyPatientListIsOneLastPageAndNoFailure() = runBlocking {
+        val patients = get<PatientRepository>()
+        // The run's repositories outlive each test's user; a new session starts with their caches cleared.
+        patients.clear()
+        val pager = patients.patientsPagingSource(PatientRequest()) as PagingFlow
+        val page = (pager.sourceFactory.invoke() as OffsetPagingSource).load(PageLoadParams(null, 20)) as LoadedPage
+        assertTrue(page.data.isEmpty())
+        assertNull(page.prevKey)
+        assertNull(page.nextKey)
+        assertEquals(0, page.itemsAfter)
     }
 
     @After
@@ -61,16 +131,23 @@ class CloudJobsTest {
     }
 
     @Test
-    fun aPatientCreatedIsListedAndFoundByItsIdentifier() = runBlocking {
-        val patients = get<PatientRepository>()
-        val created = patients.createPatient(PatientCreateRequest(identifier = "MRN-42", firstName = "Bob", lastName = "Stone"))
-        assertEquals(200, created.code)
-        val listed = patients.getPatientsPage(PatientRequest()).data!!.data.orEmpty()
-        assertEquals(listOf("MRN-42"), listed.map { it.identifier })
-        val found = patients.getPatientsPage(PatientRequest(identifier = "MRN-42")).data!!
-        assertEquals(created.data!!.uuid, found.data!!.single().uuid)
-        val none = patients.getPatientsPage(PatientRequest(identifier = "MRN-0")).data!!
-        assertTrue(none.data.orEmpty().isEmpty())
+    fun aPatientCreatedOnItsFormIsListedAndFoundByItsIdentifier() {
+        val form = get<PatientFormViewModel>()
+        val events = CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { form.events.collect { events.add(it) } }
+        form.onPatientChange(Patient("", identifier = "MRN-42", firstName = "Bob", lastName = "Stone"))
+        form.save()
+        await("the save") { events.isNotEmpty() }
+        val created = (events.single() as PatientFormEvent.Saved).patient
+        runBlocking {
+            val patients = get<PatientRepository>()
+            val listed = patients.getPatientsPage(PatientRequest()).data!!.data.orEmpty()
+            assertEquals(listOf("MRN-42"), listed.map { it.identifier })
+            val found = patients.getPatientsPage(PatientRequest(identifier = "MRN-42")).data!!
+            assertEquals(created.uuid, found.data!!.single().uuid)
+            val none = patients.getPatientsPage(PatientRequest(identifier = "MRN-0")).data!!
+            assertTrue(none.data.orEmpty().isEmpty())
+        }
     }
 
     @Test
@@ -90,12 +167,6 @@ class CloudJobsTest {
         val tags = get<TagRepository2>().queryTags()
         assertEquals(200, tags.code)
         assertNotEquals(before, session.tokenManager.accessToken())
-    }
-
-    @Test
-    fun aSignUpThatFailsValidationIsAnsweredWithTheAppsBadRequest() = runBlocking {
-        val response = get<UserRepository>().signup("Ann", "Lee", "other@example.com", "short")
-        assertEquals(400, response.code)
     }
 
     @Test

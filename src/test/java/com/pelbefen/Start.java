@@ -22,7 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.mp.KoinPlatformTools;
+
+import unnamed.AuthSession;
 import unnamed.BackStackEntry;
+import unnamed.BuildConfig;
 import unnamed.ComposeViewBase;
 import unnamed.FragmentHost;
 import unnamed.SplashContent;
@@ -31,9 +37,9 @@ import unnamed.SplashContent;
  * Starts the program under Robolectric the way Android would: the Application named in the
  * manifest (as LocalCloudApplication, which first starts the cloud replacement on loopback and sets
  * the LOCAL environment), then MainActivity, then the main looper runs; prints the app's log lines,
- * the activity's state, the root of its content, the route on top of the back stack with the screen
- * composable that ran for it, and the same after the splash's own navigation step. Not a test:
- * the README's start command runs it.
+ * the cloud the app's settings chose, the activity's state, the root of its content, the route on
+ * top of the back stack with the screen composable that ran for it, and the same after the
+ * splash's own navigation step. Not a test: the README's start command runs it.
  */
 public final class Start {
     private Start() {
@@ -62,6 +68,9 @@ public final class Start {
             MainActivity activity = controller.get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            // The cloud the app's own settings chose, and the base URL its API clients call.
+            AuthSession session = KoinPlatformTools.INSTANCE.defaultContext().get().get(JvmClassMappingKt.getKotlinClass(AuthSession.class), null, null);
+            System.out.println("Cloud: " + BuildConfig.environment() + " at " + session.getBaseUrl());
             System.out.println("MainActivity: " + activity.getLifecycle().getCurrentState());
             View root = content.getChildCount() > 0 ? content.getChildAt(0) : null;
             System.out.println("Content root: " + (root != null ? root.getClass().getName() : "(none)"));
