@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' receiveAsFlow, collectLatest and withTimeout as top-level functions, under the short names the compiled code calls.
+// Stand-in for kotlinx.coroutines' receiveAsFlow, collectLatest and withTimeout, and Compose's snapshotFlow collected, as top-level functions, under the short names the compiled code calls.
 @file:JvmName("CoroutineShortNames")
 
 package unnamed
@@ -17,3 +17,7 @@ suspend fun <T> collectEach(flow: Flow<T>, action: suspend (T) -> Unit) = flow.c
 
 /** withTimeout(timeMillis, block): the block is cancelled when the time runs out. */
 suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend () -> T): T = withTimeout(timeMillis) { block() }
+
+/** snapshotFlow(read).collect(action): action runs with each new value that read gives. */
+suspend fun <T> collectChanges(read: () -> T, action: suspend (T) -> Unit) =
+    androidx.compose.runtime.snapshotFlow(read).collect { action(it) }

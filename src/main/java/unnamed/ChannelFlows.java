@@ -11,7 +11,7 @@ public abstract class ChannelFlows {
 
     public static final TransformingFlow createChannelFlow(SuspendCollector block, fp3 $this$createChannelFlow) {
         ei0 overflow = ei0.SUSPEND;
-        DispatcherRef context = DispatcherRef.EMPTY;
+        kotlin.coroutines.CoroutineContext context = DispatcherRef.EMPTY;
         // In kotlinx.coroutines, capacity -2 requests the default buffered capacity. SUSPEND makes
         // senders wait when the buffer is full.
         return new TransformingFlow($this$createChannelFlow, block, context, -2, overflow);

@@ -11,4 +11,14 @@ public final class ValueHolder {
     public ValueHolder(int kind) {
         this.kind = kind;
     }
+
+    /** Sets the value (SessionSuspendLambda's form). */
+    public void update(Object value) {
+        this.value = value;
+    }
+
+    /** The value, as SessionSuspendLambda reads it. */
+    public Object getCurrent() {
+        return value;
+    }
 }
