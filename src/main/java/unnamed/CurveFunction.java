@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CurveFunction implements DoubleTransform {
-    public CurveParameters parameters;
+    public TransferFunction parameters;
     public final int curveType;
 
     public CurveFunction(int curveType) {
@@ -24,23 +24,23 @@ public final class CurveFunction implements DoubleTransform {
             case 1:
                 return CurveMath.evaluateInverse(this.parameters, d);
             case 2: {
-                CurveParameters curve = this.parameters;
-                double scale = curve.scale;
-                double offset = curve.offset;
-                double slope = curve.slope;
-                double threshold = curve.threshold;
+                TransferFunction curve = this.parameters;
+                double scale = curve.paramA;
+                double offset = curve.paramB;
+                double slope = curve.paramC;
+                double threshold = curve.paramD;
                 double gamma = curve.gamma;
                 // At or above threshold this uses the power form, and below it the linear slope.
                 return d >= threshold ? Math.pow((scale * d) + offset, gamma) : slope * d;
             }
             case 3: {
-                CurveParameters curve = this.parameters;
-                double scale = curve.scale;
-                double offset = curve.offset;
-                double slope = curve.slope;
-                double threshold = curve.threshold;
-                double powerOffset = curve.powerOffset;
-                double linearOffset = curve.linearOffset;
+                TransferFunction curve = this.parameters;
+                double scale = curve.paramA;
+                double offset = curve.paramB;
+                double slope = curve.paramC;
+                double threshold = curve.paramD;
+                double powerOffset = curve.paramE;
+                double linearOffset = curve.paramF;
                 double gamma = curve.gamma;
                 // Same split as case 2, with separate offsets added to the power part and to the
                 // linear part.
@@ -51,11 +51,11 @@ public final class CurveFunction implements DoubleTransform {
             case 5:
                 return CurveMath.evaluateExtendedInverse(this.parameters, d);
             case 6: {
-                CurveParameters curve = this.parameters;
-                double scale = curve.scale;
-                double offset = curve.offset;
-                double slope = curve.slope;
-                double threshold = curve.threshold;
+                TransferFunction curve = this.parameters;
+                double scale = curve.paramA;
+                double offset = curve.paramB;
+                double slope = curve.paramC;
+                double threshold = curve.paramD;
                 double gamma = curve.gamma;
                 // Inverts case 2. The switch point moves to output space as slope * threshold;
                 // slope 2 and threshold 0.5 switch at 1.0. A zero scale or slope yields infinity
@@ -63,13 +63,13 @@ public final class CurveFunction implements DoubleTransform {
                 return d >= slope * threshold ? (Math.pow(d, 1.0d / gamma) - offset) / scale : d / slope;
             }
             default: {
-                CurveParameters curve = this.parameters;
-                double scale = curve.scale;
-                double offset = curve.offset;
-                double slope = curve.slope;
-                double threshold = curve.threshold;
-                double powerOffset = curve.powerOffset;
-                double linearOffset = curve.linearOffset;
+                TransferFunction curve = this.parameters;
+                double scale = curve.paramA;
+                double offset = curve.paramB;
+                double slope = curve.paramC;
+                double threshold = curve.paramD;
+                double powerOffset = curve.paramE;
+                double linearOffset = curve.paramF;
                 double gamma = curve.gamma;
                 // Inverts case 3 by taking off the matching offset before undoing the power or the
                 // slope, and uses the same output-space switch point as case 6.

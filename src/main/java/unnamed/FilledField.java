@@ -105,4 +105,11 @@ public final class FilledField {
             Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, ComposableScope composer, int changed,
             int defaults) {
     }
+
+    /** kotlinx-io's checkBounds: throws when offset and count do not fit in size. */
+    public static void checkBounds(long size, long offset, long count) {
+        if (offset < 0 || count < 0 || offset > size || size - offset < count) {
+            throw new IndexOutOfBoundsException("offset (" + offset + ") and byteCount (" + count + ") are not within the range [0.." + size + ")");
+        }
+    }
 }
