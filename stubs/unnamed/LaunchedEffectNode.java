@@ -30,8 +30,10 @@ public final class LaunchedEffectNode implements ComposableScope.RememberObserve
         if (job != null) {
             job.cancel(new CancellationException("Old job was still running!"));
         }
+        // The compiled blocks cast the continuation they are handed to the names the compiled code
+        // uses, so kotlinx.coroutines' own is adapted to them.
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+                CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(scope, Continuation.adapt((kotlin.coroutines.Continuation) continuation)));
     }
 
     @Override

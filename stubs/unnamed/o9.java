@@ -30,6 +30,7 @@ public final class o9 implements ep3 {
         SuspendStateMachine4 body = kind == 3 || kind == 10
                 ? new SuspendStateMachine4(w, x, (MutableStateHolder) y, (MutableStateHolder) z, null, kind)
                 : new SuspendStateMachine4(w, x, y, z, null, kind);
-        return body.invoke(scope, continuation);
+        // The continuation that kotlinx.coroutines hands in is adapted to the name the bodies cast it to.
+        return body.invoke(scope, Continuation.adapt((kotlin.coroutines.Continuation) continuation));
     }
 }

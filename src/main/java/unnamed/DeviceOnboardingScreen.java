@@ -46,7 +46,24 @@ public class DeviceOnboardingScreen {
      */
     public static void render(DeviceType deviceType, OnboardingSource source, ResourceSupplier onComplete,
             Object viewModel, ComposableScope composer, int changed) {
-        // The screen's body is not in the tree (its pieces are: EffectRunner 7, TwoArgLambda 17/18, ComposeLambda2 11).
+        // The screen's own body is not in the tree (its pieces are: EffectRunner 7, TwoArgLambda
+        // 17/18, ComposeLambda2 11); in its plainest form it starts the onboarding of the device
+        // type once (EffectRunner 7, keyed on the type), shows the view model's state and hands
+        // finishing on to onComplete.
+        ComposableScope c = composer.startRestartGroup(-1588925163);
+        DeviceOnboardingViewModel model = viewModel != null ? (DeviceOnboardingViewModel) viewModel
+                : (DeviceOnboardingViewModel) ScreenSupport.viewModel(DeviceOnboardingViewModel.class, c);
+        AppComposeUtils.launchEffect((Composer) c, new EffectRunner(model, deviceType, source, null, 7), deviceType);
+        ScreenSupport.text(deviceType.name(), c);
+        ScreenSupport.text(String.valueOf(ScreenSupport.state(model.uiState, c)), c);
+        ScreenSupport.button("Done", onComplete, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                render(deviceType, source, onComplete, viewModel, (ComposableScope) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The same screen under the name its restart lambda (ComposeLambda3 12) calls. */

@@ -1080,7 +1080,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           handler.second = secondAction
           handler.third = holder
           state = 1
-          if (events.flow.collect(handler, this) === suspended) {
+          if (events.flow.collect(handler as kotlinx.coroutines.flow.FlowCollector<*>, this) === suspended) {
             return suspended
           }
         }
@@ -1231,7 +1231,7 @@ class SuspendStateMachine4 : SuspendLambdaBase, BinaryFunction {
           handler.second = firstHolder
           handler.third = secondHolder
           state = 1
-          if (events.flow.collect(handler, this) === suspended) {
+          if (events.flow.collect(handler as kotlinx.coroutines.flow.FlowCollector<*>, this) === suspended) {
             return suspended
           }
         }

@@ -40,7 +40,7 @@ import org.koin.core.scope.Scope;
  * case, and a wrong type fails with ClassCastException. Any id outside 0 to 28 takes the default
  * branch.
  */
-public final class SwitchingCallable implements oo3 {
+public final class SwitchingCallable implements NoArgFunction {
     public Object arg1;
     public Object arg2;
     public final int caseId;

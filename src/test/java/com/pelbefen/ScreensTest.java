@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -11,20 +13,42 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 import com.ekodevices.android.R;
+import com.pelbefen.ble.AndroidContext;
+import com.pelbefen.ble.device.CORE500Device;
+import com.pelbefen.service.AndroidAppService;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stethoscope.StethoscopeModel;
+import stethoscope.StethoscopeStandIn;
 
 import unnamed.AccountViewModel;
 import unnamed.BackStackEntry;
 import unnamed.BaseViewModel;
 import unnamed.ComposeViewBase;
+import unnamed.ConnectionSource;
+import unnamed.DeviceHolder;
+import unnamed.DeviceOnboardingViewModel;
 import unnamed.DeviceSettingsViewModel;
 import unnamed.EncounterSummaryViewModel;
 import unnamed.FragmentHost;
@@ -32,9 +56,12 @@ import unnamed.HomeScreenUiState;
 import unnamed.HomeScreenViewModel;
 import unnamed.IfuViewModel;
 import unnamed.ListenViewModel;
+import unnamed.MembershipRefreshViewModel;
 import unnamed.PatientListViewModel;
 import unnamed.PaywallViewModel;
+import unnamed.ServiceLocator;
 import unnamed.SplashContent;
+import unnamed.UserRepository;
 
 /**
  * Each screen family through MainActivity's content: the app's navigation controller opens its
@@ -43,6 +70,7 @@ import unnamed.SplashContent;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private static final String ADDRESS = "00:11:22:33:44:55";
     private FragmentHost controller;
     private ComposeViewBase content;
 
@@ -67,6 +95,11 @@ public class ScreensTest {
     public void onboarding() {
         open("onboarding_agreements?latestIfuVersion=3.1", "OnboardingAgreementsScreenHolder.render", IfuViewModel.class);
         assertTrue(texts().contains("3.1"));
+    }
+
+    @Test
+    public void deviceOnboarding() {
+        open("device_onboarding/CORE500?source=Onboarding", "DeviceOnboardingScreen.render", DeviceOnboardingViewModel.class);
     }
 
     @Test
@@ -103,8 +136,39 @@ public class ScreensTest {
     }
 
     @Test
+    public void firmwareUpdateOfTheConnectedStethoscope() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        StethoscopeStandIn.Companion.bluetoothOn();
+        StethoscopeStandIn device = new StethoscopeStandIn(StethoscopeModel.CORE500, ADDRESS, StethoscopeModel.CORE500.getAdvertisedName(), false);
+        device.advertise();
+        // A new user signs up with the cloud, which signs the app in: the service connects for a session only.
+        UserRepository users = (UserRepository) KoinJavaComponent.get(UserRepository.class);
+        Deferred<?> signedUp = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> users.signup("Ann", "Lee", "ann-" + UUID.randomUUID() + "@example.com", "secret123", (Continuation) continuation));
+        awaitMain(signedUp::isCompleted);
+        ServiceLocator.getAppService().requestConnect(new AndroidContext(app), new CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN);
+        Robolectric.buildService(AndroidAppService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        awaitMain(() -> DeviceHolder.getCurrentDevice() != null);
+        try {
+            open("device_update", "Companion.showDeviceUpdate", null);
+            // The update screen's body shows its view model's state (the graph's own view model, not the entry's).
+            assertTrue(texts().stream().anyMatch(text -> text.startsWith("FirmwareVersionState(")));
+        } finally {
+            device.close();
+            DeviceHolder.reset();
+        }
+    }
+
+    @Test
     public void accountAndSettings() {
         open("app_settings", "ViewModelScreen.RenderViewModelScreen", AccountViewModel.class);
+    }
+
+    @Test
+    public void membershipBenefits() {
+        open("membership_benefits?memberSince=2024", "AccountScreens.memberScreen", MembershipRefreshViewModel.class);
+        assertTrue(texts().contains("2024"));
     }
 
     @Test
@@ -129,6 +193,16 @@ public class ScreensTest {
             assertTrue(texts().contains(String.valueOf(((BaseViewModel) viewModel).uiState.getValue())));
         }
         return viewModel;
+    }
+
+    /** Runs the main looper until done holds, for at most two minutes. */
+    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private static ViewModel viewModelIn(ViewModelStore store, Class<?> modelClass) {
