@@ -531,7 +531,9 @@ public class ComposableScope {
      * changed.
      */
     public static void set(ComposableScope composer, Object setter, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        // The value takes a slot of its own on every pass, inserting or not, so the slots after it line up.
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter instanceof Function2 ? (Function2) setter : null);
         }

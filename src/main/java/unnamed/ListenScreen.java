@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The listen screen that opens a recording (its start mode, the patient picker's saved-state
- * results and its actions): the listen view model's state, and buttons that hand going back and
- * opening a note or the patient picker to the callbacks.
+ * results and its actions): the listen view model's state, a button that hands starting a recording
+ * to the view model, and buttons that hand going back and opening the patient picker to the
+ * callbacks.
  */
 public final class ListenScreen {
     private ListenScreen() {
@@ -18,6 +19,10 @@ public final class ListenScreen {
         ListenViewModel viewModel = (ListenViewModel) ScreenSupport.viewModel(ListenViewModel.class, c);
         ScreenSupport.text(String.valueOf(startMode), c);
         ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.uiState, c)), c);
+        ScreenSupport.button("Record", () -> {
+            viewModel.onUiEvent(StartRecordingEvent.INSTANCE);
+            return Unit.INSTANCE;
+        }, c);
         ScreenSupport.button("Back", onBack, c);
         ScreenSupport.button("Select patient", () -> onSelect.invoke(null), c);
         RestartScope scope = c.endRestartGroup();

@@ -136,7 +136,8 @@ public final class RequestConfigurer implements Function2 {
             controller.popBackStack();
             return Unit.INSTANCE;
         };
-        graph.onNavigate = target -> {
+        // Under qo3, the name a destination's content casts it to.
+        graph.onNavigate = (qo3) target -> {
             if (target == null) {
                 controller.popBackStack(controller.graph.startRoute, false);
             } else {

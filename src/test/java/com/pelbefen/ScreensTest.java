@@ -57,6 +57,7 @@ import unnamed.HomeScreenViewModel;
 import unnamed.IfuViewModel;
 import unnamed.ListenViewModel;
 import unnamed.MembershipRefreshViewModel;
+import unnamed.PatientFormViewModel;
 import unnamed.PatientListViewModel;
 import unnamed.PaywallViewModel;
 import unnamed.ServiceLocator;
@@ -121,6 +122,11 @@ public class ScreensTest {
     @Test
     public void encounterSummary() {
         open("encounter_summary/encounter-1", "ViewModelScreen.RenderCallbackScreen", EncounterSummaryViewModel.class);
+    }
+
+    @Test
+    public void newPatient() {
+        open("create_patient?source=home", "AppComposeUtils.renderViewModelScreen", PatientFormViewModel.class);
     }
 
     @Test
