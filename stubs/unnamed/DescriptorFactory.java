@@ -11,4 +11,9 @@ public final class DescriptorFactory {
     public static InlineDescriptor inlinePrimitive(String name, KSerializer primitiveSerializer) {
         return ComposeUtilsKt.createSerialValue(name, primitiveSerializer);
     }
+
+    /** PrimitiveSerialDescriptor(name, kind): the descriptor of a primitive serializer. */
+    public static PrimitiveDescriptor primitive(String name, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new PrimitiveSerialDescriptor(name, kind);
+    }
 }

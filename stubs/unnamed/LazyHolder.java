@@ -75,4 +75,9 @@ public class LazyHolder {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
     }
+
+    /** The script interpreter's resolve: the values here are already plain values, so each resolves to itself. */
+    public ScriptValue resolve(ExecutionContext context, ScriptValue value) {
+        return value;
+    }
 }

@@ -31,4 +31,9 @@ public interface ReflectionHelper {
     static DataEvent summaryArgs(Object encounter) {
         return null;
     }
+
+    /** A composable that shows content at a packed offset with a modifier; the content is composed, nothing is drawn. */
+    public static void render(long offset, ItemSpec modifier, LambdaContent content, ComposableScope composer, int changed) {
+        ComposableSlot.run(content, composer, 0);
+    }
 }

@@ -17,4 +17,11 @@ public final class ScreenH {
     public static long toInteger(double value) {
         return Double.isNaN(value) ? 0L : (long) value;
     }
+
+    /** The script interpreter's check that a function got exactly count arguments. */
+    public static void checkArgumentCount(String name, int count, java.util.ArrayList arguments) {
+        if (arguments.size() != count) {
+            throw new IllegalArgumentException(name + " takes " + count + " argument(s), got " + arguments.size());
+        }
+    }
 }

@@ -67,4 +67,10 @@ public final class nb5 {
     public static void b(bx2 state, androidx.compose.ui.Modifier modifier, qo3 onFirst, Object second, Object third,
             qo3 onSecond, Object content, ComposableScope composer, int changed, int defaults) {
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): composes content for the target state; nothing is animated. */
+    public static void b(Object targetState, ck5 modifier, qo3 transitionSpec, za contentAlignment, String label, qo3 contentKey,
+            w01 content, z21 composer, int changed, int defaults) {
+        ComposableSlot.run(content, null, targetState, composer, 0);
+    }
 }

@@ -11,12 +11,46 @@ public class zv8 extends okio.Timeout {
         return this;
     }
 
-    public void f() throws IOException {
-        throwIfReached();
+    /** throwIfReached; okio fails it only with InterruptedIOException. */
+    public void f() throws java.io.InterruptedIOException {
+        try {
+            throwIfReached();
+        } catch (java.io.InterruptedIOException e) {
+            throw e;
+        } catch (IOException e) {
+            throw (java.io.InterruptedIOException) new java.io.InterruptedIOException(e.getMessage()).initCause(e);
+        }
     }
 
     public zv8 g(long timeout, TimeUnit unit) {
         timeout(timeout, unit);
         return this;
+    }
+
+    /** clearDeadline. */
+    public zv8 a() {
+        clearDeadline();
+        return this;
+    }
+
+    /** clearTimeout. */
+    public zv8 b() {
+        clearTimeout();
+        return this;
+    }
+
+    /** deadlineNanoTime(). */
+    public long c() {
+        return deadlineNanoTime();
+    }
+
+    /** hasDeadline. */
+    public boolean e() {
+        return hasDeadline();
+    }
+
+    /** timeoutNanos. */
+    public long h() {
+        return timeoutNanos();
     }
 }

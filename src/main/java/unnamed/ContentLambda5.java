@@ -37,7 +37,7 @@ public final class ContentLambda5 implements Function2 {
             ReflectionHelper.render(
                     offset,
                     modifier,
-                    StoreLambda.composableLambda(-1767363041, content, runtime),
+                    ComposeUtils.composableLambda(-1767363041, content, runtime),
                     runtime,
                     384);
         } else {

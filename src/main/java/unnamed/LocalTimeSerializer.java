@@ -34,7 +34,7 @@ public final class LocalTimeSerializer implements KSerializer {
                 timeOfDay.time = time;
                 return timeOfDay;
             } catch (DateTimeParseException e) {
-                throw new DecodeException(e);
+                throw new kotlinx.datetime.DateTimeFormatException(e);
             }
         }
         return (TimeOfDay) timeOfDayParserImpl.parse(s);

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Descriptor for a primitive kind. It has a name and a kind but zero elements, so every
  * per-element accessor throws.
  */
-public final class PrimitiveSerialDescriptor implements SerialDescriptor {
+public final class PrimitiveSerialDescriptor implements SerialDescriptor, PrimitiveDescriptor {
     public final String serialName;
     public final PrimitiveKind kind;
 

@@ -35,8 +35,8 @@ internal class i76(
         node.z = true
     }
 
-    override fun wa4.inspectableProperties() {
-        this@i76.z(this)
+    override fun inspectableProperties(info: wa4) {
+        this@i76.z(info)
     }
 
     /**
