@@ -14,6 +14,8 @@ import java.util.Map;
 public final class ContextDescriptor implements KeyValueStore {
     private final SharedPreferences preferences;
     private final Map<String, Object> memory;
+    /** Counts the changes, so that a stored value's stream can read the value again after each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public ContextDescriptor(Context context, String name) {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -35,6 +37,7 @@ public final class ContextDescriptor implements KeyValueStore {
     private synchronized void write(String key, Object value) {
         if (memory != null) {
             memory.put(key, value);
+            changes.setValue(changes.getValue() + 1);
             return;
         }
         SharedPreferences.Editor editor = preferences.edit();
@@ -54,6 +57,7 @@ public final class ContextDescriptor implements KeyValueStore {
             editor.putString(key, String.valueOf(value));
         }
         editor.apply();
+        changes.setValue(changes.getValue() + 1);
     }
 
     public boolean hasKey(String key) {
@@ -66,6 +70,7 @@ public final class ContextDescriptor implements KeyValueStore {
         } else {
             preferences.edit().remove(key).apply();
         }
+        changes.setValue(changes.getValue() + 1);
     }
 
     public synchronized void clear() {

@@ -97,8 +97,8 @@ public final class ApiClient {
         return kotlinx.coroutines.flow.FlowKt.flowOf(number != null ? number : settings.getString(key));
     }
 
-    /** The stored boolean as a stream; the store tells of no later change, so it gives the value read now. */
+    /** The stored boolean as a stream: the value now, then each change of it. */
     public kotlinx.coroutines.flow.Flow<Boolean> booleanFlow(String key) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(getBoolean(key));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(settings.changes, (change, continuation) -> getBoolean(key)));
     }
 }

@@ -4,6 +4,8 @@ import com.pelbefen.ble.EkoStateFlow
 import com.pelbefen.ble.device.ConnectionState
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
+import com.pelbefen.ble.device.StreamingData
+import com.pelbefen.ble.device.evaluateAutoRecordHeartRate
 import com.pelbefen.ble.ota.FirmwareUpdateCoordinator
 import com.pelbefen.ble.ota.FirmwareUpdateGuard
 import com.pelbefen.data.models.DeviceConnectRequest
@@ -34,6 +36,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
@@ -41,7 +44,7 @@ import org.koin.mp.KoinPlatformTools
 
 class AppServiceDeviceBinder(
     val scope: CoroutineScope,
-) : CounterSource, ConnectionService {
+) : CounterSource, ConnectionService, RecordingSettingsSource {
     val session: DeviceSession = DeviceSession(scope)
 
     val fileTransferUtil: FileTransferUtil by lazy { FileTransferUtil(scope) }
@@ -179,14 +182,15 @@ class AppServiceDeviceBinder(
     @JvmField var recordingManager: RecordingManager? = RecordingManager.create(scope)
     /**
      * Automatic recording on the connected device, driven by the auto-record settings
-     * (DeviceStateHandler). Its ready and off-body flows start false: nothing in the tree feeds them.
+     * (DeviceStateHandler 1). It is ready while the stream's heart rate is good (the stream
+     * collector in init) and sees the stethoscope off the body through [connectionAllowed].
      */
     val autoRecordManager: AutoRecordManager by lazy {
         AutoRecordManager().also {
             it.session = checkNotNull(recordingManager)
             it.scope = scope
             it.statusFlow = MutableStateFlow(false)
-            it.seenFlow = MutableStateFlow(false)
+            it.seenFlow = connectionAllowed
             it.examModeFlow = MutableStateFlow(false)
         }
     }
@@ -200,6 +204,9 @@ class AppServiceDeviceBinder(
     /** The device settings, which hold the per-user connection choices (the ECG mains filter). */
     fun getConnectionPolicy(): DevicePreferences = deviceSettings
 
+    /** The device settings, which also hold the per-user recording choices (auto-record). */
+    override fun settings(): DevicePreferences = deviceSettings
+
     /** The signal-quality tracking of the stream, for off-body detection; reset on disconnect. */
     @JvmField val rateLimiter: ArtifactRateLimiter = ArtifactRateLimiter()
 
@@ -209,7 +216,7 @@ class AppServiceDeviceBinder(
     /** When the current off-body period began (ms), null while on body. */
     @JvmField var connectedAtMs: Long? = null
 
-    /** While set, the stream is not checked for off-body; cleared on disconnect. */
+    /** Set once the stream shows the stethoscope off the body, and no longer checked then; cleared on disconnect. */
     @JvmField val connectionAllowed: g78<Boolean> = h78(false)
 
     /** The binder's streaming-data callback (StreamingDataRouter kind 0 routes to this binder). */
@@ -289,6 +296,21 @@ class AppServiceDeviceBinder(
             ) { streaming, connected, recording, transfer, pending ->
                 connected && (streaming || recording || transfer != null || pending)
             }.collect { busy -> deviceBusy.value = busy }
+        }
+        scope.launch {
+            // The user's auto-record setting, read again for each user and each connected device,
+            // starts or stops the auto-record loop on the device.
+            combine(userState.transformLatest<ResponseUser?, Any?>(SessionInitCollector(this@AppServiceDeviceBinder, 1)), connectedDevice) { enabled, _ ->
+                AnalyticsParam(enabled == true, null)
+            }.collect(DeviceStateHandler(1).also { it.device = this@AppServiceDeviceBinder })
+        }
+        scope.launch {
+            // The stream's latest (device, data) pair: a good heart rate makes auto-record ready.
+            for (item in commandChannel) {
+                val device = (item as AnalyticsParam).first as Device
+                autoRecordManager.statusFlow.value = evaluateAutoRecordHeartRate(device.supportsHeartRate(), device.heartRateFlow.value,
+                    device.getDeviceType().isECGCapable(), device.supportsImpedance(), item.second as StreamingData).enabled
+            }
         }
         // Installs a process-wide press handler, replacing whatever was set before.
         DevicePressRegistry.handler.set(DevicePressHandler { shouldIgnoreDevicePress() })

@@ -181,8 +181,8 @@ public final class StreamingDataRouter implements StreamingDataCallback {
                     if (offBodyState.observed) {
                         Logger4 logger = AppLogger.logger;
                         AppLogger.log(TextJoiner.join("Off-body observed (source=", impedanceSupported ? "skinContact" : "pcgAllBad", ")"), null, "AppServiceDeviceBinder", 2);
-                        // compareAndSet from null sets the flag only if nothing has set it yet.
-                        appServiceDeviceBinder.connectionAllowed.compareAndSet(null, Boolean.TRUE);
+                        // An update from null sets the flag whatever it held (the compiled value setter).
+                        appServiceDeviceBinder.connectionAllowed.update(null, Boolean.TRUE);
                     }
                 }
                 appServiceDeviceBinder.commandChannel.offer(new AnalyticsParam(device, streamingData));

@@ -55,6 +55,7 @@ import unnamed.StopRecordingEvent
 import unnamed.DeviceConnectionPhase
 import unnamed.DeviceConnectionViewModel
 import unnamed.StartScanIntent
+import unnamed.AutoRecordToggled
 
 /** The Bluetooth jobs of the app against stethoscope stand-ins, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -232,6 +233,19 @@ class StethoscopeTest {
             }
         }
         return samples.toShortArray()
+    }
+
+    @Test
+    fun withAutoRecordOnTheListenScreenAGoodHeartRateInTheStreamStartsARecording() {
+        signIn()
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+        await("the listen screen's user") { listen.state.value.user != null }
+        listen.onUiEvent(AutoRecordToggled().apply { value = true })
+        standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:B1").advertise()
+        val device = connectNearest()
+
+        await("the automatic recording") { device.isAnyRecording }
+        assertTrue(ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value)
     }
 
     @Test

@@ -191,10 +191,11 @@ abstract class ADPCMManager(val device: Device) {
                 result[i / 2].all[i % 2].current().value.toInt().toShort()
             },
             skinContact = skinContact,
-            pcgHeartRateAvailable = last.enabled,
+            // A heart rate comes out on one sample of the batch; the data tells whether any did.
+            pcgHeartRateAvailable = result.any { it.enabled },
             pcgHeartRateSignalQualityIsGood = last.visible,
             pcgHeartRate = last.scale,
-            ecgHeartRateAvailable = last.locked,
+            ecgHeartRateAvailable = result.any { it.locked },
             ecgHeartRateSignalQualityIsGood = last.active,
             ecgHeartRate = last.opacity,
             ecgHeartRateConfidence = last.curve,
