@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ExceptionHandlerWrapper implements CoroutineExceptionHandler {
 	public final DefaultExceptionHandler delegate = DefaultExceptionHandler.INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ValuesCollectionView extends BaseCollection implements MappedMarker {
-    public ImmutableHashMap map;
+public final class ValuesCollectionView extends BaseCollection implements CollectionMarker {
+    public PersistentHashMap map;
 
     @Override
     public final int getSize() {
@@ -17,7 +17,7 @@ public final class ValuesCollectionView extends BaseCollection implements Mapped
 
     @Override
     public final Iterator iterator() {
-        MapNode root = map.root;
+        l09 root = map.root;
         root.getClass();
         NodeIterator[] vector = new NodeIterator[8];
         for (int i = 0; i < 8; i++) {
