@@ -30,6 +30,7 @@ class BootloaderStandIn(
     val rows = sortedMapOf<Int, ByteArray>()
     var entered = false
         private set
+    @Volatile
     var exited = false
         private set
     var eiv: ByteArray? = null

@@ -152,7 +152,8 @@ class DeviceUpdateTest {
         startConnected()
         val (text, rows) = firmware(listOf(0x10000000, 0x10000100))
         val viewModel = startUpdate(text)
-        awaitMain("the update to finish") { viewModel.state.value.status == DoneState }
+        // The device leaves its bootloader on its own thread, after the app has sent the exit.
+        awaitMain("the update to finish") { viewModel.state.value.status == DoneState && bootloader.exited }
 
         assertEquals(listOf(0x10000000, 0x10000100), bootloader.rows.keys.toList())
         rows.forEachIndexed { i, row -> assertArrayEquals(row, bootloader.rows.values.elementAt(i)) }
