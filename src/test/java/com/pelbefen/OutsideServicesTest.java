@@ -10,10 +10,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.ekodevices.android.R;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.revenuecat.purchases.kmp.models.CustomerInfo;
 import com.revenuecat.purchases.kmp.models.StoreTransaction;
@@ -57,10 +61,13 @@ import org.robolectric.shadows.ShadowAudioTrack;
 import unnamed.Analytics;
 import unnamed.AppGraph;
 import unnamed.AudioSettings;
+import unnamed.ComposeViewBase;
 import unnamed.ConfigFetcherBase;
 import unnamed.ConfigRequest;
 import unnamed.ContextProviderInitializer;
+import unnamed.ErrorLoggingWebViewClient;
 import unnamed.FeatureFlags;
+import unnamed.FragmentHost;
 import unnamed.InitialConfiguration;
 import unnamed.LoadedState;
 import unnamed.LogFilterRegistry;
@@ -130,6 +137,21 @@ public class OutsideServicesTest {
 
         assertNotNull(AppGraph.pushToken);
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), AppGraph.pushToken);
+    }
+
+    @Test
+    public void theWebViewRouteLoadsItsPageWithTheAppsClient() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeViewBase content = (ComposeViewBase) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        FragmentHost controller = (FragmentHost) content.getTag(R.id.nav_controller_view_tag);
+        String url = "https://example.com/help?page=1";
+        controller.navigate(null, "web_view?url=" + Uri.encode(url) + "&title=Help");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView page = (WebView) content.getChildAt(content.getChildCount() - 1);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getWebViewClient() instanceof ErrorLoggingWebViewClient);
     }
 
     @Test
