@@ -37,4 +37,7 @@ public final class LayoutComposeUtils {
             action.invoke(composer, 0);
         }
     }
+
+    /** The bar's horizontal padding at each edge (TopAppBarHorizontalPadding), in dp. */
+    public static final float edgeMargin = 4.0f;
 }

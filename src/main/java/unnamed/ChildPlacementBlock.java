@@ -35,7 +35,7 @@ public final class ChildPlacementBlock implements Function1 {
         // header's v.
         int minX = Math.max(density2.roundToPx(LayoutComposeUtils.edgeMargin), header.v);
         int footerWidth = footer.v;
-        int contentX = spec.horizontal.align(content.v, ConstraintsUtils.maxWidth(constraints2), LayoutDirection.Ltr);
+        int contentX = spec.horizontal.align(content.v, Constraints.maxWidth(constraints2), LayoutDirection.Ltr);
         // Example: maxWidth 360, footer v 48 and content v 100 at x 250 give a right edge of 350,
         // past 312, so content moves by -38 to 212. Only one clamp runs, so if content is wider
         // than the gap, the left limit wins.
@@ -44,8 +44,8 @@ public final class ChildPlacementBlock implements Function1 {
         if (contentX < minX) {
             shift = minX - contentX;
             contentX += shift;
-        } else if (content.v + contentX > ConstraintsUtils.maxWidth(constraints2) - footerWidth) {
-            shift = ConstraintsUtils.maxWidth(constraints2) - footerWidth - (content.v + contentX);
+        } else if (content.v + contentX > Constraints.maxWidth(constraints2) - footerWidth) {
+            shift = Constraints.maxWidth(constraints2) - footerWidth - (content.v + contentX);
             contentX += shift;
         }
         VerticalPlacement vertical = spec.vertical;
@@ -67,7 +67,7 @@ public final class ChildPlacementBlock implements Function1 {
         }
         PlaceScope.placeAt(scope, content, contentX, contentY);
         // The footer's right edge meets maxWidth, and it is centred in height like the header.
-        PlaceScope.placeAt(scope, footer, ConstraintsUtils.maxWidth(constraints2) - footer.v, (height - footer.w) / 2);
+        PlaceScope.placeAt(scope, footer, Constraints.maxWidth(constraints2) - footer.v, (height - footer.w) / 2);
         return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,8 @@ public abstract class ColorPalette {
     public static final long alertColor = LongDefaults.UNSPECIFIED;
 
     // Layout arrangements that the compiled code reads through this class as well.
+    public static final VerticalPlacement center = VerticalPlacement.CENTER;
+    public static final VerticalPlacement bottom = VerticalPlacement.BOTTOM;
     public static final ArrangementSpec.Spaced columnArrangement = ArrangementSpec.Spaced.TOP;
     public static final ArrangementSpec.Spaced rowArrangement = ArrangementSpec.Spaced.START;
     public static final ArrangementSpec.Spaced spaceBetween = ArrangementSpec.Spaced.SPACE_BETWEEN;
