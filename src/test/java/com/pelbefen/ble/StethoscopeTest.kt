@@ -240,6 +240,8 @@ class StethoscopeTest {
         signIn()
         val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
         await("the listen screen's user") { listen.state.value.user != null }
+        // The binder lives for the process: a recording that ended in an earlier test would park the loop until off-body.
+        ServiceLocator.getDeviceBinder().recordingManager!!.endedNaturally = false
         listen.onUiEvent(AutoRecordToggled().apply { value = true })
         standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:B1").advertise()
         val device = connectNearest()
