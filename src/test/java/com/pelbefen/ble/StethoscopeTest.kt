@@ -189,13 +189,7 @@ class StethoscopeTest {
         val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:31").apply { advertise() }
         val device = connectNearest()
         await("the stream") { device.isStreaming }
-        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
-
-        listen.onUiEvent(StartRecordingEvent)
-        await("the recording to start") { device.isAnyRecording }
-        awaitStreamed(device, 4_000)
-        listen.onUiEvent(StopRecordingEvent)
-        await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
+        recordOnTheListenScreen(device)
 
         val path = (device.recordingStatusFlow.value as RecordingStatus.Completed).recordData.audioUnfilteredPath
         val recorded = java.nio.ByteBuffer.wrap(java.io.File(path).readBytes(), 44, java.io.File(path).length().toInt() - 44)
@@ -204,6 +198,16 @@ class StethoscopeTest {
         assertTrue("recorded ${recorded.size} samples", recorded.size >= 2_000)
         val start = (0..sent.size - recorded.size).first { i -> recorded.indices.all { sent[i + it] == recorded[it] } }
         assertTrue(start >= 0)
+    }
+
+    /** Records about 4,000 samples with the listen screen's start and stop, and waits for the recording's end. */
+    private fun recordOnTheListenScreen(device: Device) {
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+        listen.onUiEvent(StartRecordingEvent)
+        await("the recording to start") { device.isAnyRecording }
+        awaitStreamed(device, 4_000)
+        listen.onUiEvent(StopRecordingEvent)
+        await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
     }
 
     /** Waits until the device has streamed [samples] more audio samples to the app, however long a loaded machine takes. */
@@ -372,12 +376,7 @@ class StethoscopeTest {
         assertTrue(device is MockCORE500Device)
         await("the sine wave") { device.isStreaming }
 
-        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
-        listen.onUiEvent(StartRecordingEvent)
-        await("the recording to start") { device.isAnyRecording }
-        awaitStreamed(device, 4_000)
-        listen.onUiEvent(StopRecordingEvent)
-        await("the recording's end") { device.recordingStatusFlow.value is RecordingStatus.Completed }
+        recordOnTheListenScreen(device)
 
         val file = java.io.File((device.recordingStatusFlow.value as RecordingStatus.Completed).recordData.audioFilteredPath)
         val samples = java.nio.ByteBuffer.wrap(file.readBytes(), 44, file.length().toInt() - 44).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer()
