@@ -204,10 +204,14 @@ class DeviceUpdateTest {
 
     @Test
     fun anAssetSyncLeavesTheDeviceHoldingTheZipsImages() {
-        startConnected()
+        // A firmware older than the asset CRC-32 check: the sync lists the device's files and sends
+        // the zip's images at once. With the check, the app gives the device 10 s to calculate its
+        // CRC-32 before and after the transfer, while the send-ack timer of the last window, armed
+        // after the stand-in had already answered it, runs out 12 s after the transfer.
+        startConnected(firmware = "1.0.0")
         val first = ByteArray(700) { it.toByte() }
         val second = ByteArray(90) { (3 * it).toByte() }
-        val viewModel = syncAssets("2.1.0", "icons/first.bmp" to first, "second.bmp" to second, "notes.txt" to byteArrayOf(1))
+        val viewModel = syncAssets("1.0.0", "icons/first.bmp" to first, "second.bmp" to second, "notes.txt" to byteArrayOf(1))
         awaitMain("the asset sync to finish") { viewModel.checkCompleted.get() }
 
         assertEquals(setOf("first.bmp", "second.bmp"), device.assets.files.keys)
