@@ -21,7 +21,7 @@ fun RecordingManager.Companion.create(parent: CoroutineScope): RecordingManager 
     val manager = RecordingManager()
     manager.scope = Disposable(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
     manager.userSession = KoinPlatformTools.defaultContext().get().get<UserSession>()
-    manager.sessionTracker = SessionTracker(manager.userSession)
+    manager.sessionTracker = SessionTracker(manager.userRepository)
     manager.recordingDurationState = MutableStateFlow<Any?>(RecordingDurationSettings())
     manager.recordingStore = RecordingStore()
     manager.terminalEventPending = StateCell(false)

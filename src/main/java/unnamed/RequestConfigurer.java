@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ekodevices.android.R;
 
@@ -127,7 +129,14 @@ public final class RequestConfigurer implements Function2 {
         graph.repository = controller;
         graph.navigator = (ConfigRequest) KoinJavaComponent.get(ConfigRequest.class);
         graph.onSignOut = (FirmwareUpdateViewModel) KoinJavaComponent.get(FirmwareUpdateViewModel.class);
-        graph.onStartDeviceOnboarding = (FactoryServiceR) KoinJavaComponent.get(FactoryServiceR.class);
+        // Kept in the activity's view model store, so that it stops following the device binder's
+        // plans when the activity ends.
+        graph.onStartDeviceOnboarding = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(KoinJavaComponent.get(modelClass));
+            }
+        }).get(FactoryServiceR.class);
         // The graph's callbacks and state holders are the app's own, made here where the content
         // starts: back pops the back stack; navigate opens a route (a route string or a screen
         // object), and with no route goes back to the start; the snackbar host, the scaffold (its

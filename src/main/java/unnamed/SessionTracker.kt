@@ -1,16 +1,15 @@
 package unnamed
 
-import com.pelbefen.data.models.ResponseUser
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
-/** Follows the signed-in user of [session]: whether one is signed in and which id it has. */
-class SessionTracker(val session: UserSession) {
-    fun hasActiveSession(): Boolean = session.currentUser.value != null
+/** Follows the signed-in user of [repository]: whether one is signed in and which id it has. */
+class SessionTracker(val repository: UserRepository) {
+    fun hasActiveSession(): Boolean = repository.hasActiveSession()
 
     /** Waits for a signed-in user and gives its id. */
-    suspend fun awaitSessionId(): Int? = (session.currentUser.first { it != null } as ResponseUser).id
+    suspend fun awaitSessionId(): Int? = repository.getSessionFlow().first().id
 
     companion object {
         /** [awaitSessionId] for compiled callers that pass their continuation. */

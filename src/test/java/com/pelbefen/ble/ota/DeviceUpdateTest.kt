@@ -5,6 +5,7 @@ import android.os.Looper
 import com.pelbefen.MainActivity
 import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.device.CORE500Device
+import com.pelbefen.ble.ota.asset.AssetTransferState
 import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.service.AndroidAppService
 import java.io.ByteArrayOutputStream
@@ -29,6 +30,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -37,14 +39,9 @@ import stethoscope.BootloaderStandIn
 import stethoscope.StethoscopeModel
 import stethoscope.StethoscopeStandIn
 import stethoscope.UpdatableStethoscope
-import unnamed.AssetPlanReceived
-import unnamed.AssetSyncFailed
-import unnamed.AssetUpdateViewModel
-import unnamed.AuthSession
-import unnamed.ConnectionFlow
+import unnamed.AssetsState
 import unnamed.ConnectionSource
 import unnamed.DeviceHolder
-import unnamed.DevicePreferences
 import unnamed.DoneState
 import unnamed.ErrorState
 import unnamed.FirmwareCache
@@ -52,11 +49,8 @@ import unnamed.FirmwareUpdateViewModel
 import unnamed.LaunchedJob
 import unnamed.SaveFirmwareLambda
 import unnamed.ServiceLocator
-import unnamed.SessionTracker
 import unnamed.StartUpdateAction
 import unnamed.UserRepository
-import unnamed.UserSession
-import unnamed.o9
 
 /**
  * Firmware updates and asset transfers from the program's start: the app runs, a signed-in user
@@ -68,10 +62,11 @@ class DeviceUpdateTest {
     private val bootloader = BootloaderStandIn(0x04030201, 0x2F1EA000, 0x11, ROW, 0x10000000 until 0x10000400)
     private lateinit var device: UpdatableStethoscope
     private lateinit var service: ServiceController<AndroidAppService>
+    private lateinit var activity: ActivityController<MainActivity>
 
     /** Starts the app and connects a CORE 500 that reports [firmware]. */
     private fun startConnected(firmware: String = "2.1.0") {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         StethoscopeStandIn.bluetoothOn()
@@ -85,10 +80,14 @@ class DeviceUpdateTest {
         awaitMain("the device to connect") { DeviceHolder.currentDevice?.firmwareVersion != null && coordinator() != null }
     }
 
-    /** The service ends with its test, so that it can't reach for the next test's device. */
+    /**
+     * The service and the activity end with their test, so that neither the service nor the asset
+     * view model of the activity's navigation can reach for the next test's device and plans.
+     */
     @After
     fun leave() {
         if (::service.isInitialized) service.destroy()
+        if (::activity.isInitialized) activity.destroy()
         if (::device.isInitialized) {
             device.bootloaderMode?.close()
             device.close()
@@ -185,22 +184,21 @@ class DeviceUpdateTest {
 
     // Assets
 
-    /** The asset update check for a plan of platform 7, as the asset screen starts it, on a downloaded zip of [entries]. */
-    private fun syncAssets(firmware: String, vararg entries: Pair<String, ByteArray>): AssetUpdateViewModel {
+    /**
+     * Publishes the device binder's asset plan for platform 7 on a downloaded zip of [entries]. The
+     * asset screen's view model that the app's navigation made at start follows the plans and syncs;
+     * a second one taken from Koin here would follow them too and run its own sync on the device.
+     */
+    private fun syncAssets(firmware: String, vararg entries: Pair<String, ByteArray>) {
         val zip = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { zip -> for ((name, data) in entries) zip.putNextEntry(ZipEntry(name)).also { zip.write(data) } }
         }.toByteArray()
         cacheDownload("platform_7_assets.zip", zip, firmware, firmware)
-        val viewModel = AssetUpdateViewModel(
-            SessionTracker(KoinJavaComponent.get(UserSession::class.java)),
-            KoinJavaComponent.get(DevicePreferences::class.java),
-        )
-        viewModel.downloadClient = KoinJavaComponent.get(AuthSession::class.java)
-        viewModel.firmwareRepository = KoinJavaComponent.get(ConnectionFlow::class.java)
-        val plan = AssetPlanReceived(7, ADDRESS, "2", firmware, "1234ABCD")
-        viewModel.launchOn(Dispatchers.IO, o9(viewModel, plan, DeviceHolder.currentDevice, 1, null, 4))
-        return viewModel
+        val plan = AssetsState().apply { deviceId = ADDRESS; this.firmware = firmware; platformId = 7; backendCrc = "1234ABCD" }
+        ServiceLocator.get().publishUpdatePlan(plan)
     }
+
+    private fun assetStatus() = DeviceHolder.currentDevice?.assetTransferStatusFlow?.value
 
     @Test
     fun anAssetSyncLeavesTheDeviceHoldingTheZipsImages() {
@@ -211,8 +209,8 @@ class DeviceUpdateTest {
         startConnected(firmware = "1.0.0")
         val first = ByteArray(700) { it.toByte() }
         val second = ByteArray(90) { (3 * it).toByte() }
-        val viewModel = syncAssets("1.0.0", "icons/first.bmp" to first, "second.bmp" to second, "notes.txt" to byteArrayOf(1))
-        awaitMain("the asset sync to finish") { viewModel.checkCompleted.get() }
+        syncAssets("1.0.0", "icons/first.bmp" to first, "second.bmp" to second, "notes.txt" to byteArrayOf(1))
+        awaitMain("the asset sync to finish") { assetStatus()?.state == AssetTransferState.Complete }
 
         assertEquals(setOf("first.bmp", "second.bmp"), device.assets.files.keys)
         assertArrayEquals(first, device.assets.files["first.bmp"])
@@ -223,10 +221,10 @@ class DeviceUpdateTest {
     fun anAssetWhoseCrcNeverMatchesIsRetriedThenTheSyncFails() {
         startConnected(firmware = "1.0.0")
         device.assets.corruptBlocks = true
-        val viewModel = syncAssets("1.0.0", "first.bmp" to ByteArray(300) { it.toByte() })
-        awaitMain("the asset sync to fail") { viewModel.uiState.value.syncState is AssetSyncFailed }
+        syncAssets("1.0.0", "first.bmp" to ByteArray(300) { it.toByte() })
+        awaitMain("the asset sync to fail") { assetStatus()?.state == AssetTransferState.Error }
 
-        assertEquals("CRC fail: max retries exceeded for first.bmp", (viewModel.uiState.value.syncState as AssetSyncFailed).message)
+        assertEquals("CRC fail: max retries exceeded for first.bmp", assetStatus()!!.error)
         assertEquals(4, device.assets.crcFailures)
         assertTrue(device.assets.files.isEmpty())
     }
