@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The same two-value holder as KeyValuePair, under the other name the compiled code uses. */
-public final class ValuePair extends KeyValuePair {
+public final class ValuePair extends KeyValuePair implements KeyedListEntry {
     public ValuePair() {
     }
 

@@ -1,0 +1,21 @@
+// Stand-in for Guava's AbstractMapBasedMultimap, under the name the compiled code uses.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * A multimap kept as a map from each key to the collection of its values. totalSize is the number
+ * of values under all keys; the views (WrappedList, AsMapView, KeySetView) keep it up to date.
+ */
+public abstract class MapBackedMultimap {
+    public final Map map;
+    public int totalSize;
+
+    public MapBackedMultimap(Map map) {
+        this.map = map;
+    }
+
+    /** The view of the values under key that writes through to this multimap. */
+    public abstract Collection wrapCollection(Object key, Collection collection);
+}
