@@ -16,6 +16,15 @@ public abstract class MapBackedMultimap {
         this.map = map;
     }
 
+    /** Empties every value collection, so views still held see the change, then the map. */
+    public void clearAll() {
+        for (Object values : map.values()) {
+            ((Collection) values).clear();
+        }
+        map.clear();
+        totalSize = 0;
+    }
+
     /** The view of the values under key that writes through to this multimap. */
     public abstract Collection wrapCollection(Object key, Collection collection);
 }

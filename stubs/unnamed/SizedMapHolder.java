@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.NavigableMap;
 import java.util.RandomAccess;
 import java.util.function.Supplier;
 
@@ -15,6 +16,11 @@ public final class SizedMapHolder extends MapBackedMultimap implements Serializa
     public SizedMapHolder(Map map, Supplier listFactory) {
         super(map);
         this.listFactory = listFactory;
+    }
+
+    /** The multimap as a map from key to its values, navigable when its map is. */
+    public Map asMap() {
+        return map instanceof NavigableMap ? new NavigableMultimapView(this, (NavigableMap) map) : new AsMapView(this, map);
     }
 
     @Override
