@@ -10,7 +10,7 @@ import java.util.Map;
  * Values restored from saved state, the predicate that says which values can be saved, and the
  * observers registered with it; sink is the value an upload listener reports to.
  */
-public final class FlowHolder {
+public final class FlowHolder implements SaveableRegistry {
     public final Predicate2 predicate;
     public final Map values;
     public final MapFactory factory;
@@ -21,6 +21,12 @@ public final class FlowHolder {
         this.predicate = predicate;
         this.factory = factory;
         this.values = restored != null ? new LinkedHashMap(restored) : (factory != null ? factory.create() : new LinkedHashMap());
+    }
+
+    /** performSave: the values kept by key. */
+    @Override
+    public Map saveAll() {
+        return new LinkedHashMap(values);
     }
 
     @SuppressWarnings("unchecked")

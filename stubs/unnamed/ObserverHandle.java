@@ -10,7 +10,7 @@ import java.util.Collection;
  * added to (first); 2 and 3 stop observing the owner's lifecycle (first, second) and release the
  * effect result kept in the cell (third). release is the same as dispose.
  */
-public final class ObserverHandle implements DisposableRegistration {
+public final class ObserverHandle implements DisposableRegistration, CallbackHandle {
     public final int kind;
     public Object first;
     public Object second;

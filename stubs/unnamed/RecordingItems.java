@@ -36,6 +36,14 @@ public class RecordingItems {
                 backStack.setValue(stack);
             }
         }
+
+        /** markTransitionComplete: entry's transition has finished. */
+        public void detach(BackStackEntry entry) {
+            Set transitions = new LinkedHashSet((Set) this.transitions.getValue());
+            if (transitions.remove(entry)) {
+                this.transitions.setValue(transitions);
+            }
+        }
     }
 
     private final NavigatorState state = new NavigatorState();
@@ -71,9 +79,6 @@ public class RecordingItems {
 
     /** The host has finished showing or hiding entry. */
     public void onTransitionComplete(BackStackEntry entry) {
-        Set transitions = new LinkedHashSet((Set) state.transitions.getValue());
-        if (transitions.remove(entry)) {
-            state.transitions.setValue(transitions);
-        }
+        state.detach(entry);
     }
 }

@@ -36,4 +36,12 @@ public final class ScaleCalculator {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    /**
+     * Compose animation's animate(initialValue, targetValue, initialVelocity, animationSpec, block):
+     * nothing is drawn, so the value lands on the target at once, at rest.
+     */
+    public static void calculate(float initialValue, float targetValue, float initialVelocity, ScaleMapper animationSpec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0.0f);
+    }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 
 public final class DisposeCallback implements EffectDisposable {

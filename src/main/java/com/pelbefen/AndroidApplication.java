@@ -50,7 +50,7 @@ import unnamed.ErrorLogger;
 import unnamed.ExitReasons;
 import unnamed.FeatureFlags;
 import unnamed.FileProvider2;
-import unnamed.InactivityTask;
+import unnamed.MutexSuspendLambda;
 import unnamed.InitLock;
 import unnamed.InitialConfiguration;
 import unnamed.InitialConfigurationCoroutine;
@@ -301,7 +301,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
     @Override
     public final void onResume(LifecycleOwner owner) {
         this.paused = false;
-        CoroutineLauncher.launch(AppDispatchers.scope, null, null, new InactivityTask(2, null, 0), 3);
+        CoroutineLauncher.launch(AppDispatchers.scope, null, null, new MutexSuspendLambda(2, null, 0), 3);
         // The first resume after process start tracks a start event instead of a lifecycle event.
         // Later resumes track the lifecycle event with the background-restriction state.
         if (FeatureFlags.started) {

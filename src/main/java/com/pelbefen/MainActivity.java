@@ -25,7 +25,7 @@ import unnamed.DispatchFunction2;
 import unnamed.ErrorLogger;
 import unnamed.ExceptionHandlerImpl;
 import unnamed.FileProvider2;
-import unnamed.InactivityTask;
+import unnamed.MutexSuspendLambda;
 import unnamed.InterceptorRunner;
 import unnamed.LazyHolder;
 import unnamed.Platform2;
@@ -119,6 +119,6 @@ public final class MainActivity extends BLEActivity {
     public final void onUserInteraction() {
         super.onUserInteraction();
         // Runs in the app-wide scope rather than this activity's scope.
-        CoroutineLauncher.launch(AppDispatchers.scope, null, null, new InactivityTask(2, null, 1), 3);
+        CoroutineLauncher.launch(AppDispatchers.scope, null, null, new MutexSuspendLambda(2, null, 1), 3);
     }
 }
