@@ -83,7 +83,7 @@ public class NavController {
         Bundle args = null;
         for (NodeKey candidate : graph.destinations) {
             args = matchRoute(candidate.getRoute(), route);
-            if (args != null) {
+            if (args != null && typeArguments(candidate, args)) {
                 destination = candidate;
                 break;
             }
@@ -199,6 +199,25 @@ public class NavController {
             }
         }
         return -1;
+    }
+
+    /**
+     * Puts each argument that destination declares as an int (Navigation's NavType.IntType,
+     * "integer") into args as an int, as Navigation parses it; false when one is not a number,
+     * since the route then does not match the destination.
+     */
+    private static boolean typeArguments(NodeKey destination, Bundle args) {
+        for (java.util.Map.Entry<String, HeaderValues> argument : destination.arguments.entrySet()) {
+            String value = args.getString(argument.getKey());
+            if (value != null && "integer".equals(argument.getValue().type)) {
+                try {
+                    args.putInt(argument.getKey(), Integer.parseInt(value));
+                } catch (NumberFormatException e) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /**

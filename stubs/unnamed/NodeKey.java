@@ -14,6 +14,8 @@ public class NodeKey extends HostDestination {
     public final Object navigator;
     /** The entry's content, a composable function of (scope, entry, composer, changed). */
     public Object content;
+    /** The arguments the destination declares, by name (their type, nullability and default). */
+    public java.util.Map<String, HeaderValues> arguments = java.util.Map.of();
 
     public NodeKey(Object navigator) {
         this.navigator = navigator;

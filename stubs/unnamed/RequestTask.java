@@ -26,10 +26,11 @@ public final class RequestTask {
         this.path = path;
     }
 
-    /** The destination, with its route and content; transitions and arguments stay on the builder. */
+    /** The destination, with its route, arguments and content; transitions stay on the builder. */
     public NodeKey build() {
         NodeKey destination = new NodeKey(handler);
         destination.setRoute(path);
+        destination.arguments = headers;
         destination.content = route;
         return destination;
     }

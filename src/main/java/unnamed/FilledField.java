@@ -53,7 +53,7 @@ public final class FilledField {
      */
     public static void retakeScreen(int index, ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
         ComposableScope c = composer.startRestartGroup(1811957380);
-        ExamRecordViewModel viewModel = (ExamRecordViewModel) ScreenSupport.viewModel(ExamRecordViewModel.class, c);
+        ExamRecordViewModel viewModel = (ExamRecordViewModel) ScreenSupport.viewModel(ExamRecordViewModel.class, c, index);
         ScreenSupport.text(String.valueOf(index), c);
         ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.uiState, c)), c);
         ScreenSupport.button("Retake", first, c);

@@ -51,6 +51,8 @@ import unnamed.DeviceHolder;
 import unnamed.DeviceOnboardingViewModel;
 import unnamed.DeviceSettingsViewModel;
 import unnamed.EncounterSummaryViewModel;
+import unnamed.ExamListViewModel;
+import unnamed.ExamRecordViewModel;
 import unnamed.FragmentHost;
 import unnamed.HomeScreenUiState;
 import unnamed.HomeScreenViewModel;
@@ -122,6 +124,25 @@ public class ScreensTest {
     @Test
     public void encounterSummary() {
         open("encounter_summary/encounter-1", "ViewModelScreen.RenderCallbackScreen", EncounterSummaryViewModel.class);
+    }
+
+    @Test
+    public void examRetakeOfOnePosition() {
+        // The route's index is an int argument; its view model is made for that position.
+        ExamRecordViewModel viewModel = (ExamRecordViewModel) open("exam_position_retake/2", "FilledField.retakeScreen", ExamRecordViewModel.class);
+        assertEquals(2, viewModel.positionIndex);
+    }
+
+    @Test
+    public void recordingFlow() {
+        open("TermsRoute", "RecordingFlowScreen.render", null);
+        assertTheExamsRecordStateIsShown();
+    }
+
+    @Test
+    public void examSummary() {
+        open("SummaryRoute", "ExamScreenKt.ExamSummary", null);
+        assertTheExamsRecordStateIsShown();
     }
 
     @Test
@@ -199,6 +220,12 @@ public class ScreensTest {
             assertTrue(texts().contains(String.valueOf(((BaseViewModel) viewModel).uiState.getValue())));
         }
         return viewModel;
+    }
+
+    /** The exam list's view model is in the top entry's store, and its record manager's state is shown. */
+    private void assertTheExamsRecordStateIsShown() {
+        ExamListViewModel viewModel = (ExamListViewModel) viewModelIn(controller.currentEntry().getViewModelStore(), ExamListViewModel.class);
+        assertTrue(texts().contains(String.valueOf(viewModel.examRecordManager.examState.getValue())));
     }
 
     /** Runs the main looper until done holds, for at most two minutes. */

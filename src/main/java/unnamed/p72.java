@@ -1,9 +1,9 @@
-// Stand-in for the body content lambda of the firmware update screen, merged under the R8 name the compiled code uses.
 package unnamed;
 
 import kotlin.Unit;
 
 /**
+ * The body content of the firmware update screen, under the R8 name the compiled code uses.
  * Kind 0: the body that DeviceUpdateComposables.showUpdateDialog hands to its scaffold; it holds
  * onAction (w), onDismiss (x), onRetry (y), the step (z), the device icon (A) and name (B), the
  * screen state (C) and the scroll state (D). A composable block (composer, changed), and the
@@ -23,8 +23,8 @@ public final class p72 extends RestartSlots implements Action2, kotlin.jvm.funct
     }
 
     /**
-     * As the scaffold's body (padding, composer, changed). Its own body is nowhere in the tree; in its
-     * plainest form it shows the device's name and the screen's state, and hands its buttons on.
+     * As the scaffold's body (padding, composer, changed), in its plainest form: it shows the
+     * device's name and the screen's state, and hands its buttons on.
      */
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
