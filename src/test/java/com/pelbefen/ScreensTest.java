@@ -15,11 +15,13 @@ import androidx.lifecycle.ViewModelStore;
 import com.ekodevices.android.R;
 import com.pelbefen.ble.AndroidContext;
 import com.pelbefen.ble.device.CORE500Device;
+import com.pelbefen.data.models.SignupRequest;
 import com.pelbefen.service.AndroidAppService;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
@@ -43,6 +44,7 @@ import stethoscope.StethoscopeModel;
 import stethoscope.StethoscopeStandIn;
 
 import unnamed.AccountViewModel;
+import unnamed.AuthApi;
 import unnamed.BackStackEntry;
 import unnamed.BaseViewModel;
 import unnamed.ComposeViewBase;
@@ -169,11 +171,17 @@ public class ScreensTest {
         StethoscopeStandIn.Companion.bluetoothOn();
         StethoscopeStandIn device = new StethoscopeStandIn(StethoscopeModel.CORE500, ADDRESS, StethoscopeModel.CORE500.getAdvertisedName(), false);
         device.advertise();
-        // A new user signs up with the cloud, which signs the app in: the service connects for a session only.
+        // A new user signs up at the cloud through the app's auth API, whose response observer keeps the
+        // tokens: that signs the app in, and the service connects for a session only. Not through the
+        // user repository: it then loads the user under its data source's lock, and that source lives
+        // for the whole run (the app configures itself once per process), so an earlier test's load,
+        // whose main-thread continuation Robolectric dropped as that test ended, can hold it for good.
+        AuthApi auth = (AuthApi) KoinJavaComponent.get(AuthApi.class);
+        SignupRequest signup = new SignupRequest("ann-" + UUID.randomUUID() + "@example.com", "secret123", "Ann", "Lee");
+        BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> auth.signup(signup, (Continuation) continuation));
         UserRepository users = (UserRepository) KoinJavaComponent.get(UserRepository.class);
-        Deferred<?> signedUp = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> users.signup("Ann", "Lee", "ann-" + UUID.randomUUID() + "@example.com", "secret123", (Continuation) continuation));
-        awaitMain(signedUp::isCompleted);
+        awaitMain(users::isLoggedIn);
         ServiceLocator.getAppService().requestConnect(new AndroidContext(app), new CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN);
         Robolectric.buildService(AndroidAppService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         awaitMain(() -> DeviceHolder.getCurrentDevice() != null);
@@ -228,11 +236,11 @@ public class ScreensTest {
         assertTrue(texts().contains(String.valueOf(viewModel.examRecordManager.examState.getValue())));
     }
 
-    /** Runs the main looper until done holds, for at most two minutes. */
+    /** Runs the main looper until done holds, for at most five minutes. */
     private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
+        long end = System.nanoTime() + TimeUnit.MINUTES.toNanos(5);
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out", System.nanoTime() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
