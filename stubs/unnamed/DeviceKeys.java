@@ -183,4 +183,9 @@ public class DeviceKeys {
     public static String joinStrings(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The switch index of a JSON token as JsonTokenReader's peek gives it (ordinal plus one): its ordinal. */
+    public static int typeOf(int token) {
+        return token - 1;
+    }
 }

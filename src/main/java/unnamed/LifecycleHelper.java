@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class LifecycleHelper {
     public static void addLifecycleObserver(Activity activity, LifecycleListener listener) {
         // A null listener throws before any lifecycle check.

@@ -36,4 +36,12 @@ class Storage(@JvmField val check: () -> Boolean, @JvmField val action: (() -> U
 
     /** The compiled defaults form MixpanelInitializer calls; the mask and flag leave the defaults. */
     constructor(mask: Int, flag: Boolean) : this({ false }, null)
+
+    /** Lottie's JsonReader.Options: the names that JsonStreamReader.selectName picks by index. */
+    @JvmField var names: List<String> = emptyList()
+
+    companion object {
+        @JvmStatic
+        fun of(vararg names: String): Storage = Storage({ false }, null).also { it.names = names.toList() }
+    }
 }
