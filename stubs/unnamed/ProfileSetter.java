@@ -8,6 +8,8 @@ package unnamed;
 public final class ProfileSetter {
     public static final PropertyHolder LABEL = new PropertyHolder("ContentDescription");
     public static final PropertyHolder HELPER = new PropertyHolder("Role");
+    /** The flag that FlagApplier sets; which property it is is not told by its one caller, so it is named after this member. */
+    public static final PropertyHolder FLAG = new PropertyHolder("ProfileSetter.apply");
     public static final PropertyKey[] KEYS = {
             LABEL, HELPER, zm7.s, zm7.u, zm7.w, zm7.B, ActionKey.ACTION,
             SemanticsKeys.stateDescription, SemanticsKeys.progressBarRangeInfo, SemanticsKeys.selectableGroup,
@@ -25,6 +27,10 @@ public final class ProfileSetter {
 
     public static void setHelper(Frame2 frame, ProfileHelper helper) {
         frame.set(HELPER, helper);
+    }
+
+    public static void apply(Frame2 frame, Boolean flag) {
+        frame.set(FLAG, flag);
     }
 
     /** Applies a default semantics value (LogCallback kind 20, which nothing builds); its body is not in the tree. */

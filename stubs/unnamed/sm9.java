@@ -9,6 +9,14 @@ public final class sm9 {
     private sm9() {
     }
 
+    /**
+     * The composable that ComposeCallAdapter restarts; which one is not told by its one caller.
+     * It has no content to run, and nothing is drawn here.
+     */
+    public static void b(Object schema, String prefix, t44 color, ck5 modifier, qo3 onClick, qo3 onLongClick, za shapes,
+            j91 border, float alpha, kv0 colors, z21 composer, int changed, int changed1) {
+    }
+
     /** invalidateDraw(node): nothing is drawn here, so there is nothing to redraw. */
     public static void I(Object node) {
     }
