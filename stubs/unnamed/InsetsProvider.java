@@ -7,7 +7,27 @@ package unnamed;
  * each form hands on to the other, so an implementation answers one form. The density is not
  * passed across, as no implementation here converts with it.
  */
-public interface InsetsProvider {
+public interface InsetsProvider extends ModifierSpec {
+    @Override
+    default int leftPx(ValueScope density, QualifierNode direction) {
+        return getLeft((CoroutineDispatcherHolder) null, direction instanceof LayoutDirection ? (LayoutDirection) direction : null);
+    }
+
+    @Override
+    default int topPx(ValueScope density) {
+        return getTop(density);
+    }
+
+    @Override
+    default int rightPx(ValueScope density, QualifierNode direction) {
+        return getRight((CoroutineDispatcherHolder) null, direction instanceof LayoutDirection ? (LayoutDirection) direction : null);
+    }
+
+    @Override
+    default int bottomPx(ValueScope density) {
+        return getBottom(density);
+    }
+
     default int getLeft(CoroutineDispatcherHolder density, LayoutDirection direction) {
         return getLeft((ValueScope) null, direction);
     }

@@ -23,7 +23,7 @@ internal class AnimateFloatLambda(
     private val durationMillis: Int,
     continuation: Continuation<Any?>?,
     private val variant: Int,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds a cell together with its row, column, rowSpan and columnSpan.
+ * Holds a cell together with where its move starts (fromX, fromY) and ends (toX, toY).
  */
 public final class CellBounds {
 
-    public int row;
-    public int column;
-    public int rowSpan;
-    public int columnSpan;
+    public int fromX;
+    public int fromY;
+    public int toX;
+    public int toY;
     public ItemHolder cell;
 
 }

@@ -416,10 +416,10 @@ public final class ListAdapter implements List, ListBackend {
                 // The range is checked before the view is built; the view is given this list and
                 // the bounds.
                 IndexChecks.checkSubListRange(i, i2, this);
-                return new SubListView(this, i, i2, 0);
+                return new VectorSubList(this, i, i2, 0);
             default:
                 ListChecks.checkSubListRange(i, i2, this);
-                return new SubListView(this, i, i2, 1);
+                return new VectorSubList(this, i, i2, 1);
         }
     }
 

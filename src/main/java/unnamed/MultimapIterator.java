@@ -141,7 +141,7 @@ public class
                 WrappedList wrappedList = (WrappedList) owner;
                 // One value is removed, and the key is dropped from the map once its collection is
                 // empty.
-                wrappedList.owner.totalSize--;
+                wrappedList.holder.totalSize--;
                 wrappedList.removeFromMapIfEmpty();
                 return;
         }
