@@ -1,16 +1,17 @@
 // Stand-in for the Compose runtime's SnapshotStateList iterator, under the name the compiled code uses.
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-/** Walks a {@link SnapshotList} by index; writes go through the list. */
-public final class SnapshotListIterator implements ListIterator<Object> {
-    private final SnapshotList list;
+/** Walks a {@link SnapshotList} (or another list) by index; writes go through the list. */
+public class SnapshotListIterator implements ListIterator<Object> {
+    private final List list;
     private int index;
     private int last = -1;
 
-    SnapshotListIterator(SnapshotList list, int index) {
+    SnapshotListIterator(List list, int index) {
         this.list = list;
         this.index = index;
     }

@@ -7,6 +7,8 @@ import java.util.Iterator;
  */
 public final class EmptyIterator extends BaseIterator
         implements Iterator {
+    public static final EmptyIterator INSTANCE = new EmptyIterator();
+
     @Override
     public final boolean hasNext() {
         return false;

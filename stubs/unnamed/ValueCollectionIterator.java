@@ -1,0 +1,40 @@
+// Stand-in for Guava's AbstractMapBasedMultimap.Itr over the values, under the name the compiled code uses.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/** Walks every value of a multimap, key by key; removing keeps the multimap's size and map in step. */
+public final class ValueCollectionIterator implements Iterator {
+    public SizedMapHolder owner;
+    public Iterator entryIterator;
+    public Object key;
+    public Collection collection;
+    public Iterator valueIterator;
+
+    @Override
+    public boolean hasNext() {
+        return entryIterator.hasNext() || valueIterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        if (!valueIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) entryIterator.next();
+            key = entry.getKey();
+            collection = (Collection) entry.getValue();
+            valueIterator = collection.iterator();
+        }
+        return valueIterator.next();
+    }
+
+    @Override
+    public void remove() {
+        valueIterator.remove();
+        if (collection.isEmpty()) {
+            entryIterator.remove();
+        }
+        owner.totalSize--;
+    }
+}
