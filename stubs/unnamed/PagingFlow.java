@@ -15,11 +15,11 @@ public final class PagingFlow {
      * The pager's stream: each collection makes a fresh paging source and emits it. The stand-in
      * has no PagingData, so loading pages from the source is left to the collector.
      */
-    public final kotlinx.coroutines.flow.Flow flow;
+    public final uf3 flow;
 
     public PagingFlow(PagingSettings settings, Function0 sourceFactory) {
         this.settings = settings;
         this.sourceFactory = sourceFactory;
-        this.flow = kotlinx.coroutines.flow.FlowKt.asFlow(sourceFactory);
+        this.flow = Uf3Kt.uf3Of(kotlinx.coroutines.flow.FlowKt.asFlow(sourceFactory));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbefen.data.encounter.Encounter
+import com.pelbefen.data.encounter.EncounterRequest
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -35,6 +36,9 @@ interface EncounterRepository : SideEffectSink {
     override suspend fun getEncounter(uuid: String): ApiResult<Encounter?> = fetchEncounter(uuid)
 
     override fun totalCount(): StateFlow<Int?> = getEncounterFlow()
+
+    /** The name EncounterPatientFetcher uses for [pagedEncounters]. */
+    fun fetchEncounter(request: EncounterRequest): PagingFlow = pagedEncounters(request)
 
     override suspend fun removeTag(tagUuid: String) = removeTagFromCache(tagUuid)
 }

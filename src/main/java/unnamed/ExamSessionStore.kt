@@ -8,9 +8,9 @@ class ExamSessionStore {
     lateinit var api: ExamApi
     lateinit var userSession: UserSession
 
-    /** Creates the exam of encounter [encounterId]. */
+    /** Creates the exam of encounter [encounterId]; the exam recording reads the created exam from its data. */
     suspend fun createExam(encounterId: String): ApiResponse<ResponseExam> =
-        api.createExam(ExamCreateRequest(encounterUuid = encounterId))
+        api.createExam(ExamCreateRequest(encounterUuid = encounterId)).let { ApiResponse(it.unwrap(), it.code) }
 }
 
 /** The name the exam recording and the device service give [ExamSessionStore]. */

@@ -25,4 +25,7 @@ interface PatientRepository {
 
     /** The name the paging sources use for [getPatientsPage]. */
     suspend fun getPatients(request: PatientRequest): ApiResponse<PatientPageResponse> = getPatientsPage(request)
+
+    /** The name EncounterPatientFetcher uses for [patientsPagingSource]. */
+    fun fetchPatient(request: PatientRequest): PagingFlow = patientsPagingSource(request) as PagingFlow
 }

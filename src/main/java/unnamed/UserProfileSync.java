@@ -16,7 +16,7 @@ public final class UserProfileSync extends ch8 implements fp3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UserProfileSync userProfileSync = new UserProfileSync(this.store, this.userId, (y91) obj3);
+        UserProfileSync userProfileSync = new UserProfileSync(this.store, this.userId, Continuation.adapt((kotlin.coroutines.Continuation) obj3));
         userProfileSync.scope = (mb1) obj;
         userProfileSync.result = (ApiResponse) obj2;
         return userProfileSync.invokeSuspend(q59.a);

@@ -14,6 +14,9 @@ class UserSession {
     /** The id of the program the user works in; null when none is chosen. */
     val mutableProgramId: MutableStateFlow<String?> = MutableStateFlow(null)
     val programId: StateFlow<String?> = mutableProgramId
+
+    /** The session's state as EncounterPatientFetcher re-emits it: the signed-in user. */
+    val flow: StateFlow<Any?> = currentUser
     val activeProgram: Selection = Selection(mutableProgramId)
 
     /** [activeProgram], under the name the program repository reads it by. */

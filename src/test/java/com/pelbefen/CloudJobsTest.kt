@@ -34,6 +34,17 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatformTools
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthSession
+import unnamed.AccountAction
+import unnamed.AccountSettingsEvent
+import unnamed.AccountViewModel
+import unnamed.EncounterUiState
+import unnamed.EncounterViewModel
+import unnamed.ExamRecordManager
+import unnamed.ExamSession2
+import com.pelbefen.data.models.ResponseRecording
+import com.pelbefen.data.patient.PatientCreateRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.parameter.parametersOf
 import unnamed.FormParts
 import unnamed.GeneralValue
 import unnamed.LoadedPage
@@ -68,7 +79,9 @@ class CloudJobsTest {
 
     @Before
     fun signUp() = runBlocking {
-        // The run's cloud outlives each test's app, so each test registers its own user.
+        // The run's cloud and repositories outlive each test's app, so the last test's user signs
+        // out (as the account screen does) and each test registers its own.
+        get<UserRepository>().validateSession()
         val response = get<UserRepository>().signup("Ann", "Lee", email, "secret123")
         assertEquals(200, response.code)
     }
@@ -109,6 +122,22 @@ class CloudJobsTest {
         val (login, events) = signIn("")
         await("the error") { events.isNotEmpty() && !login.uiState.value.isLoading }
         assertEquals(listOf(GeneralValue.GeneralNetworkValue), events)
+        assertNull(get<AuthSession>().tokenManager.accessToken())
+    }
+
+    @Test
+    fun theAccountScreenKnowsTheSignedInUserAndSignsOut() {
+        val account = get<AccountViewModel>()
+        val user = runBlocking { get<UserRepository>().fetchActiveUser(false).data!! }
+        // The account's user loads on the main looper, so it is awaited there rather than blocked on.
+        val events = CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { events.add(account.getUserId() ?: "none") }
+        await("the account's user") { events.isNotEmpty() }
+        assertEquals(listOf(user.userId), events)
+        events.clear()
+        CoroutineScope(Dispatchers.Unconfined).launch { account.events.collect { events.add(it) } }
+        account.onAction(AccountAction.LogoutConfirmed)
+        await("the sign-out") { AccountSettingsEvent.LogoutSuccess in events }
         assertNull(get<AuthSession>().tokenManager.accessToken())
     }
 
@@ -169,25 +198,42 @@ class CloudJobsTest {
         assertNotEquals(before, session.tokenManager.accessToken())
     }
 
-    @Test
-    fun aRecordingUploadedComesBackWithItsAnalysis() = runBlocking {
+    /** Uploads ten seconds of a 72 bpm heart sound at the aortic position through the app's RecordingApi. */
+    private suspend fun upload(encounterUuid: String? = null, examUuid: String? = null, patientUuid: String? = null): ResponseRecording {
         val wav = heartSound(beatsPerMinute = 72, seconds = 10)
         val audio = FormParts.filePart(InputProvider(wav.size.toLong()) { Buffer().also { it.write(wav) } }, "unfiltered_audio", "unfiltered_audio.wav")
-        val api = get<RecordingApi>()
-        val uploaded = api.createRecording(
+        return get<RecordingApi>().createRecording(
             stance = "sitting", recordingPositionId = 1, hardwareType = "core", flipEcg = null, clientPlatform = "android",
             clientAppName = null, clientOsVersion = null, firmwareRevision = null, generation = null,
             activeNoiseCancellationEnabled = null, clientCalculatedHeartRate = null, mcuSerial = null, mainsFilter = null,
-            patientUuid = null, examUuid = null, encounterUuid = null, platform = null, classicRecording = audio,
+            patientUuid = patientUuid, examUuid = examUuid, encounterUuid = encounterUuid, platform = null, classicRecording = audio,
             lastRecording = null, leftStiltsFile = null, middleStiltsFile = null, rightStiltsFile = null,
             podcastDetachmentData = null, interleavedData = null, additionalFile = null,
         ).parseResponse().data!!
+    }
+
+    @Test
+    fun aRecordingUploadedComesBackWithItsAnalysis() = runBlocking {
+        val uploaded = upload()
         assertEquals("aortic", uploaded.recordingPosition!!.key)
-        val uuid = uploaded.uuid!!
-        val analysed = api.analyzeRecording(uuid).parseResponse().data!!
+        val analysed = get<RecordingApi>().analyzeRecording(uploaded.uuid!!).parseResponse().data!!
         val analysis = analysed.analysis!!
         assertEquals(72f, analysis.meanHeartRate!!, 3f)
         assertEquals("Normal Heart Rate", analysis.classifications!!.heartRate!!.message)
+    }
+
+    @Test
+    fun anExamStartedForAPatientIsCountedOnThePatientsEncounterScreen() {
+        val patient = runBlocking { get<PatientRepository>().createPatient(PatientCreateRequest(identifier = "MRN-7", firstName = "Eve", lastName = "Hart")).data!! }
+        // The exam's session names the patient chosen before it, as the listen screen's start sets it.
+        val manager = get<ExamRecordManager>()
+        @Suppress("UNCHECKED_CAST")
+        (manager.examStore.mutableSession as MutableStateFlow<ExamSession2?>).value = ExamSession2(1, null, null, null, null, null, patient.uuid, emptyMap<Any, Any>())
+        val (encounterUuid, examUuid) = runBlocking { manager.createExamSession()!! }
+        runBlocking { upload(encounterUuid, examUuid, patient.uuid) }
+        // The patient's encounter screen lists only encounters that hold a recording.
+        val screen = KoinPlatformTools.defaultContext().get().get<EncounterViewModel>(EncounterViewModel::class, null) { parametersOf(patient.uuid) }
+        await("the encounter count") { (screen.uiState.value as EncounterUiState).total == 1 }
     }
 
     @Test

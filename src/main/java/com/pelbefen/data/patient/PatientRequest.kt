@@ -12,5 +12,11 @@ data class PatientRequest(
     @JvmField var identifier: String? = null,
     @JvmField var programUuid: String? = null,
 ) {
+    /**
+     * The defaults form the compiled callers use: each set bit of [mask] (1 page, 2 identifier,
+     * 4 programUuid) keeps that field's default.
+     */
+    constructor(programUuid: String?, mask: Int) : this(programUuid = if (mask and 4 != 0) null else programUuid)
+
     companion object
 }
