@@ -629,10 +629,8 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory28)
         }
-        KoinDefinition(module, factory28)
-        // The user repository answers for AuthRepository too: the one that UserRepository resolves
-        // to, so that both keys share its session and caches.
-        module.single<AuthRepository> { get<UserRepository>() as AuthRepository }
+        // The user repository answers for AuthRepository too.
+        KoinDefinition(module, factory28).binds(arrayOf(AuthRepository::class))
         val provider29 = BindingDefinitions(3)
         val rootScopeQualifier29 = companion.rootScopeQualifier
         val factory29 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier29, TagRepository2::class, null, provider29, kind, secondaryTypes), module)

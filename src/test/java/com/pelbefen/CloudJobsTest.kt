@@ -34,6 +34,8 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatformTools
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthSession
+import unnamed.AuthRepository
+import com.pelbefen.data.models.ResponseUser
 import unnamed.AccountAction
 import unnamed.AccountSettingsEvent
 import unnamed.AccountViewModel
@@ -76,14 +78,16 @@ class CloudJobsTest {
     private inline fun <reified T : Any> get(): T = KoinPlatformTools.defaultContext().get().get(T::class)
 
     private val email = "ann-${UUID.randomUUID()}@example.com"
+    private lateinit var signedUp: ResponseUser
 
     @Before
     fun signUp() = runBlocking {
         // The run's cloud and repositories outlive each test's app, so the last test's user signs
         // out (as the account screen does) and each test registers its own.
-        get<UserRepository>().validateSession()
+        get<AuthRepository>().logoutRequest()
         val response = get<UserRepository>().signup("Ann", "Lee", email, "secret123")
         assertEquals(200, response.code)
+        signedUp = response.data!!
     }
 
     /** Runs the main looper (where the view models' work runs) until [condition] holds. */
@@ -128,12 +132,11 @@ class CloudJobsTest {
     @Test
     fun theAccountScreenKnowsTheSignedInUserAndSignsOut() {
         val account = get<AccountViewModel>()
-        val user = runBlocking { get<UserRepository>().fetchActiveUser(false).data!! }
         // The account's user loads on the main looper, so it is awaited there rather than blocked on.
         val events = CopyOnWriteArrayList<Any>()
         CoroutineScope(Dispatchers.Unconfined).launch { events.add(account.getUserId() ?: "none") }
         await("the account's user") { events.isNotEmpty() }
-        assertEquals(listOf(user.userId), events)
+        assertEquals(listOf(signedUp.userId), events)
         events.clear()
         CoroutineScope(Dispatchers.Unconfined).launch { account.events.collect { events.add(it) } }
         account.onAction(AccountAction.LogoutConfirmed)
