@@ -3,7 +3,7 @@ package unnamed;
 import com.pelbefen.data.models.ResponseUser;
 
 public final class UserProfileSync extends ch8 implements fp3 {
-    public mb1 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public ApiResponse result;
     public final EncounterViewModel store;
     public final String userId;
@@ -17,7 +17,7 @@ public final class UserProfileSync extends ch8 implements fp3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UserProfileSync userProfileSync = new UserProfileSync(this.store, this.userId, Continuation.adapt((kotlin.coroutines.Continuation) obj3));
-        userProfileSync.scope = (mb1) obj;
+        userProfileSync.scope = (kotlinx.coroutines.CoroutineScope) obj;
         userProfileSync.result = (ApiResponse) obj2;
         return userProfileSync.invokeSuspend(q59.a);
     }
@@ -25,7 +25,7 @@ public final class UserProfileSync extends ch8 implements fp3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ApiResponse apiResponse;
-        mb1 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         ApiResponse apiResponse2 = this.result;
         Object coroutineSingletons = qb1.COROUTINE_SUSPENDED;
         vq5.v(obj);
