@@ -1,9 +1,12 @@
-// Stand-in for the padding of the app's status banner, under the name the compiled code uses.
+// Stand-in for Compose foundation's PaddingValues under another name, with the padding of the app's status banner, under the name the compiled code uses.
 package unnamed;
 
-/** The padding around a banner's text for each banner size. */
-public final class ContentPadding {
-    private ContentPadding() {
+/**
+ * Compose foundation's PaddingValues under another of its names (a scaffold's content takes its
+ * padding as one; {@link Size3} is one), and the padding around a banner's text for each banner size.
+ */
+public class ContentPadding {
+    ContentPadding() {
     }
 
     public static Size3 sizeFor(String text, StatusIcon icon) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Fixed padding on the start, top, end and bottom sides, in dp. */
-public class Size3 implements l76 {
+public class Size3 extends ContentPadding implements l76 {
     public final float start;
     public final float top;
     public final float end;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * must be set before invoke, because every case reads it. Made with a key and a block instead, it
  * is a composable lambda, which runs its block in its own restart group (see ComposableSlot).
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, ep3 {
     public Action action;
     public final int kind;
     /** The composable lambda form: its group key and its block, run by ComposableSlot.run. */

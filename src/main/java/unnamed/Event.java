@@ -48,11 +48,52 @@ public class Event {
 
     /**
      * The single sign-on screen of controller (an SsoLoginController), with its back and result
-     * callbacks. Its body (the web view that loads the login URL) is not in the tree, and nothing
-     * is drawn here.
+     * callbacks: a web view that the host view holds while the screen is shown (as AndroidView
+     * does) loads the controller's login URL. Its client, SsoWebViewClient, keeps the page's state
+     * and hands each navigation to the controller, which ends the sign-in at the return URL.
      */
     public static void render(Object controller, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onResult, Composer composer, int changed) {
+        ComposableScope c = composer.startRestartGroup(-1593713285);
+        if (c.rememberedValue() == ComposerConstants.EMPTY) {
+            c.updateRememberedValue(new SsoPage((SsoLoginController) controller,
+                    (android.content.Context) c.consume(AndroidLocals.context), (android.view.ViewGroup) c.consume(AndroidLocals.view)));
+        }
+        c.endRestartGroup();
+    }
+
+    /** The sign-on page's WebView, in host while remembered. */
+    static final class SsoPage implements ComposableScope.RememberObserver {
+        final android.webkit.WebView view;
+        final android.view.ViewGroup host;
+
+        SsoPage(SsoLoginController controller, android.content.Context context, android.view.ViewGroup host) {
+            this.host = host;
+            view = new android.webkit.WebView(context);
+            SsoWebViewClient client = new SsoWebViewClient();
+            client.state = new SsoState();
+            ClampStep interceptor = new ClampStep(0);
+            interceptor.controller = controller;
+            client.navigator = new AsyncActionController(ViewModelScopes.scopeFor(controller), interceptor);
+            view.setWebViewClient(client);
+            view.loadUrl(((SSOState) controller.uiState.getValue()).loginUrl);
+        }
+
+        @Override
+        public void onRemembered() {
+            host.addView(view);
+        }
+
+        @Override
+        public void onForgotten() {
+            host.removeView(view);
+            view.destroy();
+        }
+
+        @Override
+        public void onAbandoned() {
+            view.destroy();
+        }
     }
 
     /**

@@ -19,7 +19,19 @@ public final class ScreenLambdaDispatcher implements ScreenContentLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // The screens of variants 0 to 4 are not in the tree; nothing is shown.
+        if (variant == 2) {
+            // The SSO sign-in screen: back and the bar's close leave it, and a failed sign-in
+            // (ComposableLambda 5) opens the login screen with the argument it names.
+            BackStackEntry current = (BackStackEntry) entry;
+            oo3 back = () -> ActionHelper.popIfCurrent(repository, current);
+            ComposableLambda onFailure = new ComposableLambda(5);
+            onFailure.action = argument -> {
+                repository.navigate(null, LoginEvent.INSTANCE.route + "?" + argument);
+                return Unit.INSTANCE;
+            };
+            ViewUtils.ViewModelScreen(onFailure, back, back, (z21) composer, 0);
+        }
+        // The screens of variants 0, 1, 3 and 4 are not in the tree; nothing is shown.
         return Unit.INSTANCE;
     }
 }

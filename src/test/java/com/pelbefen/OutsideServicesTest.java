@@ -13,7 +13,9 @@ import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -139,19 +141,43 @@ public class OutsideServicesTest {
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), AppGraph.pushToken);
     }
 
-    @Test
-    public void theWebViewRouteLoadsItsPageWithTheAppsClient() {
+    /** The page that the screen of route holds in the host view, after the start navigates there. */
+    private static WebView pageOfRoute(String route) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeViewBase content = (ComposeViewBase) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        FragmentHost controller = (FragmentHost) content.getTag(R.id.nav_controller_view_tag);
-        String url = "https://example.com/help?page=1";
-        controller.navigate(null, "web_view?url=" + Uri.encode(url) + "&title=Help");
+        ((FragmentHost) content.getTag(R.id.nav_controller_view_tag)).navigate(null, route);
         shadowOf(Looper.getMainLooper()).idle();
+        return (WebView) content.getChildAt(content.getChildCount() - 1);
+    }
 
-        WebView page = (WebView) content.getChildAt(content.getChildCount() - 1);
+    @Test
+    public void theWebViewRouteLoadsItsPageWithTheAppsClient() {
+        String url = "https://example.com/help?page=1";
+        WebView page = pageOfRoute("web_view?url=" + Uri.encode(url) + "&title=Help");
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         assertTrue(shadowOf(page).getWebViewClient() instanceof ErrorLoggingWebViewClient);
+    }
+
+    @Test
+    public void theSingleSignOnPageLoadsTheLoginUrlAndItsClientEndsTheSignInAtTheReturnUrl() {
+        WebView page = pageOfRoute("sso_auth");
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://auth.sso.example/login?return_url="));
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(page, request("exampleapp://main?code=1")));
+        assertFalse(client.shouldOverrideUrlLoading(page, request("https://auth.sso.example/mfa")));
+    }
+
+    /** A main-frame GET of url that the page's client is asked about. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
     }
 
     @Test
