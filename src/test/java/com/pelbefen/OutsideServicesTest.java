@@ -20,6 +20,7 @@ import android.webkit.WebViewClient;
 import androidx.lifecycle.Lifecycle;
 
 import com.ekodevices.android.R;
+import com.pelbefen.data.models.ResponseUser;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.revenuecat.purchases.kmp.models.CustomerInfo;
 import com.revenuecat.purchases.kmp.models.StoreTransaction;
@@ -28,6 +29,8 @@ import com.revenuecat.purchases.kmp.Purchases;
 import com.revenuecat.purchases.kmp.models.StoreProduct;
 
 import dev.gitlive.firebase.Firebase;
+import dev.gitlive.firebase.analytics.FirebaseAnalytics;
+import dev.gitlive.firebase.analytics.analyticsAndroid;
 import dev.gitlive.firebase.crashlytics.CrashlyticsKt;
 import dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfigKt;
 
@@ -86,6 +89,7 @@ import unnamed.RetryableInitTask;
 import unnamed.StartState;
 import unnamed.SyncState;
 import unnamed.UserRepository;
+import unnamed.UserRepositoryKt;
 
 /** The outside services as the app reaches them: analytics, crash reports, messaging, billing and playback. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +120,23 @@ public class OutsideServicesTest {
         JSONObject properties = client.events.stream().filter(event -> "App did enter background".equals(event.first))
                 .findFirst().orElseThrow().second;
         assertEquals("No", properties.getString("Background setting restricted"));
+    }
+
+    @Test
+    public void reloadingTheSignedInUserAppliesTheirAnalyticsConsent() throws Exception {
+        UserRepository users = get(UserRepository.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                users.signup("Ann", "Lee", "ann-" + UUID.randomUUID() + "@example.com", "secret123", continuation));
+        ResponseUser user = (ResponseUser) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> UserRepositoryKt.getCurrentUserId(users, continuation));
+        FirebaseAnalytics analytics = analyticsAndroid.getAnalytics(Firebase.INSTANCE);
+        // The analytics client is the whole run's; an earlier user's id is cleared first.
+        analytics.setUserId(null);
+
+        // The home screen reloads the signed-in user; this variant's consent opts in, naming the user.
+        get(ConfigRequest.class).reloadUser(null, null);
+        idleUntil(() -> String.valueOf(user.getUserId()).equals(analytics.getUserId()));
+        assertTrue(analytics.getCollectionEnabled());
     }
 
     @Test
