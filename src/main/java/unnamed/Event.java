@@ -63,13 +63,9 @@ public class Event {
     }
 
     /** The sign-on page's WebView, in host while remembered. */
-    static final class SsoPage implements ComposableScope.RememberObserver {
-        final android.webkit.WebView view;
-        final android.view.ViewGroup host;
-
+    static final class SsoPage extends WebViewScreen.HeldWebView {
         SsoPage(SsoLoginController controller, android.content.Context context, android.view.ViewGroup host) {
-            this.host = host;
-            view = new android.webkit.WebView(context);
+            super(context, host);
             SsoWebViewClient client = new SsoWebViewClient();
             client.state = new SsoState();
             ClampStep interceptor = new ClampStep(0);
@@ -77,22 +73,6 @@ public class Event {
             client.navigator = new AsyncActionController(ViewModelScopes.scopeFor(controller), interceptor);
             view.setWebViewClient(client);
             view.loadUrl(((SSOState) controller.uiState.getValue()).loginUrl);
-        }
-
-        @Override
-        public void onRemembered() {
-            host.addView(view);
-        }
-
-        @Override
-        public void onForgotten() {
-            host.removeView(view);
-            view.destroy();
-        }
-
-        @Override
-        public void onAbandoned() {
-            view.destroy();
         }
     }
 

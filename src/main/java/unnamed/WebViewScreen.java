@@ -36,14 +36,11 @@ public final class WebViewScreen {
     }
 
     /** The page's WebView, loading url, in host while remembered. */
-    private static final class Page implements ComposableScope.RememberObserver {
+    private static final class Page extends HeldWebView {
         final SnapshotState loadError = SnapshotState.mutableStateOf(null);
-        final WebView view;
-        final ViewGroup host;
 
         Page(String url, Context context, ViewGroup host) {
-            this.host = host;
-            view = new WebView(context);
+            super(context, host);
             CallbackInvoker setClient = new CallbackInvoker(3);
             setClient.callback = (message, cause) -> {
                 loadError.setValue(message);
@@ -51,6 +48,17 @@ public final class WebViewScreen {
             };
             setClient.invoke(view);
             view.loadUrl(url);
+        }
+    }
+
+    /** A WebView that host holds while it is remembered, as AndroidView holds its view; the web view screens' pages. */
+    static class HeldWebView implements ComposableScope.RememberObserver {
+        final WebView view;
+        final ViewGroup host;
+
+        HeldWebView(Context context, ViewGroup host) {
+            this.host = host;
+            view = new WebView(context);
         }
 
         @Override
