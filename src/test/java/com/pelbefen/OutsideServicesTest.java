@@ -13,11 +13,14 @@ import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.ekodevices.android.R;
+import com.pelbefen.data.models.ResponseUser;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.revenuecat.purchases.kmp.models.CustomerInfo;
 import com.revenuecat.purchases.kmp.models.StoreTransaction;
@@ -26,6 +29,8 @@ import com.revenuecat.purchases.kmp.Purchases;
 import com.revenuecat.purchases.kmp.models.StoreProduct;
 
 import dev.gitlive.firebase.Firebase;
+import dev.gitlive.firebase.analytics.FirebaseAnalytics;
+import dev.gitlive.firebase.analytics.analyticsAndroid;
 import dev.gitlive.firebase.crashlytics.CrashlyticsKt;
 import dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfigKt;
 
@@ -84,6 +89,7 @@ import unnamed.RetryableInitTask;
 import unnamed.StartState;
 import unnamed.SyncState;
 import unnamed.UserRepository;
+import unnamed.UserRepositoryKt;
 
 /** The outside services as the app reaches them: analytics, crash reports, messaging, billing and playback. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +123,23 @@ public class OutsideServicesTest {
     }
 
     @Test
+    public void reloadingTheSignedInUserAppliesTheirAnalyticsConsent() throws Exception {
+        UserRepository users = get(UserRepository.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                users.signup("Ann", "Lee", "ann-" + UUID.randomUUID() + "@example.com", "secret123", continuation));
+        ResponseUser user = (ResponseUser) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> UserRepositoryKt.getCurrentUserId(users, continuation));
+        FirebaseAnalytics analytics = analyticsAndroid.getAnalytics(Firebase.INSTANCE);
+        // The analytics client is the whole run's; an earlier user's id is cleared first.
+        analytics.setUserId(null);
+
+        // The home screen reloads the signed-in user; this variant's consent opts in, naming the user.
+        get(ConfigRequest.class).reloadUser(null, null);
+        idleUntil(() -> String.valueOf(user.getUserId()).equals(analytics.getUserId()));
+        assertTrue(analytics.getCollectionEnabled());
+    }
+
+    @Test
     public void aFailedStartTaskIsReportedToTheCrashReporterAsANonFatal() throws Exception {
         IllegalStateException failure = new IllegalStateException("task failed");
         RetryableInitTask task = new RetryableInitTask("failing", continuation -> {
@@ -139,19 +162,43 @@ public class OutsideServicesTest {
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), AppGraph.pushToken);
     }
 
-    @Test
-    public void theWebViewRouteLoadsItsPageWithTheAppsClient() {
+    /** The page that the screen of route holds in the host view, after the start navigates there. */
+    private static WebView pageOfRoute(String route) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeViewBase content = (ComposeViewBase) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        FragmentHost controller = (FragmentHost) content.getTag(R.id.nav_controller_view_tag);
-        String url = "https://example.com/help?page=1";
-        controller.navigate(null, "web_view?url=" + Uri.encode(url) + "&title=Help");
+        ((FragmentHost) content.getTag(R.id.nav_controller_view_tag)).navigate(null, route);
         shadowOf(Looper.getMainLooper()).idle();
+        return (WebView) content.getChildAt(content.getChildCount() - 1);
+    }
 
-        WebView page = (WebView) content.getChildAt(content.getChildCount() - 1);
+    @Test
+    public void theWebViewRouteLoadsItsPageWithTheAppsClient() {
+        String url = "https://example.com/help?page=1";
+        WebView page = pageOfRoute("web_view?url=" + Uri.encode(url) + "&title=Help");
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         assertTrue(shadowOf(page).getWebViewClient() instanceof ErrorLoggingWebViewClient);
+    }
+
+    @Test
+    public void theSingleSignOnPageLoadsTheLoginUrlAndItsClientEndsTheSignInAtTheReturnUrl() {
+        WebView page = pageOfRoute("sso_auth");
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://auth.sso.example/login?return_url="));
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(page, request("exampleapp://main?code=1")));
+        assertFalse(client.shouldOverrideUrlLoading(page, request("https://auth.sso.example/mfa")));
+    }
+
+    /** A main-frame GET of url that the page's client is asked about. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
     }
 
     @Test
