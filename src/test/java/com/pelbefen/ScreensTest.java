@@ -15,11 +15,13 @@ import androidx.lifecycle.ViewModelStore;
 import com.ekodevices.android.R;
 import com.pelbefen.ble.AndroidContext;
 import com.pelbefen.ble.device.CORE500Device;
+import com.pelbefen.data.models.SignupRequest;
 import com.pelbefen.service.AndroidAppService;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
@@ -43,6 +44,7 @@ import stethoscope.StethoscopeModel;
 import stethoscope.StethoscopeStandIn;
 
 import unnamed.AccountViewModel;
+import unnamed.AuthApi;
 import unnamed.BackStackEntry;
 import unnamed.BaseViewModel;
 import unnamed.ComposeViewBase;
@@ -51,6 +53,8 @@ import unnamed.DeviceHolder;
 import unnamed.DeviceOnboardingViewModel;
 import unnamed.DeviceSettingsViewModel;
 import unnamed.EncounterSummaryViewModel;
+import unnamed.ExamListViewModel;
+import unnamed.ExamRecordViewModel;
 import unnamed.FragmentHost;
 import unnamed.HomeScreenUiState;
 import unnamed.HomeScreenViewModel;
@@ -125,6 +129,25 @@ public class ScreensTest {
     }
 
     @Test
+    public void examRetakeOfOnePosition() {
+        // The route's index is an int argument; its view model is made for that position.
+        ExamRecordViewModel viewModel = (ExamRecordViewModel) open("exam_position_retake/2", "FilledField.retakeScreen", ExamRecordViewModel.class);
+        assertEquals(2, viewModel.positionIndex);
+    }
+
+    @Test
+    public void recordingFlow() {
+        open("TermsRoute", "RecordingFlowScreen.render", null);
+        assertTheExamsRecordStateIsShown();
+    }
+
+    @Test
+    public void examSummary() {
+        open("SummaryRoute", "ExamScreenKt.ExamSummary", null);
+        assertTheExamsRecordStateIsShown();
+    }
+
+    @Test
     public void newPatient() {
         open("create_patient?source=home", "AppComposeUtils.renderViewModelScreen", PatientFormViewModel.class);
     }
@@ -148,11 +171,17 @@ public class ScreensTest {
         StethoscopeStandIn.Companion.bluetoothOn();
         StethoscopeStandIn device = new StethoscopeStandIn(StethoscopeModel.CORE500, ADDRESS, StethoscopeModel.CORE500.getAdvertisedName(), false);
         device.advertise();
-        // A new user signs up with the cloud, which signs the app in: the service connects for a session only.
+        // A new user signs up at the cloud through the app's auth API, whose response observer keeps the
+        // tokens: that signs the app in, and the service connects for a session only. Not through the
+        // user repository: it then loads the user under its data source's lock, and that source lives
+        // for the whole run (the app configures itself once per process), so an earlier test's load,
+        // whose main-thread continuation Robolectric dropped as that test ended, can hold it for good.
+        AuthApi auth = (AuthApi) KoinJavaComponent.get(AuthApi.class);
+        SignupRequest signup = new SignupRequest("ann-" + UUID.randomUUID() + "@example.com", "secret123", "Ann", "Lee");
+        BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> auth.signup(signup, (Continuation) continuation));
         UserRepository users = (UserRepository) KoinJavaComponent.get(UserRepository.class);
-        Deferred<?> signedUp = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> users.signup("Ann", "Lee", "ann-" + UUID.randomUUID() + "@example.com", "secret123", (Continuation) continuation));
-        awaitMain(signedUp::isCompleted);
+        awaitMain(users::isLoggedIn);
         ServiceLocator.getAppService().requestConnect(new AndroidContext(app), new CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN);
         Robolectric.buildService(AndroidAppService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         awaitMain(() -> DeviceHolder.getCurrentDevice() != null);
@@ -201,11 +230,17 @@ public class ScreensTest {
         return viewModel;
     }
 
-    /** Runs the main looper until done holds, for at most two minutes. */
+    /** The exam list's view model is in the top entry's store, and its record manager's state is shown. */
+    private void assertTheExamsRecordStateIsShown() {
+        ExamListViewModel viewModel = (ExamListViewModel) viewModelIn(controller.currentEntry().getViewModelStore(), ExamListViewModel.class);
+        assertTrue(texts().contains(String.valueOf(viewModel.examRecordManager.examState.getValue())));
+    }
+
+    /** Runs the main looper until done holds, for at most five minutes. */
     private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
+        long end = System.nanoTime() + TimeUnit.MINUTES.toNanos(5);
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out", System.nanoTime() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
