@@ -4,10 +4,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 
-/** A growable array of elements: content holds them in its first size slots. */
-public class ArrayListStore {
-    public Object[] content = new Object[16];
-    public int size;
+/** A growable array of elements on {@link RequestVector}: content holds them in its first size slots. */
+public class ArrayListStore extends RequestVector {
 
     /** Makes room for at least capacity elements, keeping those held in old. */
     public void grow(int capacity, Object[] old) {
@@ -62,14 +60,12 @@ public class ArrayListStore {
         return indexOf(element) >= 0;
     }
 
+    @Override
     public Object removeAt(int index) {
         if (index < 0 || index >= size) {
             throwIndexOutOfBounds(index);
         }
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return removed;
+        return super.removeAt(index);
     }
 
     public boolean removeElement(Object element) {
