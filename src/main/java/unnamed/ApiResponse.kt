@@ -39,6 +39,10 @@ open class ApiResponse<T> @JvmOverloads constructor(
     val statusCode: Int
         get() = code
 
+    /** [data], under the name the home screen's profile check reads. */
+    val value: T?
+        get() = data
+
     val status: Int
         get() = code
 

@@ -27,6 +27,9 @@ interface EncounterRepository : SideEffectSink {
 
     override suspend fun refresh() = clearCache()
 
+    /** The name the home screen's profile check uses for [refresh], once the user is reloaded. */
+    suspend fun fetchStatus() = refresh()
+
     override suspend fun syncEncounter(uuid: String) = evictDetail(uuid)
 
     override fun resetTotalCount() = invalidate()

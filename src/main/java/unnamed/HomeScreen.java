@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen: the signed-in user, the selected tab and the encounters it lists, from the home
- * view model's state; its devices button hands the event to the view model, and its host button to
+ * view model's state, which the user's reload fills (MultiStateSuspendLambda 10) once it shows;
+ * its devices button hands the event to the view model, and its host button to
  * onHost.
  */
 public final class HomeScreen {
@@ -14,6 +15,8 @@ public final class HomeScreen {
 
     public static void render(HomeScreenViewModel viewModel, HomeScreenUiState state, Function1 onHost, ComposableScope composer, int changed) {
         ComposableScope c = composer.startRestartGroup(-1067251790);
+        // Once the screen shows, the user is reloaded and the view model checks their profile.
+        Effects.launched(c, new MultiStateSuspendLambda(viewModel, null, 10), viewModel);
         ScreenSupport.text(state.getFirstName() + " " + state.getLastName(), c);
         ScreenSupport.text(state.getSelectedTab().name(), c);
         ScreenSupport.text(String.valueOf(state.getItems().size()), c);

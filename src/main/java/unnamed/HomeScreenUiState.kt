@@ -12,7 +12,8 @@ data class HomeScreenUiState(
     val selectedValue: String,
     val firstName: String,
     val lastName: String,
-    val userId: Int?,
+    /** The id of the user whose profile was loaded last (UserProfileValidator). */
+    val lastUser: Int?,
     val selectedTab: HomeTab,
     val encounterEnabled: Boolean,
     val selectedProgramEncounterSession: Any?,
@@ -29,7 +30,25 @@ data class HomeScreenUiState(
     val programsReady: Boolean,
     /** True while an encounter delete runs; set by name only. */
     val isDeleting: Boolean = false,
-)
+    val email: String = "",
+    val header: HomeScreenProfileHeader = HomeScreenProfileHeader.None,
+) {
+    /** The signed-in user's id, which the per-user settings are keyed by: [lastUser]. */
+    val userId: Int? get() = lastUser
+}
+
+/** What the home screen's header shows above the profile; a new user's starts empty. */
+enum class HomeScreenProfileHeader {
+    None,
+}
+
+/** A part of the user's profile that is still to be completed, in the order it is checked. */
+enum class HomeScreenProfileIncompleteItem {
+    EmailConfirmation,
+    PracticeDetails,
+    Location,
+    IfuAcceptance,
+}
 
 /** The tabs of the home screen. */
 enum class HomeTab {

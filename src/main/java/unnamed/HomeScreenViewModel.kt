@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.pelbefen.ble.device.DeviceType
 import com.pelbefen.data.models.ResponseFeatureSet
 import com.pelbefen.data.models.ResponseFeatureSetContext
+import com.pelbefen.data.models.ResponseUser
+import com.pelbefen.data.models.ResponseUserLocation
+import com.pelbefen.data.models.ResponseUserPracticeDetail
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.EmptyCoroutineContext
@@ -25,7 +28,7 @@ class HomeScreenViewModel(
     val encounterSyncer: EncounterSyncer,
     val programLoader: ProgramRepository,
     val sessionState: UserSession,
-) : BaseViewModel<HomeScreenUiState>(
+) : UserProfileLoader, BaseViewModel<HomeScreenUiState>(
     HomeScreenUiState(
         "", "", "", null, HomeTab.Encounters, false, null, null, FeatureFlags(), false, null, null, false,
         persistentListOf(), EngagementHidden, persistentListOf(), null, false,
@@ -290,6 +293,24 @@ class HomeScreenViewModel(
             }
         }
     }
+
+    // The profile loads of the home screen's profile check (UserProfileValidator).
+
+    suspend fun fetchLocation(): ApiResult<ResponseUserLocation?> = eventSource.getUserLocation()
+
+    suspend fun fetchPracticeDetail(): ApiResult<ResponseUserPracticeDetail?> = eventSource.getPracticeDetail()
+
+    suspend fun fetchSetting(): ApiResult<*> = eventSource.fetchSettings() as ApiResult<*>
+
+    suspend fun fetchPrograms(user: ResponseUser): ApiResult<*> = programLoader.getPrograms()
+
+    /** Sets the dialog the home screen shows; null closes it. */
+    fun clearError(dialog: Any?) {
+        state.update { it.copy(dialog = dialog) }
+    }
+
+    /** A reloaded user is checked by UserProfileValidator (UserSyncTask); without one the screen resets. */
+    override fun onUserUnavailable() = reset()
 
     /**
      * Leaves isPaused, the loading flag and the banner as they are.

@@ -629,8 +629,10 @@ class KoinModuleAction(@JvmField val caseIndex: Int) : Function1<Any, Any?> {
         if (module._createdAtStart) {
           module.prepareForCreationAtStart(factory28)
         }
-        // The user repository answers for AuthRepository too.
-        KoinDefinition(module, factory28).binds(arrayOf(AuthRepository::class))
+        KoinDefinition(module, factory28)
+        // AuthRepository is the user repository under another name: its key hands out whichever
+        // UserRepository definition was loaded last, so both names are one instance.
+        module.single<AuthRepository> { get<UserRepository>() as AuthRepository }
         val provider29 = BindingDefinitions(3)
         val rootScopeQualifier29 = companion.rootScopeQualifier
         val factory29 = KoinFactories.createSingle(BeanDefinition(rootScopeQualifier29, TagRepository2::class, null, provider29, kind, secondaryTypes), module)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelbefen.data.models.ResponseUser
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the signed-in user's profile; told when a reload gives no usable user. */
 interface UserProfileLoader {
@@ -13,6 +14,7 @@ class UserSyncTask(
     @JvmField val user: ResponseUser,
     completion: Any?
 ) : suspend (Any?) -> Unit {
-    // What the loader does with the reloaded user is not in the tree.
-    override suspend fun invoke(scope: Any?) = Unit
+    /** The home screen's loader checks the user's profile (UserProfileValidator). */
+    override suspend fun invoke(scope: Any?) =
+        UserProfileValidator(loader as HomeScreenViewModel, user).run(scope as CoroutineScope)
 }

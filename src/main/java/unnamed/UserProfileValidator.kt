@@ -16,7 +16,7 @@ internal class UserProfileValidator(
     private val user: ResponseUser,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val stateFlow = viewModel.stateFlow
+        val stateFlow = viewModel.state
         // The four fetches run at the same time. Awaiting them in order only fixes the order the
         // results are read.
         val locationDeferred = scope.async { viewModel.fetchLocation() }
@@ -37,8 +37,8 @@ internal class UserProfileValidator(
             // keeps the syncer and header.
             val isNewUser = stateFlow.value.lastUser != null && stateFlow.value.lastUser != user.userId
             if (isNewUser) {
-                viewModel.encounterSyncer.clear(null)
-                viewModel.isPaused.set(false)
+                viewModel.encounterSyncer.clear()
+                viewModel.isPaused = false
             }
             // Rebuilt from the latest value until compareAndSet wins, so updates made at the same
             // time are not lost.
@@ -87,7 +87,7 @@ internal class UserProfileValidator(
             if (!incompleteItems.isEmpty() && !viewModel.isFlowStarted) {
                 viewModel.isFlowStarted = true
                 val items = incompleteItems.toList()
-                viewModel.eventFlow.emit(TurbineTerminalEvent.ProfileIncomplete(items))
+                viewModel.events.emit(TurbineTerminalEvent.ProfileIncomplete(items))
             }
         } else {
             // A failed practice detail or settings fetch, or a location failure other than 404,

@@ -49,6 +49,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.parameter.parametersOf
 import unnamed.FormParts
 import unnamed.GeneralValue
+import unnamed.ApiResult
+import unnamed.HomeScreenProfileIncompleteItem
+import unnamed.HomeScreenViewModel
+import unnamed.SessionInitCollector
+import unnamed.TurbineTerminalEvent
+import androidx.lifecycle.viewModelScope
 import unnamed.LoadedPage
 import unnamed.LoginSucceeded
 import unnamed.OffsetPagingSource
@@ -142,6 +148,22 @@ class CloudJobsTest {
         account.onAction(AccountAction.LogoutConfirmed)
         await("the sign-out") { AccountSettingsEvent.LogoutSuccess in events }
         assertNull(get<AuthSession>().tokenManager.accessToken())
+    }
+
+    @Test
+    fun theHomeScreenChecksTheReloadedUsersProfile() {
+        val home = get<HomeScreenViewModel>()
+        val events = CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { home.events.collect { events.add(it) } }
+        // What the home screen's effect (MultiStateSuspendLambda 10) starts once it shows.
+        @Suppress("UNCHECKED_CAST")
+        home.featureRepository.reloadUser(home.viewModelScope, SessionInitCollector(home, null, 2) as suspend (CoroutineScope, ApiResult<ResponseUser>) -> Unit)
+        await("the profile check") { events.isNotEmpty() }
+        val state = home.uiState.value
+        assertEquals(listOf("Ann", "Lee", email, signedUp.userId), listOf(state.firstName, state.lastName, state.email, state.userId))
+        // A new account has confirmed no email and given no practice details and no country.
+        val incomplete = listOf(HomeScreenProfileIncompleteItem.EmailConfirmation, HomeScreenProfileIncompleteItem.PracticeDetails, HomeScreenProfileIncompleteItem.Location)
+        assertEquals(listOf(TurbineTerminalEvent.ProfileIncomplete(incomplete)), events)
     }
 
     @Test
