@@ -188,4 +188,14 @@ public class DeviceKeys {
     public static int typeOf(int token) {
         return token - 1;
     }
+
+    /** An unboxed enum value (ordinal plus one) as its ordinal. */
+    public static int ordinalOf(int value) {
+        return EnumOrdinals.ordinalOf(value);
+    }
+
+    /** The point at fraction t of the way from pivot towards a, with b the pivot's own coordinate. */
+    public static float lerpWithPivot(float a, float b, float t, float pivot) {
+        return pivot + (a - b) * t;
+    }
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 /** Keeps the animation progress it is set to. */
-public class LottieDrawable {
+public class LottieDrawable implements DrawableHost {
     public float progress;
 
     public void applyValue(float value) {
         progress = value;
+    }
+
+    /** Nothing is drawn, so a redraw request has nothing to do. */
+    @Override
+    public void invalidateSelf() {
     }
 }

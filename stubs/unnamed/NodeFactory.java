@@ -9,6 +9,23 @@ import kotlin.jvm.functions.Function0;
  */
 public interface NodeFactory extends Function0<Object> {
 
+    /*
+     * Lottie's content models use this name too (toContent, also as createStrokeNode): a model makes
+     * the content that draws it in a layer, and makes no layout node.
+     */
+    @Override
+    default Object invoke() {
+        throw new UnsupportedOperationException("a content model makes no layout node");
+    }
+
+    default DrawContent createStrokeNode(DrawableHost drawable, AnimComposition composition, LayerBase layer) {
+        throw new UnsupportedOperationException("not a stroke model");
+    }
+
+    default ContentModel toContent(AnimationHost drawable, SizeInfo composition, ContentContext layer) {
+        throw new UnsupportedOperationException("not a content model");
+    }
+
     /** Makes layout nodes. */
     final class LayoutNodes implements ScopeKey2 {
         public static final LayoutNodes INSTANCE = new LayoutNodes();

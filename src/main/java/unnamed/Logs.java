@@ -7,4 +7,9 @@ public final class Logs {
 
     private Logs() {
     }
+
+    /** Logs a warning of the animation renderer. */
+    public static void warn(String message) {
+        android.util.Log.w("LOTTIE", message);
+    }
 }

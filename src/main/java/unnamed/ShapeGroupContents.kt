@@ -9,6 +9,13 @@ class ShapeGroupContents(@JvmField val kind: Int) {
     /** The interpolation stage of the upsampler. */
     @JvmField val module = Interpolation()
 
+    /** As Lottie's compound trim path: the trims of a shape group, each applied in turn to a path. */
+    @JvmField val contents = ArrayList<TrimPathContent>()
+
+    fun apply(path: android.graphics.Path) {
+        for (trim in contents.asReversed()) trim.applyTo(path)
+    }
+
     /**
      * Upsamples one sample: the sample and a zero between it and the next go through the
      * anti-imaging low-pass, with a gain of 2 to keep the level.
