@@ -6,7 +6,7 @@ package unnamed;
  * styles; they form one chain of subclasses down to {@link vs8}, the class of every instance. Nothing
  * is drawn here, so a style only holds its values.
  */
-public class ItemSpec {
+public class ItemSpec extends ParagraphSpec {
     public static final vs8 DEFAULT = new vs8(LongDefaults.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null,
             TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, null, 0, 0, TextUnits.UNSPECIFIED, -1);
 
@@ -18,7 +18,6 @@ public class ItemSpec {
     public b38 argumentStyle;
 
     public long color = LongDefaults.UNSPECIFIED;
-    public long fontSize = TextUnits.UNSPECIFIED;
     public Object fontWeight;
     public Object fontStyle;
     public long letterSpacing = TextUnits.UNSPECIFIED;
@@ -26,7 +25,6 @@ public class ItemSpec {
     public Object textDecoration;
     public int textAlign;
     public int textDirection;
-    public long lineHeight = TextUnits.UNSPECIFIED;
     public Object fontFamily;
 
     /** The span and paragraph parts of the style; this stand-in keeps all of it in one object. */
