@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A pointer has entered the component. */
-public final class EnterEvent implements InteractionEvent {
+public class EnterEvent implements InteractionEvent {
 }

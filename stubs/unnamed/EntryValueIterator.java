@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** The values of an entry iterator; remove removes the entry. */
-public class EntryValueIterator implements Iterator {
+public class EntryValueIterator implements ReadOnlyIterator {
     public final Iterator entries;
 
     public EntryValueIterator(Iterator entries) {

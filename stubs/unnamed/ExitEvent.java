@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The hover enter has ended. */
-public final class ExitEvent implements InteractionEvent {
+public class ExitEvent implements InteractionEvent {
     public final EnterEvent enter;
 
     public ExitEvent(EnterEvent enter) {

@@ -60,6 +60,26 @@ public interface InsetsProvider extends ModifierSpec {
         return getBottom((CoroutineDispatcherHolder) null);
     }
 
+    /** getLeft(density, layoutDirection), under the short name the compiled code uses. */
+    default int d(v02 density, LayoutDirection direction) {
+        return getLeft((CoroutineDispatcherHolder) null, direction);
+    }
+
+    /** getTop(density). */
+    default int a(v02 density) {
+        return getTop((CoroutineDispatcherHolder) null);
+    }
+
+    /** getRight(density, layoutDirection). */
+    default int b(v02 density, LayoutDirection direction) {
+        return getRight((CoroutineDispatcherHolder) null, direction);
+    }
+
+    /** getBottom(density). */
+    default int c(v02 density) {
+        return getBottom((CoroutineDispatcherHolder) null);
+    }
+
     /** Fixed insets, the same in every direction. */
     final class Fixed implements InsetsProvider {
         private final int left;

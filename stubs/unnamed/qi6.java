@@ -5,6 +5,9 @@ package unnamed;
 public abstract class qi6 {
     public int width;
     public int height;
+    /** The width and height again, under the names other compiled files read; a measure sets both names. */
+    public int v;
+    public int w;
     public long position;
     public boolean placed;
 

@@ -52,4 +52,9 @@ public final class z15 {
     public static kotlin.coroutines.Continuation<Object> a0(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** first.union(second): on each side, the larger of the two insets. */
+    public static InsetsProvider u0(InsetsProvider first, InsetsProvider second) {
+        return ContinuationIntercepts.union(first, second);
+    }
 }

@@ -4,20 +4,20 @@ import java.lang.invoke.VarHandle;
 
 public class InsetsLayoutNode extends ma4 implements zn4 {
 
-    public ek9 insets;
+    public InsetsProvider insets;
 
-    public InsetsLayoutNode(ek9 insets) {
+    public InsetsLayoutNode(InsetsProvider insets) {
         this.insets = insets;
     }
 
     @Override
-    public final ek9 M0(ek9 modifier) {
+    public final InsetsProvider M0(InsetsProvider modifier) {
         return z15.u0(modifier, this.insets);
     }
 
     @Override
-    public final void N0() {
-        super.N0();
+    public final void onInsetsChanged() {
+        super.onInsetsChanged();
         m97.c0(this).F();
     }
 

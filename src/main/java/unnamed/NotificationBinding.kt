@@ -29,6 +29,7 @@ class NotificationBinding(var interactionSource: MutableInteractionSource) : Mod
         }
     }
 
+    @JvmName("detachHandle")
     suspend fun emitExit(): Unit {
         val current = this.hoverInteraction
         if (current != null) {

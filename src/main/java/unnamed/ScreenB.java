@@ -22,4 +22,18 @@ public final class ScreenB {
     /** The time range of a recording, from startTime to endTime; its body is not in the tree. */
     public static void render(long startTime, long endTime, ComposableScope composer, int changed) {
     }
+
+    /** Guava's Sets.filter: a live view of the elements of set that pass the predicate. */
+    public static java.util.Set filter(java.util.Set set, com.google.common.base.Predicate predicate) {
+        return com.google.common.collect.Sets.filter(set, predicate);
+    }
+
+    /** Guava's Sets.hashCodeImpl: the sum of the elements' hash codes, as Set.hashCode defines it. */
+    public static int hashOf(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -50,4 +50,20 @@ public interface Modifier {
             return predicate.invoke(this);
         }
     }
+
+    /**
+     * A node of a layout node's modifier chain, under its real name (the stand-in is
+     * {@code unnamed.ModifierNodeBase}).
+     */
+    abstract class Node extends unnamed.ModifierNodeBase {
+        private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+        /** The scope of the node's work; no renderer attaches nodes here, so it is made on first use, on the main thread. */
+        public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            if (coroutineScope == null) {
+                coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+            }
+            return coroutineScope;
+        }
+    }
 }
