@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /** Serializes a string as itself. */
 public final class BuiltInSerializers implements KSerializer<String> {
     public static final BuiltInSerializers INSTANCE = new BuiltInSerializers();
+    public static final BuiltInSerializers STRING = INSTANCE;
 
     private BuiltInSerializers() {
     }

@@ -5,5 +5,12 @@ import io.ktor.client.HttpClientConfig;
 
 /** Installs its part (a plugin and its settings) into a client's configuration. */
 public interface HttpClientConfigurer {
-    void install(HttpClientConfig httpClientConfig);
+    /** Each step defines one of install and configure (the compiled code calls it by both names). */
+    default void install(HttpClientConfig httpClientConfig) {
+        configure(httpClientConfig);
+    }
+
+    default void configure(HttpClientConfig httpClientConfig) {
+        install(httpClientConfig);
+    }
 }

@@ -16,6 +16,11 @@ public final class be4 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's toString of a nullable value ("null" for null), as the name of a client plugin. */
+    public static String F(Object value) {
+        return String.valueOf(value);
+    }
+
     /** HorizontalDivider(thickness, color, modifier); nothing is drawn, so it emits nothing. */
     public static void t(float thickness, int changed, int defaults, long color, ComposableScope composer,
             androidx.compose.ui.Modifier modifier) {

@@ -13,4 +13,9 @@ public final class ht {
 
     public ht(int kind) {
     }
+
+    /** Adds one part. */
+    public void a(Object part) {
+        a.add(part);
+    }
 }

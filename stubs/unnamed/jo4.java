@@ -64,4 +64,8 @@ public final class jo4 {
 
     private jo4() {
     }
+
+    /** A node made by a composition local's default; the argument is the compiled constructor's. */
+    public jo4(int kind) {
+    }
 }

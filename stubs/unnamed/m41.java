@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A sequence of non-concatenated format nodes (a). */
-public final class m41 implements mm3 {
+public class m41 implements mm3 {
     public final ArrayList a;
 
     public m41(ArrayList a) {

@@ -27,6 +27,12 @@ public final class nla {
         }
     }
 
+    /** kotlinx.serialization's enum serializer whose constants carry their own serial names. */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> B(String serialName, T[] values, String[] names,
+            java.lang.annotation.Annotation[][] entryAnnotations) {
+        return EnumSerializers.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
     /** rememberInfiniteTransition(). */
     public static Transition N(ComposableScope composer) {
         Object remembered = composer.P();

@@ -13,6 +13,16 @@ public final class z60 {
         SlotContent.run(content, null, composer);
     }
 
+    /** kotlinx-datetime's DateTimeFormatBuilder.char: adds one literal character. */
+    public static void E(CharSink builder, char c) {
+        DrawUtils.appendChar(builder, c);
+    }
+
+    /** kotlinx-datetime's alternativeParsing: formatting writes the primary format, which is added here. */
+    public static void B(Object builder, qo3[] alternatives, qo3 primary) {
+        primary.invoke(builder);
+    }
+
     /** receiveAsFlow (kotlinx.coroutines): a hot flow of what the channel receives. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.flow.Flow I(kotlinx.coroutines.channels.ReceiveChannel channel) {

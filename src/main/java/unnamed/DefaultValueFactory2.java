@@ -1,18 +1,18 @@
 package unnamed;
 
-import com.pelbefen.livestream.models.AnalysisReportCompanion;
-import com.pelbefen.livestream.models.DataMessagePayloadCompanion;
-import com.pelbefen.livestream.models.GuidedPlacementCompanion;
-import com.pelbefen.livestream.models.LivestreamActionData$GuidedPlacement;
-import com.pelbefen.livestream.models.LivestreamActionData$SessionSummary;
+import com.pelbefen.livestream.models.GuidedPlacement;
+import com.pelbefen.livestream.models.LivestreamGuidedPlacementState;
 import com.pelbefen.livestream.models.LivestreamAnalysisClassification;
 import com.pelbefen.livestream.models.LivestreamAnalysisReport;
 import com.pelbefen.livestream.models.LivestreamDataMessagePayload;
-import com.pelbefen.livestream.models.SessionSummaryCompanion;
+import com.pelbefen.livestream.models.SessionSummary;
 
+import io.ktor.client.plugins.logging.Logger;
 import io.ktor.client.plugins.logging.LoggerJvmKt;
 
 import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
 import java.lang.invoke.VarHandle;
 import java.util.Timer;
 
@@ -37,7 +37,7 @@ public final class DefaultValueFactory2 implements oo3 {
                 return unit;
             case 2:
                 {
-                    GuidedPlacementCompanion companion = LivestreamActionData$GuidedPlacement.Companion;
+                    GuidedPlacement.Companion companion = GuidedPlacement.Companion;
                     // The name and annotation arrays each hold four entries, one per listed state.
                     return nla.B("com.pelbefen.livestream.models.LivestreamGuidedPlacementState", LivestreamGuidedPlacementState.values(),
                             new String[]{"active", "inactive", "pending", "completed"},
@@ -45,7 +45,7 @@ public final class DefaultValueFactory2 implements oo3 {
                 }
             case 3:
                 {
-                    SessionSummaryCompanion companion = LivestreamActionData$SessionSummary.Companion;
+                    SessionSummary.Companion companion = SessionSummary.Companion;
                     // Same result as case 2; only the companion read differs.
                     return nla.B("com.pelbefen.livestream.models.LivestreamGuidedPlacementState", LivestreamGuidedPlacementState.values(),
                             new String[]{"active", "inactive", "pending", "completed"},
@@ -53,19 +53,19 @@ public final class DefaultValueFactory2 implements oo3 {
                 }
             case 4:
                 {
-                    AnalysisReportCompanion companion = LivestreamAnalysisReport.Companion;
-                    LivestreamAnalysisClassification.$serializer serializer = LivestreamAnalysisClassification.$serializer.INSTANCE;
+                    LivestreamAnalysisReport.Companion companion = LivestreamAnalysisReport.Companion;
+                    KSerializer serializer = LivestreamAnalysisClassification.Companion.serializer();
                     return new mu(serializer, 0);
                 }
             case 5:
                 {
-                    DataMessagePayloadCompanion companion = LivestreamDataMessagePayload.Companion;
+                    LivestreamDataMessagePayload.Companion companion = LivestreamDataMessagePayload.Companion;
                     gv7 elementSerializer = gv7.a;
                     return new mu(elementSerializer, 0);
                 }
             case 6:
                 {
-                    DataMessagePayloadCompanion companion = LivestreamDataMessagePayload.Companion;
+                    LivestreamDataMessagePayload.Companion companion = LivestreamDataMessagePayload.Companion;
                     gv7 elementSerializer = gv7.a;
                     mu listSerializer = new mu(elementSerializer, 0);
                     // Wraps the case 5 result in a second mu.
@@ -172,19 +172,19 @@ public final class DefaultValueFactory2 implements oo3 {
                 }
             case 22:
                 {
-                    FileLogSink sink = new FileLogSink();
+                    LogBuffer sink = new LogBuffer();
                     // lock and buffer are set before the timer is scheduled, since the flush task
                     // gets this sink. The first flush runs five seconds after creation, not at
                     // once.
-                    sink.lock = new Object();
+                    sink.pendingLog = new Object();
                     sink.buffer = new StringBuilder();
                     // flushes the buffered log every five seconds on a daemon timer
-                    new Timer("FileLogSink-flush", true).schedule(new FileLogFlushTask(sink), 5000L, 5000L);
+                    new Timer("FileLogSink-flush", true).schedule(new TimerTaskAdapter(sink), 5000L, 5000L);
                     VarHandle.storeStoreFence();
                     return sink;
                 }
             case 23:
-                return LoggerJvmKt.a();
+                return LoggerJvmKt.getDEFAULT(Logger.Companion);
             case 24:
             case 25:
             case 26:

@@ -16,7 +16,7 @@ public final class LogBuffer {
     public Object state;
     public StringBuilder buffer;
     public int pendingCount;
-    public final Object pendingLog = new Object();
+    public Object pendingLog = new Object();
 
     public final void flush() {
         final StringBuilder sb = this.buffer;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Timer;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -12,12 +10,7 @@ import kotlin.LazyKt;
 public final class LogFilterRegistry {
     public static final Object guard = new Object();
     public static volatile LogConfig current = LogConfig.DEFAULT;
-    public static final Lazy bufferLazy = LazyKt.lazy(() -> {
-        LogBuffer buffer = new LogBuffer();
-        buffer.buffer = new StringBuilder();
-        new Timer("log-file", true).schedule(new TimerTaskAdapter(buffer), 5000L, 5000L);
-        return buffer;
-    });
+    public static final Lazy bufferLazy = LazyKt.lazy(new DefaultValueFactory2(22));
 
     private LogFilterRegistry() {
     }

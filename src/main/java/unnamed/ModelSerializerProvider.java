@@ -3,28 +3,19 @@ package unnamed;
 import com.pelbefen.data.models.ResponseAcknowledgement;
 import com.pelbefen.data.models.ResponseRecording;
 import com.pelbefen.data.models.ResponseRecordingWorkflow;
-import com.pelbefen.data.models.ResponseRecordingWorkflowSerializer;
 import com.pelbefen.data.models.ResponseRecordingWorkflowStep;
 import com.pelbefen.data.models.ResponseRecordum;
 import com.pelbefen.data.models.ResponseRecordumQuery;
-import com.pelbefen.data.models.ResponseRecordumQuerySerializer;
-import com.pelbefen.data.models.ResponseRecordumSerializer;
 import com.pelbefen.data.models.ResponseRedoxPatient;
 import com.pelbefen.data.models.ResponseRedoxPatientIdentifier;
-import com.pelbefen.data.models.ResponseRedoxPatientSerializer;
 import com.pelbefen.data.models.ResponseRedoxPatientVisits;
-import com.pelbefen.data.models.ResponseRedoxPatientVisitsSerializer;
 import com.pelbefen.data.models.ResponseRedoxProvider;
 import com.pelbefen.data.models.ResponseRedoxProviderIdentifier;
-import com.pelbefen.data.models.ResponseRedoxProviderSerializer;
 import com.pelbefen.data.models.ResponseRedoxRequestLog;
-import com.pelbefen.data.models.ResponseRedoxRequestLogSerializer;
 import com.pelbefen.data.models.ResponseRedoxResultsNewUnsolicited;
-import com.pelbefen.data.models.ResponseRedoxResultsNewUnsolicitedSerializer;
 import com.pelbefen.data.models.ResponseRedoxVisitAndPatient;
 import com.pelbefen.data.models.ResponseRedoxVisitAndProvider;
 import com.pelbefen.data.models.ResponseRedoxVisitsQuery;
-import com.pelbefen.data.models.ResponseRedoxVisitsQuerySerializer;
 import com.pelbefen.data.models.ResponseSubscription;
 import com.pelbefen.data.models.ResponseSubscriptionEligibility;
 import com.pelbefen.data.models.ResponseSubscriptionEligibilitySerializer;
@@ -32,24 +23,16 @@ import com.pelbefen.data.models.ResponseSubscriptionInfo;
 import com.pelbefen.data.models.ResponseSubscriptionInfoSerializer;
 import com.pelbefen.data.models.ResponseSubscriptionRequirement;
 import com.pelbefen.data.models.ResponseSubscriptionRequirementSerializer;
-import com.pelbefen.data.models.ResponseSubscriptionSerializer;
 import com.pelbefen.data.models.ResponseTag;
 import com.pelbefen.data.models.ResponseTagQuery;
 import com.pelbefen.data.models.ResponseTagQuerySerializer;
 import com.pelbefen.data.models.ResponseUser;
 import com.pelbefen.data.models.ResponseUserPracticeDetailOptions;
-import com.pelbefen.data.models.ResponseUserPracticeDetailOptionsSerializer;
-import com.pelbefen.data.models.ResponseUserSerializer;
 import com.pelbefen.data.models.ResponseUserSetting;
-import com.pelbefen.data.models.ResponseUserSettingSerializer;
 import com.pelbefen.data.models.ResponseVetAgeCategory;
 import com.pelbefen.data.models.ResponseVetAgeCategoryList;
-import com.pelbefen.data.models.ResponseVetAgeCategoryListSerializer;
-import com.pelbefen.data.models.ResponseVetAgeCategorySerializer;
 import com.pelbefen.data.models.ResponseVetAnalysis;
 import com.pelbefen.data.models.ResponseVetAnalysisPcg;
-import com.pelbefen.data.models.ResponseVetAnalysisPcgSerializer;
-import com.pelbefen.data.models.ResponseVetAnalysisSerializer;
 
 // Supplies the serializer chosen by the selector passed at construction.
 public final class ModelSerializerProvider implements ResourceSupplier {
@@ -76,139 +59,139 @@ public final class ModelSerializerProvider implements ResourceSupplier {
     public final Object invoke() {
         switch (this.selector) {
             case 0: {
-                ResponseRecordingWorkflowSerializer companion = ResponseRecordingWorkflow.Companion;
+                ResponseRecordingWorkflow.Companion companion = ResponseRecordingWorkflow.Companion;
                 // Every collection branch passes 0 as the second constructor argument, and every
                 // map branch passes 1. Keep those trailing values when adding a branch of the same
                 // shape.
-                return new CollectionSerializer2(ResponseRecordingWorkflowStep.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(ResponseRecordingWorkflowStep.Companion.serializer(), 0);
             }
             case 1: {
-                ResponseRecordumSerializer companion = ResponseRecordum.Companion;
-                return new CollectionSerializer2(ResponseRecording.$serializer.INSTANCE, 0);
+                ResponseRecordum.Companion companion = ResponseRecordum.Companion;
+                return new CollectionSerializer2(ResponseRecording.Companion.serializer(), 0);
             }
             case 2: {
-                ResponseRecordumSerializer companion = ResponseRecordum.Companion;
-                return new CollectionSerializer2(ResponseAcknowledgement.$serializer.INSTANCE, 0);
+                ResponseRecordum.Companion companion = ResponseRecordum.Companion;
+                return new CollectionSerializer2(ResponseAcknowledgement.Companion.serializer(), 0);
             }
             case 3: {
-                ResponseRecordumQuerySerializer companion = ResponseRecordumQuery.Companion;
-                return new CollectionSerializer2(ResponseRecordum.$serializer.INSTANCE, 0);
+                ResponseRecordumQuery.Companion companion = ResponseRecordumQuery.Companion;
+                return new CollectionSerializer2(ResponseRecordum.Companion.serializer(), 0);
             }
             case 4: {
-                ResponseRedoxPatientSerializer companion = ResponseRedoxPatient.Companion;
-                return new CollectionSerializer2(ResponseRedoxPatientIdentifier.$serializer.INSTANCE, 0);
+                ResponseRedoxPatient.Companion companion = ResponseRedoxPatient.Companion;
+                return new CollectionSerializer2(ResponseRedoxPatientIdentifier.Companion.serializer(), 0);
             }
             case 5: {
-                ResponseRedoxPatientVisitsSerializer companion = ResponseRedoxPatientVisits.Companion;
-                return new CollectionSerializer2(ResponseRedoxVisitAndProvider.$serializer.INSTANCE, 0);
+                ResponseRedoxPatientVisits.Companion companion = ResponseRedoxPatientVisits.Companion;
+                return new CollectionSerializer2(ResponseRedoxVisitAndProvider.Companion.serializer(), 0);
             }
             case 6: {
-                ResponseRedoxProviderSerializer companion = ResponseRedoxProvider.Companion;
-                return new CollectionSerializer2(ResponseRedoxProviderIdentifier.$serializer.INSTANCE, 0);
+                ResponseRedoxProvider.Companion companion = ResponseRedoxProvider.Companion;
+                return new CollectionSerializer2(ResponseRedoxProviderIdentifier.Companion.serializer(), 0);
             }
             case 7: {
-                ResponseRedoxRequestLogSerializer companion = ResponseRedoxRequestLog.Companion;
+                ResponseRedoxRequestLog.Companion companion = ResponseRedoxRequestLog.Companion;
                 // Selectors 7 and 8 yield the same AnySerializer serializer, so their results are
                 // interchangeable.
                 return AnySerializer.Companion.serializer();
             }
             case 8: {
-                ResponseRedoxResultsNewUnsolicitedSerializer companion = ResponseRedoxResultsNewUnsolicited.Companion;
+                ResponseRedoxResultsNewUnsolicited.Companion companion = ResponseRedoxResultsNewUnsolicited.Companion;
                 return AnySerializer.Companion.serializer();
             }
             case 9: {
-                ResponseRedoxVisitsQuerySerializer companion = ResponseRedoxVisitsQuery.Companion;
-                return new CollectionSerializer2(ResponseRedoxVisitAndPatient.$serializer.INSTANCE, 0);
+                ResponseRedoxVisitsQuery.Companion companion = ResponseRedoxVisitsQuery.Companion;
+                return new CollectionSerializer2(ResponseRedoxVisitAndPatient.Companion.serializer(), 0);
             }
             case 10: {
-                ResponseSubscriptionSerializer companion = ResponseSubscription.Companion;
-                return SubscriptionSerializer.Companion.serializer();
+                ResponseSubscription.Companion companion = ResponseSubscription.Companion;
+                return SubscriptionStatus.Companion.serializer();
             }
             case 11: {
-                ResponseSubscriptionSerializer companion = ResponseSubscription.Companion;
+                ResponseSubscription.Companion companion = ResponseSubscription.Companion;
                 return SubscriptionInfoSerializer.Companion.serializer();
             }
             case 12: {
-                ResponseSubscriptionSerializer companion = ResponseSubscription.Companion;
-                return new CollectionSerializer2(ResponseSubscriptionRequirement.$serializer.INSTANCE, 0);
+                ResponseSubscription.Companion companion = ResponseSubscription.Companion;
+                return new CollectionSerializer2(ResponseSubscriptionRequirement.Companion.serializer(), 0);
             }
             case 13: {
-                ResponseSubscriptionEligibilitySerializer companion = ResponseSubscriptionEligibility.Companion;
+                ResponseSubscriptionEligibility.Companion companion = ResponseSubscriptionEligibility.Companion;
                 return SubscriptionEligibilitySerializer.Companion.serializer();
             }
             case 14: {
-                ResponseSubscriptionInfoSerializer companion = ResponseSubscriptionInfo.Companion;
-                return new CollectionSerializer2(ResponseSubscription.$serializer.INSTANCE, 0);
+                ResponseSubscriptionInfo.Companion companion = ResponseSubscriptionInfo.Companion;
+                return new CollectionSerializer2(ResponseSubscription.Companion.serializer(), 0);
             }
             case 15: {
-                ResponseSubscriptionInfoSerializer companion = ResponseSubscriptionInfo.Companion;
+                ResponseSubscriptionInfo.Companion companion = ResponseSubscriptionInfo.Companion;
                 // Keys go through BuiltInSerializers and values through the eligibility
                 // serializer, so each map value is a ResponseSubscriptionEligibility.
-                return new MapSerializer(BuiltInSerializers.INSTANCE, ResponseSubscriptionEligibility.$serializer.INSTANCE, 1);
+                return new KeyValueSerializer(BuiltInSerializers.INSTANCE, ResponseSubscriptionEligibility.Companion.serializer(), 1);
             }
             case 16: {
-                ResponseSubscriptionRequirementSerializer companion = ResponseSubscriptionRequirement.Companion;
-                return SubscriptionRequirementSerializer.Companion.serializer();
+                ResponseSubscriptionRequirement.Companion companion = ResponseSubscriptionRequirement.Companion;
+                return SubscriptionRequirement.Companion.serializer();
             }
             case 17: {
-                ResponseTagQuerySerializer companion = ResponseTagQuery.Companion;
-                return new CollectionSerializer2(ResponseTag.$serializer.INSTANCE, 0);
+                ResponseTagQuery.Companion companion = ResponseTagQuery.Companion;
+                return new CollectionSerializer2(ResponseTag.Companion.serializer(), 0);
             }
             case 18: {
-                ResponseUserSerializer companion = ResponseUser.Companion;
+                ResponseUser.Companion companion = ResponseUser.Companion;
                 // Selectors 18 through 21 build identical collections over BuiltInSerializers.
                 // They differ only in the number a caller passes.
                 return new CollectionSerializer2(BuiltInSerializers.INSTANCE, 0);
             }
             case 19: {
-                ResponseUserPracticeDetailOptionsSerializer companion = ResponseUserPracticeDetailOptions.Companion;
+                ResponseUserPracticeDetailOptions.Companion companion = ResponseUserPracticeDetailOptions.Companion;
                 return new CollectionSerializer2(BuiltInSerializers.INSTANCE, 0);
             }
             case 20: {
-                ResponseUserPracticeDetailOptionsSerializer companion = ResponseUserPracticeDetailOptions.Companion;
+                ResponseUserPracticeDetailOptions.Companion companion = ResponseUserPracticeDetailOptions.Companion;
                 return new CollectionSerializer2(BuiltInSerializers.INSTANCE, 0);
             }
             case 21: {
-                ResponseUserPracticeDetailOptionsSerializer companion = ResponseUserPracticeDetailOptions.Companion;
+                ResponseUserPracticeDetailOptions.Companion companion = ResponseUserPracticeDetailOptions.Companion;
                 return new CollectionSerializer2(BuiltInSerializers.INSTANCE, 0);
             }
             case 22: {
-                ResponseUserSettingSerializer companion = ResponseUserSetting.Companion;
+                ResponseUserSetting.Companion companion = ResponseUserSetting.Companion;
                 // One BuiltInSerializers reference serves as both the key and the value
                 // serializer, so keys and values share one element type.
                 BuiltInSerializers serializer = BuiltInSerializers.INSTANCE;
-                return new MapSerializer(serializer, serializer, 1);
+                return new KeyValueSerializer(serializer, serializer, 1);
             }
             case 23: {
-                ResponseVetAgeCategorySerializer companion = ResponseVetAgeCategory.Companion;
-                return VetAgeCategorySerializer.Companion.serializer();
+                ResponseVetAgeCategory.Companion companion = ResponseVetAgeCategory.Companion;
+                return VetAgeCategoryKey.Companion.serializer();
             }
             case 24: {
-                ResponseVetAgeCategoryListSerializer companion = ResponseVetAgeCategoryList.Companion;
-                return new CollectionSerializer2(ResponseVetAgeCategory.$serializer.INSTANCE, 0);
+                ResponseVetAgeCategoryList.Companion companion = ResponseVetAgeCategoryList.Companion;
+                return new CollectionSerializer2(ResponseVetAgeCategory.Companion.serializer(), 0);
             }
             case 25: {
-                ResponseVetAnalysisSerializer companion = ResponseVetAnalysis.Companion;
+                ResponseVetAnalysis.Companion companion = ResponseVetAnalysis.Companion;
                 return VetAnalysisSerializer.Companion.serializer();
             }
             case 26: {
-                ResponseVetAnalysisPcgSerializer companion = ResponseVetAnalysisPcg.Companion;
+                ResponseVetAnalysisPcg.Companion companion = ResponseVetAnalysisPcg.Companion;
                 return VetAnalysisPcgSerializer.Companion.serializer();
             }
             // Selectors 26, 27 and 28 and the default branch each return a different PCG
             // serializer. Reordering these cases changes which one a caller receives.
             case 27: {
-                ResponseVetAnalysisPcgSerializer companion = ResponseVetAnalysisPcg.Companion;
+                ResponseVetAnalysisPcg.Companion companion = ResponseVetAnalysisPcg.Companion;
                 return VetAnalysisPcgAlphaSerializer.Companion.serializer();
             }
             case 28: {
-                ResponseVetAnalysisPcgSerializer companion = ResponseVetAnalysisPcg.Companion;
+                ResponseVetAnalysisPcg.Companion companion = ResponseVetAnalysisPcg.Companion;
                 return VetAnalysisPcgBetaSerializer.Companion.serializer();
             }
             // Catches 29 and every other unlisted value, negatives included. An out-of-range
             // selector therefore returns the gamma serializer instead of throwing.
             default: {
-                ResponseVetAnalysisPcgSerializer companion = ResponseVetAnalysisPcg.Companion;
+                ResponseVetAnalysisPcg.Companion companion = ResponseVetAnalysisPcg.Companion;
                 return VetAnalysisPcgGammaSerializer.Companion.serializer();
             }
         }

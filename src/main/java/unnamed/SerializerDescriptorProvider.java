@@ -8,7 +8,6 @@ import com.pelbefen.data.exam.ExamPositionConfig;
 import com.pelbefen.data.exam.ExamWorkflow;
 import com.pelbefen.data.exam.ExamWorkflowSerializer;
 import com.pelbefen.data.models.ErrorDetails;
-import com.pelbefen.data.models.ErrorDetailsSerializer;
 import com.pelbefen.data.models.ValidationError;
 
 import io.ktor.client.request.forms.FormDslKt;
@@ -43,10 +42,10 @@ public final class SerializerDescriptorProvider implements ResourceSupplier {
             case 2:
                 // Reading the companion forces ErrorDetails to initialize before the map
                 // serializer is built. The local is otherwise unused.
-                ErrorDetailsSerializer companion = ErrorDetails.Companion;
-                return new MapSerializer(
+                ErrorDetails.Companion companion = ErrorDetails.Companion;
+                return new KeyValueSerializer(
                         BuiltInSerializers.STRING,
-                        ValidationError.$serializer.INSTANCE, 1
+                        ValidationError.Companion.serializer(), 1
                 );
             case 3:
                 // Serial names pair with ExamConfigKey.values() by position, so the name array and
@@ -85,7 +84,7 @@ public final class SerializerDescriptorProvider implements ResourceSupplier {
                 // As in case 2, the read initializes ExamWorkflow before its element serializer is
                 // used.
                 ExamWorkflow.Companion workflowCompanion = ExamWorkflow.Companion;
-                return new CollectionSerializer2(ExamPositionConfig.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(ExamPositionConfig.Companion.serializer(), 0);
             case 14:
                 return FileContentTypeKt.b();
             case 15:

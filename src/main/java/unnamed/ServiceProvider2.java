@@ -3,17 +3,11 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import com.pelbefen.data.models.PageResponseOfResponseRecording;
-import com.pelbefen.data.models.PageResponseOfResponseRecordingSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseRecordum;
-import com.pelbefen.data.models.PageResponseOfResponseRecordumSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseTag;
-import com.pelbefen.data.models.PageResponseOfResponseTagSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseVetPatient;
-import com.pelbefen.data.models.PageResponseOfResponseVetPatientSerializer;
 import com.pelbefen.data.models.PageResponseOfResponseVetRecording;
-import com.pelbefen.data.models.PageResponseOfResponseVetRecordingSerializer;
 import com.pelbefen.data.models.PatientAssignExamsRequest;
-import com.pelbefen.data.models.PatientAssignExamsRequestSerializer;
 import com.pelbefen.data.models.ResponseRecording;
 import com.pelbefen.data.models.ResponseRecordum;
 import com.pelbefen.data.models.ResponseTag;
@@ -53,22 +47,22 @@ public final class ServiceProvider2 implements ResourceSupplier {
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                PageResponseOfResponseRecordingSerializer pageResponseOfResponseRecordingSerializer = PageResponseOfResponseRecording.Companion;
+                PageResponseOfResponseRecording.Companion pageResponseOfResponseRecordingSerializer = PageResponseOfResponseRecording.Companion;
                 // Cases 0 to 4, 10 and 13 each wrap an element serializer in CollectionSerializer2
                 // with argument 0.
-                return new CollectionSerializer2(ResponseRecording.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(ResponseRecording.Companion.serializer(), 0);
             case 1:
-                PageResponseOfResponseRecordumSerializer pageResponseOfResponseRecordumSerializer = PageResponseOfResponseRecordum.Companion;
-                return new CollectionSerializer2(ResponseRecordum.$serializer.INSTANCE, 0);
+                PageResponseOfResponseRecordum.Companion pageResponseOfResponseRecordumSerializer = PageResponseOfResponseRecordum.Companion;
+                return new CollectionSerializer2(ResponseRecordum.Companion.serializer(), 0);
             case 2:
-                PageResponseOfResponseTagSerializer pageResponseOfResponseTagSerializer = PageResponseOfResponseTag.Companion;
-                return new CollectionSerializer2(ResponseTag.$serializer.INSTANCE, 0);
+                PageResponseOfResponseTag.Companion pageResponseOfResponseTagSerializer = PageResponseOfResponseTag.Companion;
+                return new CollectionSerializer2(ResponseTag.Companion.serializer(), 0);
             case 3:
-                PageResponseOfResponseVetPatientSerializer pageResponseOfResponseVetPatientSerializer = PageResponseOfResponseVetPatient.Companion;
-                return new CollectionSerializer2(ResponseVetPatient.$serializer.INSTANCE, 0);
+                PageResponseOfResponseVetPatient.Companion pageResponseOfResponseVetPatientSerializer = PageResponseOfResponseVetPatient.Companion;
+                return new CollectionSerializer2(ResponseVetPatient.Companion.serializer(), 0);
             case 4:
-                PageResponseOfResponseVetRecordingSerializer pageResponseOfResponseVetRecordingSerializer = PageResponseOfResponseVetRecording.Companion;
-                return new CollectionSerializer2(ResponseVetRecording.$serializer.INSTANCE, 0);
+                PageResponseOfResponseVetRecording.Companion pageResponseOfResponseVetRecordingSerializer = PageResponseOfResponseVetRecording.Companion;
+                return new CollectionSerializer2(ResponseVetRecording.Companion.serializer(), 0);
             case 5:
                 DefaultsCompanion defaultsCompanion = DefaultsHolder.companion;
                 return DefaultValue.INSTANCE;
@@ -90,17 +84,17 @@ public final class ServiceProvider2 implements ResourceSupplier {
                 Patient.Companion patientMapper2 = Patient.Companion;
                 return PatientValueType.Companion.serializer();
             case 10:
-                PatientAssignExamsRequestSerializer patientAssignExamsRequestSerializer = PatientAssignExamsRequest.Companion;
+                PatientAssignExamsRequest.Companion patientAssignExamsRequestSerializer = PatientAssignExamsRequest.Companion;
                 return new CollectionSerializer2(BuiltInSerializers.INSTANCE, 0);
             case 11:
-                PatientCreateRequestSerializerAccessor patientCreateRequestSerializerAccessor = PatientCreateRequest.Companion;
+                PatientCreateRequest.Companion patientCreateRequestSerializerAccessor = PatientCreateRequest.Companion;
                 return PatientFieldType.Companion.serializer();
             case 12:
-                PatientCreateRequestSerializerAccessor patientCreateRequestSerializerAccessor2 = PatientCreateRequest.Companion;
+                PatientCreateRequest.Companion patientCreateRequestSerializerAccessor2 = PatientCreateRequest.Companion;
                 return PatientValueType.Companion.serializer();
             case 13:
-                PatientPageResponseSerializerAccessor patientPageResponseSerializerAccessor = PatientPageResponse.Companion;
-                return new CollectionSerializer2(Patient.$serializer.INSTANCE, 0);
+                PatientPageResponse.Companion patientPageResponseSerializerAccessor = PatientPageResponse.Companion;
+                return new CollectionSerializer2(Patient.Companion.serializer(), 0);
             case 14:
                 // Cases 14 to 17 return Unit. Cases 18 and 26 return null, so callers of those
                 // cases must accept null.
