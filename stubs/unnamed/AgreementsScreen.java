@@ -33,7 +33,7 @@ public class AgreementsScreen {
     }
 
     /** compositionLocalOf(defaultFactory), under the holder type its callers keep it as. */
-    public static LocalValueHolder createLocal(oo3 defaultFactory) {
+    public static ProvidableLocal createLocal(oo3 defaultFactory) {
         return new ProvidableLocal(defaultFactory);
     }
 

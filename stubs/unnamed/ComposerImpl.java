@@ -6,7 +6,7 @@ package unnamed;
  * may give it root locals with setRootLocals, and runs content with setContent. The work is done
  * in {@link ComposableScope}.
  */
-public final class ComposerImpl extends dq3 {
+public final class ComposerImpl extends ComposableApplier {
     /** The slot reader of the runtime's slot table; no slot table is kept here, so it stays null. */
     public cz7 G;
     /** The change list writer under its short name, over this composer's change list. */
