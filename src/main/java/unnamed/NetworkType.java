@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The network type that DeviceModeMapping switches over; only the constant that the code names is known. */
+public enum NetworkType {
+    Mobile
+}
