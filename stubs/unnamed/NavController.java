@@ -81,7 +81,7 @@ public class NavController {
         }
         NodeKey destination = null;
         Bundle args = null;
-        for (NodeKey candidate : graph.destinations) {
+        for (NodeKey candidate : graph) {
             args = matchRoute(candidate.getRoute(), route);
             if (args != null && typeArguments(candidate, args)) {
                 destination = candidate;
@@ -90,7 +90,7 @@ public class NavController {
         }
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
-                    + " cannot be found in the navigation graph " + graph.destinations.size() + " destinations");
+                    + " cannot be found in the navigation graph " + graph.entries.size() + " destinations");
         }
         if (navOptions.popUpToRoute != null) {
             popUpTo(findDestinationId(navOptions.popUpToRoute), navOptions.inclusive);
@@ -192,7 +192,7 @@ public class NavController {
     /** The id of the destination whose pattern is route (or matches it), -1 when none. */
     private int findDestinationId(String route) {
         if (graph != null) {
-            for (NodeKey candidate : graph.destinations) {
+            for (NodeKey candidate : graph) {
                 if (route.equals(candidate.getRoute()) || matchRoute(candidate.getRoute(), route) != null) {
                     return candidate.id;
                 }

@@ -116,4 +116,32 @@ public class LibraryCollectionsTest {
         assertThrows(IllegalArgumentException.class, () -> whole.equalsRange(tail));
         assertTrue(same.equalsRange(whole.substring(1, 4)));
     }
+
+    @Test
+    public void navigationGraphIteratesItsDestinationsByIdAndRemovesThroughTheIterator() {
+        NodeListHolder graph = new NodeListHolder(null);
+        List<NodeKey> byId = new ArrayList<>();
+        for (String route : new String[] {"home", "settings", "exam/{id}"}) {
+            NodeKey destination = new NodeKey(null);
+            destination.setRoute(route);
+            graph.addDestination(destination);
+            byId.add(destination);
+        }
+        byId.sort((a, b) -> Integer.compare(a.id, b.id));
+        List<NodeKey> seen = new ArrayList<>();
+        graph.forEach(seen::add);
+        assertEquals(byId, seen);
+
+        Iterator<NodeKey> iterator = graph.iterator();
+        NodeKey removed = iterator.next();
+        iterator.remove();
+        // The next call returns the destination that followed the removed one.
+        assertSame(byId.get(1), iterator.next());
+        assertSame(byId.get(2), iterator.next());
+        assertFalse(iterator.hasNext());
+        assertEquals(null, removed.target);
+        List<NodeKey> left = new ArrayList<>();
+        graph.forEach(left::add);
+        assertEquals(byId.subList(1, 3), left);
+    }
 }
