@@ -19,7 +19,7 @@ internal class CollectingSuspendLambda(
     private val transform: FlowTransform,
     continuation: Continuation<Any?>?,
     private val variant: Int,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var input: Any? = null
 

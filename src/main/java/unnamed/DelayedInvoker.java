@@ -38,12 +38,12 @@ public final class DelayedInvoker implements StartupTask {
                 // be scheduled as a ListenableTask. The listener added afterwards runs on the
                 // inline executor.
                 ListenableTask task = new ListenableTask(Executors.callable(scheduledRunnable, null));
-                ScheduledFuture future = executorWrapper.scheduler.schedule(task, j, timeUnit);
+                ScheduledFuture future = executorWrapper.scheduledDelegate.schedule(task, j, timeUnit);
                 ScheduledListenableFuture scheduledFuture = new ScheduledListenableFuture(task, future);
                 ListenerLambda listener = new ListenerLambda(29);
                 listener.target = scheduledFuture;
                 VarHandle.storeStoreFence();
-                scheduledFuture.addListener(listener, InlineExecutor.INSTANCE);
+                scheduledFuture.addListener(listener, DirectExecutor.INSTANCE);
                 // The flag is set only after scheduling completes, so an exception thrown earlier
                 // lets a later call try again.
                 scheduled = true;

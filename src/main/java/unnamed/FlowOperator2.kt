@@ -9,9 +9,9 @@ class FlowOperator2(
      * kind picks how upstream is read, and each case casts upstream to the type it expects, so a
      * mismatched upstream fails with a cast exception.
      */
-    override suspend fun collect(collector: EventEmitter) {
+    override suspend fun collect(collector: Emitter) {
         when (kind) {
-            0 -> (upstream as ChannelFlowProducer).collect(FlowStage(7).also { it.downstream = collector })
+            0 -> (upstream as ChannelFlowProducer<*>).collect(FlowStage(7).also { it.downstream = collector })
             1 -> (upstream as ConfigFlow).collect(FlowStage(8).also { it.downstream = collector })
             2 -> (upstream as FlowOperator2).collect(FlowStage(9).also { it.downstream = collector })
             3 -> (upstream as FetchState).collect(FlowStage(13).also { it.downstream = collector })
