@@ -29,6 +29,11 @@ public class ErrorHandler {
         return true;
     }
 
+    /** trySetException under the name the binder's death handler calls. */
+    public boolean setError(Exception failure) {
+        return onError(failure);
+    }
+
     /** trySetException under the name a failing task (ExceptionHandlingTask) calls. */
     public boolean handle(Exception failure) {
         return onError(failure);

@@ -9,14 +9,17 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Binds intent's service while calls are under way: callers wait in pendingCallbacks until it is
  * connected; each finished call releases it (ConnectionReleaseTask), the last one unbinds. On a
- * device without the service, binding fails and every pending call fails.
+ * device without the service, binding fails and every pending call fails. When the bound service
+ * dies, BinderDeathHandler fails the tasks still waiting in pendingTasks and resets the connection.
  */
 public class ServiceConnector {
     /** The connector's log lines. */
@@ -31,6 +34,10 @@ public class ServiceConnector {
             android.util.Log.d(tag, message);
         }
 
+        public void log(String format, Object... args) {
+            log(String.format(format, args));
+        }
+
         public void info(String message) {
             android.util.Log.i(tag, message);
         }
@@ -40,6 +47,13 @@ public class ServiceConnector {
     public final Context context;
     public final Intent intent;
     public final Logger logger;
+    /** The service's name in log lines. */
+    public final String name;
+    /** Told instead when a binder death has a listener; nothing in the tree sets one. */
+    public final AtomicReference<Object> deathCallback = new AtomicReference<>();
+    /** Tasks that wait for the service. */
+    public final ArrayList<ExceptionHandlingTask> pendingTasks = new ArrayList<>();
+    private final ConnectorRef ref = new ConnectorRef();
     public final Set<ConsumableRefCount> pendingCallbacks = new HashSet<>();
     public final AtomicInteger activeCalls = new AtomicInteger();
     public final IBinder.DeathRecipient deathRecipient;
@@ -52,9 +66,11 @@ public class ServiceConnector {
         this.context = context;
         this.intent = intent;
         this.logger = new Logger(tag);
-        ConnectorRef ref = new ConnectorRef();
+        this.name = tag;
         ref.connector = this;
-        this.deathRecipient = () -> getHandler().post(new ConnectionReleaseTask(ref, 1));
+        BinderDeathHandler death = new BinderDeathHandler();
+        death.owner = this;
+        this.deathRecipient = death;
     }
 
     public synchronized Handler getHandler() {
@@ -79,6 +95,11 @@ public class ServiceConnector {
                 public void onServiceConnected(ComponentName name, IBinder binder) {
                     BinderProxy2 proxy = new BinderProxy2();
                     proxy.binder = binder;
+                    try {
+                        binder.linkToDeath(deathRecipient, 0);
+                    } catch (android.os.RemoteException e) {
+                        logger.log("linkToDeath failed");
+                    }
                     synchronized (lock) {
                         service = proxy;
                     }
@@ -102,6 +123,11 @@ public class ServiceConnector {
                 connection = null;
             }
         }
+    }
+
+    /** After the service died: lets its binder go on the connection's handler. */
+    public void resetConnection() {
+        getHandler().post(new ConnectionReleaseTask(ref, 1));
     }
 
     /** Called under lock once the service is let go. */

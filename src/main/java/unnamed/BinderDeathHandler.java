@@ -10,12 +10,12 @@ import java.util.ArrayList;
  * the connection under lock.
  */
 public final class BinderDeathHandler implements IBinder.DeathRecipient {
-    public BinderHolder owner;
+    public ServiceConnector owner;
 
     @Override
     public final void binderDied() {
-        BinderHolder holder = this.owner;
-        ServiceLogger logger = holder.logger;
+        ServiceConnector holder = this.owner;
+        ServiceConnector.Logger logger = holder.logger;
         int index = 0;
         logger.log("reportBinderDeath");
         if (holder.deathCallback.get() == null) {
@@ -25,10 +25,10 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
             while (index < size) {
                 Object item = pending.get(index);
                 index++;
-                PendingTask task = (PendingTask) item;
+                ExceptionHandlingTask task = (ExceptionHandlingTask) item;
                 String name = String.valueOf(holder.name);
                 RemoteException error = new RemoteException(name.concat(" : Binder has died."));
-                TaskCompletion completion = task.completionSource;
+                ErrorHandler completion = task.errorHandler;
                 // A task with no completion source gets no error and is simply dropped by the
                 // clear below.
                 if (completion != null) {
