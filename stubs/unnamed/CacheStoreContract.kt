@@ -35,7 +35,7 @@ sealed class StoreReadResponse {
         override fun dataOrNull(): Any? = value
     }
 
-    class Error(@JvmField val error: Throwable) : StoreReadResponse()
+    class Error(@JvmField val error: Throwable) : StoreReadResponse(), ReadInput
 }
 
 /** Store5's Clear.All. */

@@ -12,4 +12,21 @@ public final class Constraints {
     public static int maxWidth(long constraints) {
         return IntSizeUtils.maxWidth(constraints);
     }
+
+    public static int maxHeight(long constraints) {
+        return IntSizeUtils.maxHeight(constraints);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return IntSizeUtils.hasBoundedWidth(constraints);
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return IntSizeUtils.hasBoundedHeight(constraints);
+    }
+
+    /** No room on one side at least. */
+    public static boolean isZero(long constraints) {
+        return maxWidth(constraints) == 0 || maxHeight(constraints) == 0;
+    }
 }

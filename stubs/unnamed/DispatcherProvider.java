@@ -44,6 +44,11 @@ public abstract class DispatcherProvider {
         return ck5.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) in its default-argument form: mask bit 1 leaves horizontal, 2 vertical at 0 dp. */
+    public static ck5 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
     /**
      * Modifier.padding(start, top, end, bottom) in its default-argument form: a set mask bit (1 start,
      * 2 top, 4 end, 8 bottom) leaves that side at 0 dp.

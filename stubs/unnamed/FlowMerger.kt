@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 
+/** combine's array factories: nullArray makes none, so each combine sizes its own. */
+object ArrayFactories {
+    @JvmField
+    val nullArray: () -> Array<Any?>? = { null }
+}
+
 /** Merges flows; the work is kotlinx.coroutines' own merge and combine. */
 object FlowMerger {
     /** merge(flows): every value that any of the flows emits. */

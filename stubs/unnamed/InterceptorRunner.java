@@ -25,6 +25,13 @@ public final class InterceptorRunner {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, null);
     }
 
+    /**
+     * The filter control's dialog (FilterControlLambda, shown while the control is disabled) of a
+     * signal state and a menu state, in its default-argument form; its body is not in the tree.
+     */
+    public static void render(Object state, Object menu, Modifier2 modifier, Object composer, int changed, int mask) {
+    }
+
     public static long toLongSize(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

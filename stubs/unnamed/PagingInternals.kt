@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 
@@ -22,8 +23,8 @@ class PagedData(
 )
 
 /** The page event cached for a new collector; NONE has none. */
-class CachedEventProvider(private val event: Any?) {
-    fun invoke(): Any? = event
+open class CachedEventProvider(private val event: Any?) {
+    open fun invoke(): Any? = event
 
     companion object {
         @JvmField
@@ -131,6 +132,10 @@ object EventFlows {
     /** flow.onStart(action). */
     @JvmStatic
     fun attach(flow: Flow<Any?>, action: suspend (Any?) -> Unit): Flow<Any?> = flow.onStart { action(this) }
+
+    /** flow.onCompletion(action). */
+    @JvmStatic
+    fun wrapFlow(flow: Flow<Any?>, action: suspend (Any?, Throwable?) -> Unit): Flow<Any?> = flow.onCompletion { action(this, it) }
 }
 
 /** The start block of a generation's events. */
@@ -153,3 +158,20 @@ class RetryReceiver(@JvmField val kind: Int) {
 class HintReceiver {
     @JvmField var snapshot: FetchSnapshot? = null
 }
+
+/**
+ * cachedIn's hooks on its copy's flow: kind 12 runs when a collector starts, kind 11 when it ends.
+ * Both tell the active-flow tracker, which cachedIn is given only in Paging's own tests, so they do
+ * nothing here.
+ */
+class SuspendAction(@JvmField val target: Any?, completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(collector: Any?) = Unit
+}
+
+/** See [SuspendAction]. */
+class SuspendCallback(@JvmField val target: Any?, completion: Any?, @JvmField val kind: Int) : suspend (Any?, Throwable?) -> Unit {
+    override suspend fun invoke(collector: Any?, cause: Throwable?) = Unit
+}
+
+/** Kind 11: the cached event of a cachedIn copy ([SharedPagedData]) for a new collector; the stand-in cache keeps none. */
+class IndexedFunction(@JvmField val kind: Int, @JvmField val target: Any?) : CachedEventProvider(null)

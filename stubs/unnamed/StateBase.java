@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state of a data store; version counts its changes. */
-public class StateBase extends StoreState {
+public class StateBase extends StoreState implements StateValue {
     public final int version;
 
     public StateBase(int version) {

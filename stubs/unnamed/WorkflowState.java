@@ -8,4 +8,9 @@ public interface WorkflowState {
 
     default void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart) {
     }
+
+    /** As an exam workflow's state: the index of its exam session, -1 while it has none. */
+    default int getExamSessionIndex() {
+        return -1;
+    }
 }

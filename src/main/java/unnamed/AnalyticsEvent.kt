@@ -13,6 +13,13 @@ class AnalyticsEvent(@JvmField val kind: Int) : (Any?) -> Any?, Callback {
     @JvmField
     var properties: Map<String, Any?>? = null
 
+    /** As a keyed event that FlowStage 8 and 9 filter and unwrap: its key and what it carries. */
+    @JvmField
+    var key: Any? = null
+
+    @JvmField
+    var payload: Any? = null
+
     constructor(name: String, properties: Map<String, Any?>?) : this(25) {
         this.name = name
         this.properties = properties

@@ -17,7 +17,7 @@ class AutoRecordCollector(
                     if (runningFlag.value && !enabledFlow.value) {
                         // The target counts down from Int.MAX_VALUE; a limit of 100 gives
                         // Int.MAX_VALUE - 100.
-                        awaitValue(monitor, Int.MAX_VALUE - value, ScrollAnimationSpec())
+                        awaitValue(monitor, Int.MAX_VALUE - value, SpringSpec())
                     }
                 }
             }
@@ -26,7 +26,7 @@ class AutoRecordCollector(
                 if (!runningFlag.value) return
                 // enabledFlow stays set while the move runs
                 enabledFlow.value = true
-                awaitValue(monitor, Int.MAX_VALUE - monitor.limit.get(), ScrollAnimationSpec())
+                awaitValue(monitor, Int.MAX_VALUE - monitor.limit.get(), SpringSpec())
                 enabledFlow.value = false
             }
         }

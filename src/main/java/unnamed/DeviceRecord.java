@@ -10,5 +10,6 @@ public final class DeviceRecord {
     public UUID uuid;
     public DeviceStatus status;
     public Set entries;
+    public boolean enabled;
 
 }

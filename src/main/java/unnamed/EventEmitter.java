@@ -13,7 +13,17 @@ public final class EventEmitter implements Emitter {
     public AndroidContext context;
     public MutableValue loadingState;
 
+    /** Kinds 5, 10 and 12 (SwitchingFlow): the collector, and the two values its case works with. */
+    public int kind;
+    public kotlinx.coroutines.flow.FlowCollector downstream;
+    public Object primary;
+    public Object extra;
+
     public EventEmitter() {
+    }
+
+    public EventEmitter(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class FilterControlLambda implements Function3 {
                 Integer selection = selectedIndex;
                 // A selectedIndex of 0 is passed as null and any other index is boxed, so 3 passes
                 // 3.
-                ListenEvent.renderSelection(null, selectedIndex == 0 ? null : selection, impl, 0);
+                ListenEvent.a(null, selectedIndex == 0 ? null : selection, impl, 0);
                 // The dialog is rendered only when enabled is false. The enabled path still calls
                 // d0 and q(false), with nothing between them.
                 if (!enabled) {
@@ -121,7 +121,7 @@ public final class FilterControlLambda implements Function3 {
                 ComposeSlot.attach(impl);
                 ComposeSlot.set(impl, setModifier, materialized);
                 Integer selection = selectedIndex;
-                ListenEvent.renderSelection(null, selectedIndex == 0 ? null : selection, impl, 0);
+                ListenEvent.a(null, selectedIndex == 0 ? null : selection, impl, 0);
                 if (!enabled) {
                     impl.d0(-1143170739);
                     InterceptorRunner.render(dialogState, dropdownMenu, null, impl, 0, 4);

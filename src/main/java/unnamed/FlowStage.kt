@@ -22,27 +22,27 @@ class FlowStage(val stage: Int) : Emitter {
             2 -> downstream.emit((value as FlagHolder).value)
             // Only a null response passes, so downstream receives null.
             3 -> if ((value as ResponseDeviceConnect?) == null) downstream.emit(value)
-            4 -> if ((value as PatternMatch).matchedPattern.isNotEmpty()) downstream.emit(value)
+            4 -> if ((value as DownloadProgressEvent).destination.isNotEmpty()) downstream.emit(value)
             5 -> {
                 val packedValue = (value as PackedSize).packedValue
-                val undefined = Dimensions.UNDEFINED
+                val undefined = Dimension.UNDEFINED
                 // 9205357640488583168L is the packed value of an unspecified size
                 val size = if (packedValue == 9205357640488583168L) {
-                    TargetSize.ORIGINAL
+                    SizeBounds.UNSPECIFIED
                 } else if (PackedSize.width(packedValue) >= 0.5 && PackedSize.height(packedValue) >= 0.5) {
                     val width = PackedSize.width(packedValue)
                     val widthDimension = if (!width.isInfinite() && !width.isNaN()) {
-                        CommonFunctions.dimensionOf(MathUtils.roundToInt(PackedSize.width(packedValue)))
+                        FixedDimension(MathUtils.roundToInt(PackedSize.width(packedValue)))
                     } else {
                         undefined
                     }
                     val height = PackedSize.height(packedValue)
                     val heightDimension = if (!height.isInfinite() && !height.isNaN()) {
-                        CommonFunctions.dimensionOf(MathUtils.roundToInt(PackedSize.height(packedValue)))
+                        FixedDimension(MathUtils.roundToInt(PackedSize.height(packedValue)))
                     } else {
                         undefined
                     }
-                    TargetSize(widthDimension, heightDimension)
+                    SizeBounds(widthDimension, heightDimension)
                 } else {
                     null
                 }
@@ -58,14 +58,14 @@ class FlowStage(val stage: Int) : Emitter {
             8 -> if ((value as AnalyticsEvent).key == Unit) downstream.emit(value)
             9 -> downstream.emit((value as AnalyticsEvent).payload)
             10 -> {
-                val e = value as ReadOutcome
+                val e = value as ReadInput
                 // Failures rethrow into the collector; other outcome types and null values emit
                 // nothing.
                 val result = when (e) {
                     is ReadResult -> e.value
 
-                    is ReadFailure -> {
-                        throw e.cause
+                    is StoreReadResponse.Error -> {
+                        throw e.error
                     }
 
                     is NoNewData -> {
@@ -79,13 +79,13 @@ class FlowStage(val stage: Int) : Emitter {
                 }
             }
             11 -> {
-                val pages = value as MulticastPages
-                val flow = CommonFunctions.wrapFlow(
-                    CommonFunctions.transformFlow(pages.accumulated.downstreamFlow, SuspendAction(pages, null, 12)),
+                val pages = value as SharedPagedData
+                val flow = EventFlows.wrapFlow(
+                    EventFlows.attach(pages.eventCache!!.output!!, SuspendAction(pages, null, 12)),
                     SuspendCallback(pages, null, 11)
                 )
-                val parent = pages.parent
-                downstream.emit(PageData(flow, parent.uiReceiver, parent.hintReceiver, IndexedFunction(11, pages)))
+                val parent = pages.parent!!
+                downstream.emit(PagedData(flow, parent.uiReceiver, parent.hintReceiver, IndexedFunction(11, pages)))
             }
             12 -> {
                 // A cancelled coroutine throws here, so a value is never forwarded after
@@ -103,13 +103,13 @@ class FlowStage(val stage: Int) : Emitter {
             15 -> if (value is NavigationEvent) downstream.emit(value)
             16 -> if (value is NavigationEvent) downstream.emit(value)
             17 -> {
-                val packedValue = (value as PackedConstraints).packedValue
-                val undefined = Dimensions.UNDEFINED
+                val packedValue = (value as Constraints).packedValue
+                val undefined = Dimension.UNDEFINED
                 // Zero constraints emit nothing, and an unbounded side becomes undefined.
-                val size = if (!PackedConstraints.isZero(packedValue)) {
-                    val w = if (PackedConstraints.hasBoundedWidth(packedValue)) CommonFunctions.dimensionOf(PackedConstraints.maxWidth(packedValue)) else undefined
-                    val h = if (PackedConstraints.hasBoundedHeight(packedValue)) CommonFunctions.dimensionOf(PackedConstraints.maxHeight(packedValue)) else undefined
-                    TargetSize(w, h)
+                val size = if (!Constraints.isZero(packedValue)) {
+                    val w = if (Constraints.hasBoundedWidth(packedValue)) FixedDimension(Constraints.maxWidth(packedValue)) else undefined
+                    val h = if (Constraints.hasBoundedHeight(packedValue)) FixedDimension(Constraints.maxHeight(packedValue)) else undefined
+                    SizeBounds(w, h)
                 } else {
                     null
                 }
@@ -135,10 +135,10 @@ class FlowStage(val stage: Int) : Emitter {
             20 -> downstream.emit((value as WorkflowState).examSessionIndex != -1)
             21 -> downstream.emit((value as Number).toInt() > 0)
             22 -> downstream.emit((value as ConnectionState) is ConnectionState.Connected)
-            23 -> if ((value as PatternMatch).matchedPattern.isNotEmpty()) downstream.emit(value)
+            23 -> if ((value as DownloadProgressEvent).destination.isNotEmpty()) downstream.emit(value)
             24 -> downstream.emit((value as String?) == null)
             25 -> {
-                val exam: ExamWorkflow = (value as ExamState).exam
+                val exam: ExamWorkflow = (value as ExamWorkflowState).workflow
                 downstream.emit(exam)
             }
             // A null value throws here.

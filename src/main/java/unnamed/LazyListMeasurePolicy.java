@@ -37,7 +37,7 @@ public final class LazyListMeasurePolicy
         // Forward needs an item after range.end: with 10 items, end 9 gives false and end 8 gives
         // true. Backward needs range.start above 0.
         return isForwardDirection(direction)
-                ? range.end < itemProvider.getItemCount() - 1
+                ? range.end < itemProvider.getSize() - 1
                 : range.start > 0;
     }
     /**
@@ -51,7 +51,7 @@ public final class LazyListMeasurePolicy
             if (direction == 5) return false;
             if (direction == 6) return true;
             if (direction == 3) {
-                LayoutDirectionMode layoutDirection = ComposeUiHelpers.getLayoutNodeOf(this).layoutDirection;
+                LayoutDirection layoutDirection = ComposeUiHelpers.getLayoutNodeOf(this).layoutDirection;
                 int[] iArr = LayoutDirectionMapping.$EnumSwitchMapping$0;
                 switch (iArr[layoutDirection.ordinal()]) {
                     case 1:
@@ -65,7 +65,7 @@ public final class LazyListMeasurePolicy
                 }
             }
             else if (direction == 4) {
-                LayoutDirectionMode layoutDirection = ComposeUiHelpers.getLayoutNodeOf(this).layoutDirection;
+                LayoutDirection layoutDirection = ComposeUiHelpers.getLayoutNodeOf(this).layoutDirection;
                 int[] iArr = LayoutDirectionMapping.$EnumSwitchMapping$0;
                 switch (iArr[layoutDirection.ordinal()]) {
                     case 1:
@@ -89,7 +89,7 @@ public final class LazyListMeasurePolicy
      * capture is handed to layout.
      */
     @Override
-    public final MeasuredLayout measure_3p2s80s(MeasuringScope measureScope, Measurable2 measurable, long l) {
+    public final ac5 measure_3p2s80s(bc5 measureScope, Measurable2 measurable, long l) {
         int width;
         int height;
         PlaceableItem placeable = measurable.measure(l);
@@ -98,7 +98,7 @@ public final class LazyListMeasurePolicy
         ShadowCapture shadowCapture = new ShadowCapture(13);
         shadowCapture.target = placeable;
         VarHandle.storeStoreFence();
-        MeasuredLayout result = measureScope.layout(width, height, RecordingSource.INSTANCE, shadowCapture);
+        ac5 result = measureScope.K(width, height, RecordingSource.INSTANCE, shadowCapture);
         return result;
     }
 }

@@ -31,28 +31,28 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, DeviceEventListe
     }
 
     @Override
-    public final long selectTracks(TrackSelectionSpec[] selectedStreams, boolean[] streamResetFlags, SampleSource[] streams, boolean[] mayRetainStreamFlags, long positionUs) {
+    public final long selectTracks(TrackSelectionSpec[] selectedStreams, boolean[] streamResetFlags, SampleStream[] streams, boolean[] mayRetainStreamFlags, long positionUs) {
         long offsetUs = this.offsetUs;
-        SampleSource[] internalStreams = new SampleSource[streams.length];
+        SampleStream[] internalStreams = new SampleStream[streams.length];
 
         // Wrappers are stripped so the inner period sees only its own streams.
         for(int i = 0; i < streams.length; ++i) {
             OffsetSampleStream sampleStream = (OffsetSampleStream)streams[i];
-            internalStreams[i] = sampleStream != null ? sampleStream.delegate : null;
+            internalStreams[i] = sampleStream != null ? sampleStream.stream : null;
         }
 
         long enablePositionUs = this.mediaPeriod.selectTracks(selectedStreams, streamResetFlags, internalStreams, mayRetainStreamFlags, positionUs - offsetUs);
         for(int i = 0; i < streams.length; ++i) {
-            SampleSource internalStream = internalStreams[i];
+            SampleStream internalStream = internalStreams[i];
             if (internalStream == null) {
                 streams[i] = null;
             } else {
-                SampleSource existingStream = streams[i];
+                SampleStream existingStream = streams[i];
                 // A wrapper is kept when its delegate is unchanged. New or replaced inner streams
                 // get a fresh wrapper carrying the offset.
-                if (existingStream == null || ((OffsetSampleStream)existingStream).delegate != internalStream) {
+                if (existingStream == null || ((OffsetSampleStream)existingStream).stream != internalStream) {
                     OffsetSampleStream wrappedStream = new OffsetSampleStream();
-                    wrappedStream.delegate = internalStream;
+                    wrappedStream.stream = internalStream;
                     wrappedStream.offsetUs = offsetUs;
                     VarHandle.storeStoreFence();
                     streams[i] = wrappedStream;

@@ -27,8 +27,8 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
      * switch sends unlisted values to default.
      */
     public SuspendLambda2(int arity, Continuation continuation, int i) {
-        this.caseIndex = i;
         super(arity, continuation);
+        this.caseIndex = i;
     }
 
     @Override

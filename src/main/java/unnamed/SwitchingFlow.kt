@@ -35,7 +35,7 @@ class SwitchingFlow(
                     delegate,
                     secondary as Flow<Any?>?,
                 )
-                val fn = tertiary as Function3Holder
+                val fn = tertiary as suspend (Any?, Any?) -> Any?
                 FlowMerger.merge(collector, ArrayFactories.nullArray, CombineStep(fn, null, 5), sources)
             }
             2 -> {
@@ -49,7 +49,7 @@ class SwitchingFlow(
                 flow.collect(emitter)
             }
             else -> {
-                val flow = delegate as Gateway
+                val flow = delegate as Flow<Any?>
                 val path = secondary as GattCharacteristic
                 val intent = tertiary as Request
                 val emitter = EventEmitter(12)

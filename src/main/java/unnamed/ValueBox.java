@@ -5,4 +5,11 @@ package unnamed;
 
 public final class ValueBox {
     public Object value;
+
+    public ValueBox() {
+    }
+
+    public ValueBox(Object value) {
+        this.value = value;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told to the recording manager's session events when the user canceled a manual recording and its capture is discarded. */
+object RecordingCanceledEvent

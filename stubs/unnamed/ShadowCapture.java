@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's placement blocks (the Placeable.PlacementScope lambdas of layouts), merged under the name the compiled code uses.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A layout's placement block; kind picks what it places. */
+public final class ShadowCapture implements Function1 {
+    public final int kind;
+    /** Kind 13: the measured child. */
+    public Object target;
+
+    public ShadowCapture(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        // Kind 13 (LazyListMeasurePolicy) places its child at the layout's origin.
+        if (kind == 13) {
+            LayoutPlacer.placeAt(null, (PlaceableItem) target, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
