@@ -57,4 +57,12 @@ public class ActivityRegistry {
     public static void drawComponent(Object modifier, Object config, String label, Object icon, Object shape, float strokeWidth,
             Object colorScheme, Object composer, int changed) {
     }
+
+    /** The design system's labelled component (ComponentLambda replays it); it shows its label, nothing is drawn. */
+    public static void drawComponent(Modifier2 modifier, ComponentConfig config, String label, ComponentIcon icon, LongCombiner shape,
+            float strokeWidth, ComponentColors colors, Composer composer, int changed) {
+        if (label != null) {
+            ScreenSupport.text(label, composer);
+        }
+    }
 }

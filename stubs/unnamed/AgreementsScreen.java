@@ -65,4 +65,14 @@ public class AgreementsScreen {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    /** The home scaffold that ScaffoldLambda replays with the home view model and the app state; its body is not in the tree. */
+    public static void scaffold(HomeScreenViewModel viewModel, SessionState appState, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSearch,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onSwipe,
+            kotlin.jvm.functions.Function1 onLoad, ActionState scrollState, ActionState listState, dq3 composer, int changed,
+            int changed1) {
+    }
 }

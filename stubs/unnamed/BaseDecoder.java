@@ -21,6 +21,15 @@ public final class BaseDecoder {
         return new PersistentCollections.ImmutableSet(elements);
     }
 
+    /** kotlinx-collections-immutable's toImmutableList: the elements in order, read-only. */
+    public static RecordingList asImmutableList(Iterable elements) {
+        List<Object> copy = new ArrayList<>();
+        for (Object element : elements) {
+            copy.add(element);
+        }
+        return new ImmutableList(copy);
+    }
+
     /** A list that refuses changes, over a private copy of its elements. */
     static final class ImmutableList extends AbstractList implements RecordingList {
         private final List<Object> elements;
@@ -77,4 +86,7 @@ public final class BaseDecoder {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Compose graphics' Illuminant.D50Xyz, the white of the colour transforms' connection space. */
+    public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
 }

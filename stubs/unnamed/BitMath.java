@@ -46,6 +46,10 @@ public class BitMath {
         return updateChangedFlags(flags);
     }
 
+    public static int fit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int toFlags(int flags) {
         return updateChangedFlags(flags);
     }

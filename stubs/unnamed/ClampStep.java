@@ -12,7 +12,7 @@ import android.view.View;
  * EdgeToEdgeStrategy builds for a window's view, and {@link #controller} is what SsoWebViewClient
  * reads from its navigator's state.
  */
-public final class ClampStep implements AnimationStep {
+public final class ClampStep implements AnimationStep, TransformResult {
     public final int kind;
     public final View view;
     public Object target;

@@ -52,6 +52,49 @@ public final class ColorSpaces {
     public static final ColorSpaceModel cieXyz = new Xyz();
     public static final ColorSpaceModel cieLab = new Lab();
 
+    /** The Bradford cone response matrix, column-major. */
+    private static final float[] BRADFORD = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f};
+
+    /**
+     * ColorSpaces.adapt(space, D50): an RGB space moved to the D50 white point, its matrix adapted
+     * with Bradford's von Kries transform; any other space, or one already on D50, as it is.
+     */
+    public static ColorSpaceModel adapt(ColorSpaceModel space) {
+        if (!(space instanceof RgbSpace) || (((RgbSpace) space).whitePoint.x == D50.x && ((RgbSpace) space).whitePoint.y == D50.y)) {
+            return space;
+        }
+        RgbSpace rgb = (RgbSpace) space;
+        float[] srcLms = times(BRADFORD, rgb.whitePoint.toXyz());
+        float[] dstLms = times(BRADFORD, D50.toXyz());
+        float[] scaled = BRADFORD.clone();
+        for (int i = 0; i < 9; i++) {
+            scaled[i] *= dstLms[i % 3] / srcLms[i % 3];
+        }
+        float[] m = multiply(multiply(RgbSpace.inverse(BRADFORD), scaled), rgb.transform);
+        // The adapted columns keep their chromaticities; RgbSpace rebuilds the same matrix from them and D50.
+        float[] primaries = new float[6];
+        for (int c = 0; c < 3; c++) {
+            float sum = m[3 * c] + m[3 * c + 1] + m[3 * c + 2];
+            primaries[2 * c] = m[3 * c] / sum;
+            primaries[2 * c + 1] = m[3 * c + 1] / sum;
+        }
+        return new RgbSpace(rgb.name, primaries, D50, rgb.transferParameters, rgb.oetf, rgb.eotf, rgb.min, rgb.max, -1);
+    }
+
+    private static float[] times(float[] m, float[] v) {
+        return new float[]{m[0] * v[0] + m[3] * v[1] + m[6] * v[2], m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
+                m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
+    }
+
+    private static float[] multiply(float[] a, float[] b) {
+        float[] out = new float[9];
+        for (int c = 0; c < 3; c++) {
+            float[] column = times(a, new float[]{b[3 * c], b[3 * c + 1], b[3 * c + 2]});
+            System.arraycopy(column, 0, out, 3 * c, 3);
+        }
+        return out;
+    }
+
     /** CIE XYZ: the components are X, Y and Z themselves. */
     static final class Xyz extends ColorSpaceModel {
         Xyz() {

@@ -95,4 +95,9 @@ public final class ColorTokens2 {
     private ColorTokens2(String name) {
         this.name = name;
     }
+
+    /** A composable merged into this class (PipelineStarter replays it); its body is not in the tree, and nothing is drawn. */
+    public static void j(boolean enabled, boolean muted, TextStyle style, Modifier2 modifier, DensitySpec palette,
+            ComposeSettings frame, float scale, float rotation, ComposableScope composer, int changed, int defaults) {
+    }
 }

@@ -22,6 +22,11 @@ public class ComposerHelper {
     public static void applyKeyHash(int hash, ComposableScope composer, Object setter, ComposableScope same) {
         ComposableScope.set(composer, setter, hash);
     }
+    /** prefix followed by value, as a string template gives it. */
+    public static String withValue(long value, String prefix) {
+        return StringHelper.prefixed(value, prefix);
+    }
+
     /** String concatenation of the parts in order, each as String.valueOf gives it. */
     public static String join(Object... parts) {
         StringBuilder out = new StringBuilder();

@@ -161,4 +161,9 @@ public abstract class DispatcherProvider {
     public static void FindingSection(Object modifier, String title, java.util.List items, Object fourth, Object fifth, ComposableScope composer,
             int changed, int defaults) {
     }
+
+    /** ColorModel.equals: two packed colour models are one model. */
+    public static boolean modelEquals(long model, long other) {
+        return model == other;
+    }
 }

@@ -40,4 +40,18 @@ public final class Equality {
     public static ModifierChain attach(ModifierChain modifier, Action handler) {
         return modifier;
     }
+
+    /**
+     * Material's Scaffold (modifier, top bar, bottom bar, snackbar host, floating action button, its
+     * position, colors, insets, content): runs its bars and button, then the content with no padding.
+     */
+    public static void showLayout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, ComposableScope composer,
+            int changed, int defaults) {
+        SlotContent.run(topBar, composer);
+        SlotContent.run(bottomBar, composer);
+        SlotContent.run(snackbarHost, composer);
+        SlotContent.run(floatingActionButton, composer);
+        SlotContent.run(content, new Size3(0.0F, 0.0F, 0.0F, 0.0F), composer);
+    }
 }

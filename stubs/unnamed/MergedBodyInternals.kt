@@ -106,6 +106,9 @@ class ReadyPredicate(arity: Int, completion: Any?) : suspend (Any?) -> Boolean {
 class StateReader(@JvmField val kind: Int) : () -> Any? {
     @JvmField var source: Any? = null
 
+    /** The owner whose state it reads (DataEmittedHandler sets its sync controller here). */
+    @JvmField var owner: Any? = null
+
     override fun invoke(): Any? = source
 }
 

@@ -57,4 +57,26 @@ public final class ScreenC {
     public static String advertisedName(Advertisement advertisement) {
         return advertisement.getName();
     }
+
+    /**
+     * Compose ui-tooling's ComposableInvoker.invokeComposable: calls the static composable
+     * methodName of className with the arguments, the composer and no changed flags, by reflection.
+     */
+    public static void invokePreview(String className, String methodName, ComposableScope composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, all);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " can't be invoked", e);
+        }
+    }
 }

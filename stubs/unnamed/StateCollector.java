@@ -13,6 +13,8 @@ public final class StateCollector implements Emitter {
     public Object second;
     public Object third;
     public Object fourth;
+    /** The owner of a screen body's collector (DataEmittedHandler sets its sync controller here). */
+    public Object owner;
 
     private StateCollector() {
     }

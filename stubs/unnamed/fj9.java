@@ -24,4 +24,9 @@ public final class fj9 {
     public static void C(kotlinx.coroutines.Job job, String message, Throwable cause) {
         kotlinx.coroutines.JobKt.cancel(job, message, cause);
     }
+
+    /** A composable that RatingBadgeContent shows its badge with (a box of the given modifiers and style); nothing is drawn. */
+    public static void q(qb3 modifier, gs4 second, p76 style, Object fourth, Object fifth, Object sixth, boolean seventh, Object eighth,
+            qo3 content, dq3 composer, int changed, int defaults) {
+    }
 }

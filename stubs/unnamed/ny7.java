@@ -13,4 +13,9 @@ public final class ny7 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** Size.isEmpty: a width or a height of zero or less. */
+    public static boolean g(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32)) <= 0.0f || Float.intBitsToFloat((int) packed) <= 0.0f;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A kotlinx.coroutines job; every launched job (see Job2, LaunchedJob) is one. */
-public interface zf4 extends kotlinx.coroutines.Job {
+public interface zf4 extends CancellableJob {
     /** invokeOnCompletion under its compiled name. */
     @SuppressWarnings("unchecked")
     default kotlinx.coroutines.DisposableHandle O(kotlin.jvm.functions.Function1 handler) {

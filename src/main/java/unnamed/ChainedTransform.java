@@ -22,11 +22,11 @@ public final class ChainedTransform implements SegmentTransform {
         SegmentAccessor primaryAccessor = new SegmentAccessor(2);
         primaryAccessor.segment = segment;
         VarHandle.storeStoreFence();
-        swapHolder.primary = primaryAccessor;
+        swapHolder.first = primaryAccessor;
         SegmentAccessor secondaryAccessor = new SegmentAccessor(3);
         secondaryAccessor.segment = segment;
         VarHandle.storeStoreFence();
-        swapHolder.secondary = secondaryAccessor;
+        swapHolder.second = secondaryAccessor;
         VarHandle.storeStoreFence();
         return spring.createAnimation(swapHolder);
     }

@@ -27,6 +27,13 @@ abstract class ComposeHelpers {
     constructor(variant: Int)
 
     companion object {
+        /** The design system's labelled button (the provider form's back action): it shows the text and hands its click on. */
+        @JvmStatic
+        fun LabelWithIcon(text: String, onClick: ResourceSupplier, selected: Boolean, style: Any?, icon: Any?,
+            composer: ComposableScope, changed: Int, defaults: Int) {
+            ScreenSupport.button(text, onClick, composer)
+        }
+
         @JvmField
         var doneIconCache: VectorIcon? = null
 

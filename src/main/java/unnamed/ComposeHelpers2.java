@@ -1370,4 +1370,9 @@ public abstract class ComposeHelpers2 {
     public static kotlinx.coroutines.flow.Flow newBroadcastHolder(Object block) {
         return buildFlow(block);
     }
+
+    /** rememberSaveable(keys, init), as the provider form keeps its sections' expanded flags. */
+    public static Object rememberState(Object[] keys, ResourceSupplier init, ComposableScope composer, int changed) {
+        return MiscUtils.rememberSaveable(keys, init, composer, changed);
+    }
 }

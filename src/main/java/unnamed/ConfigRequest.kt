@@ -69,6 +69,9 @@ interface ConfigRequest : PurchasesDelegate {
 
     fun dismissPendingEnablement()
 
+    /** What the pending-enablement dialog's two buttons call (DispatchCallback 0 and 1). */
+    fun execute() = dismissPendingEnablement()
+
     fun startSync(force: Boolean)
 
     fun refreshProfile()

@@ -11,6 +11,8 @@ data class ConfigScreenState(
     @JvmField val specialtyOptions: RecordingList = EmptyItemList.INSTANCE,
     @JvmField val settingOptions: RecordingList = EmptyItemList.INSTANCE,
     @JvmField val professionFixed: Boolean = false,
+    /** Set while the form offers its back action in place of the profession chips (ProviderFormKt). */
+    @JvmField val showAction: Boolean = false,
 ) {
     /** The form the view model's definition builds it in: each set [mask] bit leaves a field empty. */
     constructor(profession: String?, specialty: String?, setting: String?, mask: Int) : this(

@@ -13,6 +13,19 @@ public final class ContentLambda5 implements Function2 {
     public ItemSpec modifier;
     public float elevation;
     public ComposableLambda shape;
+    /** Kind 9 (ContentLambda3 builds it) holds content, the navigation host and a callback, and runs the content. */
+    public ComposableContent content;
+    public FragmentHost host;
+    public kotlin.jvm.functions.Function1 callback;
+    public final int kind;
+
+    public ContentLambda5() {
+        this(0);
+    }
+
+    public ContentLambda5(int kind) {
+        this.kind = kind;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,7 +36,11 @@ public final class ContentLambda5 implements Function2 {
         boolean shouldRender = (changed & 3) != 2;
         int changedBit = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
-        if (runtime.shouldExecute(changedBit, shouldRender)) {
+        boolean execute = runtime.shouldExecute(changedBit, shouldRender);
+        if (execute && this.kind == 9) {
+            // Its body is not in the tree: the content runs in place.
+            this.content.invoke(composer, 0);
+        } else if (execute) {
             long offset = this.offset;
             ItemSpec modifier = this.modifier;
             float elevation = this.elevation;

@@ -8,6 +8,11 @@ public final class FilledField {
     private FilledField() {
     }
 
+    /** ColorSpaces.adapt to D50, as ColorTransform's connection spaces take it. */
+    public static ColorSpaceModel adapt(ColorSpaceModel space) {
+        return ColorSpaces.adapt(space);
+    }
+
     /** Compose's background(color, shape) modifier; nothing is drawn by the stand-in modifiers. */
     public static ck5 withBackground(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return LayoutHelpers.background(modifier, color, shape);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PeekSource implements ByteSource {
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Timeout;
+
+public final class PeekSource implements okio.Source {
     public boolean closed;
     public Buffer buffer;
     public long totalRead;
@@ -13,7 +18,7 @@ public final class PeekSource implements ByteSource {
      * past the bytes already peeked.
      */
     @Override
-    public final long read(Buffer sink, long j) {
+    public final long read(Buffer sink, long j) throws java.io.IOException {
         sink.getClass();
         if (j < 0) {
             Logger2.failArgument(ComposerHelper.withValue(j, "byteCount < 0: "));
@@ -52,7 +57,7 @@ public final class PeekSource implements ByteSource {
                     this.expectedPos = newHead.pos;
                 }
                 // For example, j=100, size=30 and totalRead=10 copy 20 bytes.
-                long count = Math.min(j, upstreamBuffer.size - this.totalRead);
+                long count = Math.min(j, upstreamBuffer.size() - this.totalRead);
                 this.buffer.copyTo(sink, this.totalRead, count);
                 this.totalRead += count;
                 return count;

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * State lambdas of several screens, selected by kind: 15 hides and 16 shows the patient form's
  * date picker (state), 17 tells whether the form's patient has a name or identifier to save
- * (state holds the form state), 0 hands on to the handler in state, and 5 to 7 make a remembered
- * flag that starts false. The other kinds' bodies (11, 29) are not in the tree; they do nothing.
+ * (state holds the form state), 0 hands on to the handler in state, and 5 to 7 make the provider
+ * form's remembered expanded flag, which starts as key (the form's enabled flag). The other
+ * kinds' bodies (11, 29) are not in the tree; they do nothing.
  */
 public final class StateLambda implements oo3, NullaryFunction, Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class StateLambda implements oo3, NullaryFunction, Function1 {
             case 5:
             case 6:
             case 7:
-                return SnapshotState.mutableStateOf(Boolean.FALSE);
+                return SnapshotState.mutableStateOf(key);
             case 15:
                 ((MutableStateHolder) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

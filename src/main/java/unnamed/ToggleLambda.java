@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A provider form section's header click (kinds 3, 5 and 6): flips the section's expanded flag. */
+public final class ToggleLambda implements ResourceSupplier {
+    public MutableObservedState state;
+    public final int kind;
+
+    public ToggleLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}
