@@ -48,6 +48,8 @@ class RecordingManager : KoinComponent {
     lateinit var userSession: UserSession
     lateinit var recordingDurationState: ReadOnlyState
     lateinit var cancelEvents: EventFlow
+    /** Stop requests (delayedStop emits one when its session is still the current one). */
+    val stopEvents = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 1)
     lateinit var recordingStore: RecordingStore
     var startJob: LaunchedJob? = null
     var autoStopJob: LaunchedJob? = null
