@@ -53,6 +53,12 @@ public final class ResponseMapper {
         SlotContent.run(content, composer);
     }
 
+    /** renderActionButton under the other name the compiled code calls it by. */
+    public static void renderSwitch(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposableScope composer, int changed, int defaults) {
+        renderActionButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick), recorded like clickable. */
     public static ck5 buildContent(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource, Object indication,
             boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {

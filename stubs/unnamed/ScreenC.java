@@ -6,6 +6,17 @@ public final class ScreenC {
     private ScreenC() {
     }
 
+    /** A recording's tag chip (selected, enabled, visible, click and long click); its body is not in the tree, so nothing is drawn. */
+    public static void tagContent(com.pelbefen.data.tag.Tag tag, boolean selected, boolean enabled, boolean visible,
+            ResourceSupplier onClick, ResourceSupplier onLongClick, ComposableScope composer, int changed) {
+    }
+
+    /** The content of the account screen's switch button; which label it shows is not in the tree. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> accountContent = ResponseMapper.iconContent;
+
+    /** The content of the profile screen's switch button; which label it shows is not in the tree. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> profileContent = ResponseMapper.iconContent;
+
     /** CornerSize(size: Dp). */
     public static DpSize dpSize(float size) {
         return new DpSize(size);

@@ -123,6 +123,10 @@ object AppComposeUtils {
         return AppUnit.instance
     }
 
+    /** [delayNanos] as Kotlin suspending code calls it (the same unit). */
+    @JvmName("delayNanosSuspending")
+    suspend fun delayNanos(time: Long) = kotlinx.coroutines.delay(time)
+
     @JvmStatic
     fun delayDuration(duration: Long, continuation: AppContinuation): Any? {
         // durationToNanos yields whole milliseconds, and those are what delayNanos hands to

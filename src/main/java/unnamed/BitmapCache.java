@@ -101,7 +101,7 @@ public final class BitmapCache {
     * Each key's list is kept in descending timestamp order. If the entry at the insertion point
     * holds the same value, it is replaced in place.
     */
-   public void putWeakEntry(PainterKey key, ErrorResult value, Map extras, long timestamp) {
+   public void putWeakEntry(jf5 key, ErrorResult value, Map extras, long timestamp) {
       LinkedHashMap entries = this.entries;
       Object existing = entries.get(key);
       if (existing == null) {
@@ -138,7 +138,7 @@ public final class BitmapCache {
       this.pruneExpired();
    }
 
-   public synchronized void putBitmap(BitmapKey key, Bitmap bitmap, Map extras, int priority) {
+   public synchronized void putBitmap(kf5 key, Bitmap bitmap, Map extras, int priority) {
       LinkedHashMap entries = this.entries;
       Object existing = entries.get(key);
       if (existing == null) {

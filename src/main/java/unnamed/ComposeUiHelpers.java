@@ -37,6 +37,7 @@ import sun.misc.Unsafe;
 
 public abstract class ComposeUiHelpers {
     public static final LambdaContent composableKeyJ;
+    public static final Object viewContent = ResponseMapper.iconContent;
     public static final LambdaContent composableKeyD;
     public static final LambdaContent composableKeyE;
     public static final LambdaContent composableKeyH;

@@ -23,7 +23,7 @@ public final class LabelContent implements Invokable2 {
         ComposeRecorder composer = (ComposeRecorder) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Modifier2 modifier = DispatcherProvider.paddingSymmetric(ModifierCompanion.instance, 6.0F, 3.0F);
-            RowPolicy rowPolicy = Companion.rowMeasurePolicy(ArrangementSpecs.spacedBy(2.0F),
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpecs.spacedBy(2.0F),
                     ColorTokens2.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -96,13 +96,13 @@ public final class SwitchingLambda implements Action {
             case 6:
                 // The library cases use delegate as the configuration block and return the
                 // helper's result instead of unit.
-                return BuildersKt.w(delegate, (SSEConfig) obj);
+                return ConfigBlocks.apply(delegate, (SSEConfig) obj);
             case 7:
-                return io.ktor.client.plugins.websocket.BuildersKt.l(delegate, (WebSockets.Config) obj);
+                return ConfigBlocks.apply(delegate, (WebSockets.Config) obj);
             case 8:
-                return io.ktor.client.plugins.websocket.BuildersKt.o(delegate, (HttpRequestBuilder) obj);
+                return ConfigBlocks.apply(delegate, (HttpRequestBuilder) obj);
             case 9:
-                return CodecsKt.a(delegate, (CodecInput) obj);
+                return ConfigBlocks.apply(delegate, (CodecInput) obj);
             case 10:
                 {
                     String text = (String) obj;
@@ -169,11 +169,11 @@ public final class SwitchingLambda implements Action {
                     return unit;
                 }
             case 15:
-                return DefaultRequestKt.b(delegate, (DefaultRequest.DefaultRequestBuilder) obj);
+                return ConfigBlocks.apply(delegate, (DefaultRequest.DefaultRequestBuilder) obj);
             case 16:
-                return DefaultRequestKt.c(delegate, (DefaultRequest.DefaultRequestBuilder) obj);
+                return ConfigBlocks.apply(delegate, (DefaultRequest.DefaultRequestBuilder) obj);
             case 17:
-                return DefaultRequestKt.a(delegate, (DefaultRequest.DefaultRequestBuilder) obj);
+                return ConfigBlocks.apply(delegate, (DefaultRequest.DefaultRequestBuilder) obj);
             case 18:
                 {
                     // Cases 18 and 19 behave the same way: both wrap the record in ActionReceived.
@@ -252,7 +252,7 @@ public final class SwitchingLambda implements Action {
                     return result;
                 }
             case 25:
-                return HttpClientConfig.b(delegate, obj);
+                return ConfigBlocks.apply(delegate, obj);
             case 26:
                 {
                     // Unlike the other text cases, this one has no null check, so a null string
@@ -275,7 +275,7 @@ public final class SwitchingLambda implements Action {
                     return unit;
                 }
             default:
-                return MonitoringEvent.a(delegate, obj);
+                return ConfigBlocks.apply(delegate, obj);
         }
     }
 }

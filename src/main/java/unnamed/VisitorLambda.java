@@ -80,7 +80,7 @@ public final class VisitorLambda implements SingleArgFunction {
                     collected = ComposeUiHelpers.mutableListOf(new NodeInfo[]{info});
                 }
                 result.value = collected;
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return c09.SkipSubtreeAndContinueTraversal;
             }
             default: {
                 LayoutState it = (LayoutState) obj;
