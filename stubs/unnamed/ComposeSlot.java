@@ -94,4 +94,9 @@ public class ComposeSlot {
         float height = Float.intBitsToFloat((int) size);
         return new android.graphics.RectF(left, top, left + width, top + height);
     }
+
+    /** A list item's row (DispatchLambda2 case 13): the item, four optional slots, a size and a flag; its body is not in the tree, so nothing is drawn. */
+    public static void renderItem(ItemState item, Object first, Object second, Object third, Object fourth, float size,
+            boolean flag, ComposableScope composer, int changed) {
+    }
 }

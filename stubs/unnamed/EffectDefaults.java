@@ -99,4 +99,8 @@ public final class EffectDefaults {
     public static android.graphics.Bitmap y(BitmapImage image) {
         return image.bitmap;
     }
+
+    /** A composable that one content lambda (DispatchLambda2 case 9) shows with a flag; its body is not in the tree, so nothing is drawn. */
+    public static void apply(boolean flag, Object modifier, ComposableScope composer, int changed) {
+    }
 }

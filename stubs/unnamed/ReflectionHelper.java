@@ -36,4 +36,8 @@ public interface ReflectionHelper {
     public static void render(long offset, ItemSpec modifier, LambdaContent content, ComposableScope composer, int changed) {
         ComposableSlot.run(content, composer, 0);
     }
+
+    /** A composable that one content lambda (DispatchLambda2 case 12) shows; its body is not in the tree, so nothing is drawn. */
+    public static void show(ComposableScope composer, int changed) {
+    }
 }

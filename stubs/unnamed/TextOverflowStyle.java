@@ -8,6 +8,7 @@ package unnamed;
  */
 public class TextOverflowStyle extends TextStyle2 {
     public static final vs8 titleStyle = ItemSpec.DEFAULT;
+    public static final vs8 Default = ItemSpec.DEFAULT;
     public static final vs8 BODY_STYLE = ItemSpec.DEFAULT;
     public static final vs8 labelStyle = ItemSpec.DEFAULT;
     public static final vs8 captionStyle = ItemSpec.DEFAULT;
