@@ -158,12 +158,14 @@ class CloudJobsTest {
         // What the home screen's effect (MultiStateSuspendLambda 10) starts once it shows.
         @Suppress("UNCHECKED_CAST")
         home.featureRepository.reloadUser(home.viewModelScope, SessionInitCollector(home, null, 2) as suspend (CoroutineScope, ApiResult<ResponseUser>) -> Unit)
-        await("the profile check") { events.isNotEmpty() }
+        // Only the profile check's event is compared: a generic network notice from another call of
+        // the screen's load has come before it in a full run.
+        await("the profile check") { events.any { it is TurbineTerminalEvent } }
         val state = home.uiState.value
         assertEquals(listOf("Ann", "Lee", email, signedUp.userId), listOf(state.firstName, state.lastName, state.email, state.userId))
         // A new account has confirmed no email and given no practice details and no country.
         val incomplete = listOf(HomeScreenProfileIncompleteItem.EmailConfirmation, HomeScreenProfileIncompleteItem.PracticeDetails, HomeScreenProfileIncompleteItem.Location)
-        assertEquals(listOf(TurbineTerminalEvent.ProfileIncomplete(incomplete)), events)
+        assertEquals(listOf(TurbineTerminalEvent.ProfileIncomplete(incomplete)), events.filterIsInstance<TurbineTerminalEvent>())
     }
 
     @Test
