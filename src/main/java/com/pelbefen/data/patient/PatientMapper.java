@@ -2,6 +2,7 @@ package com.pelbefen.data.patient;
 
 import com.pelbefen.data.models.ResponseActionsPatient;
 import com.pelbefen.data.models.ResponseLinksPatient;
+import com.pelbefen.data.PhoneNumber;
 import com.pelbefen.data.models.ResponsePatient;
 
 import java.util.Iterator;
@@ -16,7 +17,6 @@ import unnamed.GenderCompanion;
 import unnamed.GenderIdentity;
 import unnamed.GenderIdentityCompanion;
 import unnamed.Logger3;
-import unnamed.PhoneNumber;
 
 public final class PatientMapper {
     /**
