@@ -32,6 +32,11 @@ public class AgreementsScreen {
         return new ProvidableLocal(defaultFactory);
     }
 
+    /** compositionLocalOf(defaultFactory) with the runtime's own default, as a composition key. */
+    public static CompositionKey localOfDefault(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableLocal(defaultFactory);
+    }
+
     /** compositionLocalOf(defaultFactory), under the holder type its callers keep it as. */
     public static ProvidableLocal createLocal(oo3 defaultFactory) {
         return new ProvidableLocal(defaultFactory);

@@ -6,6 +6,13 @@ package unnamed;
 public class DrawableFactory {
     public static final Object lock = new Object();
 
+    /** The emoji font-loaded state where emoji compatibility is not set up: always false. */
+    public static final ObservableValue defaultState = () -> Boolean.FALSE;
+
+    /** Orders text segments (SpanBounds) by their length, shortest first. */
+    public static final java.util.Comparator rangeLengthComparator =
+            java.util.Comparator.comparingInt(range -> ((SpanBounds) range).end - ((SpanBounds) range).start);
+
     /** Subclasses: singletons of several libraries merged under this name, and a future's atomic helpers. */
     public DrawableFactory() {
     }

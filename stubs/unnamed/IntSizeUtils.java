@@ -11,6 +11,8 @@ public final class IntSizeUtils {
 
     /** A boxed Constraints value (a layout's measure block receives one): the packed constraints. */
     public long a;
+    /** The same packed constraints, under the name IntrinsicSizeModifierNode reads. */
+    public long packed;
 
     private IntSizeUtils() {
     }
@@ -77,9 +79,12 @@ public final class IntSizeUtils {
         return hasBoundedHeight(constraints) ? maxHeight(constraints) : minHeight(constraints);
     }
 
-    /** The same constraints (a value class's boxing in the compiled code). */
-    public static long of(long constraints) {
-        return constraints;
+    /** The constraints boxed (a value class's boxing in the compiled code). */
+    public static IntSizeUtils of(long constraints) {
+        IntSizeUtils box = new IntSizeUtils();
+        box.a = constraints;
+        box.packed = constraints;
+        return box;
     }
 
     /** A copy with the arguments whose mask bit is clear replacing min/max width/height. */

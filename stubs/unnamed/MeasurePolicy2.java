@@ -4,5 +4,29 @@ package unnamed;
 /** A modifier node that measures its one child and lays it out; nothing is drawn here. */
 public interface MeasurePolicy2 {
     /** measure(constraints): measures the child and gives the layout that places it. */
-    ac5 measure_3p2s80s(bc5 scope, Measurable2 measurable, long constraints);
+    default ac5 measure_3p2s80s(bc5 scope, Measurable2 measurable, long constraints) {
+        return measure_3p2s80s((MeasureScope) scope, measurable, constraints);
+    }
+
+    /** The same measure, in the form that nodes taking the scope as a MeasureScope override; each node overrides one of the two. */
+    default MeasureResult measure_3p2s80s(MeasureScope scope, Measurable2 measurable, long constraints) {
+        return (MeasureResult) measure_3p2s80s((bc5) scope, measurable, constraints);
+    }
+
+    /** Intrinsic sizes: by default the child's own, as in Compose. */
+    default int minIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    default int maxIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    default int minIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    default int maxIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 }

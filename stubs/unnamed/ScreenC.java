@@ -90,4 +90,13 @@ public final class ScreenC {
             throw new IllegalStateException("Composable " + className + "." + methodName + " can't be invoked", e);
         }
     }
+
+    /** A JSON array's elements as a list, each converted as {@link Operation.ValueConverter} does. */
+    public static java.util.List toList(ItemList list) {
+        java.util.ArrayList converted = new java.util.ArrayList<>();
+        for (Object element : list) {
+            converted.add(Operation.ValueConverter.convert(element));
+        }
+        return converted;
+    }
 }

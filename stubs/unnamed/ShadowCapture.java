@@ -9,6 +9,8 @@ public final class ShadowCapture implements Function1 {
     public final int kind;
     /** Kind 13: the measured child. */
     public Object target;
+    /** Kind 16: the one child of a box. */
+    public Object placeable;
 
     public ShadowCapture(int kind) {
         this.kind = kind;
@@ -19,6 +21,10 @@ public final class ShadowCapture implements Function1 {
         // Kind 13 (LazyListMeasurePolicy) places its child at the layout's origin.
         if (kind == 13) {
             LayoutPlacer.placeAt(null, (PlaceableItem) target, 0, 0);
+        }
+        // Kind 16 (MaxSizeMeasurePolicy) places a box's one child at its origin.
+        if (kind == 16) {
+            LayoutPlacer.placeAt(null, (PlaceableItem) placeable, 0, 0);
         }
         return Unit.INSTANCE;
     }

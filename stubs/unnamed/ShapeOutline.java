@@ -2,10 +2,20 @@
 package unnamed;
 
 /** The outline of a shape at a size (packed width and height floats); nothing is drawn, so it only keeps the size. */
-public final class ShapeOutline implements OutlineShape {
+public class ShapeOutline implements OutlineShape {
     public final long size;
 
     public ShapeOutline(long size) {
         this.size = size;
+    }
+
+    /** An outline that keeps its own geometry (a rounded one, such as BoundsKey) rather than a size. */
+    protected ShapeOutline() {
+        this(0L);
+    }
+
+    /** The outline's bounding rectangle: at the origin, of its size. */
+    public LayoutRect getRect() {
+        return new LayoutRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size));
     }
 }

@@ -8,6 +8,11 @@ public final class SharedDefaults {
     /** The marker that PointerElement hashes in; what it stands for is not in the tree, so it is a plain object. */
     public static final Object marker = new Object();
 
+    /** A composition local's default where none is provided: reading it fails, as in the runtime. */
+    public static final kotlin.jvm.functions.Function0 DEFAULT_PROVIDER = () -> {
+        throw new IllegalStateException("CompositionLocal not present");
+    };
+
     private SharedDefaults() {
     }
 }

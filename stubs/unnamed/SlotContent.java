@@ -6,23 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Runs a content slot with the composer; nothing is drawn. A composable lambda object may take
+ * A content slot, run with the composer; nothing is drawn. A composable lambda object may take
  * several arities, so the slot's own arity is chosen by the caller. The compiled code also names a
- * merged content lambda SlotContent: kind 28 is the content of EncoderBase.sharedFlagAccessibility,
- * whose body is not in the tree, so it shows nothing.
+ * merged content lambda SlotContent; that class is {@link StructureEncoder.SlotContent}, which
+ * EncoderBase sees under this name.
  */
-final class SlotContent implements Function2 {
-    public final int kind;
-
-    public SlotContent(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
+interface SlotContent extends Function2 {
     /** A slot without a scope: content(composer, changed). */
     static void run(Object content, ComposableScope composer) {
         if (content != null) {

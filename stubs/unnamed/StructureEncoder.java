@@ -24,4 +24,23 @@ public interface StructureEncoder extends CompositeEncoder {
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializationStrategy, Object value);
 
     void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializationStrategy, Object value);
+
+    /**
+     * The merged content lambda that the compiled EncoderBase (which implements this interface)
+     * builds as SlotContent(28), the content of its sharedFlagAccessibility slot. Its body is not
+     * in the tree, so it shows nothing. It is a member here so that the package's SlotContent can
+     * be the slot interface that other compiled code implements.
+     */
+    final class SlotContent implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+
+        public SlotContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -60,4 +60,11 @@ public final class ActionHelper {
     public static ItemSpec resolveForDirection(ItemSpec style, LayoutDir layoutDirection) {
         return style;
     }
+
+    /** RoundRect.isSimple: every corner has the same radius, with equal x and y. */
+    public static boolean isSimple(RoundedBounds bounds) {
+        long radius = bounds.topLeftRadius;
+        return RoundedBounds.radiusX(radius) == RoundedBounds.radiusY(radius) && radius == bounds.topRightRadius
+                && radius == bounds.bottomRightRadius && radius == bounds.bottomLeftRadius;
+    }
 }

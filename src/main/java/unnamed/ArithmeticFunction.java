@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ArithmeticFunction extends BaseFunction
+public final class ArithmeticFunction extends BaseFunction implements java.util.function.BiFunction
 {
      public final int kind;
 
@@ -10,6 +10,35 @@ public final class ArithmeticFunction extends BaseFunction
     {
         super(name);
         this.kind = kind;
+    }
+
+    /** The two-operand function of an ArithmeticOperator; kind picks +, -, *, /, %, min or max. */
+    public ArithmeticFunction(int kind)
+    {
+        this(null, kind);
+    }
+
+    @Override
+    public final Object apply(Object first, Object second)
+    {
+        double a = (Double) first;
+        double b = (Double) second;
+        switch (this.kind) {
+            case 0:
+                return a + b;
+            case 1:
+                return a - b;
+            case 2:
+                return a * b;
+            case 3:
+                return a / b;
+            case 4:
+                return a % b;
+            case 5:
+                return Math.min(a, b);
+            default:
+                return Math.max(a, b);
+        }
     }
 
     /**
