@@ -1,25 +1,25 @@
-// Stand-in for Firebase's HeartBeatInfoStorage (kept in memory; nothing is sent), under the name the compiled code uses.
+// Stand-in for Firebase's HeartBeatInfoStorage (kept in preferences in memory; nothing is sent), under the name the compiled code uses.
 package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 /**
  * The dates (UTC, yyyy-MM-dd) on which each user agent sent a heartbeat; a date is kept under one
- * agent only. queue runs the storage's cleanup work.
+ * agent only. They are kept in queue's preferences, one set of dates per agent, where the storage's
+ * cleanup (LambdaDispatcher kind 9) trims them.
  */
 public final class HeartbeatState {
     /** The key under which the last heartbeat date is stored. */
     public static final String KEY = "fire-global";
 
     public final TaskQueue queue = new TaskQueue("heartbeat-storage");
-    private final LinkedHashMap<String, LinkedHashSet<String>> datesByAgent = new LinkedHashMap<>();
 
     private static String formatDate(long millis) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
@@ -30,20 +30,37 @@ public final class HeartbeatState {
     /** Records a heartbeat of agent on the day of millis. */
     public synchronized void record(long millis, String agent) {
         String date = formatDate(millis);
-        for (LinkedHashSet<String> dates : datesByAgent.values()) {
-            dates.remove(date);
-        }
-        datesByAgent.computeIfAbsent(agent, key -> new LinkedHashSet<>()).add(date);
+        queue.submit(arg -> {
+            jo5 prefs = (jo5) arg;
+            xq6 agentKey = new xq6(agent);
+            LinkedHashSet<Object> agentDates = new LinkedHashSet<>();
+            for (Map.Entry<xq6, Object> entry : prefs.a().entrySet()) {
+                if (entry.getValue() instanceof Set) {
+                    LinkedHashSet<Object> dates = new LinkedHashSet<>((Set<?>) entry.getValue());
+                    dates.remove(date);
+                    if (entry.getKey().equals(agentKey)) {
+                        agentDates = dates;
+                    } else if (dates.isEmpty()) {
+                        prefs.d(entry.getKey());
+                    } else {
+                        prefs.e(entry.getKey(), dates);
+                    }
+                }
+            }
+            agentDates.add(date);
+            prefs.e(agentKey, agentDates);
+            return null;
+        });
     }
 
     /** The stored heartbeats, one entry per agent that has dates. */
     public synchronized ArrayList getEntries() {
         ArrayList entries = new ArrayList();
-        for (Map.Entry<String, LinkedHashSet<String>> entry : datesByAgent.entrySet()) {
-            if (!entry.getValue().isEmpty()) {
+        for (Map.Entry<xq6, Object> entry : queue.submit(prefs -> null).a().entrySet()) {
+            if (entry.getValue() instanceof Set && !((Set<?>) entry.getValue()).isEmpty()) {
                 HeartbeatEntry heartbeat = new HeartbeatEntry();
-                heartbeat.agent = entry.getKey();
-                heartbeat.dates = new ArrayList(entry.getValue());
+                heartbeat.agent = entry.getKey().a;
+                heartbeat.dates = new ArrayList((Set<?>) entry.getValue());
                 entries.add(heartbeat);
             }
         }

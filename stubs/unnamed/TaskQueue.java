@@ -1,4 +1,4 @@
-// Stand-in for two classes the compiled code merged under one name: OkHttp's TaskQueue (tasks of one connection, run in order) and androidx.collection's LruCache (a size-bounded cache).
+// Stand-in for three classes the compiled code merged under one name: OkHttp's TaskQueue (tasks of one connection, run in order), androidx.collection's LruCache (a size-bounded cache) and the preferences store of Firebase's heartbeat storage.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,6 +14,7 @@ public class TaskQueue {
     private ScheduledExecutorService executor;
 
     private final Map<Object, Object> entries;
+    private jo5 preferences;
 
     /** A task queue with the given name. */
     public TaskQueue(String name) {
@@ -51,6 +52,18 @@ public class TaskQueue {
         queue.executor().schedule(() -> {
             block.invoke();
         }, Math.max(0L, delayNanos), TimeUnit.NANOSECONDS);
+    }
+
+    /**
+     * As the heartbeat storage's preferences store: applies edit to the stored preferences (a
+     * {@link jo5}), after the edits submitted before it, and returns them.
+     */
+    public synchronized jo5 submit(qo3 edit) {
+        if (preferences == null) {
+            preferences = new jo5();
+        }
+        edit.invoke(preferences);
+        return preferences;
     }
 
     /** Stops the queue; tasks not yet started are dropped. */

@@ -10,4 +10,9 @@ public abstract class StrictModePolicies {
     public static StrictMode.VmPolicy.Builder permitUnsafeIntentLaunch(StrictMode.VmPolicy.Builder builder) {
         return builder.permitUnsafeIntentLaunch();
     }
+
+    /** The same permission under the name the bound service connection calls. */
+    public static StrictMode.VmPolicy.Builder allowUnsafeIntentLaunch(StrictMode.VmPolicy.Builder builder) {
+        return permitUnsafeIntentLaunch(builder);
+    }
 }
