@@ -4,6 +4,14 @@ package unnamed;
 import com.pelbefen.ble.device.DeviceType;
 
 public class DeviceTypeParser {
+    /**
+     * Opens the login screen with argument (such as "showSessionExpired=true"), as a failed SSO
+     * sign-in does (ScreenLambdaDispatcher variant 2).
+     */
+    public static void log(NoteEditorRoute navigator, String argument) {
+        navigator.navigate(null, LoginEvent.INSTANCE.route + "?" + argument);
+    }
+
     /** The device type a stored or passed name stands for, or null when it names none. */
     public static DeviceType parse(String name) {
         return DeviceType.Companion.fromString(name);

@@ -16,6 +16,9 @@ interface AppServices {
 
     fun requestConnect(context: AppContext, device: Device, source: ConnectionSource)
 
+    /** Forgets what the signed-out user's session left in the service (SessionExpiryHandler). */
+    fun clearSession(context: AndroidContext)
+
     companion object {
         /** The device binder that holds the app's device, stream and session state. */
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class CharacteristicWriter(
-    private val owner: OffsetTarget,
+    private val owner: OffsetCaptureLambda,
     private val xValue: Float,
     private val yValue: Float
 ) {

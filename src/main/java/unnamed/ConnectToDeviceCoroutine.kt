@@ -12,7 +12,7 @@ class ConnectToDeviceCoroutine(
   private val source: ConnectionSource,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
-    val hasActiveSession = ServiceLocator.get().getSessionManager().hasActiveSession()
+    val hasActiveSession = ServiceLocator.get().sessionManager.hasActiveSession()
     // With no active session, all pending connection state is cleared and the service shuts down.
     if (!hasActiveSession) {
       AppLogger.info(
@@ -21,20 +21,20 @@ class ConnectToDeviceCoroutine(
       )
       DeviceHolder.pendingDevice = null
       AndroidAppService.requestedDevice = null
-      service.stopServiceCompletely()
+      service.stopForegroundService()
       return
     }
     val connectionSource = source
     // Companion-device reconnects connect directly instead of going through the connector.
     if (fromCdm) {
-      val rssi = device.advertisement?.getRssi()
-      // True when the app lifecycle is no longer running.
-      val terminated = !AppLifecycle.isRunning.get()
+      val rssi = device.advertisement?.rssi
+      // True when the app has not started (first resume) in this process, as after a kill.
+      val terminated = !FeatureFlags.started
       AppLogger.info(
         "BLE connection attempt: device=${device.advertisement?.toLogString()} type=${ConnectionMode.AUTO} source=$connectionSource rssi=${rssi}dBm terminated=$terminated",
       )
-      ServiceLocator.get().trackConnectionAttempt(
-        device.toDisplayName(),
+      ServiceLocator.get().logConnectionAttempt(
+        DeviceMappings.toDisplayName(device),
         device.identifier,
         ConnectionMode.AUTO,
         connectionSource,
@@ -47,7 +47,7 @@ class ConnectToDeviceCoroutine(
         result.exceptionOrNull()?.let { throwable ->
           AppLogger.error("device.connect() failed during background reconnect", throwable)
           DeviceHolder.pendingDevice = null
-          ServiceLocator.get().reportConnectionState(
+          ServiceLocator.get().logConnectionFailure(
             device,
             ConnectionState.FailedConnection(throwable.message ?: throwable.toString(), null),
           )
@@ -57,7 +57,7 @@ class ConnectToDeviceCoroutine(
       AndroidAppService.requestedDevice = null
       return
     }
-    val rssi = device.advertisement?.getRssi()
+    val rssi = device.advertisement?.rssi
     val connected = DeviceConnections.connector.connectToDevice(
       device,
       ConnectionMode.MANUAL,

@@ -37,6 +37,8 @@ class RecordingManager : KoinComponent {
     var metadata: RecordingMetadata? = null
     @Volatile var isRecording: Boolean = false
     @JvmField var canceledLogPending: Boolean = false
+    // Set while a timer reset (ResetTimerCoroutine) is in flight.
+    @Volatile var resetting: Boolean = false
     lateinit var scope: SuspendLambdaScope
 
     val recordingRepository: EncounterFlow by inject()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withTimeout
 
 /**
  * Case 0 resets the session timer, if there is one.
- * Any other case runs case 0 under [AutoRecordManager.resetTimeout] and clears the
+ * Any other case runs case 0 under [AutoRecordManager.TIMEOUT] and clears the
  * session's resetting flag afterwards, whether or not the reset succeeded.
  */
 final class ResetTimerCoroutine(
@@ -18,14 +18,15 @@ final class ResetTimerCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Unit? {
         return when (caseIndex) {
             0 -> {
-                val sessionTimer = owner.session.timer ?: return null
-                sessionTimer.reset()
+                // The session's timer is its stop job; resetTimer cancels it.
+                owner.session.stopJob ?: return null
+                owner.session.resetTimer()
             }
 
             else -> try {
-                // If the reset takes longer than resetTimeout, this throws and the reset is
+                // If the reset takes longer than TIMEOUT, this throws and the reset is
                 // cancelled.
-                withTimeout(AutoRecordManager.resetTimeout) {
+                withTimeout(AutoRecordManager.TIMEOUT) {
                     ResetTimerCoroutine(0, owner).invoke(this)
                 }
             } finally {

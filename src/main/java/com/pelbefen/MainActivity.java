@@ -21,6 +21,7 @@ import unnamed.BuildConfig;
 import unnamed.ComposeHelpers;
 import unnamed.CoroutineLauncher;
 import unnamed.Disposable;
+import unnamed.DeviceConnections;
 import unnamed.DispatchFunction2;
 import unnamed.ErrorLogger;
 import unnamed.ExceptionHandlerImpl;
@@ -80,6 +81,7 @@ public final class MainActivity extends BLEActivity {
         }
         super.onCreate(savedInstanceState);
         AppReadyFlag.ready.set(true);
+        DeviceConnections.setConnector(this);
         LazyHolder currentController = new LazyHolder(5);
         currentController.value = new SwitchDispatcher(10);
         Resources.Theme theme = this.getTheme();

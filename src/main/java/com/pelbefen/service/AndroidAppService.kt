@@ -568,6 +568,21 @@ class AndroidAppService : BaseService(), AppServices {
         }
     }
 
+    /**
+     * The scan stops and the device asked for is forgotten, so nothing connects for the signed-out
+     * user; a connected device is let go when the service stops ([onDestroy]).
+     */
+    override fun clearSession(context: AndroidContext) {
+        DeviceScan.stop()
+        requestedDevice = null
+        DeviceHolder.pendingDevice = null
+    }
+
+    /** Stops this service; [onDestroy] resets the shared state. */
+    fun stop(context: AndroidContext) {
+        context.context.stopService(Intent(context.context, AndroidAppService::class.java))
+    }
+
     /** Starts this service (ACTION_START). */
     fun launch(context: AndroidContext) {
         startAndroidService(context.context, ACTION_START, Bundle())
