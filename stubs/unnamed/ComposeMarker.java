@@ -6,7 +6,7 @@ package unnamed;
  * has none (ConstraintLayout's createId), compared by identity. Members of the other kinds belong
  * to their own families.
  */
-public final class ComposeMarker {
+public final class ComposeMarker implements CipherFactory {
     public final int kind;
 
     public ComposeMarker(int kind) {

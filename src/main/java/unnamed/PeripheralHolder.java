@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * table, as a queue that takes offered events, or as the transform of a draw context (the
  * DrawTransform members).
  */
-public class PeripheralHolder implements DrawTransform {
+public class PeripheralHolder implements DrawTransform, PlatformProvider {
     public AuthRepository authRepository;
     public PeripheralSource peripheralSource;
     public BaseExecutorHolder dispatcher;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A holder whose kind selects its use; members of each use are added beside it. */
-public class Scheduler {
+public class Scheduler implements CipherFactory {
     public final int kind;
 
     public Scheduler(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * DelegateSource, a DelegateSink and the app scope. Members of other uses of this name are added
  * beside it.
  */
-public class WrappedDelegate implements AnimationStep {
+public class WrappedDelegate implements AnimationStep, PlatformProvider {
     /**
      * Feedback coefficients of the ECG input filter: the single unit term of an FIR filter.
      */
