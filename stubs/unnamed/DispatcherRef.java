@@ -10,6 +10,8 @@ public interface DispatcherRef extends CoroutineContext {
     CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
     CoroutineContext EMPTY = INSTANCE;
     CoroutineContext fallback = INSTANCE;
+    /** The context a frame-driven update of the first mode runs in: the caller's own, so its frame clock stays. */
+    CoroutineContext dispatcher = INSTANCE;
 
     DispatcherBase DEFAULT = DispatcherDefaults.INSTANCE;
 }

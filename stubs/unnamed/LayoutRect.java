@@ -17,4 +17,9 @@ public final class LayoutRect extends Bounds {
         Bounds moved = super.translate(offset);
         return new LayoutRect(moved.left, moved.top, moved.right, moved.bottom);
     }
+
+    /** Rect.translate(offset) under the name some callers use. */
+    public LayoutRect offset(long offset) {
+        return translate(offset);
+    }
 }

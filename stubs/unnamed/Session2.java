@@ -8,4 +8,9 @@ public interface Session2 {
 
     /** The coordinates in the lookahead pass; these coordinates themselves when there is none. */
     Session2 toSession();
+
+    /** A local position as the root sees it; nothing is laid out here, so no layout moves it. */
+    default long atOffset(long offset) {
+        return offset;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelbefen.data.models.NoteCreateRequest
 import com.pelbefen.data.models.ResponseRecording
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -7,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import okio.Buffer
+
+/** Whether audio is still waiting to be streamed on to the device. */
+fun Buffer.isActive(): Boolean = size > 0L
 
 /**
  * View model of the encounter summary screen. Its state is an [EncounterSummaryState]; the work
@@ -111,6 +115,22 @@ class EncounterSummaryViewModel(initialState: EncounterSummaryState) :
             return null
         }
         return NoteTarget(uuid, current.selectedNoteId)
+    }
+
+    /**
+     * Saves [content] as a note of [entry]'s encounter (the current note target when none is
+     * given): a new note when the entry names none, else that note changed. What [text] and
+     * [flag] select is not in the tree.
+     */
+    suspend fun updateNote(text: String?, content: String?, entry: NoteEntry?, flag: Boolean): Any? {
+        val target = entry ?: currentNoteTarget() ?: return null
+        val request = NoteCreateRequest(content)
+        val noteId = target.noteId
+        return if (noteId == null) {
+            encounterNoteApi.createNote(target.encounterUuid, request)
+        } else {
+            encounterNoteApi.updateNote(target.encounterUuid, noteId, request)
+        }
     }
 
     fun handleIntent(intent: SummaryAction) {

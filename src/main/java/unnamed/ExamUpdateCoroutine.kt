@@ -13,7 +13,22 @@ import kotlinx.coroutines.flow.update
 
 class ExamUpdateCoroutine(
     private val index: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    private var mode: UpdateMode? = null
+    private var job: UpdateJob? = null
+    private var scheduler: UpdateScheduler? = null
+
+    /** The frame-driven update that SliderAnimationLambda runs: [updateModeLoop] for step [index]. */
+    constructor(mode: UpdateMode, job: UpdateJob, index: Int, scheduler: UpdateScheduler, completion: Any?) : this(index) {
+        this.mode = mode
+        this.job = job
+        this.scheduler = scheduler
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        updateModeLoop(mode!!, job!!, scheduler!!)
+        return Unit
+    }
 
     /**
      * Collects the flow at [index] into the collector scope.

@@ -117,4 +117,13 @@ public final class FilledField {
             throw new IndexOutOfBoundsException("offset (" + offset + ") and byteCount (" + count + ") are not within the range [0.." + size + ")");
         }
     }
+
+    /** The update job of a coroutine context: done once the context's job is no longer active. */
+    public static UpdateJob jobOf(kotlin.coroutines.CoroutineContext context) {
+        return () -> !kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
 /** Where a note written on the encounter summary is saved: the encounter, and the note edited, if any. */
-public final class NoteTarget {
-    public final String encounterUuid;
-    public final String noteId;
-
+public final class NoteTarget extends NoteEntry {
     public NoteTarget(String encounterUuid, String noteId) {
-        this.encounterUuid = encounterUuid;
-        this.noteId = noteId;
+        super(encounterUuid, noteId);
     }
 }

@@ -17,8 +17,13 @@ class ScopeBlock(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** Kind 0: LaunchedBlockCoroutine kind 0's block in its scope, for the key. */
+    constructor(scope: Any?, key: Any?, completion: Any?) : this(scope, key, null, completion, 0)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // Its body is not in the tree: it completes at once.
+        0 -> Unit
         // SaveFirmwareLambda's save on the main thread: the written firmware entry and its flag.
         1 -> (third as FirmwareCallback)(first as ResponseAvailableFirmware, second as Boolean)
         else -> throw IllegalStateException("ScopeBlock has no kind $kind")

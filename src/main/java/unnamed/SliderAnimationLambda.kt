@@ -10,7 +10,7 @@ class SliderAnimationLambda(
     val jumpValue: Float,
     val motionType: UpdateMode,
     completion: Continuation3?,
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     // 0: reset the owner and start the update; 1: resumed after the update finished
     var label = 0
