@@ -11,5 +11,7 @@ class SuspendSource private constructor(private val deferred: CompletableDeferre
     CompletableDeferred<Any?> by deferred, Job2 {
     constructor() : this(CompletableDeferred())
 
+    override fun complete(value: Any?): Boolean = deferred.complete(value)
+
     override fun toString(): String = deferred.toString()
 }
