@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A border's width (dp) and color (packed). */
-public final class BorderStroke {
+public final class BorderStroke implements of0 {
     public final float width;
     public final long color;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope of a box's children: align places a child at an alignment inside the box. */
-public final class BoxScopeImpl implements BoxScopeRef {
+public final class BoxScopeImpl implements BoxScopeRef, BoxScopeHandle, AlignScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

@@ -21,6 +21,11 @@ public class CoroutineLauncher {
         return null;
     }
 
+    /** launch(context, start, block) with each argument given; a null context is the empty one. */
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;

@@ -171,4 +171,19 @@ public abstract class DispatcherProvider {
     public static boolean modelEquals(long model, long other) {
         return model == other;
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content), under the name this helper gives it; see PaddingUtils.effect. */
+    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
+            ComposableScope composer, int changed, int defaults) {
+        PaddingUtils.effect(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    /** The helper as an object, for callers that reach its members through an instance. */
+    public static final DispatcherProvider INSTANCE = new DispatcherProvider() {
+    };
+
+    /** A keyed page (ContentLambda2): content(key, composer, changed) runs for the current key. */
+    public static void render(int key, int changed, Object content, ComposableScope composer, Modifier2 modifier) {
+        SlotContent.run(content, key, composer);
+    }
 }

@@ -27,6 +27,9 @@ public final class LayoutNodeImpl extends ScopeKey {
     /** The holder of the Android view this node hosts; null for a node that hosts none. */
     public NodeHolder.InteropView interopViewHolder;
 
+    /** The node's outer coordinates once it is placed; nothing is placed here, so none. */
+    public LayoutCoordinates coordinates;
+
     public LayoutNodeImpl parent() {
         return parentNode;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * modifier. Both the empty modifier and {@link FillModifier} implement it, as the compiled code reads
  * either under this name.
  */
-public interface ModifierCompanion extends ck5 {
+public interface ModifierCompanion extends ck5, ModifierDefaults, BaseModifier {
     ModifierCompanion Defaults = EmptyModifier.INSTANCE;
     ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
     ModifierCompanion instance = EmptyModifier.INSTANCE;

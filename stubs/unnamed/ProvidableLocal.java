@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * read, falling back to its default. The compiled code declares locals under several type
  * names; they are all implemented here (ThemeKey is the class that theme locals stand under).
  */
-public class ProvidableLocal extends ThemeKey implements ThemeValue, CompositionKey, LocalKey, Locals, LocalValueHolder, ProviderKey, CompositionLocalKey, ThemeLocal {
+public class ProvidableLocal extends ThemeKey implements ThemeValue, CompositionKey, LocalKey, Locals, LocalValueHolder, ProviderKey, CompositionLocalKey, ThemeLocal, n04 {
     private final Function0 defaultFactory;
 
     public ProvidableLocal(Function0 defaultFactory) {
@@ -31,6 +31,11 @@ public class ProvidableLocal extends ThemeKey implements ThemeValue, Composition
     /** A value to hand to a provider: this local holds value inside it. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    /** provides(value), under the short name the compiled code calls it by. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
 
     /** The value at the composer's current position. */

@@ -5,7 +5,7 @@ package unnamed;
  * A composition local together with the value that a provider gives it. It is a ThemeValue too,
  * because the compiled code types a provided value (ActivityHolder.resolve) under that name.
  */
-public final class ProvidedValue implements ThemeValue {
+public final class ProvidedValue implements ThemeValue, zv6 {
     public final ProvidableLocal local;
     public final Object value;
 

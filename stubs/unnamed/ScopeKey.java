@@ -32,6 +32,20 @@ public class ScopeKey {
         measureRequested = true;
     }
 
+    /** The subcompositions of this node, once a SubcomposeLayout attaches them. */
+    public SubcomposeController subcomposeState;
+    /** The node's measure policy. */
+    public Object measurePolicy;
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    /** requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) in its default-argument form. */
+    public static void requestRemeasure(ScopeKey node, boolean forceRequest, int mask) {
+        node.requestRemeasure();
+    }
+
     /** The chain of this node's modifiers; host is its outermost coordinator (none: nothing is laid out). */
     public final NodeChain owner = new NodeChain();
     /** The same chain under the name DispatchingFunction kind 9 reads. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** The semantics properties collected for a node. */
-public final class SemanticsConfiguration implements Frame2 {
+public final class SemanticsConfiguration implements Frame2, SemanticsFrame {
     public final LinkedHashMap<PropertyKey, Object> properties = new LinkedHashMap<>();
     public boolean mergeDescendants;
     public boolean isClearingSemantics;

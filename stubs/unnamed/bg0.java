@@ -37,4 +37,9 @@ public final class bg0 {
     public static <K, V> java.util.Map<K, V> X(java.util.Map<K, V> map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
     }
+
+    /** Modifier.childSemantics(): the children's semantics merge into this node; nothing reads them here, so it records itself. */
+    public static ck5 v(androidx.compose.ui.Modifier modifier) {
+        return ck5.with(modifier, "childSemantics");
+    }
 }

@@ -22,4 +22,9 @@ public final class ds5 {
         }
         return value;
     }
+
+    /** A text field's selection gestures (mouse and touch observers) on a pointer input scope; no gesture comes here, so it returns at once. */
+    public static Object k(mn6 scope, Object mouseObserver, Object touchObserver, y91 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

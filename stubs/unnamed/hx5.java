@@ -24,4 +24,14 @@ public final class hx5 {
     public static void C(ho scope, jo state) {
         state.w.setValue(scope.e.getValue());
     }
+
+    /**
+     * e: animate(initialValue, targetValue, initialVelocity, animationSpec, block); no frame clock runs
+     * here, so block sees one frame at the target, at rest, and the call never suspends.
+     */
+    public static Object e(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        block.invoke(targetValue, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
 }

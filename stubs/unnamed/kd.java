@@ -23,7 +23,7 @@ public final class kd {
     }
 
     /** The anchor positions by value. */
-    public interface Anchors {
+    public interface Anchors extends da5 {
         /** positionOf(value). */
         float d(Object value);
     }

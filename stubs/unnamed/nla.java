@@ -65,4 +65,9 @@ public final class nla {
     public static void renderContent(String text, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** awaitEachGesture(block) on a pointer input scope; nothing is drawn here, so no gesture comes and it returns at once. */
+    public static Object u(mn6 scope, Object block, y91 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

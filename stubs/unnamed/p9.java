@@ -20,6 +20,10 @@ public final class p9 implements ep3 {
         this.kind = kind;
     }
 
+    public p9(Object w, Object x, y91 completion, int kind) {
+        this(w, x, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Its body is not in the tree.

@@ -18,4 +18,9 @@ public final class xn1 {
     public static kotlinx.coroutines.flow.Flow D(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 action) {
         return FlowCatch.catching(flow, action);
     }
+
+    /** CompositionLocalProvider(value, content); see Event.show. */
+    public static void g(zv6 value, Object content, ComposableScope composer, int changed) {
+        Event.show(value, content, composer, changed);
+    }
 }

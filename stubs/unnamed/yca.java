@@ -31,4 +31,13 @@ public final class yca {
     public static void j(oo3 onClick, com.pelbefen.ble.device.FilterMode selected, java.util.List modes, qo3 onFilterSelected,
             z21 composer, int changed) {
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 8 leaves enabled at true. */
+    public static ck5 D(androidx.compose.ui.Modifier modifier, rn5 interactionSource, Object indication, boolean enabled, Object role,
+            oo3 onClick, int mask) {
+        if ((mask & 8) != 0) {
+            enabled = true;
+        }
+        return ck5.with(modifier, "clickable", interactionSource, indication, enabled, role, onClick);
+    }
 }

@@ -124,4 +124,9 @@ public abstract class ComposeDefaults {
     /** Compose's Box(modifier) with no content; Compose is a stand-in here, so there is nothing to lay out or draw. */
     public static void box(Object modifier, ScopeMarker composer, int changed) {
     }
+
+    /** Box's measure policy for an alignment; see BoxPolicies. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

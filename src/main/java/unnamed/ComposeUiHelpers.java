@@ -3613,6 +3613,11 @@ public abstract class ComposeUiHelpers {
         return ck5.with(modifier, "padding", padding);
     }
 
+    /** modifier.padding(padding), for a scaffold's content padding. */
+    public static ck5 padded(androidx.compose.ui.Modifier modifier, Modifiers padding, ComposableScope composer, int changed) {
+        return ck5.with(modifier, "padding", padding);
+    }
+
     /** A map of the state's places; nothing is drawn here. */
     public static void renderMap(RootServiceM onEvent, Map2 state, java.util.Map markers, androidx.compose.ui.Modifier modifier, ComposableScope composer, int changed) {
     }

@@ -19,7 +19,7 @@ class StylusHandwritingElement : ModifierNodeElement<StylusHandwritingNode>() {
    // The pointer handler holds a back-reference to this node so its input can reach
    // onHandwritingSlopExceeded.
    val pointerInput = HandwritingConfig(null, null, null, ScopedPointerHandler(4).apply {
-    node = this@node
+    target = this@node
    })
    // Delegating attaches the pointer input to this node's lifecycle; pointerInputNode keeps a
    // direct reference to it.

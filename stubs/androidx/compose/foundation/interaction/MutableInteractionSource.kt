@@ -2,7 +2,7 @@
 package androidx.compose.foundation.interaction
 
 /** An interaction source that components emit their interactions into. */
-interface MutableInteractionSource : unnamed.InteractionSourceHandle, unnamed.EventSinkImpl {
+interface MutableInteractionSource : unnamed.InteractionSourceHandle, unnamed.EventSinkImpl, unnamed.rn5 {
     /** Emits without suspending; false when the interaction could not be taken now. */
     fun tryEmit(interaction: Any): Boolean
 }

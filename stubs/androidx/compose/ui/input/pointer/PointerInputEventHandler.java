@@ -7,5 +7,12 @@ import unnamed.EventFlow;
 
 /** Handles the pointer events of one pointer input scope, suspending between them. */
 public interface PointerInputEventHandler {
-    Object invoke(EventFlow events, Continuation2 continuation);
+    /** A handler written over the short names overrides the other form; each form hands on to the other. */
+    default Object invoke(EventFlow events, Continuation2 continuation) {
+        return invoke((unnamed.mn6) events, (unnamed.y91) continuation);
+    }
+
+    default Object invoke(unnamed.mn6 scope, unnamed.y91 continuation) {
+        return invoke((EventFlow) scope, (Continuation2) continuation);
+    }
 }
