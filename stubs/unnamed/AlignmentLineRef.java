@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A line a layout can report a position for, used as a key in a measure result's line map. */
-public abstract class AlignmentLineRef {
+public abstract class AlignmentLineRef extends LayoutAttribute {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Where a layout node's modifier nodes sit; nothing is measured here, so it only links them. */
-public class Coordinator {
+public class Coordinator extends LayoutCoordinator {
     public LayoutNodeImpl layoutNode;
     public Coordinator wrapped;
     public ModifierNodeBase tail;

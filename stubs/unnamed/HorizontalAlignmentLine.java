@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An alignment line that is horizontal, so its position is a y offset. */
-public class HorizontalAlignmentLine extends AlignmentLineRef {
+public class HorizontalAlignmentLine extends AlignmentLineRef implements HorizontalLayoutAttribute {
 }

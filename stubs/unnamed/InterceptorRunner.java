@@ -255,4 +255,11 @@ public final class InterceptorRunner {
     public static Object tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new int[] {durationMillis, delayMillis};
     }
+
+    /** Offset + IntOffset: a point (packed float bits, x high) moved by an integer offset (packed ints, x high). */
+    public static long applyOffset(long point, long offset) {
+        float x = Float.intBitsToFloat((int) (point >> 32)) + (int) (offset >> 32);
+        float y = Float.intBitsToFloat((int) point) + (int) offset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -28,5 +28,10 @@ public abstract class MeasuredDelegate {
     /** The result of measuring: the alignment lines it reports. */
     public interface Result {
         Map<AlignmentLineRef, Integer> alignmentLines();
+
+        /** The same lines, under the name alignment line owners read them by. */
+        default Map<AlignmentLineRef, Integer> getAttributeValues() {
+            return alignmentLines();
+        }
     }
 }
