@@ -71,6 +71,8 @@ public final class m97 {
     /** A node's layout handle; nothing is measured here, so F() has nothing to redo. */
     public static final class MeasureHandle {
         public final Object node;
+        /** The node's layout direction; nothing lays out here, so left to right. */
+        public LayoutDirection V = LayoutDirection.Ltr;
 
         MeasureHandle(Object node) {
             this.node = node;
