@@ -86,4 +86,22 @@ public final class CollectionUtils {
     public interface LayoutIdHolder {
         Object getLayoutId();
     }
+
+    /**
+     * ConstraintLayout core's grouping of dependents: puts the widget in the group (a new one for the
+     * orientation, added to list, when none is given) and, when it is new there, the widgets that
+     * depend on its anchors along that orientation too.
+     */
+    public static DependencyGroup collect(LayoutWidget widget, int orientation, ArrayList list, DependencyGroup group) {
+        if (group == null) {
+            group = new DependencyGroup(orientation);
+            list.add(group);
+        }
+        if (group.widgets.add(widget)) {
+            for (ConstraintAnchor anchor : widget.anchors(orientation)) {
+                anchor.collectDependents(orientation, group, list);
+            }
+        }
+        return group;
+    }
 }

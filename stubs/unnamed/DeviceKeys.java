@@ -198,4 +198,14 @@ public class DeviceKeys {
     public static float lerpWithPivot(float a, float b, float t, float pivot) {
         return pivot + (a - b) * t;
     }
+
+    /** ConstraintLayout core's anchor-type switch index: types 1 (none) to 9 (center y) give 0 to 8, any other -1. */
+    public static int indexOf(int anchorType) {
+        return anchorType >= 1 && anchorType <= 9 ? anchorType - 1 : -1;
+    }
+
+    /** ConstraintLayout core's barrier-direction switch index: directions 1 (left) to 6 (bottom) give 0 to 5, any other -1. */
+    public static int toOrientation(int direction) {
+        return direction >= 1 && direction <= 6 ? direction - 1 : -1;
+    }
 }

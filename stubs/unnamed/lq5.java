@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions, under its short compiled name.
+// Stand-in for Guava's Preconditions, under its short compiled name; Compose UI's PointerId equality is merged into it.
 package unnamed;
 
 /** checkNotNull with the name of the value in the message. */
@@ -10,5 +10,10 @@ public final class lq5 {
         if (value == null) {
             throw new NullPointerException(name);
         }
+    }
+
+    /** PointerId.equals: two pointer ids are the same pointer. */
+    public static boolean m(long a, long b) {
+        return a == b;
     }
 }

@@ -18,4 +18,7 @@ public class ly6 {
 
     /** The marker a new completer starts with (ViewUtils.launchSession); nothing reads it back. */
     public static final Object X = new Object();
+
+    /** Coil's process-wide image disk cache, built once under k0's lock (ImageCacheFactory). */
+    public static gz6 l0;
 }

@@ -1374,4 +1374,9 @@ public abstract class EncoderBase implements Encoder, StructureEncoder {
     public static boolean equals(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** {@link #equals(Object, Object)}, under the name the pane motion helpers (ExtentCalculator) call. */
+    public static boolean areEqual(Object first, Object second) {
+        return equals(first, second);
+    }
 }

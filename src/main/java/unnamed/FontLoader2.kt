@@ -784,6 +784,15 @@ class FontLoader2(@JvmField val tag: Int) :
         val ENTER_FROM_LEFT_DELAYED = BluetoothCoroutineMotion("EnterFromLeftDelayed", 2)
         @JvmField
         val ENTER_FROM_RIGHT_DELAYED = BluetoothCoroutineMotion("EnterFromRightDelayed", 2)
+        // The pane motions under the names the scaffold's offset helpers (ExtentCalculator) read.
+        @JvmField
+        val START = ENTER_FROM_LEFT
+        @JvmField
+        val START_ALT = ENTER_FROM_LEFT_DELAYED
+        @JvmField
+        val END = ENTER_FROM_RIGHT
+        @JvmField
+        val END_ALT = ENTER_FROM_RIGHT_DELAYED
 
         // What the full-screen playback opens with; its Koin factory (DefinitionDispatcher 27)
         // reads them once per view model. Nothing in the tree sets them yet.

@@ -9,6 +9,9 @@ public final class FrameTimingState {
     public boolean isPaused;
     public boolean isActive;
     public float scale;
+    /** The pane's target offset and size, each packed as x (or width) in the high 32 bits. */
+    public long position;
+    public long extent;
 
     /**
      * State starts at NO_MOTION; getState casts the held value to FrameState.

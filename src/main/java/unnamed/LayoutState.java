@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutState {
+public final class LayoutState implements ConstraintRoot {
     public int height;
     public Function1 drawer;
     public int width;
@@ -17,5 +17,16 @@ public final class LayoutState {
     /** The node registered under id, or null when there is none. */
     public ConstraintNode reference(String id) {
         return references.get(id);
+    }
+
+    /** The constraints of the widget under key, made on first use (chains and helpers call this). */
+    public ConstraintHandle reference(Object key) {
+        ConstraintNode node = references.get(key.toString());
+        if (node instanceof ConstraintHandle) {
+            return (ConstraintHandle) node;
+        }
+        ConstraintHandle handle = new ConstraintHandle(key);
+        references.put(key.toString(), handle);
+        return handle;
     }
 }
