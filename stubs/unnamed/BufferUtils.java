@@ -30,6 +30,14 @@ public final class BufferUtils {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** The shared flow's empty slot, under the other name the compiled code uses. */
+    public static final Object EMPTY_SLOT = SharedDefaults.NO_VALUE;
+
+    /** Puts item in the slot of a power-of-two ring buffer that the sequence number falls on. */
+    public static void setAt(Object[] buffer, long index, Object item) {
+        buffer[((int) index) & (buffer.length - 1)] = item;
+    }
+
     /** {@link #sharedFlow}, under the other name the compiled code uses. */
     public static MutableSharedFlow createBuffer(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return sharedFlow(replay, extraBufferCapacity, onBufferOverflow, mask);

@@ -7,8 +7,8 @@ public final class LayoutSnapHelper extends LayoutHelper {
     public final CarouselLayoutManager layoutManager;
 
     public LayoutSnapHelper(CarouselLayoutManager carouselLayoutManager) {
-        this.layoutManager = carouselLayoutManager;
         super(0, 1);
+        this.layoutManager = carouselLayoutManager;
     }
 
     @Override

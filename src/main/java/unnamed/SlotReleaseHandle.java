@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import unnamed.BoundsRequest.Resumable;
 
 public final class SlotReleaseHandle implements DisposableHandle {
     public Object element;
