@@ -78,6 +78,10 @@ public final class LayoutNodeImpl extends ScopeKey {
         set("compositionLocalMap", locals);
     }
 
+    /** Asks for a new layout and draw of the node; nothing is laid out or drawn again here. */
+    public void invalidate() {
+    }
+
     /** Marks the node's semantics as changed (invalidateSemantics); nothing reads semantics again here. */
     public void G() {
     }

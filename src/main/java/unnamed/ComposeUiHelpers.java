@@ -3652,4 +3652,14 @@ public abstract class ComposeUiHelpers {
     /** A dialog's content with two callbacks (its restart is ComposableLambda5's default case); its body is not in the tree, so nothing is emitted. */
     public static void DialogContent(ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
     }
+
+    /** Kotlin's AbstractList.checkBoundsIndexes: from..to must lie within 0..size, with from not past to. */
+    public static void checkBoundsIndexes(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + from + ", endIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("startIndex: " + from + " > endIndex: " + to);
+        }
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import unnamed.PlatformFileSource.FileBody;
 
 /**
  * Stores FileBody bytes as one hex string: serialize writes it and deserialize parses it back. An

@@ -6,6 +6,12 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.readRawBytes
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /** The platforms' file endpoint: a platform's firmware installer or asset archive, by type. */
 class PlatformFileSource(
@@ -57,5 +63,20 @@ class PlatformFileSource(
             }
     }
 
-    class FileBody(val bytes: ByteArray)
+    /** A file's bytes; as JSON they are one hex string (HexByteArraySerializer, which the companion hands on to). */
+    class FileBody(@JvmField var bytes: ByteArray) {
+        constructor() : this(ByteArray(0))
+
+        companion object : KSerializer<Any?> {
+            @JvmField
+            val DESCRIPTOR: SerialDescriptor = PrimitiveSerialDescriptor("unnamed.FileBody", PrimitiveKind.STRING)
+
+            override val descriptor: SerialDescriptor
+                get() = DESCRIPTOR
+
+            override fun serialize(encoder: Encoder, value: Any?) = HexByteArraySerializer().serialize(encoder, value)
+
+            override fun deserialize(decoder: Decoder): Any? = HexByteArraySerializer().deserialize(decoder)
+        }
+    }
 }
