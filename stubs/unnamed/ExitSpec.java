@@ -10,9 +10,12 @@ public class ExitSpec {
     public static final ExitSpec NONE = new ExitSpec(Collections.emptyList());
 
     public final List<Object> parts;
+    /** The parts sorted by kind. */
+    public final TransitionData data;
 
     public ExitSpec(List<Object> parts) {
         this.parts = parts;
+        this.data = TransitionData.of(parts);
     }
 
     /** Both transitions together. */

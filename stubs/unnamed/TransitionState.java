@@ -14,11 +14,26 @@ public final class TransitionState {
     /** A state that a seeking transition is headed for; this stand-in never seeks, so it stays null. */
     public final SnapshotState pendingState = new SnapshotState(null);
     public final Current currentHolder;
+    /** Shared-element overrides of the enter or exit layer, and what its last active frame set. */
+    public final OverrideValues overrides = new OverrideValues();
+    public boolean active;
+    public float alpha = 1.0F;
+    public float scale = 1.0F;
+    public float currentScale = 1.0F;
+    public ScaleTracker scaleTracker;
+    public long transformOrigin = OriginValue.DEFAULT;
+    /** The layer's size, width and height packed as ints. */
+    public long layoutSize;
 
     public TransitionState(Object initialState, String label) {
         this.label = label;
         this.targetState = new SnapshotState(initialState);
         this.currentHolder = new Current(initialState);
+    }
+
+    /** Whether a shared-element transition is running; nothing here starts one. */
+    public boolean isActive() {
+        return active;
     }
 
     /** Moves to target; with no animation it settles there at once. */
