@@ -17,6 +17,18 @@ public final class EffectDefaults {
         return new ColorDrawable(0);
     }
 
+    /**
+     * The membership as the subscription config tells it now (ProfileFlowCollector's refresh): a
+     * plan being set up first, then a store or recharge purchase as the paid plan, else free.
+     */
+    public static SubscriptionState derive(ConfigRequest subscriptions) {
+        if (subscriptions.isProvisioning()) {
+            return SubscriptionState.PROVISIONING;
+        }
+        boolean paid = Boolean.TRUE.equals(subscriptions.isRevenueCatPurchase()) || Boolean.TRUE.equals(subscriptions.isRechargePurchase());
+        return paid ? SubscriptionState.PLUS : SubscriptionState.FREE;
+    }
+
     /** A row of four quick actions (ComposeLambda3 default case); its body is not in the tree. */
     public static void QuickActions(oo3 first, oo3 second, oo3 third, oo3 fourth, z21 composer, int changed) {
     }

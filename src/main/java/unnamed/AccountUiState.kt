@@ -4,7 +4,7 @@ package unnamed
  * State of the account screen: the user's name, code, summary and institution, the notification
  * setting, the last connected device, the membership and its date, and the screen's list items.
  */
-data class AccountUiState(
+data class AccountUiState @JvmOverloads constructor(
     @JvmField val name: String? = null,
     @JvmField val code: String? = null,
     @JvmField val summary: String? = null,
@@ -15,7 +15,10 @@ data class AccountUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val subscription: SubscriptionState? = null,
     @JvmField val subscriptionDate: String? = null,
-    @JvmField val items: List<Any?>? = null
+    @JvmField val items: List<Any?>? = null,
+    @JvmField val firstName: String? = null,
+    @JvmField val lastName: String? = null,
+    @JvmField val recordingEnabled: Boolean = false
 ) {
     /** The profile ComposeLambda2 case 6 shows; no constructor sets it (nothing builds that case). */
     @JvmField val profile: Any? = null

@@ -15,6 +15,9 @@ class AccountViewModel(initialState: AccountUiState) : BaseViewModel<AccountUiSt
     lateinit var accountService: AccountService
     lateinit var currentUser: StateFlow<ResponseUser?>
 
+    /** The subscription state comes from the config request; ProfileFlowCollector reads it under this name. */
+    val subscriptionRepository: ConfigRequest get() = configRequest
+
     suspend fun getUserId(): Int? {
         // The cached user is used when present, and the network is fetched only when the flow
         // holds null.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbefen.data.models.ResponseUser
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector as EventEmitter
 
 /**
  * Which branch handles emit depends on mode; viewModel must be assigned before the first emit, or
