@@ -2,6 +2,7 @@
 package unnamed
 
 import com.juul.kable.WriteType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,4 +18,7 @@ interface Peripheral : com.juul.kable.Peripheral {
 
     /** Notifications or indications of the characteristic, subscribed while collected. */
     fun observe(characteristic: GattCharacteristic): Flow<ByteArray>
+
+    /** Kable's connect action: makes the connection (the caller's [scope] waits on it) and hands back its scope. */
+    suspend fun execute(scope: CoroutineScope?): CoroutineScope = connect()
 }

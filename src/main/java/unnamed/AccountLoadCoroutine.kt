@@ -41,8 +41,8 @@ class AccountLoadCoroutine(
         )
         // The cached user is used when present; the API is called only when there is none.
         val user: ResponseUser? =
-            viewModel.userState.current.value ?:
-            viewModel.userApi.fetchUser()
+            viewModel.currentUser.value ?:
+            viewModel.authRepository.fetchCurrentUser()
         // A user without an id counts as a failed load: the loading flag is cleared, an error is
         // shown and no account data is published.
         if (user == null || user.id == null) {
@@ -68,12 +68,9 @@ class AccountLoadCoroutine(
                     )
                 )
             )
-            FlowHelper.showMessage(
-                viewModel,
+            viewModel.showGeneralValue(
                 DeviceDefaults.loadErrorTitle.value,
-                DeviceDefaults.loadErrorMessage.value,
-                null,
-                124
+                DeviceDefaults.loadErrorMessage.value
             )
             return
         }
@@ -88,7 +85,7 @@ class AccountLoadCoroutine(
         try {
             val device = DeviceManager.currentDevice
             if (device != null) {
-                deviceState = DeviceStateFactory.buildDeviceStateDefault(device, null, 6)
+                deviceState = DeviceStateFactory.buildConnectedDeviceState(device, null, 6)
             } else {
                 deviceState = viewModel.getDeviceInfo()
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationManager
 import com.pelbefen.data.models.ResponseFeatureSet
 import com.pelbefen.data.models.ResponseUser
 import com.pelbefen.data.models.ResponseUserLocation
@@ -31,6 +32,10 @@ interface AuthRepository {
     }
 
     suspend fun fetchFeatureSet(): ResponseFeatureSet?
+
+    /** Whether the app may notify the user: the system's setting for this app, as the account screen shows it. */
+    fun isNotificationsEnabled(): Boolean =
+        BuildConfig.application.getSystemService(NotificationManager::class.java)?.areNotificationsEnabled() == true
 
     fun isLoggedIn(): Boolean
 

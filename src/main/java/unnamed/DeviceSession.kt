@@ -23,6 +23,11 @@ class DeviceSession(val scope: CoroutineScope) {
     /** The user's device settings: the app's one DevicePreferences, as Koin holds it. */
     fun getDevicePreferences(): DevicePreferences = org.koin.mp.KoinPlatform.getKoin().get(DevicePreferences::class)
 
+    private val features = FeatureFlagClient()
+
+    /** The remote feature-flag client that decides auto-record; see FeatureFlagClient. */
+    fun featureClient(): FeatureFlagClient = features
+
     @Volatile
     var device: Device? = null
         private set

@@ -158,7 +158,7 @@ abstract class FlowHelper<S>(initialState: S) : ViewModel(), KoinComponent {
         }
     }
 
-    protected fun showGenericError() {
+    fun showGenericError() {
         // The connectivity check is repeated here so direct callers such as logout get the same
         // suppression.
         if (isConnectivityIssue()) {

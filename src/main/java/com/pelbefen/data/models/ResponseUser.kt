@@ -70,4 +70,9 @@ data class ResponseUser(
 
     /** The stream a live summary is made from: the livestream this user transmits. */
     val summarySource: String? get() = livestreamUrlTransmit
+
+    /** What the account screen shows: the full name, the user's record code in the EHR, and the role. */
+    val name: String? get() = fullName
+    val code: String? get() = ehrId
+    val summary: String? get() = role
 }
