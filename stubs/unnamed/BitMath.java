@@ -104,4 +104,31 @@ public class BitMath {
             throw new IllegalStateException();
         }
     }
+
+    /**
+     * The value of the curve that {@code segments} make (in order, in dp) at {@code position}
+     * (pixels at {@code scope}'s density); {@code fromEnd} measures the position back from the
+     * curve's end. Before the first segment the value is its start value, after the last its end
+     * value.
+     */
+    public static float computeValue(ValueScope scope, boolean fromEnd, ValueSegment[] segments, float position) {
+        if (segments.length == 0) {
+            return 0f;
+        }
+        if (fromEnd) {
+            position = scope.dpToPx(segments[segments.length - 1].end) - position;
+        }
+        for (ValueSegment segment : segments) {
+            float start = scope.dpToPx(segment.start);
+            float end = scope.dpToPx(segment.end);
+            if (position < start) {
+                return segment.startValue;
+            }
+            if (position <= end) {
+                float fraction = end == start ? 1f : (position - start) / (end - start);
+                return segment.startValue + (segment.endValue - segment.startValue) * fraction;
+            }
+        }
+        return segments[segments.length - 1].endValue;
+    }
 }

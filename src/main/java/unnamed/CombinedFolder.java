@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CombinedFolder implements ck5 {
+import unnamed.ModifierFolds.ep3;
+import unnamed.ModifierFolds.qo3;
+
+public final class CombinedFolder implements ck5, ModifierFolds.Folding {
    public ck5 first;
    public ck5 second;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import unnamed.ItemBuffer.HandlerHolder;
 
 /**
  * Dispatched items go straight into the held ItemBuffer.
