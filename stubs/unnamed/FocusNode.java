@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A focus target node: its focus state and the flags that guard re-entrant enter and exit callbacks. */
-public class FocusNode extends ModifierNode {
+public class FocusNode extends FocusTarget {
     public FocusStateValue focusState = FocusStateValue.Inactive;
     public boolean isProcessingEnter;
     public boolean isProcessingExit;
@@ -21,5 +21,6 @@ public class FocusNode extends ModifierNode {
     /** Records the new state; the renderer would tell the focus listeners. */
     public void dispatchFocusChange(FocusStateValue previous, FocusStateValue current) {
         focusState = current;
+        active = current == FocusStateValue.Active || current == FocusStateValue.Captured;
     }
 }

@@ -6,4 +6,9 @@ import java.util.Map;
 /** Ends a measurement with the layout's size, alignment lines and placement block. */
 public interface LayoutMeasureScope {
     LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** The same, with the block that provides the layout's rulers. */
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return new MeasureOutcome(layout(width, height, alignmentLines, placementBlock), rulers);
+    }
 }

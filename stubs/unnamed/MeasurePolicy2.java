@@ -13,20 +13,45 @@ public interface MeasurePolicy2 {
         return (MeasureResult) measure_3p2s80s((bc5) scope, measurable, constraints);
     }
 
-    /** Intrinsic sizes: by default the child's own, as in Compose. */
+    /** The same measure for nodes that take the scope as a LayoutMeasureScope; by default the child at its own size. */
+    default MeasureOutcome measure_3p2s80s(LayoutMeasureScope scope, Measurable2 measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        return scope.layout(placeable.width, placeable.height, RecordingSource.EMPTY, null, null);
+    }
+
+    /**
+     * Intrinsic sizes: by default the child's own, as in Compose. A node overrides one of the two
+     * forms; the IntrinsicMeasurable form hands on to the IntrinsicSource form.
+     */
     default int minIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int height) {
+        return minIntrinsicWidth(scope, IntrinsicSource.of(measurable), height);
+    }
+
+    default int minIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicSource measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
 
     default int maxIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int height) {
+        return maxIntrinsicWidth(scope, IntrinsicSource.of(measurable), height);
+    }
+
+    default int maxIntrinsicWidth(LayoutDirectionOwner scope, IntrinsicSource measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
     default int minIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
+        return minIntrinsicHeight(scope, IntrinsicSource.of(measurable), width);
+    }
+
+    default int minIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicSource measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
     default int maxIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
+        return maxIntrinsicHeight(scope, IntrinsicSource.of(measurable), width);
+    }
+
+    default int maxIntrinsicHeight(LayoutDirectionOwner scope, IntrinsicSource measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 }

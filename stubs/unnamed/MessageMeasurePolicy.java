@@ -17,8 +17,6 @@ public abstract class MessageMeasurePolicy {
      * A measured child's size, as this policy's subclasses name Compose UI's Placeable; it is
      * {@link PlaceableItem}'s base, so every placeable of the stand-in is one.
      */
-    public abstract static class MeasuredItem {
-        public int width;
-        public int height;
+    public abstract static class MeasuredItem extends qi6 {
     }
 }

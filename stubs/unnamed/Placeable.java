@@ -5,10 +5,6 @@ package unnamed;
 public class Placeable extends PlaceableItem implements MeasuredPlaceable {
     public int measuredWidth;
     public int measuredHeight;
-    /** The packed position it was placed at. */
-    public long position;
-    public int v;
-    public int w;
 
     public Placeable() {
     }

@@ -10,6 +10,14 @@ public final class ProfileSetter {
     public static final PropertyHolder HELPER = new PropertyHolder("Role");
     /** The flag that FlagApplier sets; which property it is is not told by its one caller, so it is named after this member. */
     public static final PropertyHolder FLAG = new PropertyHolder("ProfileSetter.apply");
+    public static final PropertyHolder HORIZONTAL_SCROLL_AXIS_RANGE = new PropertyHolder("HorizontalScrollAxisRange");
+    /** The delegated semantics properties, by the index the compiled code reads; 13 is the vertical scroll axis range (zm7.w). */
+    public static final PropertyReference[] properties = new PropertyReference[14];
+
+    static {
+        properties[13] = new PropertyReference("verticalScrollAxisRange");
+    }
+
     public static final PropertyKey[] KEYS = {
             LABEL, HELPER, zm7.s, zm7.u, zm7.w, zm7.B, ActionKey.ACTION,
             SemanticsKeys.stateDescription, SemanticsKeys.progressBarRangeInfo, SemanticsKeys.selectableGroup,
@@ -19,6 +27,15 @@ public final class ProfileSetter {
     };
 
     private ProfileSetter() {
+    }
+
+    /** Makes the node a traversal group, as a scroll container is. */
+    public static void prepare(Frame2 frame) {
+        frame.set(SemanticsKeys.traversalGroup, Boolean.TRUE);
+    }
+
+    public static void setHorizontalAxisRange(Frame2 frame, AxisRange range) {
+        frame.set(HORIZONTAL_SCROLL_AXIS_RANGE, range);
     }
 
     public static void setLabel(Frame2 frame, String label) {

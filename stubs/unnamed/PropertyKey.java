@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The key of one semantics property. When a node merges its descendants' properties, the merge
  * policy combines the parent's value (first argument) with a child's (second).
  */
-public class PropertyKey {
+public class PropertyKey implements SemanticsKey {
     public final String name;
     public final boolean isImportantForAccessibility;
     public final Function2 mergePolicy;

@@ -11,6 +11,8 @@ public final class ShadowCapture implements Function1 {
     public Object target;
     /** Kind 16: the one child of a box. */
     public Object placeable;
+    /** Kind 1: the child of the root's focus handler. */
+    public Object item;
 
     public ShadowCapture(int kind) {
         this.kind = kind;
@@ -18,6 +20,10 @@ public final class ShadowCapture implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        // Kind 1 (FocusKeyEventHandler) places the root's child at its origin.
+        if (kind == 1) {
+            LayoutPlacer.placeAt(null, (PlaceableItem) item, 0, 0);
+        }
         // Kind 13 (LazyListMeasurePolicy) places its child at the layout's origin.
         if (kind == 13) {
             LayoutPlacer.placeAt(null, (PlaceableItem) target, 0, 0);

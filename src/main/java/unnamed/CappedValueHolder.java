@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Holds limit, minValue, current and maxLimit as DeltaProvider values. The loaded, ready and
+ * Holds limit, viewportSize, maxSize and maxLimit as DeltaProvider values. The loaded, ready and
  * playing queries go to state objects built from helpers that point back at this instance.
  */
 public final class CappedValueHolder implements ControllableState {
   public final DeltaProvider limit;
-  public final DeltaProvider minValue;
-  public final DeltaProvider current;
+  public final DeltaProvider viewportSize;
+  public final DeltaProvider maxSize;
   public final LazyValue isActive;
   public final sn5 scope;
   public final DeltaProvider maxLimit;
@@ -26,8 +26,8 @@ public final class CappedValueHolder implements ControllableState {
 
   public CappedValueHolder(int initial) {
     this.limit = new DeltaProvider(initial);
-    this.minValue = new DeltaProvider(0);
-    this.current = new DeltaProvider(0);
+    this.viewportSize = new DeltaProvider(0);
+    this.maxSize = new DeltaProvider(0);
     this.isActive = wu5.o(Boolean.FALSE);
     this.scope = DeviceUpdateComposables.createSharedFlow();
     this.maxLimit = new DeltaProvider(Integer.MAX_VALUE);

@@ -3837,6 +3837,11 @@ public abstract class ComposeUtilsKt {
         return bundle;
     }
 
+    /** The same check for an orientation under its other name. */
+    public static final void checkScrollConstraints(long constraints, EdgeOrientation orientation) {
+        checkScrollableContainerConstraints(constraints, orientation == EdgeOrientation.Vertical ? v56.Vertical : v56.Horizontal);
+    }
+
     /**
      * Reports a scrollable container measured with an unbounded main axis. Vertical orientation
      * checks y71.i and every other orientation checks y71.j, each against Integer.MAX_VALUE, and

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
+import unnamed.ComposeOwner.FocusNode;
 
 /**
  * Turns pre-key events into focus moves on the owner. Layout passes the child through at its
@@ -17,8 +18,8 @@ public final class FocusKeyEventHandler extends ModifierNode implements KeyInput
     public final KeyLambda rulersBlock;
 
     public FocusKeyEventHandler(ComposeOwner composeOwner) {
-        owner = composeOwner;
         super();
+        owner = composeOwner;
         // Fence publishes the lambda's target before the lambda is stored in rulersBlock.
         KeyLambda keyLambda = new KeyLambda(8);
         keyLambda.target = this;
