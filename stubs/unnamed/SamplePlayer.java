@@ -13,6 +13,13 @@ public final class SamplePlayer {
     public boolean stopped;
     public int position;
 
+    /** Whether it plays now. */
+    public boolean isActive() {
+        synchronized (lock) {
+            return playing;
+        }
+    }
+
     public void setSamples(short[] samples) {
         synchronized (lock) {
             data = samples;

@@ -19,6 +19,9 @@ class FullscreenPlaybackViewModel(initialState: FullscreenPlaybackState = Fullsc
     @JvmField var selectedItem: Any? = null
     @JvmField var autoStarted: Boolean = false
 
+    /** The player of [audioFilter]; it is active while it plays. */
+    val flag: SamplePlayer get() = audioFilter.buffer
+
     /** Starts playback. */
     fun begin() {
         state.update { it.copy(isPlaying = true) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RecordingReset.INSTANCE as SessionEvent
 
 class PlatformSuspendLambda(
     @JvmField val adapter: PlatformStateAdapter,

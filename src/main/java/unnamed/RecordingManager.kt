@@ -26,6 +26,8 @@ class RecordingManager : KoinComponent {
     // Set while the previous session's terminal event has not been consumed yet.
     lateinit var terminalEventPending: StateCell
     lateinit var sessionEvents: EventFlow
+    /** [sessionEvents], under the name RecordingStartJob and PlatformSuspendLambda use. */
+    val events: EventFlow get() = sessionEvents
     @JvmField @Volatile var cancelRequested: Boolean = false
     // Set while an auto-record capture is running.
     @JvmField var autoRecording: Boolean = false

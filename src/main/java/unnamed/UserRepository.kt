@@ -38,6 +38,12 @@ interface UserRepository {
     /** [fetchActiveUser], under the name the session check (UnauthorizedCheck) calls it by. */
     suspend fun getUserState(force: Boolean): ApiResponse<ResponseUser?> = fetchActiveUser(force)
 
+    /** [refreshUserData] with the cache dropped first, under the name PlatformSuspendLambda calls it by. */
+    suspend fun refreshUser(): ApiResponse<ResponseUser?> = refreshUserData(true)
+
+    /** [refreshUserData], under the name PlatformSuspendLambda calls it by. */
+    suspend fun syncUser(force: Boolean): ApiResponse<ResponseUser?> = refreshUserData(force)
+
     suspend fun setUser(firstName: String, lastName: String): ApiResponse<ResponseUser?>
 
     suspend fun fetchUser(): ResponseUser?
