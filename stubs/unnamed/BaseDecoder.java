@@ -70,7 +70,7 @@ public final class BaseDecoder {
     }
 
     /** A composable with two content slots, named only by a restart lambda (ComposableWrapper); its body is not in the tree. */
-    public static void RenderInfoColumn(Callback2 first, Callback2 second, ComposableScope composer, int changed) {
+    public static void RenderInfoColumn(ResourceSupplier first, ResourceSupplier second, ComposableScope composer, int changed) {
     }
 
     /** kotlinx.coroutines' asSharedFlow: the read-only view of a shared flow. */

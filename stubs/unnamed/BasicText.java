@@ -25,6 +25,20 @@ public final class BasicText {
         composer.emitText(text);
     }
 
+    public static void plainText(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long fontWeight, Object fontFamily, Object letterSpacing, long lineHeight, int textAlign, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, ComposableScope composer, int changed,
+            int changed1, int defaults) {
+        composer.emitText(text);
+    }
+
+    /** Text(AnnotatedString, ...): text, modifier, color, font size, letter spacing, line height, overflow, soft wrap, max and min lines, inline content, on-text-layout, style. */
+    public static void annotatedText(CharSequence text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, ComposableScope composer, int changed, int changed1, int defaults) {
+        composer.emitText(text.toString());
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             long fontWeight, Object fontFamily, Object letterSpacing, long lineHeight, int textAlign, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, ComposableScope composer, int changed,

@@ -8,6 +8,7 @@ public final class ColorDefaults {
 
     /** The text style of secondary text; nothing is drawn, so it is the plain default style. */
     public static final vs8 secondary = ItemSpec.DEFAULT;
+    public static final vs8 link = TextStyles.LINK;
 
     private ColorDefaults() {
     }

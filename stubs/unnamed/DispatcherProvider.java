@@ -35,6 +35,11 @@ public abstract class DispatcherProvider {
     }
 
     /** Compose foundation's Modifier.padding(all). */
+    /** Modifier.heightIn(min, max). */
+    public static ck5 heightBetween(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ck5.with(modifier, "heightIn", min, max);
+    }
+
     public static ck5 padding(androidx.compose.ui.Modifier modifier, float all) {
         return ck5.with(modifier, "padding", all, all, all, all);
     }

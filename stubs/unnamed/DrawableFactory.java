@@ -64,6 +64,11 @@ public class DrawableFactory {
         return new InsetsProvider.Fixed(0, 0, 0, 0);
     }
 
+    /** The theme's accent colour. */
+    public static long accentColor(ComposableScope composer) {
+        return ThemeColors.current(composer).accentColor;
+    }
+
     public static long fromArgb(long argb) {
         return LongDefaults.fromArgb(argb);
     }

@@ -9,6 +9,12 @@ public final class EffectDefaults {
     private EffectDefaults() {
     }
 
+    /** The design system's full-width button (modifier, text, four defaulted slots, onClick); a button that hands its click on. */
+    public static void fullWidthButton(androidx.compose.ui.Modifier modifier, String text, Object third, Object fourth, Object fifth,
+            Object sixth, ResourceSupplier onClick, ComposableScope composer, int changed, int defaults) {
+        ComposeLabel.button(text, onClick, true, modifier, null, composer, 0, 0);
+    }
+
     /**
      * Coil's Image.asDrawable: an Android drawable of a loaded image. Images in this build carry no
      * pixels (nothing is drawn), so the drawable is transparent and has no size of its own.

@@ -37,6 +37,11 @@ public abstract class EmptyArrays {
         return modifier;
     }
 
+    /** Modifier.testTag(tag) under another name its callers use; this one keeps the tag as an element. */
+    public static ck5 tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return ck5.with(modifier, "testTag", tag);
+    }
+
     /** A compiled composable (title, description, shape, scale and a time range) that ArgsInvoker restarts; its body is not in the tree, so nothing is emitted. */
     public static void build(String title, String description, Modifier2 shape, float scale, long duration, long startTime,
             long endTime, ComposableScope composer, int changed, int defaults) {

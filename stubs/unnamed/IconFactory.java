@@ -14,6 +14,10 @@ public final class IconFactory {
         return new LayoutPolicy(arrangement, alignment);
     }
 
+    public static zb5 columnPolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
+
     public static zb5 measurePolicy(Object arrangement, Object alignment, ComposableScope composer, int changed) {
         return new LayoutPolicy(arrangement, alignment);
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
  * they form one chain of sub-interfaces down to {@link ScopeKey2}.
  */
 public interface NodeFactory extends Function0<Object> {
+    /** The layout node constructor under the name one part of the compiled code uses. */
+    LayoutNodes CONSTRUCTOR = LayoutNodes.INSTANCE;
 
     /*
      * Lottie's content models use this name too (toContent, also as createStrokeNode): a model makes

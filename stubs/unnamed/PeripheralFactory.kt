@@ -16,6 +16,11 @@ object PeripheralFactory {
     }
 
     /** kotlinx-datetime's TimeZone.of for a java.time zone id, merged into this class by the compiled code. */
+    /** The lander's content of two callbacks (LanderContent's default case), as the app composes it; its body is not in the tree. */
+    @JvmStatic
+    fun RenderContent(onLogin: ResourceSupplier, onCreateAccount: ResourceSupplier, composer: ComposableScope, changed: Int) {
+    }
+
     @JvmStatic
     fun ofZoneId(zoneId: java.time.ZoneId): TimeZoneInfo = TimeZoneInfo.of(zoneId)
 

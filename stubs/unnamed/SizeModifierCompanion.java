@@ -41,6 +41,11 @@ public final class SizeModifierCompanion {
         return ck5.with(modifier, "height", value);
     }
 
+    /** Modifier.heightIn(min, max) with defaults: bit 1 of mask leaves min unspecified, bit 2 max. */
+    public static ck5 heightRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ck5.with(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     public static ck5 heightInWithDefaults(androidx.compose.ui.Modifier modifier, float value, float value2, int value3) {
         return ck5.with(modifier, "heightInWithDefaults", value, value2, value3);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** weight gives a child of a column a share of the remaining height; maxHeight is the box's largest allowed height in dp. */
-public final class WeightScope {
+public class WeightScope extends ContentScope {
     public static final WeightScope INSTANCE = new WeightScope(Float.POSITIVE_INFINITY);
 
     private final float maxHeight;

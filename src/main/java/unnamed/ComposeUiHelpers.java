@@ -3662,4 +3662,9 @@ public abstract class ComposeUiHelpers {
             throw new IllegalArgumentException("startIndex: " + from + " > endIndex: " + to);
         }
     }
+
+    /** The part of a text to highlight, as the lander's title builder takes it: a list of one string resource. */
+    public static java.util.List highlight(StringResource part) {
+        return java.util.Collections.singletonList(part);
+    }
 }

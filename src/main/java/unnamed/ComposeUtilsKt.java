@@ -4105,4 +4105,25 @@ public abstract class ComposeUtilsKt {
             return null;
         }
     }
+
+    /**
+     * The device settings screen's status card (EncounterSummaryContent case 0): the device's state,
+     * a rename callback and the card's action; its body is not in the tree.
+     */
+    public static void renderStatusCard(DeviceSettingsState state, kotlin.jvm.functions.Function1 onRename, ResourceSupplier onAction,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * The device settings cards (EncounterSummaryContent case 0): the backlight choice, three switches
+     * (voice prompt, noise cancellation, touch to power on) and an action; its body is not in the tree.
+     */
+    public static void renderCardList(DeviceSettingsState state, boolean enabled, int selectedIndex, ResourceSupplier onSelect,
+            kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third,
+            ResourceSupplier action, Composer composer, int changed) {
+    }
+
+    /** The device settings screen's footer of one action, called in its restart form (changed flags first); its body is not in the tree. */
+    public static void renderSpacer(int changed, Composer composer, ResourceSupplier action) {
+    }
 }

@@ -93,6 +93,16 @@ public class DeviceOnboardingScreen {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
+    /** Modifier.verticalScroll(state, enabled), under a third name its callers use. */
+    public static ck5 scrollable(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(), under the other name its callers use. */
+    public static ScrollPosition rememberScroll(ComposableScope composer) {
+        return ScrollModifiers.rememberScrollPosition(composer);
+    }
+
     /** rememberScrollState(). */
     public static ScrollPosition rememberScrollState(ComposableScope composer) {
         return ScrollModifiers.rememberScrollPosition(composer);

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.pelbefen.ble.device.BacklightSetting;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 public final class EncounterSummaryContent implements Lambda3 {
     public MutableState extraState;
@@ -103,7 +105,7 @@ public final class EncounterSummaryContent implements Lambda3 {
                                 ResourceResolver.resolve((StringResource) PatientStrings.thirdBacklightLabel.getValue(), composer),
                                 ResourceResolver.resolve((StringResource) PatientStrings.secondBacklightLabel.getValue(), composer)});
                         BacklightSetting backlight = ((DeviceSettingsState) uiState.getValue()).backlight;
-                        Integer mappedIndex = (Integer) BacklightSettingMaps.settingToIndex.get(backlight);
+                        Integer mappedIndex = (Integer) BacklightSettingMaps.settingToLevel.get(backlight);
                         int selectedIndex;
                         if (mappedIndex != null) {
                             selectedIndex = mappedIndex;
@@ -245,7 +247,7 @@ public final class EncounterSummaryContent implements Lambda3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier bodyModifier = SizeModifierCompanion.fillMaxWidth(modifierDefaults, 1.0F);
                         EncounterSummaryState summaryState = (EncounterSummaryState) uiState.getValue();
-                        boolean sessionActive = enabled && ((EncounterSummaryState) uiState.getValue()).isReady
+                        boolean sessionActive = enabled && ((EncounterSummaryState) uiState.getValue()).isDeviceConnected
                                 && ((EncounterSummaryState) uiState.getValue()).isExamSessionActive;
                         boolean viewModelChanged = composer.changedInstance(summaryViewModel);
                         Object intentHandler = composer.rememberedValue();

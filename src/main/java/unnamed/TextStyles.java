@@ -34,6 +34,7 @@ public final class TextStyles {
     // no values in the tree and stay the plain default style.
     private static final TextStyles STYLES = new TextStyles();
     public static final vs8 BODY = STYLES.bodyStyle;
+    public static final vs8 body = STYLES.bodyStyle;
     public static final vs8 chipLabel = STYLES.labelStyle;
     public static final vs8 SUBTITLE = ItemSpec.DEFAULT;
     public static final vs8 LINK = ItemSpec.DEFAULT;

@@ -299,4 +299,9 @@ public class ValueFormatter implements SeriesMapper {
                 return "null";
         }
     }
+
+    /** The Compose runtime's Updater.set of a node's composite key hash, merged into this class (see KeyHashHelper). */
+    public static void applyKeyHash(int hash, ComposableScope composer, Object setter, ComposableScope same) {
+        KeyHashHelper.setKeyHash(hash, composer, setter, same);
+    }
 }
