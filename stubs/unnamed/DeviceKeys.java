@@ -189,6 +189,11 @@ public class DeviceKeys {
         return token - 1;
     }
 
+    /** ordinalOf, under another compiled name. */
+    public static int D(int value) {
+        return ordinalOf(value);
+    }
+
     /** An unboxed enum value (ordinal plus one) as its ordinal. */
     public static int ordinalOf(int value) {
         return EnumOrdinals.ordinalOf(value);

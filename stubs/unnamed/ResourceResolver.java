@@ -148,6 +148,11 @@ public class ResourceResolver {
         return null;
     }
 
+    /** Snapshot.observe(readObserver, null, block): runs block, handing each state it reads to readObserver. */
+    public static Object runObserved(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function0 block) {
+        return SnapshotState.observeReads(readObserver, block);
+    }
+
     /** Snapshot.takeNestedSnapshot: with no snapshots there is nothing to nest, so there is none. */
     public static PurchasesResult takeNestedSnapshot(PurchasesResult snapshot) {
         return null;

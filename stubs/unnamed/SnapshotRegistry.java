@@ -16,6 +16,28 @@ public final class SnapshotRegistry {
         public Set<Object> modified;
     }
 
+    /** The current snapshot as derived states check against it: the stand-in has only the global one. */
+    public static SnapshotContext currentSnapshot() {
+        return SnapshotContext.CURRENT;
+    }
+
+    /** The record of a chain visible in snapshot: a state keeps one record here, the head. */
+    public static StateRecordBase readable(StateRecordBase record, SnapshotContext snapshot) {
+        return record;
+    }
+
+    /** The record visible now, without recording a read. */
+    public static StateRecordBase current(StateRecordBase record) {
+        return record;
+    }
+
+    /** A new record of the kind of record, made the head of state's chain; the caller fills it. */
+    public static StateRecordBase newRecord(StateRecordBase record, StateObjectBase state) {
+        StateRecordBase created = record.create();
+        state.setFirstStateRecord(created);
+        return created;
+    }
+
     /** Applies the global snapshot's changes and starts a new one. */
     public static void advance() {
         synchronized (lock) {

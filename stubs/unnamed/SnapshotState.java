@@ -133,6 +133,31 @@ public class SnapshotState implements IntState, DerivedValue, MutableConfig, Laz
         }
     }
 
+    /** Hands a read of any state object (a derived state too) to the composing scope and this thread's read observers. */
+    static void reportRead(Object state) {
+        if (state instanceof SnapshotState) {
+            recordRead((SnapshotState) state);
+            return;
+        }
+        List<Function1> observers = READ_OBSERVERS.get();
+        if (observers != null) {
+            for (int i = observers.size() - 1; i >= 0; i--) {
+                observers.get(i).invoke(state);
+            }
+        }
+    }
+
+    /** Runs block with this thread's read observers set aside, so that none of them sees its reads. */
+    static Object unobserved(Function0 block) {
+        List<Function1> observers = READ_OBSERVERS.get();
+        READ_OBSERVERS.set(null);
+        try {
+            return block.invoke();
+        } finally {
+            READ_OBSERVERS.set(observers);
+        }
+    }
+
     /** Runs block on this thread, handing every state that it reads to onRead. */
     public static Object observeReads(Function1 onRead, Function0 block) {
         List<Function1> observers = READ_OBSERVERS.get();

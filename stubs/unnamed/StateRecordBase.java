@@ -10,4 +10,17 @@ public abstract class StateRecordBase extends SnapshotState {
     protected StateRecordBase() {
         super(null);
     }
+
+    /** Used as a record (a derived state's): the id of the snapshot that made it. */
+    public long snapshotId;
+
+    /** Copies value's content into this record; each kind of record does its own. */
+    public void assign(StateRecordBase value) {
+        throw new UnsupportedOperationException("assign");
+    }
+
+    /** A new record of the same kind. */
+    public StateRecordBase create() {
+        throw new UnsupportedOperationException("create");
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 /** background(color, shape); nothing is drawn here, so it only records its arguments. */
-public final class fj9 {
-    private fj9() {
+public class fj9 {
+    /** An image source's metadata (a subclass says which kind) under this merged name. */
+    protected fj9() {
     }
 
     public static ck5 A(androidx.compose.ui.Modifier modifier, long color, ShapeValue shape) {

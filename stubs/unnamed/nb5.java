@@ -42,6 +42,11 @@ public final class nb5 {
     }
 
     /** Double.roundToInt(). */
+    /** roundToInt. */
+    public static int R(double value) {
+        return S(value);
+    }
+
     public static int S(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -8,6 +8,10 @@ public final class py7 {
     private py7() {
     }
 
+    public static ck5 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return ck5.with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     public static ck5 c(androidx.compose.ui.Modifier modifier, float value) {
         return ck5.with(modifier, "fillMaxHeight", value);
     }

@@ -23,4 +23,9 @@ public final class sr8 {
             Object inlineContent, Object onTextLayout, vs8 style, ComposableScope composer, int changed,
             int changed1, int defaults) {
     }
+
+    /** ProvideTextStyle(style, content): nothing is drawn, so the content runs as it is. */
+    public static void a(vs8 style, ep3 content, ComposableScope composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

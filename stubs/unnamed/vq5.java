@@ -16,6 +16,11 @@ public abstract class vq5 {
     public abstract Object B(ema key);
 
     /** Throws the failure's exception when result is a failed Result (Result.throwOnFailure). */
+    /** Provides a back stack entry's owners and saved state around its content; nothing else is kept here, so the content runs. */
+    public static void d(ve7 holder, w01 content, z21 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -23,9 +23,9 @@ public final class wy6 implements Closeable {
         return source.readAll(sink);
     }
 
-    /** inputStream(). */
-    public InputStream g() {
-        return source.inputStream();
+    /** peek(): a reader of what lies ahead, which leaves this one where it is. */
+    public wy6 g() {
+        return new wy6(source.peek());
     }
 
     @Override

@@ -38,6 +38,8 @@ class ObservationLogger(@JvmField val kind: Int) {
 
     fun store(value: Any?) = perThread.set(value)
 
+    fun put(value: Any?) = store(value)
+
     /** Logs a message built by [init], only when the context logs at the Data level. */
     fun verbose(throwable: Throwable? = null, init: LogMessageBuilder.() -> Unit) {
         val logging = context as LoggerContext
