@@ -3,6 +3,11 @@ package unnamed;
 
 public class DrawUtils {
 
+    /** The step the exam record state is in, as the record page shows it (StateEmitter). */
+    public static RecordPhase phaseOf(ExamRecordState state) {
+        return state.phase;
+    }
+
     /** kotlinx-datetime's DateTimeFormatBuilder.char, merged into this class: adds one literal character. */
     public static void appendChar(CharSink builder, char c) {
         builder.addLiteral(String.valueOf(c));

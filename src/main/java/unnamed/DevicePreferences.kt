@@ -152,6 +152,11 @@ class DevicePreferences(@JvmField val store: ApiClient) {
     fun isAnalysisEnabled(id: Int): Boolean =
         store.settings.getBoolean(DeviceKeys.keyFor(this, id, "-analysis")) ?: true
 
+    companion object {
+        /** [isAnalysisEnabled] of [prefs], in the static form the summary's reducer calls. */
+        fun isAnalysisEnabled(prefs: DevicePreferences, id: Int): Boolean = prefs.isAnalysisEnabled(id)
+    }
+
     fun isLaunchListenWhenConnected(id: Int): Boolean =
         store.settings.getBoolean(DeviceKeys.keyFor(this, id, "-launch_listen_when_connected")) ?: false
 

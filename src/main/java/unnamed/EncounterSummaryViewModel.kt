@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelbefen.data.encounter.Encounter
 import com.pelbefen.data.models.NoteCreateRequest
 import com.pelbefen.data.models.ResponseRecording
 import java.nio.ByteBuffer
@@ -11,6 +12,37 @@ import okio.Buffer
 
 /** Whether audio is still waiting to be streamed on to the device. */
 fun Buffer.isActive(): Boolean = size > 0L
+
+/**
+ * The named copy that the summary's reducer (UserStateReducer) calls. Each name is the state's field
+ * at the same place among the user's settings: the six flags in order, then the pulmonic recording's
+ * title (the field the encounter's load also writes it to) and the eLEFT restriction; the feature
+ * flag is the entitlement.
+ */
+fun EncounterSummaryState.copy(
+    pendingOnline: Boolean = analysis,
+    isAnalysisEnabled: Boolean = analyzeEveryTime,
+    isSoloPulmonic: Boolean = assignTagsToEncounter,
+    isAssignPatientEnabled: Boolean = patient,
+    isPlaybackEnabled: Boolean = upsells,
+    isAnalyzeEveryTime: Boolean = share,
+    pulmonicTitle: String? = eleftUnlockRecordingUuid,
+    restrictEleft: Boolean = restrictEleftEnabled,
+    isFeatureEnabled: Boolean = isEntitled,
+) = EncounterSummaryState(
+    uuid, encounter, isLoading, isPlaybackLoading, playbackGraphData, unfilteredAudioBytes, playingGraph,
+    playingAudio, playbackProgress, currentSampleIndex, hasStartedPlayback, abnormalFindings, normalFindings,
+    isFeatureEnabled, hasAnalysis, pendingOnline, isAnalysisEnabled, isSoloPulmonic, isAssignPatientEnabled,
+    isPlaybackEnabled, isAnalyzeEveryTime, bpm, notes, isNotesExpanded, selectedNoteId, showNoteOptionsBottomSheet,
+    showDeleteNoteConfirmation, selectedFindingForInfo, allRecordings, poorSignalRecordingIndices,
+    showDeleteEncounterConfirmation, isDeletingEncounter, isDeviceConnected, isExamSessionActive,
+    requiresAudioWarning, audioWarningImage, showingAudioWarning, lusbPoorSignalCard, poorSignal, pulmonicTitle,
+    restrictEleft,
+)
+
+/** The pulmonic recording's title, under the name the summary's reducer calls it by. */
+fun getPulmonicRecordingTitle(encounter: Encounter?, recordings: List<*>, restrictEleft: Boolean): String? =
+    AppUtils.pulmonicRecordingNote(encounter, recordings, restrictEleft)
 
 /**
  * View model of the encounter summary screen. Its state is an [EncounterSummaryState]; the work

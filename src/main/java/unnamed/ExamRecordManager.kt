@@ -65,8 +65,8 @@ class ExamRecordManager : KoinComponent {
     var quickPlacement: Boolean = false
     @JvmField var mutableExamState = MutableStateFlow(examRecordState())
     @JvmField var examState: StateFlow<ExamRecordState> = mutableExamState.asStateFlow()
-    @JvmField var eventFlow = MutableSharedFlow<ExamEvent>()
-    @JvmField var events: SharedFlow<ExamEvent> = eventFlow.asSharedFlow()
+    @JvmField var eventFlow = MutableSharedFlow<RecordEvent>()
+    @JvmField var events: SharedFlow<RecordEvent> = eventFlow.asSharedFlow()
     var recordingJob: Job? = null
     var analysisJob: Job? = null
     var uploadRetryWaiter: CompletableDeferred<UploadFailureDecision>? = null
@@ -130,7 +130,7 @@ class ExamRecordManager : KoinComponent {
         // Read before launching so the Exit targets the run that was current when stop was
         // requested.
         val runId = mutableExamState.value.runId
-        scope.launch { emitIfActive(ExamEvent.Exit, runId) }
+        scope.launch { emitIfActive(DismissEvent, runId) }
     }
 
     suspend fun skipPosition(
@@ -140,7 +140,7 @@ class ExamRecordManager : KoinComponent {
         // A single-position replay never stores a skipped result; it just finishes.
         if (singlePosition) {
             encounterRepository.refresh()
-            emitIfActive(ExamEvent.Finished(encounterId ?: ""), eventId)
+            emitIfActive(CompleteEvent(encounterId ?: ""), eventId)
             return false
         }
         // Only the session of this run is written, so a stale run cannot alter a newer session.
@@ -163,17 +163,17 @@ class ExamRecordManager : KoinComponent {
         // been explicitly skipped.
         if (exam.workflow.positions.indices.all { (exam.results[it] as PositionResult?)?.skipped == true }) {
             reportExamCanceled(AnalyticsEndButton.ALL_POSITIONS_SKIPPED, eventId)
-            emitIfActive(ExamEvent.Exit, eventId)
+            emitIfActive(DismissEvent, eventId)
             return false
         }
         if (isLastPosition) {
             reportExamCompleted(workflow, eventId, device)
             encounterRepository.refresh()
-            emitIfActive(ExamEvent.Finished(encounterId ?: ""), eventId)
+            emitIfActive(CompleteEvent(encounterId ?: ""), eventId)
             return false
         }
         // Not routed through emitIfActive, because advancing must keep the run state.
-        eventFlow.emit(ExamEvent.PositionChanged(index + 1))
+        eventFlow.emit(AdvanceEvent(index + 1))
         return true
     }
 
@@ -301,7 +301,7 @@ class ExamRecordManager : KoinComponent {
         if (device == null) {
             AppLogger.d("runExam: no connected device", tag = "ExamRecordManager")
             reportExamCanceled(AnalyticsEndButton.DEVICE_DISCONNECTED, runId)
-            emitIfActive(ExamEvent.Exit, runId)
+            emitIfActive(DismissEvent, runId)
             return
         }
         var encounterId = sessions.value?.encounterUuid
@@ -341,7 +341,7 @@ class ExamRecordManager : KoinComponent {
             if (encounterId == null && !replay) {
                 val created = createExamSession()
                 if (created == null) {
-                    emitIfActive(ExamEvent.Exit, runId)
+                    emitIfActive(DismissEvent, runId)
                     return
                 }
                 val (newEncounterId, newExamId) = created
@@ -447,7 +447,7 @@ class ExamRecordManager : KoinComponent {
                     )
                     liftWait?.await()
                     skipPlacementWait = resolveSkipPlacement(placement, liftWait != null)
-                    eventFlow.emit(ExamEvent.PositionChanged(nextIndex))
+                    eventFlow.emit(AdvanceEvent(nextIndex))
                     continue
                 }
                 liftWait?.cancel()
@@ -455,7 +455,7 @@ class ExamRecordManager : KoinComponent {
                     reportExamCompleted(workflow, runId, device)
                 }
                 encounterRepository.refresh()
-                emitIfActive(ExamEvent.Finished(encounterId ?: ""), runId)
+                emitIfActive(CompleteEvent(encounterId ?: ""), runId)
                 return
             }
             // No recording, or an upload the user chose to skip, is handled exactly like a user
@@ -698,7 +698,7 @@ class ExamRecordManager : KoinComponent {
 
     // ── Event helpers ────────────────────────────────────────────────────────────
 
-    suspend fun emitIfActive(event: ExamEvent, runId: Long) {
+    suspend fun emitIfActive(event: RecordEvent, runId: Long) {
         // Run id 0 is never a live run, so nothing is reset or emitted for it.
         if (runId == 0L) return
         // The check and the reset are one atomic update, so only the caller that still sees this

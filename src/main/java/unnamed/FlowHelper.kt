@@ -37,7 +37,10 @@ abstract class FlowHelper<S>(initialState: S) : ViewModel(), KoinComponent {
     @JvmField
     val state: g78<S> = h78(initialState)
     val stateFlow = state.stateIn(viewModelScope, sharingStarted(2), initialState)
-    val events = MutableSharedFlow<Any>()
+    /** A field of the shared-flow type, as the record page's effect emitter (StateEmitter 1) reads it. */
+    @JvmField
+    val events = ConfigFlow(MutableSharedFlow())
+    fun getEvents(): MutableSharedFlow<Any?> = events
     val eventFlow = events.asSharedFlow()
     /**
      * getOrNull leaves the client null when Koin has no binding. The checks below then treat that

@@ -108,6 +108,9 @@ interface UserRepository {
  */
 suspend fun UserRepository.getCurrentUserId(): ResponseUser? = fetchUser()
 
+/** The signed-in user, under the name the summary's reducer (UserStateReducer) calls it by. */
+suspend fun UserRepository.getCurrentUser(): ResponseUser? = fetchUser()
+
 /** The names DefaultUserRepository gives the user and practice-detail APIs. */
 typealias UserApi = UserApiClient
 typealias PracticeApi = PracticeDetailsApi

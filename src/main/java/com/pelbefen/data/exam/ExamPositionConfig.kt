@@ -51,4 +51,9 @@ data class ExamPositionConfig(
     /** The position as a guided exam's segment definition (ListenViewModel): its id and suggested duration. */
     val id: String get() = positionShortLabel
     val suggestedDurationSeconds: Int get() = minDurationSecondsPCG
+
+    /** The position's key, as the record page lists the positions done (StateEmitter reads the field). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val key: String = positionShortLabel
 }

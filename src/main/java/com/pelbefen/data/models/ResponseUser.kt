@@ -67,6 +67,7 @@ data class ResponseUser(
 ) {
     /** The numeric user id the per-user settings are keyed by. */
     val userId: Int? get() = id
+    val user_id: Int? get() = id
 
     /** The stream a live summary is made from: the livestream this user transmits. */
     val summarySource: String? get() = livestreamUrlTransmit
