@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ResponseMapper {
+    /** Material 3's IconButton, merged into this class; see {@link IconButtons#iconButton}. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, ComposableScope composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     private ResponseMapper() {
     }
 

@@ -49,6 +49,11 @@ public final class SizeModifierCompanion {
         return ck5.with(modifier, "size", value);
     }
 
+    /** sizeIn(minHeight, maxHeight) on one axis, as an onboarding segment's height. */
+    public static ck5 sizeIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ck5.with(modifier, "sizeIn", min, max);
+    }
+
     /** size(width, height). */
     public static ck5 size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return ck5.with(modifier, "size", width, height);

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements Function2 {
+    /** An onboarding page's close icon and a progress segment's (empty) content: icons draw nothing here. */
+    public static final Function2 CLOSE_BUTTON_CONTENT = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 SEGMENT_CONTENT = (composer, changed) -> Unit.INSTANCE;
+
     public ComposableLambda content;
     public Modifier2 modifier;
     public boolean enabled;

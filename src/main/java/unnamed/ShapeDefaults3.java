@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ShapeDefaults3 {
    public static final CornerShape defaultSizes = percent(50);
 
+   /** The same shape as {@link #uniform}, under the name the onboarding page's segments call. */
+   public static final CornerShape rounded(float size) {
+      return uniform(size);
+   }
+
    public static final CornerShape uniform(float size) {
       DpSize corner = ScreenC.dpSize(size);
       return new CornerShape(corner, corner, corner, corner);

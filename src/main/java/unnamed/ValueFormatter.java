@@ -44,6 +44,11 @@ public class ValueFormatter implements SeriesMapper {
     /**
      * Adds the offset before multiplying, so hashFloat(f, 0, 31) equals Float.hashCode(f) * 31.
      */
+    /** Compose's set-compositeKeyHash updater, merged into this class: hands the key hash to the node. */
+    public static void setCompositeKeyHash(int hash, ComposableScope composer, Object setter, ComposableScope applier) {
+        ComposeSlot.update(composer, setter, hash);
+    }
+
     public static int hashFloat(float f, int i, int i2) {
         return (Float.hashCode(f) + i) * i2;
     }
