@@ -8,6 +8,11 @@ public final class Equality {
     private Equality() {
     }
 
+    /** okio's ResourceFileSystem.keepPath: every path but a .class file, in any case. */
+    public static boolean isWithinRoot(FilePath path) {
+        return !path.path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,13 +1,22 @@
 // Stand-in for okio's Path under the name the compiled code uses; hands on to okio.Path.
 package unnamed;
 
+import okio.ByteString;
 import okio.Path;
 
 public final class FilePath {
     public final Path path;
+    /** The path's bytes, as okio keeps them. */
+    public final ByteString rem;
 
     public FilePath(Path path) {
         this.path = path;
+        this.rem = ByteString.encodeUtf8(path.toString());
+    }
+
+    /** okio's relativeTo: this path as seen from other. */
+    public FilePath rebase(FilePath other) {
+        return new FilePath(path.relativeTo(other.path));
     }
 
     public FilePath resolve(String child) {

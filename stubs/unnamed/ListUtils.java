@@ -37,7 +37,8 @@ public final class ListUtils {
         return CollectionsKt.toList(elements);
     }
 
-    public static <T> boolean addAll(Collection<T> target, Iterable<T> elements) {
+    /** Adds elements to target; the compiled call gives the elements first. */
+    public static <T> boolean addAll(Iterable<T> elements, Collection<T> target) {
         return CollectionsKt.addAll(target, elements);
     }
 

@@ -7,6 +7,12 @@ public final class ScreenC {
     }
 
     /** A recording's tag chip (selected, enabled, visible, click and long click); its body is not in the tree, so nothing is drawn. */
+    /** kotlinx.serialization's enum serializer factory, merged here; hands on to EnumSerializers. */
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createAnnotatedEnumSerializer(String serialName, T[] values,
+            String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return EnumSerializers.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
     public static void tagContent(com.pelbefen.data.tag.Tag tag, boolean selected, boolean enabled, boolean visible,
             ResourceSupplier onClick, ResourceSupplier onLongClick, ComposableScope composer, int changed) {
     }

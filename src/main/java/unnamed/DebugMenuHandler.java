@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.network.sockets.DatagramSendChannelKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +93,7 @@ public final class DebugMenuHandler implements Function1 {
             return unit;
          }
          case 15:
-            ProfileSetter.setActions((Frame1) arg, new ActionPair(new DebugMenuAction(14), new DebugMenuAction(15)));
+            ProfileSetter.setActions((Frame1) arg, new ActionPair(new SwitchLambda(14), new SwitchLambda(15)));
             return unit;
          case 16: {
             Frame1 frame = (Frame1) arg;
@@ -184,12 +183,12 @@ public final class DebugMenuHandler implements Function1 {
          }
          case 21: {
             DebugMenuBuilder builder = (DebugMenuBuilder) arg;
-            builder.addButton("Share Logs", new DebugMenuAction(18));
+            builder.addButton("Share Logs", new SwitchLambda(18));
             return unit;
          }
          case 22: {
             DebugMenuBuilder builder = (DebugMenuBuilder) arg;
-            builder.addButton("Force Quit", new DebugMenuAction(19));
+            builder.addButton("Force Quit", new SwitchLambda(19));
             return unit;
          }
          case 23: {

@@ -4,7 +4,7 @@ package unnamed;
  * The cloud environment the app talks to; the environment setting chooses it. LOCAL is this
  * machine, on the port of the local port setting (see {@link BuildConfig#localUrl()}).
  */
-public enum Environment {
+public enum Environment implements Environment2 {
     PROD,
     STAGING,
     RC,

@@ -24,7 +24,6 @@ import com.revenuecat.placeholder.PlaceholderCoordinatorKt;
 import com.revenuecat.placeholder.PlaceholderTheme;
 import com.revenuecat.placeholder.PlaceholderThemeKt;
 
-import io.ktor.http.content.PartData;
 import io.ktor.network.tls.platform.PlatformVersionKt;
 
 import java.lang.invoke.VarHandle;
