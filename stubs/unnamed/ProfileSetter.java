@@ -10,9 +10,6 @@ public final class ProfileSetter {
     public static final PropertyHolder HELPER = new PropertyHolder("Role");
     /** The flag that FlagApplier sets; which property it is is not told by its one caller, so it is named after this member. */
     public static final PropertyHolder FLAG = new PropertyHolder("ProfileSetter.apply");
-    /** The properties that the debug menu's semantics blocks set; which ones they are is not told, so they are named after these members. */
-    public static final PropertyHolder RESET = new PropertyHolder("ProfileSetter.reset");
-    public static final PropertyHolder ACTIONS = new PropertyHolder("ProfileSetter.setActions");
     public static final PropertyKey[] KEYS = {
             LABEL, HELPER, zm7.s, zm7.u, zm7.w, zm7.B, ActionKey.ACTION,
             SemanticsKeys.stateDescription, SemanticsKeys.progressBarRangeInfo, SemanticsKeys.selectableGroup,
@@ -39,6 +36,10 @@ public final class ProfileSetter {
     /** Applies a default semantics value (LogCallback kind 20, which nothing builds); its body is not in the tree. */
     public static void applyTo(Frame2 frame, ProfileDefaults value) {
     }
+
+    /** The properties that the debug menu's semantics blocks set; which ones they are is not told, so they are named after these members. */
+    public static final PropertyHolder RESET = new PropertyHolder("ProfileSetter.reset");
+    public static final PropertyHolder ACTIONS = new PropertyHolder("ProfileSetter.setActions");
 
     public static void reset(Frame1 frame) {
         frame.set(RESET, kotlin.Unit.INSTANCE);
