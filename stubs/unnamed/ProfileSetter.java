@@ -53,4 +53,16 @@ public final class ProfileSetter {
     /** Applies a default semantics value (LogCallback kind 20, which nothing builds); its body is not in the tree. */
     public static void applyTo(Frame2 frame, ProfileDefaults value) {
     }
+
+    /** The properties that the debug menu's semantics blocks set; which ones they are is not told, so they are named after these members. */
+    public static final PropertyHolder RESET = new PropertyHolder("ProfileSetter.reset");
+    public static final PropertyHolder ACTIONS = new PropertyHolder("ProfileSetter.setActions");
+
+    public static void reset(Frame1 frame) {
+        frame.set(RESET, kotlin.Unit.INSTANCE);
+    }
+
+    public static void setActions(Frame1 frame, ActionPair actions) {
+        frame.set(ACTIONS, actions);
+    }
 }
