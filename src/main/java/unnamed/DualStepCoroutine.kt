@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AnyApiResponse as ApiResponse
+import unnamed.RequestConfig as ApiRequest
+
 /**
  * Passes the request and variant through unchanged to the client.
  */

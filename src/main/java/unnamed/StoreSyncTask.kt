@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import unnamed.resources.ResultMapper
 
 /**
  * Suspendable block with two bodies chosen by variant. label is 0 on first entry and 1 on resume;
