@@ -31,7 +31,7 @@ public final class BaseDecoder {
     }
 
     /** A list that refuses changes, over a private copy of its elements. */
-    static final class ImmutableList extends AbstractList implements RecordingList {
+    static final class ImmutableList extends AbstractList implements ReadOnlyList {
         private final List<Object> elements;
 
         ImmutableList(List<?> elements) {
