@@ -24,6 +24,12 @@ public final class bx5 {
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
+    // kotlinx.coroutines' withTimeoutOrNull, merged into this name: the block's result, or null
+    // when it does not finish within the time.
+    public static Object v(long timeMillis, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** placeholder(visible). */
     public static ck5 t(androidx.compose.ui.Modifier modifier, boolean visible, ComposableScope composer, int changed, int defaults) {
         return visible ? ck5.with(modifier, "placeholder", true) : ck5.of(modifier);

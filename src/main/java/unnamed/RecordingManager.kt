@@ -59,6 +59,8 @@ class RecordingManager : KoinComponent {
     var analysisJob: LaunchedJob? = null
     @Volatile var pendingStartJob: LaunchedJob? = null
     lateinit var deferredStartPending: AtomicBoolean
+    /** The deferred start's slot, under the name the start continuation uses. */
+    val isStarting: AtomicBoolean get() = deferredStartPending
     lateinit var sessionCounter: AtomicLong
     @JvmField @Volatile var startedSessionId: Long? = null
     @JvmField var examMode: Boolean = false
@@ -105,6 +107,11 @@ class RecordingManager : KoinComponent {
             3,
         )
     }
+
+    /** The start continuation's form of [beginRecording]: a start from the app itself. */
+    @Suppress("UNUSED_PARAMETER")
+    fun startRecording(device: Device, duration: Float, metadata: RecordingMetadata, callback: RecordingCallback) =
+        beginRecording(device, duration, metadata, TriggerSource.Mobile)
 
     fun cancelRecording() {
         // The cancel event is logged at most once per armed flag. The flag is cleared here and

@@ -89,3 +89,20 @@ class ManagerCallback(@JvmField val caseId: Int) : (Throwable?) -> Unit {
         }
     }
 }
+
+/**
+ * Suspend bodies bound to a recording manager, selected by [caseId]. Case 4 waits until the
+ * previous session's terminal event has been consumed (its caller bounds the wait).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun RecordingManagerTask(manager: RecordingManager, completion: Any?, caseId: Int): suspend CoroutineScope.() -> Unit = {
+    when (caseId) {
+        4 -> while (manager.terminalEventPending.value as Boolean) delay(10L)
+    }
+}
+
+/** Body of a timed playback switch ([caseId] 12): the selected item plays from now. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun PlaybackTask(controller: PlaybackController, completion: Any?, caseId: Int): suspend CoroutineScope.() -> Unit = {
+    controller.play(android.os.SystemClock.elapsedRealtime())
+}
