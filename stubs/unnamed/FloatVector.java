@@ -11,15 +11,22 @@ public final class FloatVector {
         this.values = values.clone();
     }
 
+    // As in Compose, a component past the end reads 0 and takes no value.
     public float get(int index) {
-        return values[index];
+        return index < values.length ? values[index] : 0.0f;
     }
 
     public void set(float value, int index) {
-        values[index] = value;
+        if (index < values.length) {
+            values[index] = value;
+        }
     }
 
     public int size() {
+        return values.length;
+    }
+
+    public int getSize() {
         return values.length;
     }
 

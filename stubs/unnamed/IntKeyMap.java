@@ -4,9 +4,10 @@ package unnamed;
 import java.util.HashMap;
 
 /** A map from int keys to values. */
-public final class IntKeyMap {
+public final class IntKeyMap implements IntKeyedMap {
     private final HashMap<Integer, Object> map = new HashMap<>();
 
+    @Override
     public Object get(int key) {
         return map.get(key);
     }

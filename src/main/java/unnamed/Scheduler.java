@@ -4,8 +4,16 @@ package unnamed;
 public class Scheduler implements CipherFactory {
     public final int kind;
 
+    /** As an int list (a keyframe spec's times): the first size of values are its entries. */
+    public int[] values = new int[0];
+    public int size;
+
     public Scheduler(int kind) {
         this.kind = kind;
+    }
+
+    public int get(int index) {
+        return values[index];
     }
 
     /**
