@@ -23,7 +23,7 @@ data class HomeScreenUiState(
     val sheet: Any?,
     val dialog: Any?,
     val isSelectionDialogVisible: Boolean,
-    val items: ImmutableList<Any>,
+    val items: List<Any>,
     val engagementState: EngagementBanner,
     val programs: ImmutableList<Any?>,
     val overlay: Any?,
@@ -32,6 +32,13 @@ data class HomeScreenUiState(
     val isDeleting: Boolean = false,
     val email: String = "",
     val header: HomeScreenProfileHeader = HomeScreenProfileHeader.None,
+    // Set by name only, by the home screen's reducer (HomeCardActionCoroutine).
+    val primarySelection: Any? = null,
+    val isExpanded: Boolean = false,
+    val expandedItem: Any? = null,
+    val isOpeningEncounter: Boolean = false,
+    /** True while a flow that the screen started (such as completing the profile) is open. */
+    val isFlowActive: Boolean = false,
 ) {
     /** The signed-in user's id, which the per-user settings are keyed by: [lastUser]. */
     val userId: Int? get() = lastUser

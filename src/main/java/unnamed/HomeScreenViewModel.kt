@@ -304,6 +304,14 @@ class HomeScreenViewModel(
 
     suspend fun fetchPrograms(user: ResponseUser): ApiResult<*> = programLoader.getPrograms()
 
+    /** [sessionState], under the name the home screen's reducer reads the stored selection by. */
+    val preferences: UserSession get() = sessionState
+
+    /** Marks the flow that the screen started open, or closed with null. */
+    fun setActiveFlow(flow: Any?) {
+        state.update { it.copy(isFlowActive = flow != null) }
+    }
+
     /** Sets the dialog the home screen shows; null closes it. */
     fun clearError(dialog: Any?) {
         state.update { it.copy(dialog = dialog) }

@@ -22,6 +22,9 @@ class UserSession {
     /** [activeProgram], under the name the program repository reads it by. */
     val selectedProgramId: Selection = activeProgram
 
+    /** [activeProgram], under the name the home screen's reducer reads it by. */
+    val settings: Selection = activeProgram
+
     /** The selected patient; [activePatient] and [patientSelection] are the same selection. */
     val activePatient: Selection = Selection(MutableStateFlow(null))
     val patientSelection: Selection = activePatient
@@ -31,6 +34,7 @@ class UserSession {
         val selectedId: StateFlow<String?> = state
         val uuid: StateFlow<String?> = state
         val v: StateFlow<String?> = state
+        val selection: StateFlow<String?> = state
 
         fun set(id: String?) {
             state.value = id
