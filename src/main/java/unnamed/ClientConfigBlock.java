@@ -28,7 +28,7 @@ import java.util.List;
  * Function object selected by index; indexes 0 to 28 have their own case, and every other value,
  * negative included, falls through to HttpClientJvmKt.
  */
-public final class ClientConfigBlock implements qo3 {
+public final class ClientConfigBlock implements qo3, KtorClientLambdaHosts {
 	public final int index;
 
 	@Override
