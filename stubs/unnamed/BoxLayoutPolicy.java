@@ -8,7 +8,7 @@ import java.util.Objects;
  * the box's minimum size. It is also a LayoutPolicy (with no arrangement), because the compiled box
  * code keeps its cached box policies under that name.
  */
-public final class BoxLayoutPolicy extends LayoutPolicy {
+public final class BoxLayoutPolicy extends LayoutPolicy implements BoxPolicy {
     public final boolean propagateMinConstraints;
 
     public BoxLayoutPolicy(Object alignment, boolean propagateMinConstraints) {

@@ -46,4 +46,18 @@ public final class CommonHelpers {
 
     /** Kotlin's empty list, as a merged singleton (what TierProvider gives when the panes do not pair). */
     public static final java.util.List<Object> EMPTY = java.util.Collections.emptyList();
+
+    /** Modifier.padding(insets), the scaffold's content padding; the composer is not needed here. */
+    public static ck5 applyInsets(androidx.compose.ui.Modifier modifier, PaddingInsets insets, ComposableScope composer,
+            int changed) {
+        return DispatcherProvider.padded(modifier, insets);
+    }
+
+    /** An empty composable slot, as the compiler's singletons hold one. */
+    public static final ComposableBlock placeholderContent = new ComposableBlock(false, -1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Another empty composable slot, for the scaffold's trailing content. */
+    public static final ComposableBlock trailingContent = new ComposableBlock(false, -2,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

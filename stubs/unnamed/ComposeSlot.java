@@ -99,4 +99,11 @@ public class ComposeSlot {
     public static void renderItem(ItemState item, Object first, Object second, Object third, Object fourth, float size,
             boolean flag, ComposableScope composer, int changed) {
     }
+
+    /** The patient header: the patient's name and details over a modifier; nothing is drawn. */
+    public static void patientHeader(String name, String details, androidx.compose.ui.Modifier modifier,
+            ComposableScope composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup();
+    }
 }

@@ -191,4 +191,13 @@ public abstract class DispatcherProvider {
     public static void render(int key, int changed, Object content, ComposableScope composer, Modifier2 modifier) {
         SlotContent.run(content, key, composer);
     }
+
+    /**
+     * PaddingValues(start, top, end, bottom) with defaults: a set mask bit (1 start, 2 top, 4 end,
+     * 8 bottom) leaves that side at 0 dp.
+     */
+    public static PaddingInsets paddingValuesDefault(float start, float top, float end, float bottom, int mask) {
+        return PaddingInsets.of((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }

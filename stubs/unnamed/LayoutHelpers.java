@@ -23,4 +23,18 @@ public final class LayoutHelpers {
     public static ck5 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return ck5.with(modifier, "background", color, shape);
     }
+
+    /**
+     * The list screen's scaffold: its top bar, then its content with the content padding as
+     * receiver; the other slots are left empty here, and nothing is drawn.
+     */
+    public static void scaffold(Object onAction, ComposableLambda topBar, Object snackbarHost, Object bottomBar,
+            Object floatingActionButton, Object containerColor, Object contentColor, Object shape, float elevation,
+            int position, ComposableLambda content, Object placeholder, int contentType, Object header, Object footer,
+            Object emptyContent, Object onRefresh, boolean refreshing, Object contentPadding, Object flingBehavior,
+            Object listState, Object trailing, ComposableScope composer, int changed, int changed1, int changed2,
+            int defaults) {
+        ComposableSlot.run(topBar, composer, 0);
+        ComposableSlot.run(content, contentPadding, composer, 0);
+    }
 }

@@ -26,4 +26,10 @@ public final class UiHelpers {
     public static ProviderHolder holderOf(Object instance) {
         return new ProviderHolder(java.util.Objects.requireNonNull(instance, "instance cannot be null"));
     }
+
+    /** modifier.placeholder(visible): recorded, as nothing is drawn here. */
+    public static ck5 placeholder(androidx.compose.ui.Modifier modifier, boolean visible, ComposableScope composer,
+            int changed, int defaults) {
+        return ck5.with(modifier, "placeholder", visible);
+    }
 }

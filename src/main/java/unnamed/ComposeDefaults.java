@@ -129,4 +129,9 @@ public abstract class ComposeDefaults {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy for an alignment, as the type that box content is set with. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
 }

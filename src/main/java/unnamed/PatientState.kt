@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * read the shown values straight off this class (patient, loading, name, style, state); nothing sets
  * those, so they keep their defaults.
  */
-class PatientState : ViewModel() {
+class PatientState : ViewModel(), PatientListModel {
     @JvmField
     val uiState: MutableStateFlow<PatientUiState> = MutableStateFlow(PatientUiState())
 

@@ -271,9 +271,9 @@ public final class ResponseScreenContent implements Invokable3 {
                         String institutionName;
                         // The name is null when featureSet, its context or the institution is
                         // null.
-                        if (featureSet != null && (context = featureSet.context) != null
-                                && (institution = context.institution) != null) {
-                            institutionName = institution.name;
+                        if (featureSet != null && (context = featureSet.getContext()) != null
+                                && (institution = context.getInstitution()) != null) {
+                            institutionName = institution.getName();
                         } else {
                             institutionName = null;
                         }

@@ -49,6 +49,14 @@ data class Patient(
     val uuid: String
         get() = id
 
+    /** The name the patient header shows: first and last name, whichever are known. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val displayName: String? = listOfNotNull(firstName, lastName).joinToString(" ").ifBlank { null }
+
+    /** The line under the name in the patient header: the patient's identifier. */
+    fun getDetails(): String? = identifier
+
     companion object {
         /** The sort keys a patient page is requested with by default: newest first. */
         @JvmField

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of devices that the device list shows. */
+public final class DeviceGroup {
+}
