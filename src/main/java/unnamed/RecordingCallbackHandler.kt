@@ -269,3 +269,6 @@ class RecordingCallbackHandler(val kind: Int) : StopRecordingCallback, e83, cl4,
         return stream.channel.lock()
     }
 }
+
+/** [RecordingCallbackHandler] under the name RecordingStartJob uses; kind 20 logs under RecordingManager. */
+typealias RecordingCallbacks = RecordingCallbackHandler

@@ -37,8 +37,17 @@ class RecordingManager : KoinComponent {
     lateinit var progressState: StateCell
     var audioLength: Int = 0
     var metadata: RecordingMetadata? = null
+    /** [metadata], under the name RecordingStartJob uses. */
+    var currentMetadata: RecordingMetadata? by this::metadata
     @Volatile var isRecording: Boolean = false
     @JvmField var canceledLogPending: Boolean = false
+    /** RecordingStartJob's name for [canceledLogPending]: set once the device has accepted the start. */
+    var recordingStarted: Boolean by this::canceledLogPending
+    /** The job that RecordingStartJob starts to follow a recording's progress. */
+    var recordingJob: kotlinx.coroutines.Job? = null
+    /** The exam mode and position, under the names RecordingStartJob hands to [startMonitoring]. */
+    val autoFilter: Boolean get() = examMode
+    val filterConfig: AuscultationPosition? get() = position
     // Set while a timer reset (ResetTimerCoroutine) is in flight.
     @Volatile var resetting: Boolean = false
     lateinit var scope: SuspendLambdaScope
@@ -114,6 +123,16 @@ class RecordingManager : KoinComponent {
     @Suppress("UNUSED_PARAMETER")
     fun startRecording(device: Device, duration: Float, metadata: RecordingMetadata, callback: RecordingCallback) =
         beginRecording(device, duration, metadata, TriggerSource.Mobile)
+
+    /** RecordingStartJob's forms of [endRecording], [setRecordingState], [logRecordingStarted] and writeRecordingState. */
+    fun cancelRecording(reason: RecordingEnd?, writeState: Boolean) = endRecording(reason, writeState)
+
+    fun updateRecordingState(reason: RecordingEnd?, recording: Boolean) = setRecordingState(reason, recording)
+
+    fun startMonitoring(device: Device, examMode: Boolean, position: AuscultationPosition?, triggerSource: TriggerSource, strongSignal: Boolean?) =
+        logRecordingStarted(device, examMode, position, triggerSource, strongSignal)
+
+    fun setAnalysisState(analysis: RecordingState.Analysis) = writeRecordingState(this, analysis)
 
     fun cancelRecording() {
         // The cancel event is logged at most once per armed flag. The flag is cleared here and

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 internal class RecordingStartJob(
     private val state: RecordingManager,
     private val frequency: Float,
-    private val mode: SessionEvent,
+    private val mode: TriggerSource,
     private val device: Device,
     private val metadata: RecordingMetadata,
     private val startTime: Long
@@ -49,7 +49,7 @@ internal class RecordingStartJob(
             }
             // These flags are set only after the device has accepted the start.
             state.recordingStarted = true
-            state.isRecording.value = true
+            state.isRecordingState.value = true
             state.startMonitoring(device, state.autoFilter, state.filterConfig, mode, null)
             device.disableFilterModeNotifications()
             state.setAnalysisState(RecordingState.Analysis.RECORDING_IN_PROGRESS)

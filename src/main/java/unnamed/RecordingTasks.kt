@@ -106,3 +106,38 @@ fun RecordingManagerTask(manager: RecordingManager, completion: Any?, caseId: In
 fun PlaybackTask(controller: PlaybackController, completion: Any?, caseId: Int): suspend CoroutineScope.() -> Unit = {
     controller.play(android.os.SystemClock.elapsedRealtime())
 }
+
+/**
+ * Body of RecordingStartJob's progress job: moves the manager's progress from 0 to 1 over
+ * [duration] seconds while the manager still records.
+ */
+@Suppress("FunctionName")
+fun RecordingProgressJob(duration: Float, manager: RecordingManager): suspend CoroutineScope.() -> Unit = {
+    val totalMs = (duration * 1000).toLong()
+    var elapsed = 0L
+    manager.progressState.updateState(null, 0f)
+    while (elapsed < totalMs && manager.isRecording) {
+        delay(100L)
+        elapsed += 100L
+        manager.progressState.updateState(null, (elapsed.toFloat() / totalMs).coerceAtMost(1f))
+    }
+}
+
+/** Body that RecordingStartJob runs after a canceled start (case 0): the progress returns to zero. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ZeroSessionJob(manager: RecordingManager, caseId: Int): suspend CoroutineScope.() -> Unit = {
+    manager.progressState.updateState(null, 0f)
+}
+
+/** [StopRecordingJob] as a launchable body, in the two-argument form RecordingStartJob uses. */
+@Suppress("FunctionName")
+fun StopRecordingJob(device: Device, manager: RecordingManager): suspend CoroutineScope.() -> Unit = {
+    StopRecordingJob(device, manager, null).invokeSuspend(UnitValue.INSTANCE)
+}
+
+/** Completion handler of RecordingStartJob's coroutine (case 13): a start that ended abnormally is logged. */
+class CompletionCallbacks(@JvmField val caseId: Int) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        if (cause != null) AppLog.debug("Recording start ended: ${cause.message}", null, "RecordingManager", 2)
+    }
+}

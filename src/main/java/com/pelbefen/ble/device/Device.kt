@@ -493,6 +493,17 @@ abstract class Device : DeviceProperties {
     fun resetAutoRecordManager() {
     }
 
+    /** Whether streaming data may start an automatic recording; a manual start turns it off. */
+    fun setAutoRecordFromStreamingData(enabled: Boolean) {
+        autoRecordFromStreamingData = enabled
+    }
+
+    @JvmField var autoRecordFromStreamingData: Boolean = true
+
+    /** Stops automatic recording; as above, the device runs none of its own. */
+    fun stopAutoRecording() {
+    }
+
     /** Whether the device's display returns to idle when a recording completes. */
     fun setDisplayResetOnCompletion(reset: Boolean) {
         displayResetOnCompletion = reset
