@@ -22,4 +22,9 @@ public final class s99 {
     public static long K(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
         return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
+
+    /** Util.ceilDivide. */
+    public static int e(int numerator, int denominator) {
+        return androidx.media3.common.util.Util.ceilDivide(numerator, denominator);
+    }
 }
