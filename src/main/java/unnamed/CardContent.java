@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The content of the form card (case 19): the form's fields with its two handlers. Compose is a
- * stand-in here, so the fields are composed but nothing is drawn.
+ * stand-in here, so the fields are composed but nothing is drawn. The institution card's and the
+ * patient screen's bodies are composed the same way.
  */
-public final class CardContent implements Invokable3 {
+public class CardContent implements Invokable3 {
     public Object first;
     public Object second;
     public Object third;
