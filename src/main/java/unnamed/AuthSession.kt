@@ -24,6 +24,9 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
     @JvmField
     val plugins: Plugins = Plugins()
 
+    /** [plugins], under the name DownloadProgressCollector reads them by. */
+    val registry: Plugins get() = plugins
+
     /** The access token sent with each request; null when signed out. */
     @JvmField
     @Volatile

@@ -25,6 +25,9 @@ class DownloadProgressPlugin {
 
     val progress: StateFlow<Progress?> = _progress
 
+    /** [progress] as the shared flow DownloadProgressFlow 0 collects. */
+    val config: Any? by lazy { ConfigSettings(progress) }
+
     val plugin = createClientPlugin("DownloadProgress") {
         onRequest { request, _ ->
             val path = request.url.encodedPath

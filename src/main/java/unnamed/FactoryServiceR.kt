@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
@@ -60,6 +61,12 @@ class FactoryServiceR(initialState: FirmwareUpdateState) : BaseViewModel<Firmwar
 
     @JvmField
     var progressJob: Job? = null
+
+    /** Where a refresh of the asset check is asked for ([RefreshSignal]); nothing collects it yet. */
+    val configFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+    /** The download client, under the name DownloadProgressCollector reaches its plugins by. */
+    val plugins: AuthSession get() = deviceSettings
 
     /** Sets the sync state the screen shows (progress, done or failed). */
     fun setState(state: Any) {
