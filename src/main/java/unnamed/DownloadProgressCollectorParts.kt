@@ -1,7 +1,6 @@
 package unnamed
 
 import com.pelbefen.ble.device.Device
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,16 +13,8 @@ object RefreshSignal
 /** The view model's state as a read-only flow, for ObservableEmitter to follow. */
 fun <S> MutableStateFlow<S>.snapshot(): StateFlow<S> = asStateFlow()
 
-/** A compiled flow chosen by [kind]; each kind hands on the values of its [source] flow. */
-class ObservableEmitter(@JvmField val kind: Int) : Flow<Any?> {
-    @JvmField
-    var source: Any? = null
-
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        @Suppress("UNCHECKED_CAST")
-        (source as Flow<Any?>).collect(collector)
-    }
-}
+/** The flow that hands collection on to its source, under the name DownloadProgressCollector 2 builds it by. */
+typealias ObservableEmitter = StateFlowAdapter
 
 /**
  * The collectors of DownloadProgressCollector on the asset update view model ([service]); [mode]
