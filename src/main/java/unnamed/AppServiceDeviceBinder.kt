@@ -158,6 +158,7 @@ class AppServiceDeviceBinder(
     val filterMode: SignalType = SignalType.PCG
     @JvmField val analysisStateSink: g78<ConnectionState4> = h78(ConnectionState4.Disconnected)
     val analysisState: StateFlow<ConnectionState4> = analysisStateSink
+    @JvmField val deviceStatusFlow: StateFlow<ConnectionState4> = analysisStateSink
     val signalAnalyzer: SignalAnalyzer by lazy { SignalAnalyzer(scope) }
     /**
      * Up to 64 analysis events are buffered. Past that, emit suspends the collector at 400.

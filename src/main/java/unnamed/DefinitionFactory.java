@@ -376,6 +376,9 @@ public final class DefinitionFactory implements PairFunction {
                 examRecordManager2.examState = ResponseMapper.asReadOnly(examRecordManager2.mutableExamState = StateFlowKt.MutableStateFlow(new ExamRecordState(0L, 0, null, null, null, null, 0, false, null, null, null, false,
                         8191)));
                 examRecordManager2.events = ResponseMapper.asReadOnlyShared(examRecordManager2.eventFlow = BufferUtils.sharedFlow(0, 1, null, 4));
+                examRecordManager2.state = examRecordManager2.mutableExamState;
+                examRecordManager2.analyzer = new SignalAnalyzer(examRecordManager2.scope);
+                examRecordManager2.analysisContext = qualityChecker;
                 examRecordManager2.activeExamId = new AtomicLong(0L);
                 VarHandle.storeStoreFence();
                 return examRecordManager2;

@@ -6,6 +6,8 @@ import com.pelbefen.data.exam.ExamPositionConfig;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.exam.ConnectionType;
+import unnamed.flow.EventEmitter;
 
 /**
  * Kind 0 turns a signal-quality triple into the phase state. Other kinds react to each streaming
@@ -31,7 +33,7 @@ public final class DeviceStateCollector implements EventEmitter {
                 // or Poor.
                 ConnectionState4 quality = !zBooleanValue2 ? ConnectionState4.Analyzing : zBooleanValue ? ConnectionState4.Good : ConnectionState4.Poor;
                 MutableStateFlow mutableStateFlow = this.viewModel.state;
-                mutableStateFlow.updateState(null,
+                mutableStateFlow.setValue(
                         ExamRecordState.copy((ExamRecordState) mutableStateFlow.getValue(), 0, null, null, null, new PhaseQuality(quality, metrics), false, null, null, null, 0,
                         8159));
                 return Unit.INSTANCE;
@@ -53,7 +55,7 @@ public final class DeviceStateCollector implements EventEmitter {
                 // Only an explicit true counts as skin contact. Null becomes false.
                 Boolean boolValueOf = Boolean.valueOf(EncoderBase.objectEquals(streamingData.getSkinContact(), bool2));
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, boolValueOf);
+                mutableStateFlow2.setValue(boolValueOf);
                 ExamRecordManager examRecordManager = this.viewModel;
                 MutableStateFlow mutableStateFlow3 = examRecordManager.state;
                 Object value;

@@ -2324,6 +2324,18 @@ abstract class DeviceUpdateComposables {
             return ya2.b
         }
 
+        /**
+         * The exam's display mode for a sample (DeviceStateCollector): resolveEcgMode's ECG mode as
+         * the traces shown, all leads for CORE 500 (ya2.c), the first lead for DUO 2 (ya2.d).
+         */
+        @JvmStatic
+        fun resolveConnectionType(device: Device?, positionCode: String, skinContact: Boolean): LayoutInfo2 =
+            when (resolveEcgMode(device, positionCode, skinContact)) {
+                ya2.c -> LayoutInfo2.AUDIO_AND_ALL_ECG
+                ya2.d -> LayoutInfo2.AUDIO_AND_ECG1
+                else -> LayoutInfo2.AUDIO_ONLY
+            }
+
         /** Returns the first element of the flow; fails when the flow is empty. */
         @JvmStatic
         suspend fun first(flow: uf3): Any? {

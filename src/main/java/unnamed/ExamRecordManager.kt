@@ -67,6 +67,12 @@ class ExamRecordManager : KoinComponent {
     @JvmField var examState: StateFlow<ExamRecordState> = mutableExamState.asStateFlow()
     @JvmField var eventFlow = MutableSharedFlow<RecordEvent>()
     @JvmField var events: SharedFlow<RecordEvent> = eventFlow.asSharedFlow()
+    // DeviceStateCollector's names, set by the Koin definition: the exam state, the live analysis
+    // of the streamed samples and the quality check it feeds; skinContact is the samples' report.
+    lateinit var state: MutableStateFlow<ExamRecordState>
+    lateinit var analyzer: SignalAnalyzer
+    lateinit var analysisContext: QualityChecker
+    @JvmField val skinContact = MutableStateFlow(false)
     var recordingJob: Job? = null
     var analysisJob: Job? = null
     var uploadRetryWaiter: CompletableDeferred<UploadFailureDecision>? = null

@@ -19,6 +19,9 @@ public final class ExamRecordState {
     public final String encounterUuid;
     public final boolean isLastPosition;
     public final int recordingTotalSeconds;
+    /** The current config and display mode under the names DeviceStateCollector reads. */
+    public final ExamPositionConfig positionConfig;
+    public final LayoutInfo2 connectionType;
 
     public ExamRecordState(long runId, int currentPositionIndex, ExamPositionConfig currentConfig, ResponseRecordingPosition currentResponsePosition, LayoutInfo2 displayMode, RecordPhase phase, int totalPositions, boolean isLastPosition, Map completedPositions, String encounterUuid, String examUuid, boolean isRetake, int recordingTotalSeconds) {
         displayMode.getClass();
@@ -37,6 +40,8 @@ public final class ExamRecordState {
         this.examUuid = examUuid;
         this.isRetake = isRetake;
         this.recordingTotalSeconds = recordingTotalSeconds;
+        this.positionConfig = currentConfig;
+        this.connectionType = displayMode;
     }
 
     public ExamRecordState(long runId, int currentPositionIndex, ExamPositionConfig currentConfig, ResponseRecordingPosition currentResponsePosition, LayoutInfo2 displayMode, PendingPhase phase, int totalPositions, boolean isLastPosition, Map completedPositions, String encounterUuid, String examUuid, boolean isRetake, int mask) {
@@ -61,6 +66,11 @@ public final class ExamRecordState {
         newPhase.getClass();
         newCompletedPositions.getClass();
         return new ExamRecordState(runId, newPositionIndex, newConfig, newResponsePosition, newDisplayMode, newPhase, totalPositions, newIsLastPosition, newCompletedPositions, newEncounterUuid, newExamUuid, isRetake, newRecordingTotalSeconds);
+    }
+
+    /** copy with the display mode as DeviceStateCollector resolves it; typed wide, so a null display mode still picks the copy above. */
+    public static ExamRecordState copy(ExamRecordState state, int currentPositionIndex, ExamPositionConfig currentConfig, ResponseRecordingPosition currentResponsePosition, Object connectionType, RecordPhase phase, boolean isLastPosition, Map completedPositions, String encounterUuid, String examUuid, int recordingTotalSeconds, int mask) {
+        return copy(state, currentPositionIndex, currentConfig, currentResponsePosition, (LayoutInfo2) connectionType, phase, isLastPosition, completedPositions, encounterUuid, examUuid, recordingTotalSeconds, mask);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Which traces the exam screen shows: audio alone, audio with the first ECG lead, or audio with
  * every ECG lead. GraphAudioScale keys its audio scale by these, in this order.
  */
-public enum LayoutInfo2 implements ModeType {
+public enum LayoutInfo2 implements ModeType, unnamed.exam.ConnectionType {
     AUDIO_ONLY(0),
     AUDIO_AND_ECG1(1),
     AUDIO_AND_ALL_ECG(3);

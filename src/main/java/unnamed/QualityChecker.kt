@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The signal-quality check ExamRecordManager runs while a guided exam position is placed: a
  * readiness buffer per channel (PCG, ECG), whether each channel is stable, whether the signal is
- * good, and whether the device is placed and ready. No sample source in the tree feeds it, so its
- * flags change only through what the exam sets.
+ * good, and whether the device is placed and ready. SignalAnalyzer.analyze feeds it from
+ * DeviceStateCollector's samples; nothing in the program runs that collector, so its flags change
+ * only through what the exam sets.
  */
 class QualityChecker {
     /** A channel's readiness buffer: how many verdicts in a row it takes, and whether they were good. */
@@ -15,9 +16,19 @@ class QualityChecker {
         @JvmField var ready = false
         var size = size
             private set
+        // Good verdicts in a row.
+        private var goodRun = 0
 
+        // A resized buffer counts anew.
         fun resize(size: Int) {
             this.size = size
+            goodRun = 0
+        }
+
+        /** Takes one verdict: the buffer is ready once its last [size] verdicts were all good. */
+        fun add(good: Boolean) {
+            goodRun = if (good) goodRun + 1 else 0
+            ready = goodRun >= size
         }
     }
 
@@ -51,6 +62,22 @@ class QualityChecker {
         ecgBuffer.resize(DEFAULT_BUFFER_SIZE)
         ready.value = false
         signal = null
+    }
+
+    /**
+     * Takes one sample's verdicts (SignalAnalyzer.analyze); [ecgGood] is null where ECG is not
+     * checked. The signal is good once every checked channel is stable.
+     */
+    fun check(placed: Boolean, pcgGood: Boolean, ecgGood: Boolean?, signal: Any?) {
+        this.signal = signal
+        pcgBuffer.add(pcgGood)
+        pcgStable = pcgBuffer.ready
+        if (ecgGood != null) {
+            ecgBuffer.add(ecgGood)
+            ecgStable = ecgBuffer.ready
+        }
+        goodSignal.value = pcgStable && (ecgGood == null || ecgStable)
+        ready.value = placed
     }
 
     fun configureBuffers(pcgSize: Int, ecgSize: Int) {

@@ -56,4 +56,9 @@ data class ExamPositionConfig(
     @kotlinx.serialization.Transient
     @JvmField
     val key: String = positionShortLabel
+
+    /** The position's short label, as DeviceStateCollector reads the field. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val positionCode: String = positionShortLabel
 }
