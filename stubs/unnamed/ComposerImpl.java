@@ -18,4 +18,9 @@ public final class ComposerImpl extends ComposableApplier {
     public void commitChanges(Object content, Object locals, Object parameter, boolean force) {
         SlotContent.run(content, parameter, this);
     }
+
+    /** errorContext: no change operation is recorded here, so there is none. */
+    public i56 C() {
+        return null;
+    }
 }

@@ -47,8 +47,11 @@ object FrameAwaiter {
 object FrameClocks {
     fun fromContext(context: CoroutineContext): FrameClock = FrameClock(TickSources.of(context))
 
-    class FrameClock(private val source: TickSources.TickSource) {
+    class FrameClock(private val source: TickSources.TickSource) : wk {
         @Suppress("UNCHECKED_CAST")
         suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = source.awaitTick { time -> onFrame(time as Long) } as R
+
+        /** withFrameNanos under the short name that the recomposer's frame loop calls. */
+        override suspend fun <R> b(onFrame: (Long) -> R): R = awaitFrame(onFrame)
     }
 }

@@ -3,8 +3,23 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ObjectMap extends HashMap<Object, Object> {
+public class ObjectMap extends HashMap<Object, Object> implements po5 {
     public ObjectMap(int initialCapacity) {
         super(initialCapacity);
+    }
+
+    /** clear. */
+    public void a() {
+        clear();
+    }
+
+    /** isNotEmpty. */
+    public boolean j() {
+        return !isEmpty();
+    }
+
+    /** get. */
+    public Object g(Object key) {
+        return get(key);
     }
 }

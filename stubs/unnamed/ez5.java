@@ -15,4 +15,29 @@ public final class ez5 {
     public static void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposableScope composer, int changed) {
     }
+
+    /** androidx.collection's wrapIntoSet (another family of this merged class): the scatter set as a read-only Set over its full slots. */
+    public static java.util.Set<Object> s(qo5 set) {
+        return new java.util.AbstractSet<Object>() {
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return elements().iterator();
+            }
+
+            @Override
+            public int size() {
+                return elements().size();
+            }
+
+            private java.util.List<Object> elements() {
+                java.util.List<Object> elements = new java.util.ArrayList<>();
+                for (int slot = 0; slot < set.b.length; slot++) {
+                    if (((set.a[slot >> 3] >> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {
+                        elements.add(set.b[slot]);
+                    }
+                }
+                return elements;
+            }
+        };
+    }
 }

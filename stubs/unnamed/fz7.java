@@ -72,6 +72,11 @@ public class fz7 {
         return null;
     }
 
+    /** openWriter. */
+    public gz7 k() {
+        return new gz7(this);
+    }
+
     /** The anchor of the group at index; one group keeps one anchor. */
     xp3 anchor(int index) {
         for (xp3 anchor : anchors) {

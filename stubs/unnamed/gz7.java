@@ -64,6 +64,11 @@ public final class gz7 {
         return table.anchor(index);
     }
 
+    /** The table written to. */
+    fz7 table() {
+        return table;
+    }
+
     /** Closes the writer; the table keeps what was written. */
     public void e(boolean normalClose) {
         w = true;

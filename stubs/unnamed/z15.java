@@ -49,8 +49,9 @@ public final class z15 {
     }
 
     /** intercepted(): the continuation wrapped by its context's dispatcher. */
-    public static kotlin.coroutines.Continuation<Object> a0(kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> a0(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     /** first.union(second): on each side, the larger of the two insets. */

@@ -86,7 +86,7 @@ class ChangeFlushJob(val owner: r17) : suspend (mb1, wk) -> Unit {
             val items = released.a
             val count = released.b
             for (index in 0 until count) {
-                val pair = items[index] as cb6
+                val pair = items[index] as cb6<*, *>
                 val reference = pair.v as sl5
                 val state = pair.w as rl5?
                 if (state != null) {
