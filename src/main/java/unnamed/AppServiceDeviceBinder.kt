@@ -4,6 +4,7 @@ import com.pelbefen.ble.EkoStateFlow
 import com.pelbefen.ble.device.ConnectionState
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
+import com.pelbefen.ble.device.RecordingCommand
 import com.pelbefen.ble.device.StreamingData
 import com.pelbefen.ble.device.evaluateAutoRecordHeartRate
 import com.pelbefen.ble.ota.FirmwareUpdateCoordinator
@@ -231,6 +232,10 @@ class AppServiceDeviceBinder(
     @JvmField var isStreaming: Boolean = false
     @JvmField val logFilter: StreamContext = StreamContext()
     @JvmField val commandChannel: Channel<Any?> = Channel(Channel.CONFLATED)
+
+    /** The connected device's recording commands (its record button), as the exam collects them; none without a device. */
+    val commandFlow: EkoStateFlow<RecordingCommand>
+        get() = connectedDevice.value?.get_recordingCommandFlow() ?: EkoStateFlow()
 
     /** Whether a recording runs, as DispatchFunction3 case 8 (which nothing builds) sets it; nothing in the tree reads it. */
     @JvmField val recordingState: FlowState = FlowState(false, null)

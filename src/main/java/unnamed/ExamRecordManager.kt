@@ -16,9 +16,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -75,6 +77,21 @@ class ExamRecordManager : KoinComponent {
     @JvmField var activeExamId = AtomicLong(0)
     /** The last exam run id handed out (ListenViewModel.startRecording counts it up). */
     var sessionCounter: Long = 0L
+
+    /**
+     * What the analyzing collectors (StateFlowCollector) work on: the quality checker's good-signal
+     * verdict and readiness, this manager's exam state, and the main dispatcher.
+     */
+    val components: ExamComponents
+        get() = ExamComponents(qualityChecker.goodSignal, qualityChecker.readyFlow, mutableExamState, Dispatchers.Main)
+
+    /** Whether placement is quick, under the name the compiled collectors read it by. */
+    val syncEnabled: Boolean get() = quickPlacement
+
+    /** Returns once the main thread has run what was queued on it before. */
+    suspend fun awaitMainDispatch() {
+        withContext(components.dispatcher) {}
+    }
 
     // ── Exam lifecycle ─────────────────────────────────────────────────────────
 
@@ -771,4 +788,9 @@ class ExamRecordManager : KoinComponent {
             name = "exam_total_interactions"
         })
     }
+}
+
+/** Waits for a stop request; with no stop signal installed none can come, so it waits until cancelled. */
+suspend fun CompletableDeferred<Unit>?.awaitSignal() {
+    (this ?: awaitCancellation()).await()
 }

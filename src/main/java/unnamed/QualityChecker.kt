@@ -27,13 +27,22 @@ class QualityChecker {
     @JvmField var ecgStable = false
     @JvmField val goodSignal = MutableStateFlow(false)
     private val ready = MutableStateFlow(false)
-    private var signal: Any? = null
+    private val signal = MutableStateFlow<Any?>(null)
 
     /** Whether the device is placed with a signal; it turns false when the device is lifted. */
     val readyFlow: StateFlow<Boolean> get() = ready
 
     /** The last signal seen, null before any. */
-    fun currentSignal(): Any? = signal
+    fun currentSignal(): Any? = signal.value
+
+    /** Whether the device is placed and ready, as the compiled exam's collectors read it. */
+    val recordState: StateFlow<Boolean> get() = ready
+
+    /** The last signal seen, as the compiled exam's collectors read it. */
+    val cameraState: StateFlow<Any?> get() = signal
+
+    /** Whether the signal is good, as the compiled exam's collectors read it. */
+    val qualityState: StateFlow<Boolean> get() = goodSignal
 
     /** Begins a position's check: nothing counts as ready or good from an earlier position. */
     fun start() {
@@ -50,7 +59,7 @@ class QualityChecker {
         pcgBuffer.resize(DEFAULT_BUFFER_SIZE)
         ecgBuffer.resize(DEFAULT_BUFFER_SIZE)
         ready.value = false
-        signal = null
+        signal.value = null
     }
 
     fun configureBuffers(pcgSize: Int, ecgSize: Int) {

@@ -15,6 +15,9 @@ class EkoStateFlow<T : Any> {
 
     fun asStateFlow(): StateFlow<T?> = _flow.asStateFlow()
 
+    /** The held value as a state flow, null while cleared. */
+    val flow: StateFlow<T?> get() = asStateFlow()
+
     fun clear() {
         _flow.value = null
     }
