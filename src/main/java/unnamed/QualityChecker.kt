@@ -78,7 +78,7 @@ class QualityChecker {
      * checked. The signal is good once every checked channel is stable.
      */
     fun check(placed: Boolean, pcgGood: Boolean, ecgGood: Boolean?, signal: Any?) {
-        this.signal = signal
+        this.signal.value = signal
         pcgBuffer.add(pcgGood)
         pcgStable = pcgBuffer.ready
         if (ecgGood != null) {
