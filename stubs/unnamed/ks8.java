@@ -12,6 +12,19 @@ public final class ks8 {
         this.a = packed;
     }
 
+    /** TextRange(start, end). */
+    public ks8(int start, int end) {
+        this((long) start << 32 | (end & 0xffffffffL));
+    }
+
+    public long getPackedValue() {
+        return a;
+    }
+
+    public boolean getCollapsed() {
+        return e(a);
+    }
+
     /** The boxed range. */
     public static ks8 a(long packed) {
         return new ks8(packed);
