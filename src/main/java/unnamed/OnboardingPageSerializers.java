@@ -1,5 +1,5 @@
 /*
- * Returns the serializer held in SerializerSource's cached lazy value.
+ * Returns the serializer held in EventBase's cached lazy value.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class OnboardingPageSerializers {
    public final KSerializer serializer() {
-      return (KSerializer)SerializerSource.cachedSerializer.getValue();
+      return (KSerializer)EventBase.cachedSerializer.getValue();
    }
 }
