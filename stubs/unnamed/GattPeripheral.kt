@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.os.Build
@@ -52,7 +53,7 @@ class GattPeripheral internal constructor(
     private val context: Context,
     val bluetoothDevice: BluetoothDevice,
     private val builder: PeripheralBuilder,
-) : Peripheral {
+) : Peripheral, ObservedPeripheral {
 
     /** Logging settings of one peripheral. */
     class Logging {
@@ -62,10 +63,17 @@ class GattPeripheral internal constructor(
         var identifier: String? = null
     }
 
-    class Logger(val logging: Logging, val tag: String, val identifier: String?) {
-        internal fun debug(build: LogMessageBuilder.() -> Unit) {
+    class Logger(val logging: Logging, val tag: String, val identifier: String?) : ObservedPeripheral.Log {
+        override fun debug(build: LogMessageBuilder.() -> Unit) {
             if (logging.level == LogCategory.Events || logging.level == LogCategory.Data) {
                 logging.engine.debug(null, tag, LogMessageBuilder(logging, identifier).apply(build).build())
+            }
+        }
+
+        /** Logs only at the Data level, as ObservationLogger does. */
+        override fun verbose(build: LogMessageBuilder.() -> Unit) {
+            if (logging.level == LogCategory.Data) {
+                logging.engine.verbose(null, tag, LogMessageBuilder(logging, identifier).apply(build).build())
             }
         }
 
@@ -107,7 +115,7 @@ class GattPeripheral internal constructor(
 
     override val services: StateFlow<List<DiscoveredService>?> = MutableStateFlow(null)
 
-    val logger = Logger(builder.logging, "Kable/Peripheral", identifier)
+    override val logger = Logger(builder.logging, "Kable/Peripheral", identifier)
 
     private var connection: Connection? = null
     private val connectLock = Mutex()
@@ -118,7 +126,10 @@ class GattPeripheral internal constructor(
     private val observed = mutableMapOf<BluetoothGattCharacteristic, Int>()
     private val changes = MutableSharedFlow<Pair<BluetoothGattCharacteristic, ByteArray>>(extraBufferCapacity = 256)
 
-    fun connection(): Connection = connection ?: throw NotConnectedException("Not connected")
+    override fun connection(): Connection = connection ?: throw NotConnectedException("Not connected")
+
+    /** The services that discovery found on the open link. */
+    override fun services(): List<BluetoothGattService> = connection().gatt.services
 
     private val callback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
@@ -445,12 +456,7 @@ class GattPeripheral internal constructor(
         if (!gatt.setCharacteristicNotification(characteristic, true)) {
             throw GattStatusException("setCharacteristicNotification failed", null, BluetoothGatt.GATT_FAILURE)
         }
-        val value = if (characteristic.properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0) {
-            BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-        } else {
-            BluetoothGattDescriptor.ENABLE_INDICATION_VALUE
-        }
-        characteristic.getDescriptor(CLIENT_CHARACTERISTIC_CONFIG)?.let { writeDescriptor(it, value) }
+        setNotify(characteristic, true)
         logger.debug {
             message = "observe"
             detail("characteristic", characteristic.uuid.toString())
@@ -460,8 +466,23 @@ class GattPeripheral internal constructor(
     private suspend fun stopObservation(characteristic: BluetoothGattCharacteristic) {
         val gatt = connection().gatt
         gatt.setCharacteristicNotification(characteristic, false)
-        characteristic.getDescriptor(CLIENT_CHARACTERISTIC_CONFIG)
-            ?.let { writeDescriptor(it, BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE) }
+        setNotify(characteristic, false)
+    }
+
+    /** Stops the notifications or indications of a characteristic on the peripheral's side. */
+    override suspend fun disableNotifications(characteristic: GattCharacteristic) = stopObservation(resolve(characteristic))
+
+    /**
+     * Writes the characteristic's client configuration descriptor: notifications where it notifies,
+     * else indications, or off. A characteristic without that descriptor is left as it is.
+     */
+    override suspend fun setNotify(characteristic: BluetoothGattCharacteristic, enable: Boolean) {
+        val value = when {
+            !enable -> BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE
+            characteristic.properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0 -> BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+            else -> BluetoothGattDescriptor.ENABLE_INDICATION_VALUE
+        }
+        characteristic.getDescriptor(CLIENT_CHARACTERISTIC_CONFIG)?.let { writeDescriptor(it, value) }
     }
 
     override fun toString(): String = "Peripheral(identifier=$identifier, name=$name)"

@@ -17,6 +17,14 @@ class LogMessageBuilder(private val logging: GattPeripheral.Logging, private val
         details += key to value
     }
 
+    /** The characteristic's service and own UUID, as two details. */
+    fun withIdentifier(characteristic: GattCharacteristic) {
+        detail("service", characteristic.serviceUuid.toString())
+        detail("characteristic", characteristic.uuid.toString())
+    }
+
+    fun withField(key: String, value: String) = detail(key, value)
+
     fun build(): String = buildString {
         val prefix = logging.identifier ?: identifier
         if (prefix != null) append(prefix).append(' ')

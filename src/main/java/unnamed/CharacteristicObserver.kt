@@ -2,9 +2,13 @@ package unnamed
 
 import android.bluetooth.BluetoothGattCharacteristic.PROPERTY_INDICATE
 import android.bluetooth.BluetoothGattCharacteristic.PROPERTY_NOTIFY
+import com.juul.kable.NotConnectedException
+import com.juul.kable.State
+import com.juul.kable.State.*
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.OnSubscriptionAction as Action
 
 class CharacteristicObserver(
     private val connectionState: ObservableStateFlow<State>,

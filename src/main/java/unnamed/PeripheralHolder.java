@@ -22,6 +22,8 @@ public class PeripheralHolder implements DrawTransform, PlatformProvider {
     public ClassLoader classLoader;
     public Object factory;
     public CacheTable table;
+    /** The peripheral of Kable's observation code (CharacteristicObserver). */
+    public ObservedPeripheral peripheral;
 
     private final ConcurrentLinkedQueue<Object> offered = new ConcurrentLinkedQueue<>();
 
