@@ -9,21 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The block that the recomposer's frame loop hands to withFrameNanos, with the loop's buffers: w
  * the recomposer, x the modified values, y the compositions to complete, z to recompose, A the
  * movable content to insert, B the compositions to apply late, C to apply, D those already
- * composed, E the modified values as a set. The stand-in composer recomposes and applies its own
+ * composed, E the modified values as a set (the captured fields of RestartSlots). The stand-in composer recomposes and applies its own
  * scopes, so no composition waits in these buffers: a pass takes the queued movable content
  * (there is no composition to place it in) and ends, as every pass does, with the buffers empty.
  */
-public final class ml1 implements Function1<Long, Object> {
+public final class ml1 extends RestartSlots implements Function1<Long, Object> {
     public final int kind;
-    public Object w;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
-    public Object E;
 
     public ml1(int kind) {
         this.kind = kind;
