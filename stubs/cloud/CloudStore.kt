@@ -498,7 +498,7 @@ class CloudStore(private val server: CloudServer) {
     private fun hasEcg(deviceType: String?) = deviceType.orEmpty().contains("duo", ignoreCase = true)
 
     fun positions() = ResponseRecordingPositionList(
-        HEART_POSITIONS.mapIndexed { i, key -> ResponseRecordingPosition(i + 1, key, "heart", key.take(1).uppercase(Locale.ROOT), key.replaceFirstChar { it.titlecase(Locale.ROOT) }) },
+        HEART_POSITIONS.mapIndexed { i, key -> ResponseRecordingPosition(i + 1, key, "heart", HEART_AREAS[i], key.replaceFirstChar { it.titlecase(Locale.ROOT) }) },
     )
 
     // ── Recordings ───────────────────────────────────────────────────────────────
@@ -633,5 +633,7 @@ class CloudStore(private val server: CloudServer) {
     companion object {
         /** The heart's auscultation points, in the order of an exam; a position's id is its place here. */
         val HEART_POSITIONS = listOf("aortic", "pulmonic", "tricuspid", "mitral")
+        // Where each is heard: the short labels the app's exam positions are named by.
+        val HEART_AREAS = listOf("RUSB", "LUSB", "LLSB", "APEX")
     }
 }

@@ -143,7 +143,7 @@ class ExamRecordManager : KoinComponent {
                 }
             }
         }
-        recordingJob = scope.launch { runExam(workflow, replay, startIdx, runId) }
+        recordingJob = scope.launch { ExamStarter(this@ExamRecordManager, workflow, replay, startIdx, runId)() }
     }
 
     fun stopExam(endButton: AnalyticsEndButton) {
@@ -493,7 +493,7 @@ class ExamRecordManager : KoinComponent {
         // The positions are cached only when non-empty, so an empty or failed fetch is retried on
         // the next call.
         if (recordingPositions.isNotEmpty()) return
-        val result = runCatching { get<RecordingApi>().getRecordingPositions().data?.recordingPositions ?: emptyList() }
+        val result = runCatching { get<RecordingApi>().getRecordingPositions().parseResponse().data?.recordingPositions ?: emptyList() }
         val error = result.exceptionOrNull()
         recordingPositions = if (error == null) {
             result.getOrThrow()
@@ -681,7 +681,7 @@ class ExamRecordManager : KoinComponent {
                     AppLogger.d("Skipping analysis — recording uuid is null/blank", tag = "ExamRecordManager")
                     return uploaded
                 }
-                val analysis = runCatching { get<RecordingApi>().analyzeRecording(uuid) }
+                val analysis = runCatching { get<RecordingApi>().analyzeRecording(uuid).parseResponse() }
                 val analysisError = analysis.exceptionOrNull()
                 if (analysisError != null) {
                     if (analysisError is CancellationException) throw analysisError

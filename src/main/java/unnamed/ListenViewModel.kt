@@ -394,8 +394,10 @@ internal class ListenViewModel(initialState: ListenUiState) : BaseViewModel<List
     private fun fetchDefinitions(): List<ExamPositionConfig> =
         examWorkflowHolder.repository.current.value.workflow.positions
 
-    /** The exam's own start after the recording manager has started it; its body is not in the tree. */
-    private suspend fun startExam(workflow: ExamWorkflow, examSession: ExamSession, segmentName: String?) {}
+    /** The exam's own start after the recording manager has started it: DeviceFlowCoroutine 5 reports it. */
+    private suspend fun startExam(workflow: ExamWorkflow, examSession: ExamSession, segmentName: String?) {
+        DeviceFlowCoroutine(workflow, examSession, this, segmentName, null, 5).invokeSuspend(Unit)
+    }
 
     /** The first entry of each key, in order. */
     private inline fun <T, K> List<T>.dropDuplicates(key: (T) -> K): List<T> = distinctBy(key)

@@ -56,6 +56,13 @@ import unnamed.DeviceConnectionPhase
 import unnamed.DeviceConnectionViewModel
 import unnamed.StartScanIntent
 import unnamed.AutoRecordToggled
+import unnamed.AdvanceEvent
+import unnamed.Analytics
+import unnamed.ExamRecordManager
+import unnamed.ExamSession2
+import unnamed.PositionResult
+import unnamed.ClearSegmentEvent
+import com.pelbefen.data.models.ResponseRecording
 
 /** The Bluetooth jobs of the app against stethoscope stand-ins, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -252,6 +259,34 @@ class StethoscopeTest {
 
         await("the automatic recording") { device.isAnyRecording }
         assertTrue(ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value)
+        // The screen's stop cancels the capture.
+        listen.onUiEvent(StopRecordingEvent)
+        await("the capture's end") { !ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value }
+    }
+
+    @Test
+    fun aGuidedExamStartedOnTheListenScreenUploadsTheFirstPositionAtItsPlaceAndMovesOn() {
+        signIn()
+        standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:C1").advertise()
+        connectNearest()
+        val manager = KoinJavaComponent.get<ExamRecordManager>(ExamRecordManager::class.java)
+        val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { manager.events.collect { events.add(it) } }
+        await("the analytics client") { Analytics.client != null }
+
+        // The guided start with no segment chosen (the toggle's own start also checks the recordings that earlier tests left on the process's binder).
+        KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java).onUiEvent(ClearSegmentEvent)
+
+        // Nothing feeds the quality check, so the quick placement times out (30 s) and the position records anyway.
+        await("the second position") { AdvanceEvent(1) in events }
+        val session = manager.examStore.mutableSession.value as ExamSession2
+        val first = session.results[0] as PositionResult
+        val recording = first.recordings.single() as ResponseRecording
+        // The exam's encounter was created in the cloud, and the recording came back analysed, at the cloud's position for the first place.
+        assertTrue(session.encounterUuid != null && recording.analysis != null)
+        assertEquals(first.config.name, recording.recordingPosition!!.labelShort)
+        val started = Analytics.client!!.instance.events.first { it.first == "Exam started" }.second
+        assertEquals(4, started.getInt("Position count"))
     }
 
     @Test
