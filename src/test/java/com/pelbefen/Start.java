@@ -2,7 +2,11 @@ package com.pelbefen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +30,18 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.mp.KoinPlatformTools;
 
+import com.pelbefen.ble.device.Device;
+import com.pelbefen.service.AndroidAppService;
+
+import stethoscope.StethoscopeModel;
+import stethoscope.StethoscopeStandIn;
+
 import unnamed.AuthSession;
+import unnamed.DeviceHolder;
+import unnamed.UserRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.BackStackEntry;
 import unnamed.BuildConfig;
 import unnamed.ComposeViewBase;
@@ -38,8 +53,9 @@ import unnamed.SplashContent;
  * manifest (as LocalCloudApplication, which first starts the cloud replacement on loopback and sets
  * the LOCAL environment), then MainActivity, then the main looper runs; prints the app's log lines,
  * the cloud the app's settings chose, the activity's state, the root of its content, the route on
- * top of the back stack with the screen composable that ran for it, and the same after the
- * splash's own navigation step. Not a test: the README's start command runs it.
+ * top of the back stack with the screen composable that ran for it, the same after the
+ * splash's own navigation step, and the stethoscope stand-in that the app's service connects.
+ * Not a test: the README's start command runs it.
  */
 public final class Start {
     private Start() {
@@ -57,12 +73,14 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Host {
         @Test
-        public void start() {
+        public void start() throws InterruptedException {
             // What the Application logged while Robolectric created it, before this ran; the rest streams.
             for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
                 System.out.println("VDIWEA".charAt(item.type - 2) + "/" + item.tag + ": " + item.msg);
             }
             ShadowLog.stream = System.out;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+            StethoscopeStandIn.Companion.bluetoothOn();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             shadowOf(Looper.getMainLooper()).idle();
             MainActivity activity = controller.get();
@@ -82,6 +100,28 @@ public final class Start {
             printTop(navController, (ComposeViewBase) root);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS));
             printTop(navController, (ComposeViewBase) root);
+            connectStethoscope(activity);
+        }
+
+        /** A CORE 500 stand-in in radio range: the app's service scans and connects the nearest device, as the connection screen asks it to. */
+        private static void connectStethoscope(MainActivity activity) throws InterruptedException {
+            // The service scans only for a signed-in user: one signs up with the cloud, and so is signed in.
+            UserRepository users = KoinPlatformTools.INSTANCE.defaultContext().get().get(JvmClassMappingKt.getKotlinClass(UserRepository.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    users.signup("Ann", "Lee", "ann@example.com", "secret123", continuation));
+            new StethoscopeStandIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:01", StethoscopeModel.CORE500.getAdvertisedName(), false).advertise();
+            Bundle extras = new Bundle();
+            extras.putInt("rssi_threshold", -50);
+            AndroidAppService.Companion.startAndroidService(activity, AndroidAppService.ACTION_START_SCANNING, extras);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildService(AndroidAppService.class, intent).create().startCommand(0, 1);
+            long end = System.currentTimeMillis() + 60_000;
+            while (!(DeviceHolder.getConnectedDevice() != null && DeviceHolder.getConnectedDevice().getBatteryLevel() >= 0) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                SystemClock.sleep(10);
+            }
+            Device device = DeviceHolder.getConnectedDevice();
+            System.out.println("Stethoscope: " + (device == null ? "(none)" : device + ", " + device.getConnectionState() + ", battery " + device.getBatteryLevel() + "%"));
         }
 
         private static void printTop(FragmentHost controller, ComposeViewBase view) {
