@@ -424,20 +424,30 @@ class StethoscopeTest {
 
     @Test
     fun theStreamPlaysOnThePhonesSpeaker() {
-        val played = java.util.concurrent.atomic.AtomicInteger()
-        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, bytes, _ -> played.addAndGet(bytes.size) }
+        val played = java.io.ByteArrayOutputStream()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, bytes, _ -> synchronized(played) { played.write(bytes) } }
         ShadowAudioTrack.addAudioDataListener(listener)
         signIn()
         standIn(StethoscopeModel.CORAL, "C0:FF:EE:00:00:91").advertise()
-        connectNearest()
+        val device = connectNearest()
+        val streamed = java.util.Collections.synchronizedList(mutableListOf<Short>())
+        device.adpcmManager!!.addStreamingDataCallback(object : StreamingDataCallback {
+            override fun onStreamingData(device: Device, data: StreamingData) {
+                streamed += data.upsampledAndSpeakerOptimizedAudioData!!.toList()
+            }
+        })
 
         // The phone's speaker is its audio output; the app's route watcher reads the routes again.
         val audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)
         shadowOf(audio).setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build()))
         AudioPlayerFeedController.updateAudioPlayerFeed(AndroidContext(activity))
 
-        await("a second of sound") { played.get() >= 2 * 8_000 }
+        await("a second of sound") { synchronized(played) { played.size() } >= 2 * 8_000 }
         ShadowAudioTrack.removeAudioDataListener(listener)
+        // What the speaker played is a run of the stream's own samples for the phone, each once and in order.
+        val bytes = java.nio.ByteBuffer.wrap(synchronized(played) { played.toByteArray() }).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        val heard = ShortArray(bytes.remaining()).also { bytes.get(it) }.toList()
+        await("the samples played among the stream's", 10_000) { synchronized(streamed) { java.util.Collections.indexOfSubList(streamed, heard) } >= 0 }
     }
 
     @Test

@@ -90,7 +90,8 @@ abstract class ADPCMManager(val device: Device) {
     var lastStreamingDataTimeMs: Long = 0L
         private set
 
-    private val streamingDataCallbacks = mutableListOf<StreamingDataCallback>()
+    // A set: the binder adds its callback on each of its two connect paths, and it is to run once.
+    private val streamingDataCallbacks = mutableSetOf<StreamingDataCallback>()
 
     fun addStreamingDataCallback(callback: StreamingDataCallback) {
         synchronized(streamingDataCallbacks) { streamingDataCallbacks += callback }
