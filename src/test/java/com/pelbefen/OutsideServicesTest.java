@@ -32,6 +32,7 @@ import dev.gitlive.firebase.Firebase;
 import dev.gitlive.firebase.analytics.FirebaseAnalytics;
 import dev.gitlive.firebase.analytics.analyticsAndroid;
 import dev.gitlive.firebase.crashlytics.CrashlyticsKt;
+import dev.gitlive.firebase.crashlytics.FirebaseCrashlytics;
 import dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfigKt;
 
 import design.spline.runtime.RustBridge;
@@ -151,6 +152,19 @@ public class OutsideServicesTest {
 
         assertEquals(Boolean.FALSE, completed);
         assertTrue(CrashlyticsKt.getCrashlytics(Firebase.INSTANCE).getRecorded().stream().anyMatch(entry -> entry.getFirst() == failure));
+    }
+
+    @Test
+    public void aCrashOnAThreadReachesTheCrashReporter() throws Exception {
+        // The app's start turned crash collection on.
+        FirebaseCrashlytics crashlytics = CrashlyticsKt.getCrashlytics(Firebase.INSTANCE);
+        IllegalStateException crash = new IllegalStateException("crash");
+        Thread thread = new Thread(() -> {
+            throw crash;
+        });
+        thread.start();
+        thread.join();
+        assertTrue(crashlytics.getCrashes().contains(crash));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the GitLive Firebase Crashlytics client; it keeps its settings, log lines and the exceptions it is given, and sends nothing.
+// Stand-in for the GitLive Firebase Crashlytics client; it keeps its settings, log lines, the exceptions it is given and the crashes nothing caught, and sends nothing.
 package dev.gitlive.firebase.crashlytics
 
 import android.util.Log
@@ -10,8 +10,22 @@ class FirebaseCrashlytics internal constructor() {
     var userId: String? = null
         private set
 
+    /** The crashes that nothing caught, oldest first, while collection was on. */
+    val crashes: MutableList<Throwable> = java.util.Collections.synchronizedList(ArrayList())
+    private var handlerInstalled = false
+
     fun setCrashlyticsCollectionEnabled(enabled: Boolean) {
         collectionEnabled = enabled
+        // As the SDK does, a crash that nothing catches is kept, then handed on to the handler that was there before.
+        if (enabled && !handlerInstalled) {
+            handlerInstalled = true
+            val previous = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { thread, crash ->
+                if (collectionEnabled) crashes.add(crash)
+                Log.e("FirebaseCrashlytics", "Crash kept", crash)
+                previous?.uncaughtException(thread, crash)
+            }
+        }
     }
 
     fun setUserId(id: String) {
