@@ -49,6 +49,8 @@ public class ComposableScope {
         String composable;
         /** The texts that text composables showed directly in this group. */
         List<String> texts;
+        /** The buttons that showed directly in this group: each label with its click. */
+        List<Object[]> buttons;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -196,6 +198,7 @@ public class ComposableScope {
         group.parentHash = parent.hash;
         // A group that runs again shows its texts again.
         group.texts = null;
+        group.buttons = null;
         frames.add(new Frame(group, parent.inserting || fresh, parent.locals, hash));
         sync();
     }
@@ -295,6 +298,46 @@ public class ComposableScope {
             group.texts = new ArrayList<>();
         }
         group.texts.add(text);
+    }
+
+    /** A button shows here: its label and click are kept with the group that is open, as a semantics tree keeps them. */
+    public void emitButton(String label, Function0 onClick) {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Group group = top().group;
+        if (group.buttons == null) {
+            group.buttons = new ArrayList<>();
+        }
+        group.buttons.add(new Object[] {label, onClick});
+    }
+
+    /** Clicks the first button labelled label in the group of dataKey or the groups inside it (performClick); false when none shows. */
+    public boolean click(Object dataKey, String label) {
+        Group group = find(root, dataKey);
+        Function0 onClick = group == null ? null : findButton(group, label);
+        if (onClick == null) {
+            return false;
+        }
+        onClick.invoke();
+        return true;
+    }
+
+    private static Function0 findButton(Group group, String label) {
+        if (group.buttons != null) {
+            for (Object[] button : group.buttons) {
+                if (label.equals(button[0])) {
+                    return (Function0) button[1];
+                }
+            }
+        }
+        for (Group child : group.children) {
+            Function0 found = findButton(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts shown in the group of dataKey and the groups inside it, in the order they ran. */
@@ -941,14 +984,16 @@ public class ComposableScope {
             scope.invalid = true;
             invalid.add(scope);
             PENDING.add(this);
-            if (!posted) {
+            // A run that was posted but dropped (Robolectric empties the main looper between tests) is posted again.
+            if (!posted || !mainHandler().hasCallbacks(RECOMPOSE)) {
                 posted = true;
-                mainHandler().post(ComposableScope::recomposePending);
+                mainHandler().post(RECOMPOSE);
             }
         }
     }
 
     private static final LinkedHashSet<ComposableScope> PENDING = new LinkedHashSet<>();
+    private static final Runnable RECOMPOSE = ComposableScope::recomposePending;
     private static boolean posted;
     private static Handler handler;
 

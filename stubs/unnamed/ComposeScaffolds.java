@@ -11,7 +11,7 @@ public final class ComposeScaffolds {
     /**
      * The screen scaffold (modifier, color, view model, title, navigation icon, title style,
      * scroll state, content): runs the title and navigation slots, then the content with zero
-     * padding.
+     * padding, and shows the view model's messages (ScaffoldMessages).
      */
     public static void scaffold(androidx.compose.ui.Modifier modifier, long containerColor, Object viewModel, Object title,
             Object navigationIcon, Object titleStyle, Object scrollState, Object content, ComposableScope composer, int changed,
@@ -19,6 +19,7 @@ public final class ComposeScaffolds {
         SlotContent.run(title, composer);
         SlotContent.run(navigationIcon, composer);
         SlotContent.run(content, NO_PADDING, composer);
+        ScaffoldMessages.show(viewModel, composer);
     }
 
     /**

@@ -30,10 +30,12 @@ public final class LaunchedEffectNode implements ComposableScope.RememberObserve
         if (job != null) {
             job.cancel(new CancellationException("Old job was still running!"));
         }
-        // The compiled blocks cast the continuation they are handed to the names the compiled code
-        // uses, so kotlinx.coroutines' own is adapted to them.
+        // The compiled blocks cast the scope and the continuation they are handed to the names the
+        // compiled code uses, so kotlinx.coroutines' own are adapted to them: the scope is the
+        // launched coroutine's, under every scope name.
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(scope, Continuation.adapt((kotlin.coroutines.Continuation) continuation)));
+                CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(new Disposable(scope.getCoroutineContext()),
+                        Continuation.adapt((kotlin.coroutines.Continuation) continuation)));
     }
 
     @Override

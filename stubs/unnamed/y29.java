@@ -16,7 +16,7 @@ public final class y29 {
     /**
      * Scaffold(modifier, viewModel, topBar, bottomBar, snackbarHost, floatingActionButton,
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, dimension,
-     * scrollState, content).
+     * scrollState, content); the view model's messages show as ScaffoldMessages shows them.
      */
     public static void h(androidx.compose.ui.Modifier modifier, Object viewModel, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
@@ -27,6 +27,7 @@ public final class y29 {
         SlotContent.run(bottomBar, composer);
         SlotContent.run(snackbarHost, composer);
         SlotContent.run(floatingActionButton, composer);
+        ScaffoldMessages.show(viewModel, composer);
     }
 
     /** The default creation extras of a view model store owner (empty when it has none). */
