@@ -17,6 +17,21 @@ public final class CallbackDispatcher implements ResourceSupplier {
         this.kind = kind;
     }
 
+    /**
+     * Kind 12 as the paywall builds it, with no callback: its close. Once per entry (the flag
+     * capturedD), the subscription manager reloads the user's profile, which a purchase on the
+     * paywall changes, and the paywall's entry is popped while it is current.
+     */
+    private Object closePaywall() {
+        MutableState closed = (MutableState) capturedD;
+        if (!Boolean.TRUE.equals(closed.getValue())) {
+            closed.setValue(Boolean.TRUE);
+            ((ConfigRequest) capturedA).refreshProfile();
+            ActionHelper.popIfCurrent((FragmentHost) capturedB, (BackStackEntry) capturedC);
+        }
+        return q59.a;
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
@@ -58,6 +73,9 @@ public final class CallbackDispatcher implements ResourceSupplier {
                 this.callback.invoke(null);
                 return q59.a;
             case 12:
+                if (this.callback == null) {
+                    return closePaywall();
+                }
                 this.callback.invoke(null);
                 return q59.a;
             case 13:

@@ -1,12 +1,15 @@
 package unnamed
 
+import com.pelbefen.data.models.BadRequestErrorResponse
 import com.pelbefen.data.patient.Patient
 import com.pelbefen.data.patient.PatientCreateRequest
 import com.pelbefen.data.patient.PatientPageResponse
 import com.pelbefen.data.patient.PatientRequest
 import com.pelbefen.data.patient.fromResponse
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
 
 /**
  * [PatientRepository] over the patient API. Single patients are cached in [firstStore] by uuid,
@@ -51,10 +54,10 @@ class DefaultPatientRepository : PatientRepository {
         load("getPatient") { ApiResponse(firstStore.loadCached(id, TAG) as Patient, HttpStatusCode.OK.value) }
 
     override suspend fun createPatient(request: PatientCreateRequest): ApiResponse<Patient> =
-        load("createPatient") { stored(patientApi.createPatient(request.toModel()).bodyOrThrow()) }
+        load("createPatient") { stored(patientApi.createPatient(request.toModel()).bodyOrRefusal()) }
 
     override suspend fun updatePatient(id: String, request: PatientCreateRequest): ApiResponse<Patient> =
-        load("updatePatient") { stored(patientApi.updatePatient(id, request.toModel()).bodyOrThrow()) }
+        load("updatePatient") { stored(patientApi.updatePatient(id, request.toModel()).bodyOrRefusal()) }
 
     override suspend fun deletePatient(id: String): ApiResponse<Unit> =
         load("deletePatient") {
@@ -78,9 +81,23 @@ class DefaultPatientRepository : PatientRepository {
         return ApiResponse(patient, HttpStatusCode.OK.value)
     }
 
+    /** The body of an accepted answer; a refused one is thrown with the message of the cloud's error body. */
+    private suspend fun <T> ApiResponse<T>.bodyOrRefusal(): T {
+        unwrap()?.let { return it }
+        val error = try {
+            errorJson.decodeFromString(BadRequestErrorResponse.serializer(), rawResponse.bodyAsText()).error
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        val fields = error?.validationErrors?.entries?.joinToString("; ") { (field, problems) -> field + ": " + problems.joinToString(", ") }
+        throw ApiException(code, listOfNotNull(error?.message, fields).joinToString(" - ").ifEmpty { null })
+    }
+
     /**
-     * Runs a call, turning failures into a failed response: an API error keeps its status (a 401
-     * also ends the session), anything else is logged and reported as -1.
+     * Runs a call, turning failures into a failed response: an API error keeps its status and
+     * message (a 401 also ends the session), anything else is logged and reported as -1.
      */
     private suspend fun <T> load(name: String, call: suspend () -> ApiResponse<T>): ApiResponse<T> =
         try {
@@ -92,7 +109,7 @@ class DefaultPatientRepository : PatientRepository {
             if (e.statusCode == HttpStatusCode.Unauthorized.value) {
                 RefreshTokenExpiryHandler.handleRefreshTokenExpired()
             }
-            ApiResponse(null, e.statusCode)
+            ApiResponse(null, e.statusCode, reason = e.message)
         } catch (e: Exception) {
             AppLogger.logException(LogLevel.ERROR, TAG, e, "Unknown exception")
             ApiResponse(null, -1)
@@ -100,5 +117,6 @@ class DefaultPatientRepository : PatientRepository {
 
     companion object {
         private const val TAG = "DefaultPatientRepository"
+        private val errorJson = Json { ignoreUnknownKeys = true }
     }
 }

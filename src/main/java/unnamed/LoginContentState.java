@@ -24,7 +24,21 @@ public final class LoginContentState implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Its body is not in the tree.
+        // Its body is not in the tree; in its plainest form it shows the form's fields with their
+        // errors, and buttons that hand signing in, a forgotten password and SSO to their callbacks.
+        ComposableScope c = (ComposableScope) composer;
+        EntryFormState state = (EntryFormState) sixth;
+        ScreenSupport.text(state.email, c);
+        if (state.emailError != null) {
+            ScreenSupport.text(state.emailError.x(), c);
+        }
+        ScreenSupport.text(state.password.replaceAll(".", "*"), c);
+        if (state.passwordError != null) {
+            ScreenSupport.text(state.passwordError.x(), c);
+        }
+        ScreenSupport.button("Log in", (ResourceSupplier) fifth, c);
+        ScreenSupport.button("Forgot password", (ResourceSupplier) first, c);
+        ScreenSupport.button("SSO", (ResourceSupplier) second, c);
         return Unit.INSTANCE;
     }
 }

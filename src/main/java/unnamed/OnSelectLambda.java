@@ -19,7 +19,13 @@ public final class OnSelectLambda implements UnaryCallback {
 
     @Override
     public Object invoke(Object value) {
-        // The bodies of these callbacks are not in the tree; they stay empty.
+        if (kind == 7) {
+            // The listen screen's patient selection: the patient picker, whose choice or skip comes
+            // back in the listen entry's saved state (picked_patient_uuid, skipped). What value
+            // names is not in the tree, so the picker opens with its defaults.
+            host.navigate(null, AssignPatientRoute.INSTANCE.route);
+        }
+        // The bodies of the other kinds are not in the tree; they stay empty.
         return Unit.INSTANCE;
     }
 }

@@ -955,7 +955,8 @@ public final class OnboardingScreenLambda implements ScreenContentLambda2 {
                     Object h14 = composer24.rememberedValue();
                     if (b49 || h14 == ComposerConstants.EMPTY) {
                         h14 = new DispatchingLambda(21);
-                        ((DispatchingLambda) h14).firstArg = host24;
+                        // Its body reads the app's navigator over the host, as the other screens' callbacks get it.
+                        ((DispatchingLambda) h14).firstArg = new NoteEditorRoute(host24);
                         ((DispatchingLambda) h14).secondArg = l;
                         ((DispatchingLambda) h14).thirdArg = backStackEntry24;
                         composer24.updateRememberedValue(h14);

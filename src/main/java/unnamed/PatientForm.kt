@@ -175,7 +175,11 @@ class BundleRestoreJob(
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend({}, continuation)
 }
 
-/** Hands the form's events on to the screen's callbacks. */
+/**
+ * Hands the form's events on to the screen's callbacks: a saved patient's uuid to onResult (the
+ * route's onCreated reads it), a deletion to onDeleted. A refusal is shown by the form's scaffold
+ * (ScaffoldMessages); which event onEvent takes is not in the tree.
+ */
 class NavigationEventsJob(
     private val viewModel: PatientFormViewModel,
     private val onResult: Action1,
@@ -187,9 +191,9 @@ class NavigationEventsJob(
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend({
         viewModel.events.collect { event ->
             when (event) {
-                is PatientFormEvent.Saved -> onResult.invoke(event.patient)
+                is PatientFormEvent.Saved -> onResult.invoke(event.patient.id)
                 is PatientFormEvent.Deleted -> onDeleted.invoke()
-                is PatientFormEvent.Failed -> onEvent.invoke(event, event.reason)
+                is PatientFormEvent.Failed -> Unit
             }
         }
     }, continuation)

@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * What the app's screens share: the view model of a screen, made by Koin in the store of the back
- * stack entry that shows it (koinViewModel), its state as the screen reads it (collectAsState), a
- * line of text and a labelled button that hands its click on.
+ * stack entry that shows it (koinViewModel), the navigation controller, its state as the screen
+ * reads it (collectAsState), a line of text and a labelled button that hands its click on.
  */
 public final class ScreenSupport {
     private ScreenSupport() {
@@ -21,6 +21,14 @@ public final class ScreenSupport {
         return KoinResolver.resolveViewModel(TypeHelper.classOf(modelClass), owner.getViewModelStore(), y29.z(owner),
                 KoinApplicationKt.currentKoinScope(composer, 0), null,
                 parameters.length == 0 ? null : () -> ParametersHolderKt.parametersOf(parameters));
+    }
+
+    /**
+     * The navigation controller of the host the screen shows in, as Navigation.findNavController
+     * finds it on the host's view (LocalView).
+     */
+    public static NavController navController(ComposableScope composer) {
+        return (NavController) ((android.view.View) composer.consume(AndroidLocals.view)).getTag(com.ekodevices.android.R.id.nav_controller_view_tag);
     }
 
     public static Object state(Object flow, ComposableScope composer) {

@@ -4,7 +4,8 @@ package unnamed;
  * Two screens of the settings graph backed by view models ($default form of the first: mask bits 2
  * and 4 default its second and third arguments): the account and app settings screen (the account
  * view model) and the encounter summary (its view model; onEvent opens a note of the encounter).
- * Each shows its view model's state and hands its buttons' clicks to its callbacks.
+ * Each shows its view model's state and hands its buttons' clicks to its callbacks; the account
+ * screen also signs out (AccountSignOut).
  */
 public final class ViewModelScreen {
     private ViewModelScreen() {
@@ -15,6 +16,7 @@ public final class ViewModelScreen {
         AccountViewModel viewModel = (AccountViewModel) ScreenSupport.viewModel(AccountViewModel.class, c);
         ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.uiState, c)), c);
         ScreenSupport.button("Back", onBack, c);
+        AccountSignOut.render(viewModel, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, flags) -> {
