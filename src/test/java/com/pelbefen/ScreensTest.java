@@ -16,6 +16,7 @@ import com.ekodevices.android.R;
 import com.pelbefen.ble.AndroidContext;
 import com.pelbefen.ble.device.CORE500Device;
 import com.pelbefen.data.models.SignupRequest;
+import com.pelbefen.data.patient.Patient;
 import com.pelbefen.service.AndroidAppService;
 
 import java.time.Duration;
@@ -60,12 +61,14 @@ import unnamed.HomeScreenUiState;
 import unnamed.HomeScreenViewModel;
 import unnamed.IfuViewModel;
 import unnamed.ListenViewModel;
+import unnamed.LoginStrings;
 import unnamed.MembershipRefreshViewModel;
 import unnamed.PatientFormViewModel;
 import unnamed.PatientListViewModel;
 import unnamed.PaywallViewModel;
 import unnamed.ServiceLocator;
 import unnamed.SplashContent;
+import unnamed.TrackedValue;
 import unnamed.UserRepository;
 
 /**
@@ -97,6 +100,66 @@ public class ScreensTest {
     }
 
     @Test
+    public void signInMovesOnFromLoginAndSignOutReturnsToIt() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS));
+        String email = signUp();
+        // The login form's own events: its fields, then its button.
+        TrackedValue login = (TrackedValue) viewModelIn(controller.currentEntry().getViewModelStore(), TrackedValue.class);
+        login.onEmailChange(email);
+        // A wrong password: the cloud refuses it, and the form shows the app's dialog for it.
+        login.onPasswordChange("wrong");
+        assertTrue(content.composer.click(controller.currentEntry().id, "Log in"));
+        awaitMain(() -> texts().contains(LoginStrings.unauthorizedTitle.getValue().x() + ": " + LoginStrings.unauthorizedMessage.getValue().x()));
+        assertEquals("login", controller.currentEntry().route);
+        login.onPasswordChange("secret123");
+        assertTrue(content.composer.click(controller.currentEntry().id, "Log in"));
+        awaitMain(() -> "home".equals(controller.currentEntry().route));
+        assertEquals("HomeScreen.render", composables().get(0));
+        assertEquals("splash", controller.previousEntry().route);
+        // Home reloads the signed-in user and shows their names.
+        awaitMain(() -> texts().contains("Ann Lee"));
+        controller.navigate(null, "app_settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(content.composer.click(controller.currentEntry().id, "Sign out"));
+        awaitMain(() -> content.composer.click(controller.currentEntry().id, "Confirm"));
+        awaitMain(() -> "login".equals(controller.currentEntry().route));
+        assertEquals(null, controller.previousEntry());
+        assertTrue(!((UserRepository) KoinJavaComponent.get(UserRepository.class)).isLoggedIn());
+    }
+
+    @Test
+    public void aPatientSavedOnItsFormClosesTheFormAndOneTheCloudRefusesShowsItsMessage() throws InterruptedException {
+        signUp();
+        controller.navigate(null, "create_patient?source=home");
+        shadowOf(Looper.getMainLooper()).idle();
+        PatientFormViewModel form = (PatientFormViewModel) viewModelIn(controller.currentEntry().getViewModelStore(), PatientFormViewModel.class);
+        // A patient with no name and no identifier: the cloud refuses it, and the form shows why.
+        form.save();
+        awaitMain(() -> texts().contains("Validation failed - first_name: or a last name or an identifier is required"));
+        assertEquals("create_patient?source=home", controller.currentEntry().route);
+        form.onPatientChange(new Patient("", null, "Ann", "Lee", null, 0));
+        form.save();
+        awaitMain(() -> "splash".equals(controller.currentEntry().route));
+        // The entry below gets the new patient's uuid.
+        assertEquals(form.getUiState().getValue().patient.id, controller.currentEntry().savedState().get("created_patient_uuid"));
+    }
+
+    @Test
+    public void deviceOnboardingsDoneLeavesIt() {
+        open("device_onboarding/CORE500?source=Onboarding", "DeviceOnboardingScreen.render", DeviceOnboardingViewModel.class);
+        assertTrue(content.composer.click(controller.currentEntry().id, "Done"));
+        assertEquals("splash", controller.currentEntry().route);
+        assertEquals("CORE500", controller.currentEntry().savedState().get("device_onboarded_type"));
+    }
+
+    @Test
+    public void thePaywallsCloseLeavesIt() {
+        open("paywall?source=home", "EffectHost.PlacementEffect", PaywallViewModel.class);
+        assertTrue(content.composer.click(controller.currentEntry().id, "Close"));
+        assertEquals("splash", controller.currentEntry().route);
+    }
+
+    @Test
     public void onboarding() {
         open("onboarding_agreements?latestIfuVersion=3.1", "OnboardingAgreementsScreenHolder.render", IfuViewModel.class);
         assertTrue(texts().contains("3.1"));
@@ -121,6 +184,10 @@ public class ScreensTest {
     @Test
     public void listen() {
         open("listen", "ListenScreen.render", ListenViewModel.class);
+        // Its patient selection opens the patient picker.
+        assertTrue(content.composer.click(controller.currentEntry().id, "Select patient"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("FilledField.patientCreatedScreen", composables().get(0));
     }
 
     @Test
@@ -176,12 +243,7 @@ public class ScreensTest {
         // user repository: it then loads the user under its data source's lock, and that source lives
         // for the whole run (the app configures itself once per process), so an earlier test's load,
         // whose main-thread continuation Robolectric dropped as that test ended, can hold it for good.
-        AuthApi auth = (AuthApi) KoinJavaComponent.get(AuthApi.class);
-        SignupRequest signup = new SignupRequest("ann-" + UUID.randomUUID() + "@example.com", "secret123", "Ann", "Lee");
-        BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> auth.signup(signup, (Continuation) continuation));
-        UserRepository users = (UserRepository) KoinJavaComponent.get(UserRepository.class);
-        awaitMain(users::isLoggedIn);
+        signUp();
         ServiceLocator.getAppService().requestConnect(new AndroidContext(app), new CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN);
         Robolectric.buildService(AndroidAppService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         awaitMain(() -> DeviceHolder.getCurrentDevice() != null);
@@ -234,6 +296,20 @@ public class ScreensTest {
     private void assertTheExamsRecordStateIsShown() {
         ExamListViewModel viewModel = (ExamListViewModel) viewModelIn(controller.currentEntry().getViewModelStore(), ExamListViewModel.class);
         assertTrue(texts().contains(String.valueOf(viewModel.examRecordManager.examState.getValue())));
+    }
+
+    /**
+     * A new user signs up at the cloud through the app's auth API (which keeps the tokens, so the
+     * app is signed in; see firmwareUpdateOfTheConnectedStethoscope); gives the user's email.
+     */
+    private static String signUp() throws InterruptedException {
+        AuthApi auth = (AuthApi) KoinJavaComponent.get(AuthApi.class);
+        SignupRequest signup = new SignupRequest("ann-" + UUID.randomUUID() + "@example.com", "secret123", "Ann", "Lee");
+        BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> auth.signup(signup, (Continuation) continuation));
+        UserRepository users = (UserRepository) KoinJavaComponent.get(UserRepository.class);
+        awaitMain(users::isLoggedIn);
+        return signup.getEmail();
     }
 
     /** Runs the main looper until done holds, for at most five minutes. */

@@ -10,6 +10,8 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelStore;
+
 import com.ekodevices.android.R;
 
 import java.time.Duration;
@@ -47,6 +49,7 @@ import unnamed.BuildConfig;
 import unnamed.ComposeViewBase;
 import unnamed.FragmentHost;
 import unnamed.SplashContent;
+import unnamed.TrackedValue;
 
 /**
  * Starts the program under Robolectric the way Android would: the Application named in the
@@ -54,7 +57,8 @@ import unnamed.SplashContent;
  * the LOCAL environment), then MainActivity, then the main looper runs; prints the app's log lines,
  * the cloud the app's settings chose, the activity's state, the root of its content, the route on
  * top of the back stack with the screen composable that ran for it, the same after the
- * splash's own navigation step, and the stethoscope stand-in that the app's service connects.
+ * splash's own navigation step and after a sign-in on the login screen, and the stethoscope
+ * stand-in that the app's service connects.
  * Not a test: the README's start command runs it.
  */
 public final class Start {
@@ -100,15 +104,32 @@ public final class Start {
             printTop(navController, (ComposeViewBase) root);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS));
             printTop(navController, (ComposeViewBase) root);
+            signIn(navController, (ComposeViewBase) root);
             connectStethoscope(activity);
+        }
+
+        /** A user signs up with the cloud, then signs in on the login screen through its view model's own events. */
+        private static void signIn(FragmentHost navController, ComposeViewBase view) throws InterruptedException {
+            UserRepository users = KoinPlatformTools.INSTANCE.defaultContext().get().get(JvmClassMappingKt.getKotlinClass(UserRepository.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    users.signup("Ann", "Lee", "ann@example.com", "secret123", continuation));
+            BackStackEntry login = navController.currentEntry();
+            ViewModelStore store = login.getViewModelStore();
+            TrackedValue form = (TrackedValue) store.keys().stream().map(store::get).filter(TrackedValue.class::isInstance).findFirst().orElseThrow();
+            form.onEmailChange("ann@example.com");
+            form.onPasswordChange("secret123");
+            form.login();
+            long end = System.currentTimeMillis() + 60_000;
+            while (navController.currentEntry() == login && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                SystemClock.sleep(10);
+            }
+            printTop(navController, view);
         }
 
         /** A CORE 500 stand-in in radio range: the app's service scans and connects the nearest device, as the connection screen asks it to. */
         private static void connectStethoscope(MainActivity activity) throws InterruptedException {
-            // The service scans only for a signed-in user: one signs up with the cloud, and so is signed in.
-            UserRepository users = KoinPlatformTools.INSTANCE.defaultContext().get().get(JvmClassMappingKt.getKotlinClass(UserRepository.class), null, null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    users.signup("Ann", "Lee", "ann@example.com", "secret123", continuation));
+            // The service scans only for a signed-in user: the one signed in above.
             new StethoscopeStandIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:01", StethoscopeModel.CORE500.getAdvertisedName(), false).advertise();
             Bundle extras = new Bundle();
             extras.putInt("rssi_threshold", -50);
