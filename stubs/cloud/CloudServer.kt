@@ -1,9 +1,10 @@
-// Stand-in for the device cloud the app calls (auth, users, practice, institution, programs, patients, encounters, exams, recordings, notes, tags and the livestream socket): a small Ktor server on this machine's loopback that keeps what it is sent in memory.
+// Stand-in for the device cloud the app calls (auth, users, practice, institution, programs, patients, encounters, exams, recordings, notes, tags, device connect with its firmware files, and the livestream socket): a small Ktor server on this machine's loopback that keeps what it is sent in memory.
 package cloud
 
 import com.pelbefen.data.models.BadRequestError
 import com.pelbefen.data.models.BadRequestErrorResponse
 import com.pelbefen.data.models.ChangePasswordRequest
+import com.pelbefen.data.models.DeviceConnectRequest
 import com.pelbefen.data.models.EncounterAddTagRequest
 import com.pelbefen.data.models.EncounterCreateRequest
 import com.pelbefen.data.models.EncounterQueryRequest
@@ -53,6 +54,7 @@ import io.ktor.server.routing.Route
 import io.ktor.server.routing.RoutingContext
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.server.routing.route
@@ -132,11 +134,17 @@ class CloudServer(
             get("/location") { answer { user().location } }
             put("/location") { answer { store.setLocation(user(), body(UserLocationSetRequest.serializer())) } }
             get("/settings") { answer { user().settings } }
-            put("/settings") { answer { store.setSettings(user(), body(UserSettingSetRequest.serializer())) } }
+            patch("/settings") { answer { store.setSettings(user(), body(UserSettingSetRequest.serializer())) } }
             post("/deactivate") { answer { store.deactivate(user()) } }
         }
         get("/features") { answer { store.features(user()) } }
         get("/countries") { answer { store.countries() } }
+        get("/countries/eko_plus_eligible") { answer { store.plusEligibleCountries() } }
+        post("/devices/connect") { answer { user(); store.connectDevice(body(DeviceConnectRequest.serializer())) } }
+        get("/platforms/{platform}/files/{type}") {
+            val file = failing { user(); store.platformFile(param("platform"), param("type")) } ?: return@get
+            call.respondBytes(file, ContentType.Application.OctetStream)
+        }
         get("/institutions/me") { answer { user().institution } }
         route("/user_practice_details") {
             get { answer { user().practiceDetail } }
@@ -284,9 +292,11 @@ class CloudServer(
         call.respondBytes(Reports.pdf(lines), ContentType.Application.Pdf)
     }
 
+    /** A model as JSON; a list (programs, a program's patients) is an array of its elements. */
     @Suppress("UNCHECKED_CAST")
     private fun encode(value: Any): String =
-        json.encodeToString(kotlinx.serialization.serializer(value.javaClass) as KSerializer<Any>, value)
+        if (value is List<*>) value.joinToString(",", "[", "]") { encode(it!!) }
+        else json.encodeToString(kotlinx.serialization.serializer(value.javaClass) as KSerializer<Any>, value)
 
     companion object {
         /** A 400 whose body names the field that failed and why, as the app's validation errors do. */

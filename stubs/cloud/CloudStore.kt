@@ -2,6 +2,7 @@
 package cloud
 
 import com.pelbefen.data.models.ChangePasswordRequest
+import com.pelbefen.data.models.DeviceConnectRequest
 import com.pelbefen.data.models.EncounterCreateRequest
 import com.pelbefen.data.models.EncounterQueryRequest
 import com.pelbefen.data.models.ExamCreateRequest
@@ -17,7 +18,11 @@ import com.pelbefen.data.models.RecordingWorkflowRequest
 import com.pelbefen.data.models.RefreshRequest
 import com.pelbefen.data.models.RequestEmailConfirmationRequest
 import com.pelbefen.data.models.RequestPageData
+import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.data.models.ResponseCountryList
+import com.pelbefen.data.models.ResponseCurrentFirmware
+import com.pelbefen.data.models.ResponseDeviceConnect
+import com.pelbefen.data.models.ResponseEkoPlusEligibleCountryList
 import com.pelbefen.data.models.ResponseEncounter
 import com.pelbefen.data.models.ResponseEncounterQuery
 import com.pelbefen.data.models.ResponseExam
@@ -61,8 +66,12 @@ import com.pelbefen.data.models.UserLocationSetRequest
 import com.pelbefen.data.models.UserPracticeDetailSetRequest
 import com.pelbefen.data.models.UserSettingSetRequest
 import com.pelbefen.data.models.UserUpdateRequest
+import java.io.File
+import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
+import java.util.zip.CRC32
+import java.util.zip.ZipInputStream
 
 /** Everything the cloud replacement was sent, by user; each call is answered from here. */
 class CloudStore(private val server: CloudServer) {
@@ -106,6 +115,36 @@ class CloudStore(private val server: CloudServer) {
         val fields = LinkedHashMap<String, String>()
         val files = LinkedHashMap<String, ByteArray>()
     }
+
+    /**
+     * A platform's firmware in the catalogue: the installer (.cyacd2) and the assets zip of [version],
+     * for the devices of one kind (a CORAL, whose MCU comes as coral_fmc, or another model) and
+     * hardware revision. The files are read when they are added.
+     */
+    class Platform(val id: Int, val coral: Boolean, val hardwareRevision: String, val version: String, val required: Boolean, installer: File, assets: File) {
+        val installerName: String = installer.name
+        val installer: ByteArray = installer.readBytes()
+        val assets: ByteArray = assets.readBytes()
+        val installerSha256 = sha256(this.installer)
+        val assetsSha256 = sha256(this.assets)
+
+        /** The CRC-32 a device reports once it holds the zip's files: their bytes in the order of their names. */
+        val assetsDeviceCrc32: String = CRC32().also { crc ->
+            val files = sortedMapOf<String, ByteArray>()
+            ZipInputStream(this.assets.inputStream()).use { zip ->
+                generateSequence { zip.nextEntry }.filter { !it.isDirectory }.forEach { files[it.name.substringAfterLast('/')] = zip.readBytes() }
+            }
+            files.values.forEach(crc::update)
+        }.value.toString(16).uppercase(Locale.ROOT).padStart(8, '0')
+
+        private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    }
+
+    /** The firmware catalogue by platform id, as the run gives it. */
+    val platforms = LinkedHashMap<Int, Platform>()
+
+    /** The countries the plus membership is sold in (ISO codes), as the run gives them. */
+    val plusEligibleCountries = LinkedHashSet<String>()
 
     private val users = LinkedHashMap<String, User>()
     private val accessTokens = HashMap<String, Pair<User, Long>>()
@@ -272,6 +311,8 @@ class CloudStore(private val server: CloudServer) {
     }
 
     fun countries() = ResponseCountryList(Locale.getISOCountries().toList())
+
+    fun plusEligibleCountries() = ResponseEkoPlusEligibleCountryList(plusEligibleCountries.sorted())
 
     fun programs(user: User, active: Boolean?) = user.programs.filter { active == null || it.active == active }
 
@@ -482,10 +523,10 @@ class CloudStore(private val server: CloudServer) {
         }
     }
 
-    /** The steps of an exam: each heart position once, for the program's exam type. */
+    /** The steps of an exam: each heart position once, named by its area as the exam names positions. */
     fun examWorkflow(r: ExamWorkflowRequest): ResponseExamWorkflow {
         required("device_type", r.deviceType)
-        val steps = HEART_POSITIONS.map { ResponseExamWorkflowStep(it, ResponseExamWorkflowStepLengthMins(PCG = 1, ECG = if (hasEcg(r.deviceType)) 1 else null)) }
+        val steps = HEART_AREAS.map { ResponseExamWorkflowStep(it, ResponseExamWorkflowStepLengthMins(PCG = 1, ECG = if (hasEcg(r.deviceType)) 1 else null)) }
         return ResponseExamWorkflow(description = "Heart, ${steps.size} points", steps = steps)
     }
 
@@ -500,6 +541,60 @@ class CloudStore(private val server: CloudServer) {
     fun positions() = ResponseRecordingPositionList(
         HEART_POSITIONS.mapIndexed { i, key -> ResponseRecordingPosition(i + 1, key, "heart", HEART_AREAS[i], key.replaceFirstChar { it.titlecase(Locale.ROOT) }) },
     )
+
+    // ── Devices and firmware ─────────────────────────────────────────────────────
+
+    /** Adds [platform] to the catalogue, in place of one with its id. */
+    @Synchronized
+    fun addFirmware(platform: Platform) {
+        platforms[platform.id] = platform
+    }
+
+    /**
+     * The firmware of a device that connects: its platform is the one for its kind and hardware
+     * revision (any revision for a device in its bootloader, which reports none). A newer version
+     * there is offered; the assets are those of the device's own version when the catalogue holds it.
+     */
+    @Synchronized
+    fun connectDevice(r: DeviceConnectRequest): ResponseDeviceConnect {
+        val coral = r.coralFmc != null
+        if (!coral) required("product_fmc", r.productFmc)
+        val version = required("firmware_version", r.firmwareVersion)
+        val platform = platforms.values.firstOrNull { it.coral == coral && (r.hardwareVersion == null || it.hardwareRevision == r.hardwareVersion) }
+            ?: return ResponseDeviceConnect()
+        val assetsUrl = "${server.baseUrl}/v4/platforms/${platform.id}/files/assets"
+        return ResponseDeviceConnect(
+            currentFirmware = if (platform.version == version) ResponseCurrentFirmware(platform.assetsDeviceCrc32, assetsUrl, platform.assetsSha256) else null,
+            availableFirmware = if (newer(platform.version, version)) ResponseAvailableFirmware(
+                id = platform.id, name = platform.installerName, latestVersion = platform.version, isRequired = platform.required,
+                isPublic = true, hardwareRevision = platform.hardwareRevision,
+                downloadUrl = "${server.baseUrl}/v4/platforms/${platform.id}/files/installer", assetDownloadUrl = assetsUrl,
+                assetDeviceCrc32 = platform.assetsDeviceCrc32, assetsChecksumSha256 = platform.assetsSha256, checksumSha256 = platform.installerSha256,
+            ) else null,
+        )
+    }
+
+    /** Whether dotted version [a] comes after [b] ("2.10.0" after "2.9.1"). */
+    private fun newer(a: String, b: String): Boolean {
+        val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+        val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = x.getOrElse(i) { 0 } - y.getOrElse(i) { 0 }
+            if (d != 0) return d > 0
+        }
+        return false
+    }
+
+    /** A platform's installer or assets zip. */
+    @Synchronized
+    fun platformFile(id: String, type: String): ByteArray {
+        val platform = id.toIntOrNull()?.let { platforms[it] } ?: throw CloudServer.notFound("Platform")
+        return when (type) {
+            "installer" -> platform.installer
+            "assets" -> platform.assets
+            else -> throw CloudServer.notFound("File")
+        }
+    }
 
     // ── Recordings ───────────────────────────────────────────────────────────────
 

@@ -12,7 +12,14 @@ import android.view.ViewGroup;
 
 import com.ekodevices.android.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,12 +40,18 @@ import org.koin.mp.KoinPlatformTools;
 import com.pelbefen.ble.device.Device;
 import com.pelbefen.service.AndroidAppService;
 
+import cloud.CloudStore;
+
 import stethoscope.StethoscopeModel;
 import stethoscope.StethoscopeStandIn;
 
 import unnamed.AuthSession;
 import unnamed.DeviceHolder;
 import unnamed.UserRepository;
+import unnamed.CheckingState;
+import unnamed.ServiceLocator;
+import unnamed.SessionPhase;
+import unnamed.UpdatePlans;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,7 +67,8 @@ import unnamed.SplashContent;
  * the LOCAL environment), then MainActivity, then the main looper runs; prints the app's log lines,
  * the cloud the app's settings chose, the activity's state, the root of its content, the route on
  * top of the back stack with the screen composable that ran for it, the same after the
- * splash's own navigation step, and the stethoscope stand-in that the app's service connects.
+ * splash's own navigation step, the stethoscope stand-in that the app's service connects, and the
+ * update plan that the app worked out from the cloud's firmware catalogue after connecting.
  * Not a test: the README's start command runs it.
  */
 public final class Start {
@@ -100,7 +114,9 @@ public final class Start {
             printTop(navController, (ComposeViewBase) root);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS));
             printTop(navController, (ComposeViewBase) root);
+            giveFirmwareCatalogue();
             connectStethoscope(activity);
+            printUpdatePlan();
         }
 
         /** A CORE 500 stand-in in radio range: the app's service scans and connects the nearest device, as the connection screen asks it to. */
@@ -128,6 +144,33 @@ public final class Start {
             BackStackEntry top = controller.currentEntry();
             System.out.println("Route: " + top.route);
             System.out.println("Screen: " + view.composer.composablesUnder(top.id).stream().findFirst().orElse("(none)"));
+        }
+    
+        /** The cloud's firmware catalogue: a newer, required firmware for the CORE 500's platform, in files written here. */
+        private static void giveFirmwareCatalogue() {
+            try {
+                File dir = Files.createTempDirectory("firmware").toFile();
+                File installer = new File(dir, "core500_2.2.0.cyacd2");
+                Files.writeString(installer.toPath(), "0100A01E2F11000101020304\n@APPINFO:0x10000000,0x100\n");
+                File assets = new File(dir, "core500_2.2.0_assets.zip");
+                try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(assets))) {
+                    zip.putNextEntry(new ZipEntry("logo.bmp"));
+                    zip.write(new byte[]{'B', 'M', 0, 0});
+                }
+                LocalCloudApplication.cloud.getStore().addFirmware(new CloudStore.Platform(7, false, "B", "2.2.0", true, installer, assets));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        /** The update plan the app's device binder worked out from the cloud's answer to the connect. */
+        private static void printUpdatePlan() {
+            long end = System.currentTimeMillis() + 60_000;
+            while ((ServiceLocator.get().getUpdatePlan().getValue() instanceof CheckingState || ServiceLocator.get().getUpdatePlan().getValue().equals(SessionPhase.NONE)) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                SystemClock.sleep(10);
+            }
+            System.out.println("Update plan: " + UpdatePlans.describe(ServiceLocator.get().getUpdatePlan().getValue()));
         }
     }
 }
