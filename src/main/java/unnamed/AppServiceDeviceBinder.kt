@@ -275,19 +275,18 @@ class AppServiceDeviceBinder(
             // registered.
             userState.collect { registerBackgroundAutoConnect() }
         }
-        // Firmware checks run only in the EKO flavor.
-        if (BuildConfig.platform == Platform2.EKO) {
-            scope.launch {
-                connectedDevice.collect { device -> if (device != null) checkFirmwareAvailability(device) }
+        scope.launch {
+            // Counts every emission, including the null sent on disconnect, so a firmware check
+            // started under one connection can tell that a later connect or disconnect happened.
+            // The check starts after the count, on its own coroutine, so it snapshots its own
+            // connection's epoch. Firmware checks run only in the EKO flavor.
+            connectedDevice.collect { device ->
+                connectionEpoch++
+                if (device != null && BuildConfig.platform == Platform2.EKO) launch { checkFirmwareAvailability(device) }
             }
         }
         scope.launch {
             connectedDevice.collect { device -> if (device != null) onDeviceConnected(device) }
-        }
-        scope.launch {
-            // Runs on every emission, including the null sent on disconnect, so a firmware check
-            // started under one connection can tell that a later connect or disconnect happened.
-            connectedDevice.collect { connectionEpoch++ }
         }
         val deviceConnected = connectedDevice.map { it != null }
         scope.launch {
