@@ -10,15 +10,16 @@ import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
+import kotlin.coroutines.Continuation
 
 /**
  * Each call builds a RequestConfig, sends it with the "JWT" header name and wraps the HttpResponse
  * in an ApiResponse that decodes the body as the type set on its ResponseBodyProvider.
  */
-class ExamApi(
+open class ExamApi(
     baseUrl: String,
     client: HttpClient
-) : ApiRequester(baseUrl, client) {
+) : ApiRequester(baseUrl, client), WorkflowLoader.Api {
 
 
     /**
@@ -205,4 +206,7 @@ class ExamApi(
         return ApiResponse(response, bodyProvider)
     }
 
+    /** The exam workflow for a device of the type [id] names, as the workflow repository asks for it (SuspendLambdaDispatch 20). */
+    override fun fetchWorkflow(id: String, continuation: Continuation<*>): Any? =
+        LaunchedJob.call(continuation) { createWorkflow(ExamWorkflowRequest(deviceType = id)) }
 }

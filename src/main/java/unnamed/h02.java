@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Coroutine bodies chosen by kind: 20 is the producer of the exam workflow store that
- * KoinDefinitionInvoker 27 builds over the workflow repository ({@link #owner}); it sends no state, so
- * the store keeps its fallback. 7 is the navigation effect that ComposeUtilsKt launches for a view
- * model ({@link #owner}) and its navigation callback ({@link #second}). Their bodies are not in the
- * tree: each runs to completion at once.
+ * KoinDefinitionInvoker 27 builds over the workflow repository ({@link #owner}), run on the store's
+ * producer scope ({@link ExamWorkflowStateKt#produceExamWorkflows}). 7 is the navigation effect that
+ * ComposeUtilsKt launches for a view model ({@link #owner}) and its navigation callback
+ * ({@link #second}); its body is not in the tree: it runs to completion at once.
  */
 public final class h02 extends BodilessLambda implements ep3 {
     public final int kind;
@@ -21,5 +21,13 @@ public final class h02 extends BodilessLambda implements ep3 {
         this.kind = kind;
         this.owner = owner;
         this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        if (kind == 20) {
+            return ExamWorkflowStateKt.produceExamWorkflows((ExamWorkflowHolder) owner, (kotlinx.coroutines.channels.ProducerScope) receiver, (kotlin.coroutines.Continuation) completion);
+        }
+        return super.invoke(receiver, completion);
     }
 }
