@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelbefen.data.encounter.Encounter
 import com.pelbefen.data.models.NoteCreateRequest
+import com.pelbefen.data.models.ResponseExamDetails
 import com.pelbefen.data.models.ResponseRecording
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -151,17 +152,24 @@ class EncounterSummaryViewModel(initialState: EncounterSummaryState) :
 
     /**
      * Saves [content] as a note of [entry]'s encounter (the current note target when none is
-     * given): a new note when the entry names none, else that note changed. What [text] and
-     * [flag] select is not in the tree.
+     * given): a new note when the entry names none, else that note changed. The note is kept
+     * where the summary lists the encounter's notes from (EncounterMapper): its first exam, else
+     * its first recording. What [text] and [flag] select is not in the tree.
      */
     suspend fun updateNote(text: String?, content: String?, entry: NoteEntry?, flag: Boolean): Any? {
         val target = entry ?: currentNoteTarget() ?: return null
         val request = NoteCreateRequest(content)
         val noteId = target.noteId
-        return if (noteId == null) {
-            encounterNoteApi.createNote(target.encounterUuid, request)
-        } else {
-            encounterNoteApi.updateNote(target.encounterUuid, noteId, request)
+        return when (val encounter = state.value.encounter) {
+            is ExamEncounter -> {
+                val examId = ((encounter.exams as List<*>?)?.firstOrNull() as ResponseExamDetails?)?.uuid ?: return null
+                if (noteId == null) examNoteApi.createNote(examId, request).parseResponse() else examNoteApi.updateNote(examId, noteId, request).parseResponse()
+            }
+            is RecordingEncounter -> {
+                val recordingId = ((encounter.recordings as List<*>?)?.firstOrNull() as ResponseRecording?)?.uuid ?: return null
+                if (noteId == null) encounterNoteApi.createNote(recordingId, request) else encounterNoteApi.updateNote(recordingId, noteId, request)
+            }
+            else -> null
         }
     }
 

@@ -62,7 +62,7 @@ class StatefulCoroutine {
                     }
                 else -> emptyItems
             }
-            val labels = encounter.attachments
+            val labels = encounter.requestPayload
             val labelItems = viewModel.buildLabelItems(if (labels != null) ev0.i1(labels) else null)
             val isExam = encounter is ExamEncounter
             // Exams pick the primary recording by position key rather than list order; when none
