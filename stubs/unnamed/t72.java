@@ -17,7 +17,13 @@ public final class t72 implements oo3 {
 
     @Override
     public Object invoke() {
-        // The bodies of these four callbacks are nowhere in the tree.
+        // The action button starts the update of the offered firmware, and retry starts it again;
+        // the bodies of dismiss and back are nowhere in the tree.
+        if (kind == 0) {
+            ((FirmwareUpdateViewModel) w).handleAction(StartUpdateAction.INSTANCE);
+        } else if (kind == 2) {
+            ((FirmwareUpdateViewModel) w).handleAction(ResetAction.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 }
