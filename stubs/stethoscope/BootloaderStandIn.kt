@@ -80,20 +80,23 @@ class BootloaderStandIn(
     }
 
     /** Whether the held rows make up the application that the metadata names. */
-    fun isAppValid(): Boolean {
-        if (appSize <= 4) return false
+    fun isAppValid(): Boolean = application() != null
+
+    /** The application image that the held rows make up, or null when they make up none that checks out. */
+    fun application(): ByteArray? {
+        if (appSize <= 4) return null
         val image = ByteArray(appSize)
         var covered = 0
         for ((address, data) in rows) {
             val from = maxOf(address, appStart)
             val to = minOf(address + data.size, appStart + appSize)
             if (from >= to) continue
-            if (from - appStart != covered) return false
+            if (from - appStart != covered) return null
             data.copyInto(image, from - appStart, from - address, to - address)
             covered = to - appStart
         }
-        if (covered != appSize) return false
-        return crc32(image, appSize - 4) == le32(image, appSize - 4)
+        if (covered != appSize) return null
+        return image.takeIf { crc32(it, appSize - 4) == le32(it, appSize - 4) }
     }
 
     private fun enter(payload: ByteArray): ByteArray {

@@ -10,7 +10,7 @@ import java.util.UUID
  * A [StethoscopeStandIn] whose asset transfer and debug characteristics are answered by [assets].
  * Its DFU start restarts it into its bootloader: it drops the link and [bootloaderMode], the same
  * device in bootloader mode, comes into range; leaving the bootloader restarts it in application
- * mode again.
+ * mode again, with the version of the application it was sent.
  */
 class UpdatableStethoscope(
     model: StethoscopeModel,
@@ -67,6 +67,11 @@ private class BootloaderStethoscope(private val device: UpdatableStethoscope) :
         if (characteristic.uuid.toString().uppercase() != BOOTLOADER_CHARACTERISTIC) return
         notify(BOOTLOADER_CHARACTERISTIC, device.bootloader.answer(value))
         if (device.bootloader.exited) {
+            // The application it starts reports the version its image holds (the first "x.y.z" in
+            // it) as the firmware revision.
+            device.bootloader.application()?.let { Regex("\\d+\\.\\d+\\.\\d+").find(String(it, Charsets.ISO_8859_1)) }?.let {
+                device.characteristic(FIRMWARE_REVISION).value = it.value.encodeToByteArray()
+            }
             close()
             device.bootloaderMode = null
             device.advertise()

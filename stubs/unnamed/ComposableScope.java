@@ -5,10 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,6 +51,8 @@ public class ComposableScope {
         String composable;
         /** The texts that text composables showed directly in this group. */
         List<String> texts;
+        /** The click actions of the buttons shown directly in this group, by label. */
+        Map<String, ResourceSupplier> clicks;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -295,6 +299,41 @@ public class ComposableScope {
             group.texts = new ArrayList<>();
         }
         group.texts.add(text);
+    }
+
+    /** A button keeps its click action with the group that is open, by its label, as a semantics tree would. */
+    public void emitButton(String label, ResourceSupplier onClick) {
+        if (frames.isEmpty()) {
+            return;
+        }
+        Group group = top().group;
+        if (group.clicks == null) {
+            group.clicks = new HashMap<>();
+        }
+        group.clicks.put(label, onClick);
+    }
+
+    /** Clicks the button labelled label in the group of dataKey or a group inside it; false when none is shown. */
+    public boolean click(Object dataKey, String label) {
+        Group group = find(root, dataKey);
+        ResourceSupplier onClick = group == null ? null : clickIn(group, label);
+        if (onClick != null) {
+            onClick.invoke();
+        }
+        return onClick != null;
+    }
+
+    private static ResourceSupplier clickIn(Group group, String label) {
+        if (group.clicks != null && group.clicks.containsKey(label)) {
+            return group.clicks.get(label);
+        }
+        for (Group child : group.children) {
+            ResourceSupplier found = clickIn(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts shown in the group of dataKey and the groups inside it, in the order they ran. */

@@ -2,6 +2,10 @@ package com.pelbefen.ble.ota
 
 import android.Manifest
 import android.os.Looper
+import android.view.ViewGroup
+import cloud.CloudStore
+import com.ekodevices.android.R
+import com.pelbefen.LocalCloudApplication
 import com.pelbefen.MainActivity
 import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.device.CORE500Device
@@ -9,6 +13,8 @@ import com.pelbefen.ble.ota.asset.AssetTransferState
 import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.service.AndroidAppService
 import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.file.Files
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import java.util.zip.CRC32
@@ -40,12 +46,14 @@ import stethoscope.StethoscopeModel
 import stethoscope.StethoscopeStandIn
 import stethoscope.UpdatableStethoscope
 import unnamed.AssetsState
+import unnamed.ComposeViewBase
 import unnamed.ConnectionSource
 import unnamed.DeviceHolder
 import unnamed.DoneState
 import unnamed.ErrorState
 import unnamed.FirmwareCache
 import unnamed.FirmwareUpdateViewModel
+import unnamed.FragmentHost
 import unnamed.LaunchedJob
 import unnamed.SaveFirmwareLambda
 import unnamed.ServiceLocator
@@ -75,6 +83,12 @@ class DeviceUpdateTest {
         device.advertise()
         // A new user signs up with the cloud, which signs the app in.
         runBlocking { KoinJavaComponent.get<UserRepository>(UserRepository::class.java).signup("Ann", "Lee", "ann-${UUID.randomUUID()}@example.com", "secret123") }
+        connect()
+    }
+
+    /** The user connects the device from the home screen, and the app's service connects it. */
+    private fun connect() {
+        val app = RuntimeEnvironment.getApplication()
         (ServiceLocator.getAppService() as AndroidAppService).requestConnect(AndroidContext(app), CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN)
         service = Robolectric.buildService(AndroidAppService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         awaitMain("the device to connect") { DeviceHolder.currentDevice?.firmwareVersion != null && coordinator() != null }
@@ -93,6 +107,7 @@ class DeviceUpdateTest {
             device.close()
         }
         DeviceHolder.reset()
+        LocalCloudApplication.cloud.store.platforms.clear()
         FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(false)
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -132,9 +147,13 @@ class DeviceUpdateTest {
         return viewModel
     }
 
-    /** A .cyacd2 whose application rows end with the CRC-32 of what comes before, as the bootloader checks. */
-    private fun firmware(rowAddresses: List<Int>): Pair<String, List<ByteArray>> {
+    /**
+     * A .cyacd2 whose application rows end with the CRC-32 of what comes before, as the bootloader
+     * checks; the application's image starts with its [version].
+     */
+    private fun firmware(rowAddresses: List<Int>, version: String = ""): Pair<String, List<ByteArray>> {
         val image = ByteArray(ROW * rowAddresses.size) { (it * 7).toByte() }
+        version.encodeToByteArray().copyInto(image)
         val crc = CRC32().apply { update(image, 0, image.size - 4) }.value.toInt()
         for (i in 0 until 4) image[image.size - 4 + i] = (crc shr (8 * i)).toByte()
         val rows = image.toList().chunked(ROW).map { it.toByteArray() }
@@ -190,13 +209,14 @@ class DeviceUpdateTest {
      * a second one taken from Koin here would follow them too and run its own sync on the device.
      */
     private fun syncAssets(firmware: String, vararg entries: Pair<String, ByteArray>) {
-        val zip = ByteArrayOutputStream().also { out ->
-            ZipOutputStream(out).use { zip -> for ((name, data) in entries) zip.putNextEntry(ZipEntry(name)).also { zip.write(data) } }
-        }.toByteArray()
-        cacheDownload("platform_7_assets.zip", zip, firmware, firmware)
+        cacheDownload("platform_7_assets.zip", zip(*entries), firmware, firmware)
         val plan = AssetsState().apply { deviceId = ADDRESS; this.firmware = firmware; platformId = 7; backendCrc = "1234ABCD" }
         ServiceLocator.get().publishUpdatePlan(plan)
     }
+
+    private fun zip(vararg entries: Pair<String, ByteArray>) = ByteArrayOutputStream().also { out ->
+        ZipOutputStream(out).use { zip -> for ((name, data) in entries) zip.putNextEntry(ZipEntry(name)).also { zip.write(data) } }
+    }.toByteArray()
 
     private fun assetStatus() = DeviceHolder.currentDevice?.assetTransferStatusFlow?.value
 
@@ -227,6 +247,39 @@ class DeviceUpdateTest {
         assertEquals("CRC fail: max retries exceeded for first.bmp", assetStatus()!!.error)
         assertEquals(4, device.assets.crcFailures)
         assertTrue(device.assets.files.isEmpty())
+    }
+
+    // The cloud's firmware
+
+    @Test
+    fun theCloudsFirmwareUpdatesTheDeviceFromTheUpdateScreenThenItsAssetsSync() {
+        // Both versions come before the asset CRC-32 check (see the asset sync test).
+        val (text, rows) = firmware(listOf(0x10000000, 0x10000100), "1.1.0")
+        val logo = ByteArray(600) { (5 * it).toByte() }
+        val dir = Files.createTempDirectory("firmware").toFile()
+        val installer = File(dir, "core500_1.1.0.cyacd2").apply { writeText(text) }
+        val assets = File(dir, "core500_1.1.0_assets.zip").apply { writeBytes(zip("logo.bmp" to logo)) }
+        LocalCloudApplication.cloud.store.addFirmware(CloudStore.Platform(7, false, "B", "1.1.0", true, installer, assets))
+        // The app keeps downloads by device and versions; an earlier run's are dropped, so these come from the cloud.
+        File(System.getProperty("java.io.tmpdir"), "firmware/CORE500/${ADDRESS}_1.0.0_to_1.1.0").deleteRecursively()
+        startConnected(firmware = "1.0.0")
+        // The update screen on MainActivity's content offers the cloud's firmware, and its button starts the update.
+        val content = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewBase
+        val controller = content.getTag(R.id.nav_controller_view_tag) as FragmentHost
+        controller.navigate(null, "device_update")
+        awaitMain("the offered firmware") { content.composer.textsUnder(controller.currentEntry().id).any { "latestVersion=1.1.0" in it } }
+        assertTrue(content.composer.click(controller.currentEntry().id, "Update"))
+        awaitMain("the screen's done step") { content.composer.textsUnder(controller.currentEntry().id).any { "status=$DoneState," in it } && bootloader.exited }
+        // The device restarts in application mode; with no device back, the service has stopped itself, and the user connects it again.
+        service.destroy()
+        connect()
+        assertEquals("1.1.0", DeviceHolder.currentDevice!!.firmwareVersion)
+
+        assertEquals(listOf(0x10000000, 0x10000100), bootloader.rows.keys.toList())
+        rows.forEachIndexed { i, row -> assertArrayEquals(row, bootloader.rows.values.elementAt(i)) }
+        // The cloud's asset plan for the new version syncs its zip.
+        awaitMain("the asset sync to finish") { assetStatus()?.state == AssetTransferState.Complete }
+        assertArrayEquals(logo, device.assets.files["logo.bmp"])
     }
 
     private companion object {
