@@ -154,13 +154,14 @@ class EncounterSummaryViewModel(initialState: EncounterSummaryState) :
      * Saves [content] as a note of [entry]'s encounter (the current note target when none is
      * given): a new note when the entry names none, else that note changed. The note is kept
      * where the summary lists the encounter's notes from (EncounterMapper): its first exam, else
-     * its first recording. What [text] and [flag] select is not in the tree.
+     * its first recording; the encounter is then loaded again, past the repository's cached copy,
+     * so that the summary lists it. What [text] and [flag] select is not in the tree.
      */
     suspend fun updateNote(text: String?, content: String?, entry: NoteEntry?, flag: Boolean): Any? {
         val target = entry ?: currentNoteTarget() ?: return null
         val request = NoteCreateRequest(content)
         val noteId = target.noteId
-        return when (val encounter = state.value.encounter) {
+        val saved = when (val encounter = state.value.encounter) {
             is ExamEncounter -> {
                 val examId = ((encounter.exams as List<*>?)?.firstOrNull() as ResponseExamDetails?)?.uuid ?: return null
                 if (noteId == null) examNoteApi.createNote(examId, request).parseResponse() else examNoteApi.updateNote(examId, noteId, request).parseResponse()
@@ -169,8 +170,12 @@ class EncounterSummaryViewModel(initialState: EncounterSummaryState) :
                 val recordingId = ((encounter.recordings as List<*>?)?.firstOrNull() as ResponseRecording?)?.uuid ?: return null
                 if (noteId == null) encounterNoteApi.createNote(recordingId, request) else encounterNoteApi.updateNote(recordingId, noteId, request)
             }
-            else -> null
+            else -> return null
         }
+        // As after an encounter's recording is updated (ExamUpdateCoroutine), its cached copy goes.
+        encounterRepository.refresh()
+        loadEncounter(target.encounterUuid, false)
+        return saved
     }
 
     fun handleIntent(intent: SummaryAction) {

@@ -1,6 +1,16 @@
 package com.pelbefen
 
+import com.pelbefen.data.models.ProgramPatientCreateRequest
+import com.pelbefen.data.models.ResponseProgramPatient
+import com.pelbefen.data.note.Note
 import com.pelbefen.data.patient.Patient
+import com.pelbefen.data.program.Program
+import kotlinx.coroutines.flow.Flow
+import unnamed.EncounterSummaryViewModel
+import unnamed.NoteEntry
+import unnamed.PatientProgramApi
+import unnamed.ProgramRepository
+import unnamed.StoreReadRequest
 import com.pelbefen.data.patient.PatientRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -261,6 +271,38 @@ class CloudJobsTest {
         // The patient's encounter screen lists only encounters that hold a recording.
         val screen = KoinPlatformTools.defaultContext().get().get<EncounterViewModel>(EncounterViewModel::class, null) { parametersOf(patient.uuid) }
         await("the encounter count") { (screen.uiState.value as EncounterUiState).total == 1 }
+    }
+
+    @Test
+    fun theUsersProgramIsListedAndAPatientAddedToIt() = runBlocking {
+        // The program store is read fresh: the run's repositories outlive each test's user.
+        @Suppress("UNCHECKED_CAST")
+        val programs = (get<ProgramRepository>().fetch(StoreReadRequest(Unit, 0, true, 0)) as Flow<List<Program>>).first()
+        assertEquals(listOf("Ann Lee"), programs.map { it.name })
+        val patient = get<PatientRepository>().createPatient(PatientCreateRequest(identifier = "MRN-8", firstName = "Ida", lastName = "Moss")).data!!
+        val added = get<PatientProgramApi>().createPatient(programs.single().id, ProgramPatientCreateRequest().apply { uuids = listOf(patient.uuid) })
+        assertEquals(listOf(patient.uuid), (added.parseResponse().data as List<*>).map { (it as ResponseProgramPatient).uuid })
+    }
+
+    @Test
+    fun theProgramSelectedIsKeptInTheUsersSettings() = runBlocking {
+        val users = get<UserRepository>()
+        assertEquals(200, users.saveLastProgramSelected(" program-1 ").code)
+        assertEquals("program-1", users.fetchLastProgramSelected().data)
+    }
+
+    @Test
+    fun aNoteSavedOnTheEncounterSummaryIsListedThere() {
+        val (encounterUuid, examUuid) = runBlocking { get<ExamRecordManager>().createExamSession()!! }
+        runBlocking { upload(encounterUuid, examUuid) }
+        val summary = get<EncounterSummaryViewModel>()
+        runBlocking {
+            // The recording went up past the app's exam, whose end drops the encounters the repository cached.
+            summary.encounterRepository.refresh()
+            summary.loadEncounter(encounterUuid, false)
+            summary.updateNote(null, "Soft murmur", NoteEntry(encounterUuid, null), false)
+        }
+        assertEquals(listOf("Soft murmur"), summary.uiState.value.notes.map { (it as Note).content })
     }
 
     @Test
