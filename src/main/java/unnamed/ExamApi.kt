@@ -206,7 +206,10 @@ open class ExamApi(
         return ApiResponse(response, bodyProvider)
     }
 
-    /** The exam workflow for a device of the type [id] names, as the workflow repository asks for it (SuspendLambdaDispatch 20). */
+    /**
+     * The exam workflow for a device of the type [id] names, parsed, as the workflow repository
+     * asks for it (SuspendLambdaDispatch 20 reads the response's data).
+     */
     override fun fetchWorkflow(id: String, continuation: Continuation<*>): Any? =
-        LaunchedJob.call(continuation) { createWorkflow(ExamWorkflowRequest(deviceType = id)) }
+        LaunchedJob.call(continuation) { createWorkflow(ExamWorkflowRequest(deviceType = id)).parseResponse() }
 }

@@ -49,7 +49,9 @@ import com.pelbefen.ble.device.StreamingData
 import com.pelbefen.ble.device.RecordingStatus
 import unnamed.FilterModeEvent
 import unnamed.ImaAdpcmCodec
+import unnamed.ExamSession
 import unnamed.ListenViewModel
+import unnamed.WorkflowSource
 import unnamed.StartRecordingEvent
 import unnamed.StopRecordingEvent
 import unnamed.DeviceConnectionPhase
@@ -274,8 +276,11 @@ class StethoscopeTest {
         CoroutineScope(Dispatchers.Unconfined).launch { manager.events.collect { events.add(it) } }
         await("the analytics client") { Analytics.client != null }
 
+        // The exam follows the workflow the cloud gives for the connected device's type.
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+        await("the cloud's workflow") { listen.examWorkflowHolder.repository.current.value.source == ExamSession.BACKEND }
         // The guided start with no segment chosen (the toggle's own start also checks the recordings that earlier tests left on the process's binder).
-        KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java).onUiEvent(ClearSegmentEvent)
+        listen.onUiEvent(ClearSegmentEvent)
 
         // Nothing feeds the quality check, so the quick placement times out (30 s) and the position records anyway.
         await("the second position") { AdvanceEvent(1) in events }
@@ -287,6 +292,7 @@ class StethoscopeTest {
         assertEquals(first.config.name, recording.recordingPosition!!.labelShort)
         val started = Analytics.client!!.instance.events.first { it.first == "Exam started" }.second
         assertEquals(4, started.getInt("Position count"))
+        assertEquals(WorkflowSource.BACKEND.label, started.getString("Workflow source"))
     }
 
     @Test
