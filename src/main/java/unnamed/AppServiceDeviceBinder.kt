@@ -285,9 +285,8 @@ class AppServiceDeviceBinder(
                 if (device != null && BuildConfig.platform == Platform2.EKO) launch { checkFirmwareAvailability(device) }
             }
         }
-        scope.launch {
-            connectedDevice.collect { device -> if (device != null) onDeviceConnected(device) }
-        }
+        // onDeviceConnected runs once a connection, from the connection follower
+        // (AppServiceDeviceBinder2), which skips it for a device in bootloader mode.
         val deviceConnected = connectedDevice.map { it != null }
         scope.launch {
             // Busy only while a device is connected and at least one of streaming, recording, a

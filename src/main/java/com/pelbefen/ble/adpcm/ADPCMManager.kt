@@ -90,8 +90,7 @@ abstract class ADPCMManager(val device: Device) {
     var lastStreamingDataTimeMs: Long = 0L
         private set
 
-    // A set: the binder adds its callback on each of its two connect paths, and it is to run once.
-    private val streamingDataCallbacks = mutableSetOf<StreamingDataCallback>()
+    private val streamingDataCallbacks = mutableListOf<StreamingDataCallback>()
 
     fun addStreamingDataCallback(callback: StreamingDataCallback) {
         synchronized(streamingDataCallbacks) { streamingDataCallbacks += callback }
