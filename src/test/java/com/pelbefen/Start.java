@@ -53,6 +53,7 @@ import unnamed.UserRepository;
 import unnamed.CheckingState;
 import unnamed.ServiceLocator;
 import unnamed.SessionPhase;
+import unnamed.UpdatePlan;
 import unnamed.UpdatePlans;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -187,11 +188,12 @@ public final class Start {
         /** The update plan the app's device binder worked out from the cloud's answer to the connect. */
         private static void printUpdatePlan() {
             long end = System.currentTimeMillis() + 60_000;
-            while ((ServiceLocator.get().getUpdatePlan().getValue() instanceof CheckingState || ServiceLocator.get().getUpdatePlan().getValue().equals(SessionPhase.NONE)) && System.currentTimeMillis() < end) {
+            UpdatePlan plan;
+            while (((plan = ServiceLocator.get().getUpdatePlan().getValue()) instanceof CheckingState || plan.equals(SessionPhase.NONE)) && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 SystemClock.sleep(10);
             }
-            System.out.println("Update plan: " + UpdatePlans.describe(ServiceLocator.get().getUpdatePlan().getValue()));
+            System.out.println("Update plan: " + UpdatePlans.describe(plan));
         }
     }
 }
