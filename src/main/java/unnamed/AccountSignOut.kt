@@ -22,8 +22,9 @@ object AccountSignOut {
                 when (event) {
                     AccountSettingsEvent.ShowLogoutConfirmationDialog -> confirming.value = true
                     AccountSettingsEvent.DismissLogoutConfirmationDialog -> confirming.value = false
+                    // Pops up to the bottom entry, whatever it is: the start route is gone after a first sign-out.
                     AccountSettingsEvent.LogoutSuccess -> controller.navigate({ options ->
-                        (options as NavigationOptions).setRoute(controller.graph.startRoute)
+                        (options as NavigationOptions).setDestinationId(controller.backQueue[0].node.id)
                         options.inclusive = true
                         Unit
                     }, LoginEvent.INSTANCE.route)

@@ -40,7 +40,8 @@ public final class FilledField {
         ComposableScope c = composer.startRestartGroup(-1503271962);
         PatientListViewModel viewModel = (PatientListViewModel) ScreenSupport.viewModel(PatientListViewModel.class, c);
         ScreenSupport.text(String.valueOf(ScreenSupport.state(viewModel.uiState, c)), c);
-        ScreenSupport.button("Create patient", (ResourceSupplier) fifth, c);
+        // Creating a patient opens the form for no patient yet (its uuid blank), through the callback that opens it.
+        ScreenSupport.button("Create patient", () -> ((UnaryCallback) eighth).invoke(""), c);
         ScreenSupport.button("Back", (ResourceSupplier) tenth, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {

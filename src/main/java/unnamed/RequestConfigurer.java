@@ -113,6 +113,13 @@ public final class RequestConfigurer implements Function2 {
             // as in a NavHost, the entry is its content's lifecycle and view model store owner.
             composer.startMovableGroup(-1104416305, entry.id);
             composer.startProviders(new Object[] {b45.LOCAL.provides(entry), n35.a.provides(entry)});
+            // The update screen's content (ComposeLambdaDispatcher 8) takes its view model from the
+            // graph; it is the one in the entry's store, as Koin's Compose lookup keeps a screen's:
+            // one for the screen across recompositions, cleared when its entry is popped.
+            Object screen = entry.node.content instanceof ComposableLambda ? ((ComposableLambda) entry.node.content).block : null;
+            if (screen instanceof ComposeLambdaDispatcher && ((ComposeLambdaDispatcher) screen).kind == 8) {
+                ((ComposeLambdaDispatcher) screen).capturedA = ScreenSupport.viewModel(FirmwareUpdateViewModel.class, composer);
+            }
             ((Function4) entry.node.content).invoke(host.scope, entry, composer, 0);
             composer.endProviders();
             composer.endGroup();
@@ -128,7 +135,6 @@ public final class RequestConfigurer implements Function2 {
         SettingsNavigationBuilder graph = new SettingsNavigationBuilder();
         graph.repository = controller;
         graph.navigator = (ConfigRequest) KoinJavaComponent.get(ConfigRequest.class);
-        graph.onSignOut = (FirmwareUpdateViewModel) KoinJavaComponent.get(FirmwareUpdateViewModel.class);
         // Kept in the activity's view model store, so that it stops following the device binder's
         // plans when the activity ends.
         graph.onStartDeviceOnboarding = new ViewModelProvider(activity, new ViewModelProvider.Factory() {

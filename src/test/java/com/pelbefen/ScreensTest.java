@@ -1,6 +1,7 @@
 package com.pelbefen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ import unnamed.DeviceSettingsViewModel;
 import unnamed.EncounterSummaryViewModel;
 import unnamed.ExamListViewModel;
 import unnamed.ExamRecordViewModel;
+import unnamed.FirmwareUpdateViewModel;
 import unnamed.FragmentHost;
 import unnamed.HomeScreenUiState;
 import unnamed.HomeScreenViewModel;
@@ -70,6 +72,7 @@ import unnamed.ServiceLocator;
 import unnamed.SplashContent;
 import unnamed.TrackedValue;
 import unnamed.UserRepository;
+import unnamed.re9;
 
 /**
  * Each screen family through MainActivity's content: the app's navigation controller opens its
@@ -111,11 +114,24 @@ public class ScreensTest {
         assertTrue(content.composer.click(controller.currentEntry().id, "Log in"));
         awaitMain(() -> texts().contains(LoginStrings.unauthorizedTitle.getValue().x() + ": " + LoginStrings.unauthorizedMessage.getValue().x()));
         assertEquals("login", controller.currentEntry().route);
+        signInAndOut(email);
+        // The second sign-out too leaves only the login, though the start route is gone.
+        signInAndOut(email);
+    }
+
+    /**
+     * Signs in on the login form, which opens home and drops the login, then signs out on account
+     * and settings, which leaves only the login.
+     */
+    private void signInAndOut(String email) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        TrackedValue login = (TrackedValue) viewModelIn(controller.currentEntry().getViewModelStore(), TrackedValue.class);
+        login.onEmailChange(email);
         login.onPasswordChange("secret123");
         assertTrue(content.composer.click(controller.currentEntry().id, "Log in"));
         awaitMain(() -> "home".equals(controller.currentEntry().route));
         assertEquals("HomeScreen.render", composables().get(0));
-        assertEquals("splash", controller.previousEntry().route);
+        assertTrue(controller.backQueue.stream().noneMatch(entry -> "login".equals(entry.route)));
         // Home reloads the signed-in user and shows their names.
         awaitMain(() -> texts().contains("Ann Lee"));
         controller.navigate(null, "app_settings");
@@ -123,24 +139,29 @@ public class ScreensTest {
         assertTrue(content.composer.click(controller.currentEntry().id, "Sign out"));
         awaitMain(() -> content.composer.click(controller.currentEntry().id, "Confirm"));
         awaitMain(() -> "login".equals(controller.currentEntry().route));
-        assertEquals(null, controller.previousEntry());
+        assertEquals(1, controller.backQueue.size());
         assertTrue(!((UserRepository) KoinJavaComponent.get(UserRepository.class)).isLoggedIn());
     }
 
     @Test
     public void aPatientSavedOnItsFormClosesTheFormAndOneTheCloudRefusesShowsItsMessage() throws InterruptedException {
         signUp();
-        controller.navigate(null, "create_patient?source=home");
+        controller.navigate(null, "assign_patient");
         shadowOf(Looper.getMainLooper()).idle();
+        // The patient picker's Create patient opens the form.
+        assertTrue(content.composer.click(controller.currentEntry().id, "Create patient"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AppComposeUtils.renderViewModelScreen", composables().get(0));
+        String formRoute = controller.currentEntry().route;
         PatientFormViewModel form = (PatientFormViewModel) viewModelIn(controller.currentEntry().getViewModelStore(), PatientFormViewModel.class);
         // A patient with no name and no identifier: the cloud refuses it, and the form shows why.
         form.save();
         awaitMain(() -> texts().contains("Validation failed - first_name: or a last name or an identifier is required"));
-        assertEquals("create_patient?source=home", controller.currentEntry().route);
+        assertEquals(formRoute, controller.currentEntry().route);
         form.onPatientChange(new Patient("", null, "Ann", "Lee", null, 0));
         form.save();
-        awaitMain(() -> "splash".equals(controller.currentEntry().route));
-        // The entry below gets the new patient's uuid.
+        awaitMain(() -> "assign_patient".equals(controller.currentEntry().route));
+        // The picker gets the new patient's uuid.
         assertEquals(form.getUiState().getValue().patient.id, controller.currentEntry().savedState().get("created_patient_uuid"));
     }
 
@@ -248,9 +269,16 @@ public class ScreensTest {
         Robolectric.buildService(AndroidAppService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         awaitMain(() -> DeviceHolder.getCurrentDevice() != null);
         try {
-            open("device_update", "Companion.showDeviceUpdate", null);
-            // The update screen's body shows its view model's state (the graph's own view model, not the entry's).
-            assertTrue(texts().stream().anyMatch(text -> text.startsWith("FirmwareVersionState(")));
+            FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) open("device_update", "Companion.showDeviceUpdate", FirmwareUpdateViewModel.class);
+            // Composed again under another screen's pop, the update screen keeps its entry's one view model.
+            controller.navigate(null, "app_settings");
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(viewModel, viewModelIn(controller.currentEntry().getViewModelStore(), FirmwareUpdateViewModel.class));
+            // Popped, its view model is cleared (its scope ends).
+            controller.popBackStack();
+            assertTrue(!CoroutineScopeKt.isActive(re9.a(viewModel)));
         } finally {
             device.close();
             DeviceHolder.reset();
