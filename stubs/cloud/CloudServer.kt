@@ -135,7 +135,7 @@ class CloudServer(
             put("/location") { answer { store.setLocation(user(), body(UserLocationSetRequest.serializer())) } }
             get("/settings") { answer { user().settings } }
             patch("/settings") { answer { store.setSettings(user(), body(UserSettingSetRequest.serializer())) } }
-            post("/deactivate") { answer { store.deactivate(user()) } }
+            put("/deactivate") { answer { store.deactivate(user()) } }
         }
         get("/features") { answer { store.features(user()) } }
         get("/countries") { answer { store.countries() } }

@@ -29,7 +29,6 @@ import com.pelbefen.data.models.ResponseExam
 import com.pelbefen.data.models.ResponseExamDetails
 import com.pelbefen.data.models.ResponseExamWorkflow
 import com.pelbefen.data.models.ResponseExamWorkflowStep
-import com.pelbefen.data.models.ResponseExamWorkflowStepLengthMins
 import com.pelbefen.data.models.ResponseFeature
 import com.pelbefen.data.models.ResponseFeatureSet
 import com.pelbefen.data.models.ResponseFeatureSetContext
@@ -48,7 +47,6 @@ import com.pelbefen.data.models.ResponseRecordingPosition
 import com.pelbefen.data.models.ResponseRecordingPositionList
 import com.pelbefen.data.models.ResponseRecordingWorkflow
 import com.pelbefen.data.models.ResponseRecordingWorkflowStep
-import com.pelbefen.data.models.ResponseRecordingWorkflowStepLengthMins
 import com.pelbefen.data.models.ResponseTag
 import com.pelbefen.data.models.ResponseTagQuery
 import com.pelbefen.data.models.ResponseUser
@@ -142,6 +140,10 @@ class CloudStore(private val server: CloudServer) {
 
     /** The firmware catalogue by platform id, as the run gives it. */
     val platforms = LinkedHashMap<Int, Platform>()
+
+    /** The steps of the exam and recording workflows by the device type a request names (CORE500, DUO2, ...), as the run gives them. */
+    val examWorkflows = LinkedHashMap<String, List<ResponseExamWorkflowStep>>()
+    val recordingWorkflows = LinkedHashMap<String, List<ResponseRecordingWorkflowStep>>()
 
     /** The countries the plus membership is sold in (ISO codes), as the run gives them. */
     val plusEligibleCountries = LinkedHashSet<String>()
@@ -523,20 +525,14 @@ class CloudStore(private val server: CloudServer) {
         }
     }
 
-    /** The steps of an exam: each heart position once, named by its area as the exam names positions. */
-    fun examWorkflow(r: ExamWorkflowRequest): ResponseExamWorkflow {
-        required("device_type", r.deviceType)
-        val steps = HEART_AREAS.map { ResponseExamWorkflowStep(it, ResponseExamWorkflowStepLengthMins(PCG = 1, ECG = if (hasEcg(r.deviceType)) 1 else null)) }
-        return ResponseExamWorkflow(description = "Heart, ${steps.size} points", steps = steps)
-    }
+    /** The exam workflow the table holds for the device type the request names; a type it does not hold has none. */
+    @Synchronized
+    fun examWorkflow(r: ExamWorkflowRequest): ResponseExamWorkflow =
+        ResponseExamWorkflow(steps = examWorkflows[required("device_type", r.deviceType)] ?: throw CloudServer.notFound("Workflow"))
 
-    fun recordingWorkflow(r: RecordingWorkflowRequest): ResponseRecordingWorkflow {
-        val device = required("device_type", r.deviceType)
-        val steps = HEART_POSITIONS.map { ResponseRecordingWorkflowStep(it, ResponseRecordingWorkflowStepLengthMins(PCG = 1, ECG = if (hasEcg(device)) 1 else null)) }
-        return ResponseRecordingWorkflow(description = "Heart, ${steps.size} points", steps = steps)
-    }
-
-    private fun hasEcg(deviceType: String?) = deviceType.orEmpty().contains("duo", ignoreCase = true)
+    @Synchronized
+    fun recordingWorkflow(r: RecordingWorkflowRequest): ResponseRecordingWorkflow =
+        ResponseRecordingWorkflow(steps = recordingWorkflows[required("device_type", r.deviceType)] ?: throw CloudServer.notFound("Workflow"))
 
     fun positions() = ResponseRecordingPositionList(
         HEART_POSITIONS.mapIndexed { i, key -> ResponseRecordingPosition(i + 1, key, "heart", HEART_AREAS[i], key.replaceFirstChar { it.titlecase(Locale.ROOT) }) },

@@ -2,10 +2,9 @@ package unnamed
 
 /**
  * The cache that CustomerInfoManager empties on sign-out and on a cache reset, next to the user,
- * encounter and subscription caches.
+ * encounter and subscription caches: the signed-in user's programs, which the program store keeps
+ * under one key.
  */
-class CacheControl {
-    suspend fun clear() {
-        // What this cache holds is not in the tree; nothing else reads or fills it.
-    }
+class CacheControl(private val programs: ProgramRepository) {
+    suspend fun clear() = (programs as DefaultProgramRepository).client.invalidate()
 }

@@ -248,7 +248,7 @@ class LogCallback(val kind: Int) : (Any?) -> Any? {
                 KoinDefinition(module, singleOpts6)
                 // CustomerInfoManager's dependencies that no other definition provides.
                 module.single { PersistencePreferences() }
-                module.single { CacheControl() }
+                module.single { CacheControl(get()) }
                 module.single<SubscriptionRepository> { SubscriptionRepositoryImpl() }
                 module.single { RefreshCoordinator() }
                 // The full-screen playback view model (InstanceDefinition 27) resolves this.

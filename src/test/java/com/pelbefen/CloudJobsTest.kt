@@ -49,6 +49,9 @@ import com.pelbefen.data.models.ResponseUser
 import unnamed.AccountAction
 import unnamed.AccountSettingsEvent
 import unnamed.AccountViewModel
+import unnamed.DeleteAccountConfirm
+import unnamed.DeleteAccountDone
+import unnamed.DeleteAccountJob
 import unnamed.EncounterUiState
 import unnamed.EncounterViewModel
 import unnamed.ExamRecordManager
@@ -146,7 +149,9 @@ class CloudJobsTest {
     }
 
     @Test
-    fun theAccountScreenKnowsTheSignedInUserAndSignsOut() {
+    fun theAccountScreenKnowsTheSignedInUserAndSignsOutAndTheNextUserSeesOnlyTheirOwnPrograms() {
+        val programs = get<ProgramRepository>()
+        assertEquals(listOf("Ann Lee"), runBlocking { programs.getPrograms() }.data!!.map { it.name })
         val account = get<AccountViewModel>()
         // The account's user loads on the main looper, so it is awaited there rather than blocked on.
         val events = CopyOnWriteArrayList<Any>()
@@ -158,6 +163,21 @@ class CloudJobsTest {
         account.onAction(AccountAction.LogoutConfirmed)
         await("the sign-out") { AccountSettingsEvent.LogoutSuccess in events }
         assertNull(get<AuthSession>().tokenManager.accessToken())
+        runBlocking { get<UserRepository>().signup("Bob", "Ray", "bob-${UUID.randomUUID()}@example.com", "secret123") }
+        assertEquals(listOf("Bob Ray"), runBlocking { programs.getPrograms() }.data!!.map { it.name })
+    }
+
+    @Test
+    fun anAccountDeletedOnItsScreenIsDeactivated() {
+        val screen = get<DeleteAccountJob>()
+        val events = CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { screen.events.collect { events.add(it) } }
+        DeleteAccountConfirm(8).apply { capturedFirst = screen }.invoke()
+        await("the deletion") { DeleteAccountDone in events }
+        // The cloud refuses the deactivated account's sign-in.
+        val (_, login) = signIn("secret123")
+        await("the sign-in's answer") { login.isNotEmpty() }
+        assertNotEquals(listOf(LoginSucceeded), login)
     }
 
     @Test

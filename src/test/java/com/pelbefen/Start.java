@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -43,6 +45,8 @@ import com.pelbefen.ble.device.Device;
 import com.pelbefen.service.AndroidAppService;
 
 import cloud.CloudStore;
+import com.pelbefen.data.models.ResponseExamWorkflowStep;
+import com.pelbefen.data.models.ResponseExamWorkflowStepLengthMins;
 
 import stethoscope.StethoscopeModel;
 import stethoscope.StethoscopeStandIn;
@@ -121,6 +125,7 @@ public final class Start {
             printTop(navController, (ComposeViewBase) root);
             signIn(navController, (ComposeViewBase) root);
             giveFirmwareCatalogue();
+            giveExamWorkflow();
             connectStethoscope(activity);
             printUpdatePlan();
         }
@@ -183,6 +188,13 @@ public final class Start {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
+        }
+
+        /** The cloud's exam workflow for a CORE 500: the four heart areas, 5 s of sound each, the least the cloud's analysis rates. */
+        private static void giveExamWorkflow() {
+            List<ResponseExamWorkflowStep> steps = Stream.of("RUSB", "LUSB", "LLSB", "APEX")
+                    .map(area -> new ResponseExamWorkflowStep(area, new ResponseExamWorkflowStepLengthMins(5, null))).toList();
+            LocalCloudApplication.cloud.getStore().getExamWorkflows().put("CORE500", steps);
         }
 
         /** The update plan the app's device binder worked out from the cloud's answer to the connect. */

@@ -65,6 +65,9 @@ import unnamed.ExamSession2
 import unnamed.PositionResult
 import unnamed.ClearSegmentEvent
 import com.pelbefen.data.models.ResponseRecording
+import com.pelbefen.data.models.ResponseExamWorkflowStep
+import com.pelbefen.data.models.ResponseExamWorkflowStepLengthMins
+import com.pelbefen.LocalCloudApplication
 
 /** The Bluetooth jobs of the app against stethoscope stand-ins, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -267,8 +270,10 @@ class StethoscopeTest {
     }
 
     @Test
-    fun aGuidedExamStartedOnTheListenScreenUploadsTheFirstPositionAtItsPlaceAndMovesOn() {
+    fun aGuidedExamStartedOnTheListenScreenFollowsTheCloudsWorkflowAndUploadsEachPositionAtItsPlace() {
         signIn()
+        // The cloud's exam workflow for a CORE 500, as the run gives it: two places, 6 s of sound each.
+        LocalCloudApplication.cloud.store.examWorkflows["CORE500"] = listOf("APEX", "LLSB").map { ResponseExamWorkflowStep(it, ResponseExamWorkflowStepLengthMins(PCG = 6)) }
         standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:C1").advertise()
         connectNearest()
         val manager = KoinJavaComponent.get<ExamRecordManager>(ExamRecordManager::class.java)
@@ -289,9 +294,10 @@ class StethoscopeTest {
         val recording = first.recordings.single() as ResponseRecording
         // The exam's encounter was created in the cloud, and the recording came back analysed, at the cloud's position for the first place.
         assertTrue(session.encounterUuid != null && recording.analysis != null)
-        assertEquals(first.config.name, recording.recordingPosition!!.labelShort)
+        assertEquals(listOf("APEX", "APEX"), listOf(first.config.name, recording.recordingPosition!!.labelShort))
+        assertEquals(6f, recording.length!!, 0.5f)
         val started = Analytics.client!!.instance.events.first { it.first == "Exam started" }.second
-        assertEquals(4, started.getInt("Position count"))
+        assertEquals(2, started.getInt("Position count"))
         assertEquals(WorkflowSource.BACKEND.label, started.getString("Workflow source"))
     }
 
