@@ -5,6 +5,7 @@ import com.pelbefen.ble.device.ConnectionState
 import com.pelbefen.ble.device.Device
 import com.pelbefen.ble.device.DeviceType
 import com.pelbefen.ble.device.RecordingCommand
+import com.pelbefen.ble.device.RecordingStatus
 import com.pelbefen.ble.device.StreamingData
 import com.pelbefen.ble.device.evaluateAutoRecordHeartRate
 import com.pelbefen.ble.ota.FirmwareUpdateCoordinator
@@ -28,6 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -35,6 +37,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -199,6 +204,27 @@ class AppServiceDeviceBinder(
 
     fun getFirmwareController(): AutoRecordManager = autoRecordManager
 
+    /**
+     * What the foreground notification follows (CaseDispatchCollector 0): the connected device
+     * while its link holds, whether the recording manager's session captures and the device
+     * records (its recording status), and the seconds left of the manager's length at its
+     * progress. No line of the tree marks a recording as being analysed, so isAnalyzing stays
+     * false.
+     */
+    val connectionMonitor: Flow<DeviceRecordingStatus>
+        get() {
+            val manager = checkNotNull(recordingManager)
+            val recording = connectedDevice.flatMapLatest { device ->
+                device?.connectionStateFlow?.combine(device.recordingStatusFlow) { state, status ->
+                    (if (state is ConnectionState.Connected) device else null) to (status == RecordingStatus.InProgress)
+                } ?: flowOf(null to false)
+            }
+            return combine(recording, manager.isRecordingState, manager.audioLengthState, manager.progressState) { (device, isRecording), capturing, length, progress ->
+                val seconds = length as Int
+                DeviceRecordingStatus(device, capturing == true, isRecording, seconds - ((progress as Float) * seconds).toInt(), false)
+            }.distinctUntilChanged()
+        }
+
     /** Started by ScreenViewTracker case 2, which nothing builds; what starting does is not in the tree. */
     override fun start() {
     }
@@ -310,10 +336,15 @@ class AppServiceDeviceBinder(
         }
         scope.launch {
             // The stream's latest (device, data) pair: a good heart rate makes auto-record ready.
+            // Only data that carries a rate from the source it was judged on changes that, so
+            // ready holds between beats and drops when a rate comes out bad or cleared.
             for (item in commandChannel) {
                 val device = (item as AnalyticsParam).first as Device
-                autoRecordManager.statusFlow.value = evaluateAutoRecordHeartRate(device.supportsHeartRate(), device.heartRateFlow.value,
-                    device.getDeviceType().isECGCapable(), device.supportsImpedance(), item.second as StreamingData).enabled
+                val data = item.second as StreamingData
+                val verdict = evaluateAutoRecordHeartRate(device.supportsHeartRate(), device.heartRateFlow.value,
+                    device.getDeviceType().isECGCapable(), device.supportsImpedance(), data)
+                val carried = if (verdict.second == HeartRateSource.ECG) data.ecgHeartRateAvailable else data.pcgHeartRateAvailable
+                if (carried == true) autoRecordManager.statusFlow.value = verdict.enabled
             }
         }
         // Installs a process-wide press handler, replacing whatever was set before.

@@ -24,9 +24,13 @@ suspend fun awaitReadyToRecord(ready: Flow<Boolean>, hold: Duration) {
     }
 }
 
-/** The pause between two auto recordings: [cooldown] passes whatever [ready] says meanwhile. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The pause between two auto recordings: it waits for [ready] to drop (no good heart rate: the
+ * stethoscope left the body), then for [cooldown], so a recording that ended or was stopped is
+ * not followed by another while the stethoscope stays on the body.
+ */
 suspend fun awaitCooldown(ready: Flow<Boolean>, cooldown: Duration) {
+    ready.first { !it }
     delay(cooldown)
 }
 

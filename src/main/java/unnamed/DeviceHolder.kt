@@ -60,8 +60,10 @@ object DeviceHolder {
         pendingDevice = null
     }
 
+    /** Lets go of the connected device, so that a disconnect through here reaches it, and forgets them all. */
     @JvmStatic
     fun reset() {
+        connectedDevice?.let { BuildConfig.disconnectDevice(it) }
         connectedDevice = null
         connectingDevice = null
         pendingDevice = null

@@ -21,8 +21,10 @@ class FirebaseCrashlytics internal constructor() {
             handlerInstalled = true
             val previous = Thread.getDefaultUncaughtExceptionHandler()
             Thread.setDefaultUncaughtExceptionHandler { thread, crash ->
-                if (collectionEnabled) crashes.add(crash)
-                Log.e("FirebaseCrashlytics", "Crash kept", crash)
+                if (collectionEnabled) {
+                    crashes.add(crash)
+                    Log.e("FirebaseCrashlytics", "Crash kept", crash)
+                }
                 previous?.uncaughtException(thread, crash)
             }
         }

@@ -45,6 +45,8 @@ import unnamed.BaseService
 import unnamed.BuildConfig
 import unnamed.AutoReconnector
 import unnamed.CacheHolder
+import unnamed.CaseDispatchCollector
+import unnamed.p57
 import unnamed.ConfigRequest
 import unnamed.DevicePreferences
 import unnamed.UserRepository
@@ -228,8 +230,10 @@ class AndroidAppService : BaseService(), AppServices {
                     lastNotification = NotificationState(statusMessage)
                     ServiceStatus.isInForeground = true
                     monitorJob?.cancel()
-                    val connectionMonitor = (AppServices.services as AppServiceDeviceBinder).signalAnalyzer
-                    monitorJob = serviceScope.launch { }
+                    val connectionMonitor = (AppServices.services as AppServiceDeviceBinder).connectionMonitor
+                    monitorJob = serviceScope.launch {
+                        connectionMonitor.collect(CaseDispatchCollector(0).also { it.receiver = this@AndroidAppService; it.source = p57() })
+                    }
                 } catch (e: SecurityException) {
                     AppLogger.error(
                         "Cannot start connectedDevice foreground service; stopping service",

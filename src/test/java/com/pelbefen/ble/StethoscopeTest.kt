@@ -64,6 +64,8 @@ import unnamed.ExamRecordManager
 import unnamed.ExamSession2
 import unnamed.PositionResult
 import unnamed.ClearSegmentEvent
+import unnamed.AccountAction
+import unnamed.AccountViewModel
 import com.pelbefen.data.models.ResponseRecording
 
 /** The Bluetooth jobs of the app against stethoscope stand-ins, from the app's start. */
@@ -264,6 +266,10 @@ class StethoscopeTest {
         // The screen's stop cancels the capture.
         listen.onUiEvent(StopRecordingEvent)
         await("the capture's end") { !ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value }
+        // The stethoscope stays on the body (its heart rate stays good): the stop holds.
+        awaitStreamed(device, 4_000)
+        assertTrue(ServiceLocator.getDeviceBinder().getFirmwareController().statusFlow.value)
+        assertFalse(device.isAnyRecording || ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value)
     }
 
     @Test
@@ -308,9 +314,36 @@ class StethoscopeTest {
         assertTrue(device.connectionState is ConnectionState.Connected)
         assertTrue(core2.isConnected)
         assertTrue(device.isStreaming)
-        val notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
-        assertEquals("Connected to CORE 2.", shadowOf(shadowOf(notifications).getNotification(shadowOf(service).lastForegroundNotificationId)).contentText)
+        assertTrue(notificationText().startsWith("Connected to CORE 2"))
         assertFalse(shadowOf(service).isStoppedBySelf)
+    }
+
+    private fun notificationText(): String {
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+        return shadowOf(shadowOf(notifications).getNotification(shadowOf(service).lastForegroundNotificationId)).contentText.toString()
+    }
+
+    @Test
+    fun aRecordingShowsItsSecondsInTheServicesNotificationThenConnected() {
+        signIn()
+        standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:E1").advertise()
+        val device = connectNearest()
+        await("the stream") { device.isStreaming }
+        val listen = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java)
+        listen.onUiEvent(StartRecordingEvent)
+        await("the recording's seconds") { device.isAnyRecording && notificationText().matches(Regex("Recording — \\d+s")) }
+        listen.onUiEvent(StopRecordingEvent)
+        await("Connected") { notificationText() == "Connected to ${device.name}" }
+    }
+
+    @Test
+    fun signingOutEndsTheLinkToTheStethoscope() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:E2").apply { advertise() }
+        val device = connectNearest()
+        // The account screen's confirmed sign-out.
+        KoinJavaComponent.get<AccountViewModel>(AccountViewModel::class.java).onAction(AccountAction.LogoutConfirmed)
+        await("the link's end") { !core500.isConnected && device.connectionState is ConnectionState.NotConnected }
     }
 
     @Test
