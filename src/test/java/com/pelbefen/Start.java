@@ -3,6 +3,7 @@ package com.pelbefen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.companion.CompanionDeviceManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -147,14 +148,21 @@ public final class Start {
         /** A CORE 500 stand-in in radio range: the app's service scans and connects the nearest device, as the connection screen asks it to. */
         private static void connectStethoscope(MainActivity activity) throws InterruptedException {
             // The service scans only for a signed-in user: the one signed in above.
-            new StethoscopeStandIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:01", StethoscopeModel.CORE500.getAdvertisedName(), false).advertise();
+            String address = "C0:FF:EE:00:00:01";
+            new StethoscopeStandIn(StethoscopeModel.CORE500, address, StethoscopeModel.CORE500.getAdvertisedName(), false).advertise();
             Bundle extras = new Bundle();
             extras.putInt("rssi_threshold", -50);
             AndroidAppService.Companion.startAndroidService(activity, AndroidAppService.ACTION_START_SCANNING, extras);
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             Robolectric.buildService(AndroidAppService.class, intent).create().startCommand(0, 1);
+            CompanionDeviceManager companions = activity.getSystemService(CompanionDeviceManager.class);
             long end = System.currentTimeMillis() + 60_000;
             while (!(DeviceHolder.getConnectedDevice() != null && DeviceHolder.getConnectedDevice().getBatteryLevel() >= 0) && System.currentTimeMillis() < end) {
+                // Android's companion-device chooser: the user picks the stethoscope the app asked for, and the system associates it.
+                if (shadowOf(companions).getLastAssociationCallback() != null && companions.getMyAssociations().isEmpty()) {
+                    shadowOf(companions).addAssociation(address);
+                    shadowOf(companions).getLastAssociationCallback().onAssociationCreated(companions.getMyAssociations().get(0));
+                }
                 shadowOf(Looper.getMainLooper()).idle();
                 SystemClock.sleep(10);
             }

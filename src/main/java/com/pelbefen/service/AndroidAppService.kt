@@ -51,8 +51,8 @@ import unnamed.UserRepository
 import unnamed.ConnectionMode
 import unnamed.ConnectionSource
 import unnamed.ConnectionState4
+import unnamed.ConnectToDeviceCoroutine
 import unnamed.DeviceHolder
-import unnamed.DeviceMappings
 import unnamed.LoadStatus
 import unnamed.Platform2
 import unnamed.ServiceStatus
@@ -503,24 +503,9 @@ class AndroidAppService : BaseService(), AppServices {
         )
         connectJob?.cancel()
         connectJob = serviceScope.launch { followConnection(device, connectMode) }
-        serviceScope.launch { startConnection(device, connectMode, source, fromCDM) }
-    }
-
-    /**
-     * Records the attempt with the device binder, so a failure can report its details and latency,
-     * then starts connecting. A connect started by the system (CDM) counts as initiated while the
-     * app was not running.
-     */
-    private fun startConnection(device: Device, connectMode: ConnectionMode, source: ConnectionSource, fromCDM: Boolean) {
-        (AppServices.services as AppServiceDeviceBinder).logConnectionAttempt(
-            DeviceMappings.toHardwareModel(device).toString(),
-            device.name,
-            connectMode,
-            source,
-            device.rssi,
-            fromCDM,
-        )
-        device.connect()
+        // A manual connect goes through the activity, which has Android associate the device and
+        // observe its presence, so that the companion service hears of it when it comes back.
+        serviceScope.launch { ConnectToDeviceCoroutine(fromCDM, device, this@AndroidAppService, source)(this) }
     }
 
     /**

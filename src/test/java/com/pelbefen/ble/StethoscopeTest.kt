@@ -1,6 +1,7 @@
 package com.pelbefen.ble
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import com.pelbefen.MainActivity
 import com.pelbefen.ble.device.DeviceType
@@ -77,6 +78,8 @@ class StethoscopeTest {
     fun startApp() {
         org.robolectric.shadows.ShadowLog.stream = System.out
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        // A phone without companion-device support: the app connects its stethoscopes with no association.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP, false)
         StethoscopeStandIn.bluetoothOn()
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
@@ -391,6 +394,8 @@ class StethoscopeTest {
         signIn()
         val duo2 = standIn(StethoscopeModel.DUO2, "C0:FF:EE:00:00:81").apply { advertise() }
         val first = connectNearest()
+        val binder = ServiceLocator.getDeviceBinder()
+        await("the device to be kept as the last one") { binder.activeUserId()?.let { binder.deviceSettings.getLastConnectedDevice(it) } != null }
         duo2.dropConnection()
         await("the link to drop") { first.connectionState is ConnectionState.NotConnected && DeviceHolder.connectedDevice == null }
         services?.destroy()

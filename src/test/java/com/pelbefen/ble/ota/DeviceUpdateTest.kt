@@ -1,6 +1,7 @@
 package com.pelbefen.ble.ota
 
 import android.Manifest
+import android.companion.CompanionDeviceManager
 import android.os.Looper
 import android.view.ViewGroup
 import cloud.CloudStore
@@ -12,6 +13,7 @@ import com.pelbefen.ble.device.CORE500Device
 import com.pelbefen.ble.ota.asset.AssetTransferState
 import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.service.AndroidAppService
+import com.pelbefen.service.CompanionService
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
@@ -86,11 +88,17 @@ class DeviceUpdateTest {
         connect()
     }
 
-    /** The user connects the device from the home screen, and the app's service connects it. */
+    /**
+     * The user connects the device from the home screen and picks it in Android's companion-device
+     * chooser, which associates it with the app; the app's service connects it.
+     */
     private fun connect() {
         val app = RuntimeEnvironment.getApplication()
         (ServiceLocator.getAppService() as AndroidAppService).requestConnect(AndroidContext(app), CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN)
         service = Robolectric.buildService(AndroidAppService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        awaitMain("the association request") { companions().lastAssociationCallback != null }
+        companions().addAssociation(ADDRESS)
+        companions().lastAssociationCallback.onAssociationCreated(companionManager().myAssociations.single())
         awaitMain("the device to connect") { DeviceHolder.currentDevice?.firmwareVersion != null && coordinator() != null }
     }
 
@@ -113,6 +121,10 @@ class DeviceUpdateTest {
     }
 
     private fun coordinator() = ServiceLocator.get().firmwareUpdateCoordinator.value
+
+    private fun companionManager() = activity.get().getSystemService(CompanionDeviceManager::class.java)!!
+
+    private fun companions() = shadowOf(companionManager())
 
     /**
      * Runs the main looper until [done] holds. In between it waits for the looper's next task, and
@@ -270,10 +282,16 @@ class DeviceUpdateTest {
         awaitMain("the offered firmware") { content.composer.textsUnder(controller.currentEntry().id).any { "latestVersion=1.1.0" in it } }
         assertTrue(content.composer.click(controller.currentEntry().id, "Update"))
         awaitMain("the screen's done step") { content.composer.textsUnder(controller.currentEntry().id).any { "status=$DoneState," in it } && bootloader.exited }
-        // The device restarts in application mode; with no device back, the service has stopped itself, and the user connects it again.
+        // The device restarts in application mode; with no device back, the service has stopped itself. Android reports
+        // the device whose presence the app observes to the app's companion service, and the app reconnects it.
         service.destroy()
-        connect()
-        assertEquals("1.1.0", DeviceHolder.currentDevice!!.firmwareVersion)
+        val observed = companionManager().myAssociations.single { it.deviceMacAddress.toString().equals(companions().lastObservingDevicePresenceDeviceAddress, true) }
+        Robolectric.buildService(CompanionService::class.java).create().get().onDeviceAppeared(observed)
+        val app = RuntimeEnvironment.getApplication()
+        awaitMain("the reconnect request") { shadowOf(app).allStartedServices.any { it.action == AndroidAppService.ACTION_RECONNECT } }
+        service = Robolectric.buildService(AndroidAppService::class.java).create()
+        while (shadowOf(app).peekNextStartedService() != null) service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 1)
+        awaitMain("the device to reconnect") { DeviceHolder.currentDevice?.firmwareVersion == "1.1.0" }
 
         assertEquals(listOf(0x10000000, 0x10000100), bootloader.rows.keys.toList())
         rows.forEachIndexed { i, row -> assertArrayEquals(row, bootloader.rows.values.elementAt(i)) }
