@@ -93,7 +93,8 @@ class AndroidAppService : BaseService(), AppServices {
         const val ACTION_DISCONNECT_DEVICE = "com.pelbefen.app.service.DISCONNECT_DEVICE"
         const val ACTION_CONNECT_LIVESTREAM = "com.pelbefen.app.service.CONNECT_LIVESTREAM"
         const val ACTION_DISCONNECT_LIVESTREAM = "com.pelbefen.app.service.DISCONNECT_LIVESTREAM"
-        const val ACTION_RECONNECT = "com.pelbefen.app.service.RECONNECT"
+        // AutoReconnector's reconnect is the companion-device connect, read under "device_id".
+        const val ACTION_RECONNECT = ACTION_CONNECT_DEVICE_FROM_CDM
 
         fun logBatteryState(context: Context, tag: String) {
             val powerManager = context.getSystemService(PowerManager::class.java)
@@ -341,13 +342,6 @@ class AndroidAppService : BaseService(), AppServices {
                 AppLogger.log("Intent action: CONNECT_DEVICE_FROM_CDM")
                 intent.getStringExtra("device_id")?.let { id ->
                     connectToDeviceId(id, fromCDM = true, ConnectionSource.BACKGROUND_RECONNECT)
-                }
-            }
-
-            ACTION_RECONNECT -> {
-                AppLogger.log("Intent action: RECONNECT")
-                intent.getStringExtra("device_id")?.let { id ->
-                    connectToDeviceId(id, fromCDM = false, ConnectionSource.BACKGROUND_RECONNECT)
                 }
             }
 
