@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -86,11 +87,23 @@ public final class RequestConfigurer implements Function2 {
         }
     }
 
-    /** What the app's navigation host keeps across recompositions. */
-    private static final class NavHostState {
+    /**
+     * What the app's navigation host keeps across recompositions and, in the activity's view model
+     * store as Navigation keeps its entries' stores, across a re-made activity (a rotation): the
+     * back stack with its entries' view models, each entry's store cleared when the activity ends
+     * for good.
+     */
+    public static final class NavHostState extends ViewModel {
         FragmentHost controller;
         SnapshotState current;
         final ComposeScope scope = new ComposeScope();
+
+        @Override
+        protected void onCleared() {
+            for (BackStackEntry entry : controller.backQueue) {
+                entry.destroy();
+            }
+        }
     }
 
     /**
@@ -107,6 +120,9 @@ public final class RequestConfigurer implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         NavHostState host = (NavHostState) remembered;
+        // As in a NavHost, Back pops the back stack while an entry is below the top one, and is left to
+        // Android on the bottom one; a screen's own back handler, registered after this one, comes first.
+        us5.a((MainActivity) this.third, host.controller.previousEntry() != null, null, host.controller::goBack, composer, 0);
         BackStackEntry entry = (BackStackEntry) host.current.getValue();
         if (entry != null) {
             // Each entry keeps its own remembered values, so they follow it while it stays on the stack;
@@ -127,8 +143,12 @@ public final class RequestConfigurer implements Function2 {
     }
 
     private static NavHostState startNavigation(MainActivity activity) {
-        NavHostState host = new NavHostState();
-        FragmentHost controller = new wr5(activity);
+        NavHostState host = new ViewModelProvider(activity).get(NavHostState.class);
+        if (host.controller != null) {
+            return follow(activity, host);
+        }
+        // The application's context: the controller outlives the activity.
+        FragmentHost controller = new wr5(activity.getApplicationContext());
         HandlerRegistry registry = new HandlerRegistry();
         registry.addHandler(ScreenH.nameOf(RequestHandler.class), new RequestHandler());
         NavGraphBuilder builder = new NavGraphBuilder(registry, null, null);
@@ -170,12 +190,23 @@ public final class RequestConfigurer implements Function2 {
         host.controller = controller;
         host.current = SnapshotState.mutableStateOf(null);
         controller.addOnChangeListener(() -> host.current.setValue(controller.currentEntry()));
-        // The entries follow the activity's lifecycle, as they follow the host's in a NavHost.
-        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
-            controller.hostState = event.getTargetState();
-            controller.dispatchChanges();
-        });
         controller.setGraph(navGraph);
+        return follow(activity, host);
+    }
+
+    /**
+     * The entries follow the activity's lifecycle, as they follow the host's in a NavHost; an
+     * activity re-made for a configuration change takes them on, so they are not destroyed with the
+     * one it replaces.
+     */
+    private static NavHostState follow(MainActivity activity, NavHostState host) {
+        FragmentHost controller = host.controller;
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event != Lifecycle.Event.ON_DESTROY || !activity.isChangingConfigurations()) {
+                controller.hostState = event.getTargetState();
+                controller.dispatchChanges();
+            }
+        });
         // As a NavHost does, the controller is kept on the host's view, where Navigation.findNavController finds it.
         View content = activity.findViewById(android.R.id.content);
         ((ViewGroup) content).getChildAt(0).setTag(R.id.nav_controller_view_tag, controller);

@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -42,6 +43,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stethoscope.StethoscopeModel;
 import stethoscope.StethoscopeStandIn;
@@ -66,6 +68,7 @@ import unnamed.IfuViewModel;
 import unnamed.ListenViewModel;
 import unnamed.LoginStrings;
 import unnamed.MembershipRefreshViewModel;
+import unnamed.NavigationOptions;
 import unnamed.PatientFormViewModel;
 import unnamed.PatientListViewModel;
 import unnamed.PaywallViewModel;
@@ -85,10 +88,17 @@ public class ScreensTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
     private FragmentHost controller;
     private ComposeViewBase content;
+    private ActivityController<MainActivity> activityController;
 
     @Before
     public void startMainActivity() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        showContent();
+    }
+
+    /** Finds the activity's content and its navigation controller. */
+    private void showContent() {
+        MainActivity activity = activityController.get();
         shadowOf(Looper.getMainLooper()).idle();
         content = (ComposeViewBase) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         controller = (FragmentHost) content.getTag(R.id.nav_controller_view_tag);
@@ -179,6 +189,33 @@ public class ScreensTest {
         open("paywall?source=home", "EffectHost.PlacementEffect", PaywallViewModel.class);
         assertTrue(content.composer.click(controller.currentEntry().id, "Close"));
         assertEquals("splash", controller.currentEntry().route);
+    }
+
+    @Test
+    public void backGoesBackOneScreenAndOnTheBottomOneLeavesTheActivity() {
+        // Home on its own, as a sign-in leaves it, and listen over it.
+        controller.navigate(options -> {
+            ((NavigationOptions) options).setRoute("splash");
+            ((NavigationOptions) options).inclusive = true;
+            return Unit.INSTANCE;
+        }, "home");
+        open("listen", "ListenScreen.render", ListenViewModel.class);
+        activityController.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("HomeScreen.render", composables().get(0));
+        assertTrue(!activityController.get().isFinishing());
+        activityController.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activityController.get().isFinishing());
+    }
+
+    @Test
+    public void aRotationShowsTheSameScreenWithTheSameViewModel() {
+        ViewModel viewModel = open("listen", "ListenScreen.render", ListenViewModel.class);
+        RuntimeEnvironment.setQualifiers("+land");
+        activityController.configurationChange().visible();
+        showContent();
+        assertEquals("ListenScreen.render", composables().get(0));
+        assertSame(viewModel, viewModelIn(controller.currentEntry().getViewModelStore(), ListenViewModel.class));
     }
 
     @Test
@@ -281,6 +318,11 @@ public class ScreensTest {
             assertSame(viewModel, viewModelIn(controller.currentEntry().getViewModelStore(), FirmwareUpdateViewModel.class));
             // Popped, its view model is cleared (its scope ends).
             controller.popBackStack();
+            assertTrue(!CoroutineScopeKt.isActive(re9.a(viewModel)));
+            // So is the one of the update screen that the activity shows when it ends for good.
+            viewModel = (FirmwareUpdateViewModel) open("device_update", "Companion.showDeviceUpdate", FirmwareUpdateViewModel.class);
+            activityController.get().finish();
+            activityController.destroy();
             assertTrue(!CoroutineScopeKt.isActive(re9.a(viewModel)));
         } finally {
             device.close();
