@@ -77,10 +77,12 @@ import kotlinx.serialization.json.Json
  * in [store] and answers from there, and sends the app's own error bodies: 400 with the fields
  * that failed, 401 for a missing, unknown or expired token, 404 for an unknown id.
  *
- * [now] is the server's clock in epoch milliseconds; an access token lives [accessTokenMillis].
+ * [now] is the server's clock in epoch milliseconds; an access token lives [accessTokenMillis], a
+ * refresh token [refreshTokenMillis].
  */
 class CloudServer(
     @JvmField var accessTokenMillis: Long = 60 * 60 * 1000L,
+    @JvmField var refreshTokenMillis: Long = 30 * 24 * 60 * 60 * 1000L,
     @JvmField var now: () -> Long = System::currentTimeMillis,
 ) {
     val store = CloudStore(this)

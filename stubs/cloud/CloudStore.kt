@@ -150,7 +150,7 @@ class CloudStore(private val server: CloudServer) {
 
     private val users = LinkedHashMap<String, User>()
     private val accessTokens = HashMap<String, Pair<User, Long>>()
-    private val refreshTokens = HashMap<String, User>()
+    private val refreshTokens = HashMap<String, Pair<User, Long>>()
 
     private fun newId() = UUID.randomUUID().toString()
 
@@ -167,7 +167,7 @@ class CloudStore(private val server: CloudServer) {
         val access = newId()
         val refresh = newId()
         accessTokens[access] = user to server.now() + server.accessTokenMillis
-        refreshTokens[refresh] = user
+        refreshTokens[refresh] = user to server.now() + server.refreshTokenMillis
         return access to refresh
     }
 
@@ -202,15 +202,15 @@ class CloudStore(private val server: CloudServer) {
 
     @Synchronized
     fun refresh(request: RefreshRequest): Any {
-        val user = refreshTokens.remove(required("refresh_token", request.refreshToken))
-            ?: throw CloudServer.unauthorized("Refresh token unknown or already used")
+        val user = refreshTokens.remove(required("refresh_token", request.refreshToken))?.takeIf { server.now() < it.second }?.first
+            ?: throw CloudServer.unauthorized("Refresh token unknown, already used or expired")
         return CloudServer.refreshResponse(issueTokens(user))
     }
 
     @Synchronized
     fun logout(user: User) {
         accessTokens.values.removeAll { it.first === user }
-        refreshTokens.values.removeAll { it === user }
+        refreshTokens.values.removeAll { it.first === user }
     }
 
     @Synchronized

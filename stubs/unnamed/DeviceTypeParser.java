@@ -74,9 +74,14 @@ public class DeviceTypeParser {
 
     /**
      * Opens the login screen with one query argument ("showRefreshTokenExpired=true"): the login
-     * route is the one whose arguments those names are (LoginEvent).
+     * route is the one whose arguments those names are (LoginEvent). The session has ended, so
+     * the login opens on an emptied back stack, as after a sign-out.
      */
     public static void h(FragmentHost host, String argument) {
-        host.navigate(null, LoginEvent.INSTANCE.route + "?" + argument);
+        host.navigate(options -> {
+            ((NavigationOptions) options).setDestinationId(host.backQueue.get(0).node.id);
+            ((NavigationOptions) options).inclusive = true;
+            return kotlin.Unit.INSTANCE;
+        }, LoginEvent.INSTANCE.route + "?" + argument);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -160,6 +161,13 @@ public final class RequestConfigurer implements Function2 {
             }
             return Unit.INSTANCE;
         };
+        // A refused refresh ends the session and opens the login (SuspendTask 4) on the main thread,
+        // once the handler has let go of its lock; with the login open, no session is left to end.
+        RefreshTokenExpiryHandler.INSTANCE.getCallback().set(event -> activity.getMainExecutor().execute(() -> {
+            if (!controller.currentEntry().route.startsWith(LoginEvent.INSTANCE.route)) {
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendTask(true, SnapshotState.mutableStateOf(true), controller, null, 4), 3);
+            }
+        }));
         SnackbarStateHolder snackbarHostState = new SnackbarStateHolder();
         graph.snackbarHostState = snackbarHostState;
         graph.scaffoldState = () -> snackbarHostState;

@@ -21,6 +21,12 @@ import com.pelbefen.livestream.models.RecordingRequest
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
 import android.os.Looper
+import android.view.ViewGroup
+import com.ekodevices.android.R
+import java.time.Duration
+import org.robolectric.Robolectric
+import unnamed.FragmentHost
+import unnamed.SplashContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -163,6 +169,23 @@ class CloudJobsTest {
         account.onAction(AccountAction.LogoutConfirmed)
         await("the sign-out") { AccountSettingsEvent.LogoutSuccess in events }
         assertNull(get<AuthSession>().tokenManager.accessToken())
+        runBlocking { get<UserRepository>().signup("Bob", "Ray", "bob-${UUID.randomUUID()}@example.com", "secret123") }
+        assertEquals(listOf("Bob Ray"), runBlocking { programs.getPrograms() }.data!!.map { it.name })
+    }
+
+    @Test
+    fun aSessionTheCloudEndsOpensTheLoginAndTheNextUserSeesOnlyTheirOwnPrograms() {
+        val programs = get<ProgramRepository>()
+        assertEquals(listOf("Ann Lee"), runBlocking { programs.getPrograms() }.data!!.map { it.name })
+        // Past the refresh token's life the cloud refuses the refresh; the splash opens home, whose user reload meets it.
+        val cloud = LocalCloudApplication.cloud
+        val start = System.currentTimeMillis()
+        cloud.now = { start + cloud.refreshTokenMillis }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).getTag(R.id.nav_controller_view_tag) as FragmentHost
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS))
+        await("the login") { controller.currentEntry()!!.route == "login?showRefreshTokenExpired=true" }
+        assertEquals(1, controller.backQueue.size)
         runBlocking { get<UserRepository>().signup("Bob", "Ray", "bob-${UUID.randomUUID()}@example.com", "secret123") }
         assertEquals(listOf("Bob Ray"), runBlocking { programs.getPrograms() }.data!!.map { it.name })
     }
