@@ -77,7 +77,12 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
             forgetLoadedTokens()
         }
 
-        override fun clearAuthToken() = clearTokens()
+        // The response observer drops the tokens this way when the cloud refuses the refresh (no line
+        // sends the cloud's sign-out, its other case): the session has ended there.
+        override fun clearAuthToken() {
+            SessionManager.refreshRefused = true
+            clearTokens()
+        }
 
         /** The bearer plugin loads the stored tokens once; after a change it loads them again. */
         private fun forgetLoadedTokens() {

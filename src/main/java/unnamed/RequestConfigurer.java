@@ -161,10 +161,11 @@ public final class RequestConfigurer implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        // A refused refresh ends the session and opens the login (SuspendTask 4) on the main thread,
-        // once the handler has let go of its lock; with the login open, no session is left to end.
+        // A refresh the cloud refused ends the session and opens the login (SuspendTask 4) on the main
+        // thread, once the handler has let go of its lock. A request sent signed out (as a sign-out's
+        // own are) is refused too, and leaves no session to end.
         RefreshTokenExpiryHandler.INSTANCE.getCallback().set(event -> activity.getMainExecutor().execute(() -> {
-            if (!controller.currentEntry().route.startsWith(LoginEvent.INSTANCE.route)) {
+            if (SessionManager.refreshRefused) {
                 BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendTask(true, SnapshotState.mutableStateOf(true), controller, null, 4), 3);
             }
         }));

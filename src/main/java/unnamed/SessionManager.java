@@ -12,6 +12,9 @@ import org.koin.java.KoinJavaComponent;
 public final class SessionManager {
     public static final SessionManager a = new SessionManager();
 
+    /** Set when the cloud refuses the refresh (AuthSession), until e() has ended that session. */
+    public static volatile boolean refreshRefused;
+
     private SessionManager() {
     }
 
@@ -23,6 +26,7 @@ public final class SessionManager {
      * the main thread, as the account screen's sign-out runs.
      */
     public static void e() {
+        refreshRefused = false;
         ConfigRequest manager = KoinJavaComponent.get(ConfigRequest.class);
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> manager.signOut(SignOutReason.Inactivity, continuation));
