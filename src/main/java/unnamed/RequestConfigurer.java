@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -180,6 +181,14 @@ public final class RequestConfigurer implements Function2 {
             }
             return Unit.INSTANCE;
         };
+        // A refresh the cloud refused ends the session and opens the login (SuspendTask 4) on the main
+        // thread, once the handler has let go of its lock. A request sent signed out (as a sign-out's
+        // own are) is refused too, and leaves no session to end.
+        RefreshTokenExpiryHandler.INSTANCE.getCallback().set(event -> activity.getMainExecutor().execute(() -> {
+            if (SessionManager.refreshRefused) {
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendTask(true, SnapshotState.mutableStateOf(true), controller, null, 4), 3);
+            }
+        }));
         SnackbarStateHolder snackbarHostState = new SnackbarStateHolder();
         graph.snackbarHostState = snackbarHostState;
         graph.scaffoldState = () -> snackbarHostState;
