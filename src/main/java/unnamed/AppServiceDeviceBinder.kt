@@ -29,6 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -206,24 +207,25 @@ class AppServiceDeviceBinder(
 
     /**
      * What the foreground notification follows (CaseDispatchCollector 0): the connected device
-     * while its link holds, whether the recording manager's session captures and the device
-     * records (its recording status), and the seconds left of the manager's length at its
-     * progress. No line of the tree marks a recording as being analysed, so isAnalyzing stays
-     * false.
+     * while its link holds, whether it records (its recording status), and the seconds left of
+     * its recording, counted down from the length it was given, whatever started it. The
+     * recording manager's session is not shown: it opens before the device starts, which would
+     * read as a recording with no seconds left (saving). No line of the tree marks a recording
+     * as being analysed, so isAnalyzing stays false.
      */
     val connectionMonitor: Flow<DeviceRecordingStatus>
-        get() {
-            val manager = checkNotNull(recordingManager)
-            val recording = connectedDevice.flatMapLatest { device ->
-                device?.connectionStateFlow?.combine(device.recordingStatusFlow) { state, status ->
-                    (if (state is ConnectionState.Connected) device else null) to (status == RecordingStatus.InProgress)
-                } ?: flowOf(null to false)
-            }
-            return combine(recording, manager.isRecordingState, manager.audioLengthState, manager.progressState) { (device, isRecording), capturing, length, progress ->
-                val seconds = length as Int
-                DeviceRecordingStatus(device, capturing == true, isRecording, seconds - ((progress as Float) * seconds).toInt(), false)
-            }.distinctUntilChanged()
-        }
+        get() = connectedDevice.flatMapLatest { device ->
+            device?.connectionStateFlow?.combine(device.recordingStatusFlow.transformLatest { status ->
+                var left = if (status == RecordingStatus.InProgress) device.recordingSeconds else 0
+                emit((status == RecordingStatus.InProgress) to left)
+                while (left > 0) {
+                    delay(1000L)
+                    emit(true to --left)
+                }
+            }) { state, (isRecording, left) ->
+                DeviceRecordingStatus(if (state is ConnectionState.Connected) device else null, false, isRecording, left, false)
+            } ?: flowOf(DeviceRecordingStatus(null, false, false, 0, false))
+        }.distinctUntilChanged()
 
     /** Started by ScreenViewTracker case 2, which nothing builds; what starting does is not in the tree. */
     override fun start() {

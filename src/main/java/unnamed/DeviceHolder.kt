@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Process-wide record of the stethoscope the app works with: the current device (connecting or
- * connected), the one whose connection completed, the one a connect attempt is running for and
- * one waiting to be connected.
+ * connected), the one whose connection completed and the one a connect attempt is running for.
  */
 object DeviceHolder {
     private val _deviceState = MutableStateFlow<Device?>(null)
@@ -50,14 +49,18 @@ object DeviceHolder {
     @JvmStatic
     var connectingDevice: Device? = null
 
+    /** The same as connectingDevice, under the name the connect coroutine drops it by when an attempt fails. */
     @JvmStatic
-    var pendingDevice: Device? = null
+    var pendingDevice: Device?
+        get() = connectingDevice
+        set(value) {
+            connectingDevice = value
+        }
 
     /** Forgets a connect attempt that is still running, for example when Bluetooth is turned off. */
     @JvmStatic
     fun clearInFlightAttempt() {
         connectingDevice = null
-        pendingDevice = null
     }
 
     /** Lets go of the connected device, so that a disconnect through here reaches it, and forgets them all. */
@@ -66,7 +69,6 @@ object DeviceHolder {
         connectedDevice?.let { BuildConfig.disconnectDevice(it) }
         connectedDevice = null
         connectingDevice = null
-        pendingDevice = null
         device = null
     }
 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
@@ -40,8 +41,10 @@ class RecordingTask(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     private suspend fun followRecordingStatus() {
-        DeviceHolder.deviceState
-            .flatMapLatest { device -> device?.recordingStatusFlow?.map { status -> device to status } ?: emptyFlow() }
+        // A device is followed until another comes: a lost link or a sign-out lets go of it before
+        // the final status of the recording that its link ended arrives.
+        DeviceHolder.deviceState.filterNotNull().distinctUntilChanged()
+            .flatMapLatest { device -> device.recordingStatusFlow.map { status -> device to status } }
             .collectLatest { (device, status) -> onStatus(device, status) }
     }
 

@@ -165,6 +165,12 @@ class StethoscopeTest {
         return DeviceHolder.connectedDevice!!
     }
 
+    /** The home screen's connect of one device by its id, through the app's service. */
+    private fun connectById(device: Device) {
+        (ServiceLocator.getAppService() as AndroidAppService).requestConnect(AndroidContext(activity), device, unnamed.ConnectionSource.HOME_SCREEN)
+        runStartedServices()
+    }
+
     @Test
     fun theServiceConnectsTheNearestStethoscopeAndReadsItsBattery() {
         signIn()
@@ -269,6 +275,9 @@ class StethoscopeTest {
 
         await("the automatic recording") { device.isAnyRecording }
         assertTrue(ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value)
+        // The service's notification counts it down from the length it was given.
+        val length = ServiceLocator.getDeviceBinder().recordingManager!!.getSensitivityThreshold().toInt()
+        await("two seconds counted down") { notificationText() == "Recording — ${length - 2}s" }
         // The screen's stop cancels the capture.
         listen.onUiEvent(StopRecordingEvent)
         await("the capture's end") { !ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value }
@@ -276,6 +285,26 @@ class StethoscopeTest {
         awaitStreamed(device, 4_000)
         assertTrue(ServiceLocator.getDeviceBinder().getFirmwareController().statusFlow.value)
         assertFalse(device.isAnyRecording || ServiceLocator.getDeviceBinder().getFirmwareController().examModeFlow.value)
+    }
+
+    @Test
+    fun aConnectByIdAfterABackedOutCompanionChooserConnects() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP, true)
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:F1").apply { advertise() }
+        val manager = activity.getSystemService(android.companion.CompanionDeviceManager::class.java)!!
+        val companions = shadowOf(manager)
+        connectById(CORE500Device(core500.address))
+        await("the chooser") { companions.lastAssociationCallback != null }
+        val backedOut = companions.lastAssociationCallback
+        backedOut.onFailure("Canceled")
+        await("the dropped attempt") { DeviceHolder.connectingDevice == null }
+
+        connectById(CORE500Device(core500.address))
+        await("the chooser again") { companions.lastAssociationCallback !== backedOut }
+        companions.addAssociation(core500.address)
+        companions.lastAssociationCallback.onAssociationCreated(manager.myAssociations.single())
+        await("the connection") { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
     }
 
     @Test
@@ -308,6 +337,20 @@ class StethoscopeTest {
         val started = Analytics.client!!.instance.events.first { it.first == "Exam started" }.second
         assertEquals(2, started.getInt("Position count"))
         assertEquals(WorkflowSource.BACKEND.label, started.getString("Workflow source"))
+    }
+
+    @Test
+    fun aDeviceTheCloudHasNoExamWorkflowForGoesBackToTheBuiltInOne() {
+        signIn()
+        LocalCloudApplication.cloud.store.examWorkflows["DUO2"] = listOf(ResponseExamWorkflowStep("LUSB", ResponseExamWorkflowStepLengthMins(PCG = 6)))
+        standIn(StethoscopeModel.DUO2, "C0:FF:EE:00:00:C2").advertise()
+        connectNearest()
+        val workflow = KoinJavaComponent.get<ListenViewModel>(ListenViewModel::class.java).examWorkflowHolder.repository.current
+        await("the cloud's workflow") { workflow.value.source == ExamSession.BACKEND }
+        // Then a CORAL, whose type the cloud's table does not hold.
+        connectById(com.pelbefen.ble.device.CoralDevice(standIn(StethoscopeModel.CORAL, "C0:FF:EE:00:00:C3").apply { advertise() }.address))
+        await("the CORAL") { (DeviceHolder.connectedDevice?.connectionState as? ConnectionState.Connected) != null }
+        await("the built-in workflow") { workflow.value == unnamed.ExamWorkflowState(com.pelbefen.data.exam.ExamWorkflow.DEFAULT, ExamSession.FALLBACK) }
     }
 
     @Test
@@ -368,6 +411,8 @@ class StethoscopeTest {
 
         await("the lost link") { device.connectionState is ConnectionState.NotConnected }
         await("the recording's end") { !device.isAnyRecording }
+        // The recording manager's session ends with the device's recording, though the device was let go first.
+        await("the session's end") { !ServiceLocator.getDeviceBinder().recordingManager!!.isRecording }
         assertEquals(null, DeviceHolder.connectedDevice)
         await("the service to stop") { shadowOf(service).isStoppedBySelf }
     }

@@ -478,6 +478,10 @@ abstract class Device : DeviceProperties {
     private var onRecordData: ((RecordData) -> Unit)? = null
     private var displayResetOnCompletion = false
 
+    /** The length in seconds that the last recording started was given. */
+    var recordingSeconds: Int = 0
+        private set
+
     override fun isAnyRecording(): Boolean = recordingStatusState.value == RecordingStatus.InProgress
 
     /** True while streaming data arrived within the last [STREAMING_TIMEOUT_MS]. */
@@ -535,6 +539,7 @@ abstract class Device : DeviceProperties {
         startRecordingFeed(recorder)
         recorder.startRecordingBody(recordingTime)
         this.onRecordData = onRecordData
+        recordingSeconds = recordingTime.toInt()
         recordingStatusState.value = RecordingStatus.InProgress
         writeDeviceRecordingDuration(recordingTime.toInt())
         writeDeviceRecordingState(true)
