@@ -181,14 +181,6 @@ public final class RequestConfigurer implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        // A refresh the cloud refused ends the session and opens the login (SuspendTask 4) on the main
-        // thread, once the handler has let go of its lock. A request sent signed out (as a sign-out's
-        // own are) is refused too, and leaves no session to end.
-        RefreshTokenExpiryHandler.INSTANCE.getCallback().set(event -> activity.getMainExecutor().execute(() -> {
-            if (SessionManager.refreshRefused) {
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendTask(true, SnapshotState.mutableStateOf(true), controller, null, 4), 3);
-            }
-        }));
         SnackbarStateHolder snackbarHostState = new SnackbarStateHolder();
         graph.snackbarHostState = snackbarHostState;
         graph.scaffoldState = () -> snackbarHostState;
@@ -216,6 +208,14 @@ public final class RequestConfigurer implements Function2 {
                 controller.dispatchChanges();
             }
         });
+        // A refresh the cloud refused ends the session and opens the login (SuspendTask 4) on the main
+        // thread of the activity now showing the host, once the handler has let go of its lock. A
+        // request sent signed out (as a sign-out's own are) is refused too, and leaves no session to end.
+        RefreshTokenExpiryHandler.INSTANCE.getCallback().set(event -> activity.getMainExecutor().execute(() -> {
+            if (SessionManager.refreshRefused) {
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendTask(true, SnapshotState.mutableStateOf(true), controller, null, 4), 3);
+            }
+        }));
         // As a NavHost does, the controller is kept on the host's view, where Navigation.findNavController finds it.
         View content = activity.findViewById(android.R.id.content);
         ((ViewGroup) content).getChildAt(0).setTag(R.id.nav_controller_view_tag, controller);
