@@ -75,8 +75,12 @@ class PatientFormViewModel : ViewModel(), FormEventSink {
     private val _events = MutableSharedFlow<PatientFormEvent>(extraBufferCapacity = 1)
     override val events: SharedFlow<PatientFormEvent> = _events
 
-    /** Loads the patient with [uuid]; a null or blank uuid starts a new patient. */
+    /**
+     * Loads the patient with [uuid]; a null or blank uuid starts a new patient. The patient it
+     * already holds (a new one too) keeps its edits: a rotation runs the form's first load again.
+     */
     suspend fun load(uuid: String?) {
+        if (_uiState.value.patient.id == uuid.orEmpty()) return
         if (uuid.isNullOrBlank()) {
             _uiState.value = PatientFormState()
             return

@@ -279,6 +279,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void aNameTypedInTheNewPatientFormSurvivesARotation() {
+        PatientFormViewModel form = (PatientFormViewModel) open("create_patient?source=home", "AppComposeUtils.renderViewModelScreen", PatientFormViewModel.class);
+        form.onPatientChange(new Patient("", null, "Tess", null, null, 0));
+        RuntimeEnvironment.setQualifiers("+land");
+        activityController.configurationChange().visible();
+        showContent();
+        assertSame(form, viewModelIn(controller.currentEntry().getViewModelStore(), PatientFormViewModel.class));
+        assertEquals("Tess", form.getUiState().getValue().patient.firstName);
+    }
+
+    @Test
     public void patientPicker() {
         open("assign_patient", "FilledField.patientCreatedScreen", PatientListViewModel.class);
     }
