@@ -57,7 +57,8 @@ class CustomerInfoManager(
     private val api: EncounterApi,
     private val feeds: InstitutionRepository,
     private val coordinator: RefreshCoordinator,
-    private val country: RecordingSettings
+    private val country: RecordingSettings,
+    private val patients: PatientRepository
 ) : SubscriptionManager() {
 
     // Set by the Koin definition that builds the manager (KoinDefinitionInvoker 26).
@@ -445,6 +446,7 @@ class CustomerInfoManager(
         feature.clear()
         encounter.clearCache()
         cacheControl.clear()
+        patients.clear()
         clearStore((subscription as SubscriptionRepositoryImpl).cache)
         coordinator.reset()
         withContext(currentDispatcher) {

@@ -668,7 +668,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 ParametersHolder params = (ParametersHolder) parametersOrScrim;
                 scope.getClass();
                 params.getClass();
-                // All twelve dependencies are resolved before any is checked. A failing get
+                // All thirteen dependencies are resolved before any is checked. A failing get
                 // therefore throws before a CustomerInfoManager exists.
                 AuthRepository authRepository = (AuthRepository) scope.get(b67.a(AuthRepository.class), null, null);
                 PersistencePreferences feature = (PersistencePreferences) scope.get(b67.a(PersistencePreferences.class), null, null);
@@ -682,6 +682,7 @@ public final class KoinDefinitionInvoker implements ep3 {
                 InstitutionRepository institutionLoader = (InstitutionRepository) scope.get(b67.a(InstitutionRepository.class), null, null);
                 RefreshCoordinator refreshCoordinator = (RefreshCoordinator) scope.get(b67.a(RefreshCoordinator.class), null, null);
                 RecordingSettings recordingSettings = (RecordingSettings) scope.get(b67.a(RecordingSettings.class), null, null);
+                PatientRepository patientRepository = (PatientRepository) scope.get(b67.a(PatientRepository.class), null, null);
                 authRepository.getClass();
                 feature.getClass();
                 encounterRepository.getClass();
@@ -694,11 +695,12 @@ public final class KoinDefinitionInvoker implements ep3 {
                 institutionLoader.getClass();
                 refreshCoordinator.getClass();
                 recordingSettings.getClass();
+                patientRepository.getClass();
                 // The manager keeps its own state flows, lock and sync state; this definition
                 // gives it the dispatcher and scope it works on and sets up the billing client.
                 CustomerInfoManager manager = new CustomerInfoManager(authRepository, feature, encounterRepository,
                         settingsStore, cacheControl, subscriptionRepository, credentialVault, userSession, encounterApi,
-                        institutionLoader, refreshCoordinator, recordingSettings);
+                        institutionLoader, refreshCoordinator, recordingSettings, patientRepository);
                 // Single-threaded view of the shared dispatcher for all manager work.
                 fb1 dispatcher = ct1.w.W(1, null);
                 manager.currentDispatcher = dispatcher;

@@ -84,6 +84,8 @@ import unnamed.LivestreamEnvelope
 import unnamed.PatientFormEvent
 import unnamed.PatientFormViewModel
 import unnamed.PatientRepository
+import unnamed.ConfigRequest
+import unnamed.SignOutReason
 import unnamed.RecordingApi
 import unnamed.RecordingStep
 import unnamed.ServiceLocator
@@ -109,10 +111,16 @@ class CloudJobsTest {
     fun signUp() = runBlocking {
         // The run's cloud and repositories outlive each test's app, so the last test's user signs
         // out (as the account screen does) and each test registers its own.
-        get<AuthRepository>().logoutRequest()
+        signOut()
         val response = get<UserRepository>().signup("Ann", "Lee", email, "secret123")
         assertEquals(200, response.code)
         signedUp = response.data!!
+    }
+
+    /** The account screen's sign-out: the cloud's, then the app's, which empties the user's caches. */
+    private suspend fun signOut() {
+        get<AuthRepository>().logoutRequest()
+        get<ConfigRequest>().signOut(SignOutReason.User)
     }
 
     /** Runs the main looper (where the view models' work runs) until [condition] holds. */
@@ -224,8 +232,6 @@ class CloudJobsTest {
     @Test
     fun anEmptyPatientListIsOneLastPageAndNoFailure() = runBlocking {
         val patients = get<PatientRepository>()
-        // The run's repositories outlive each test's user; a new session starts with their caches cleared.
-        patients.clear()
         val pager = patients.patientsPagingSource(PatientRequest()) as PagingFlow
         val page = (pager.sourceFactory.invoke() as OffsetPagingSource).load(PageLoadParams(null, 20)) as LoadedPage
         assertTrue(page.data.isEmpty())
@@ -380,5 +386,22 @@ class CloudJobsTest {
             data.putShort((12000 * exp(-t * 25) * sin(2 * PI * 60 * t)).toInt().toShort())
         }
         return data.array()
+    }
+
+    @Test
+    fun theNextUserSeesOnlyTheirOwnPatients() = runBlocking {
+        val patients = get<PatientRepository>()
+        // The patient list of the recording review (DefinitionFactory2 18), its first page.
+        suspend fun listed() = (((patients.patientsPagingSource(PatientRequest()) as PagingFlow).sourceFactory.invoke() as OffsetPagingSource)
+            .load(PageLoadParams(null, 20)) as LoadedPage).data.map { (it as Patient).identifier }
+        val annsPatient = patients.createPatient(PatientCreateRequest(identifier = "MRN-1", firstName = "Ada", lastName = "Webb")).data!!
+        assertEquals(listOf("MRN-1"), listed())
+        assertEquals(annsPatient.uuid, patients.getPatient(annsPatient.uuid).data!!.uuid)
+        signOut()
+        get<UserRepository>().signup("Bram", "Ray", "bram-${UUID.randomUUID()}@example.com", "secret123")
+        // Bram has added no patient yet (an addition would drop the cached pages itself).
+        assertEquals(emptyList<String>(), listed())
+        // Ann's patient is asked of the cloud, which keeps it for Ann alone.
+        assertEquals(404, patients.getPatient(annsPatient.uuid).code)
     }
 }
