@@ -72,7 +72,11 @@ class AuthSession(@JvmField val verbosity: LogVerbosity, @JvmField val environme
         override fun saveTokens(access: String, refresh: String?) {
             storageHolder.storage.putString(ACCESS_TOKEN, access)
             if (refresh != null) storageHolder.storage.putString(REFRESH_TOKEN, refresh)
-            if (token == null) SessionGeneration.advance()
+            // A new session's tokens: a refusal that ended the last one is not this one's.
+            if (token == null) {
+                SessionGeneration.advance()
+                SessionManager.refreshRefused = false
+            }
             token = access
             forgetLoadedTokens()
         }

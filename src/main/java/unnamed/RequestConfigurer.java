@@ -211,11 +211,15 @@ public final class RequestConfigurer implements Function2 {
         // A refresh the cloud refused ends the session and opens the login (SuspendTask 4) on the main
         // thread of the activity now showing the host, once the handler has let go of its lock. A
         // request sent signed out (as a sign-out's own are) is refused too, and leaves no session to end.
-        RefreshTokenExpiryHandler.INSTANCE.getCallback().set(event -> activity.getMainExecutor().execute(() -> {
+        RefreshExpiredCallback expired = event -> activity.getMainExecutor().execute(() -> {
             if (SessionManager.refreshRefused) {
                 BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendTask(true, SnapshotState.mutableStateOf(true), controller, null, 4), 3);
             }
-        }));
+        });
+        RefreshTokenExpiryHandler.INSTANCE.getCallback().set(expired);
+        // One refused where no repository reported it (the service's device connect, in the background
+        // too) is ended here, before anyone signs in again.
+        expired.onExpired(new RefreshExpiredEvent());
         // As a NavHost does, the controller is kept on the host's view, where Navigation.findNavController finds it.
         View content = activity.findViewById(android.R.id.content);
         ((ViewGroup) content).getChildAt(0).setTag(R.id.nav_controller_view_tag, controller);

@@ -50,6 +50,9 @@ import org.junit.runner.RunWith
 import org.koin.mp.KoinPlatformTools
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthSession
+import unnamed.Analytics
+import unnamed.DeviceConnectClient
+import com.pelbefen.data.models.DeviceConnectRequest
 import unnamed.AuthRepository
 import com.pelbefen.data.models.ResponseUser
 import unnamed.AccountAction
@@ -188,6 +191,35 @@ class CloudJobsTest {
         assertEquals(1, controller.backQueue.size)
         runBlocking { get<UserRepository>().signup("Bob", "Ray", "bob-${UUID.randomUUID()}@example.com", "secret123") }
         assertEquals(listOf("Bob Ray"), runBlocking { programs.getPrograms() }.data!!.map { it.name })
+    }
+
+    @Test
+    fun aSessionTheCloudEndsAtTheDeviceConnectIsEndedBeforeTheNextSignInAndTheNextSignOutIsPlain() {
+        await("the analytics client") { Analytics.client != null }
+        val events = Analytics.client!!.instance.events
+        val signOuts = { events.filter { it.first == "Sign out" }.map { it.second.getString("Source") } }
+        val earlier = signOuts().size
+        // The device binder's connect meets the refusal and reports it to no one, here with no activity.
+        val cloud = LocalCloudApplication.cloud
+        val start = System.currentTimeMillis()
+        cloud.now = { start + cloud.refreshTokenMillis }
+        assertEquals(401, runBlocking { get<DeviceConnectClient>().connectDevice(DeviceConnectRequest("2.0.0", null, "C0:FF:EE:00:00:42", "1.0.0", "1")) }.statusCode)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).getTag(R.id.nav_controller_view_tag) as FragmentHost
+        // The activity's navigation host finds the refusal and ends that session, before the next user signs in.
+        await("the login") { controller.currentEntry()!!.route == "login?showRefreshTokenExpired=true" }
+        assertEquals(listOf("Inactivity"), signOuts().drop(earlier))
+        val login = controller.currentEntry()
+        runBlocking { get<UserRepository>().signup("Bob", "Ray", "bob-${UUID.randomUUID()}@example.com", "secret123") }
+        val account = get<AccountViewModel>()
+        val accountEvents = CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { account.events.collect { accountEvents.add(it) } }
+        account.onAction(AccountAction.LogoutConfirmed)
+        await("the sign-out") { AccountSettingsEvent.LogoutSuccess in accountEvents }
+        // A plain sign-out: no second one for the old refusal, and no login over this one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS))
+        assertEquals(listOf("Inactivity", "User"), signOuts().drop(earlier))
+        assertTrue(login === controller.currentEntry())
     }
 
     @Test
