@@ -19,7 +19,11 @@ public final class CapturedLambda implements ScreenContentLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        SplashContent.render(this.onNavigate, (ComposableScope) composer, 0);
+        // The splash opens the next screen in its place, as a sign-in drops the login.
+        SplashContent.render(target -> {
+            repository.popBackStack(((BackStackEntry) entry).destination.id, true, false);
+            return this.onNavigate.invoke(target);
+        }, (ComposableScope) composer, 0);
         return Unit.INSTANCE;
     }
 }

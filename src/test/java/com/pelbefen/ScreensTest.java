@@ -27,7 +27,6 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -68,7 +67,6 @@ import unnamed.IfuViewModel;
 import unnamed.ListenViewModel;
 import unnamed.LoginStrings;
 import unnamed.MembershipRefreshViewModel;
-import unnamed.NavigationOptions;
 import unnamed.PatientFormViewModel;
 import unnamed.PatientListViewModel;
 import unnamed.PaywallViewModel;
@@ -192,13 +190,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void backGoesBackOneScreenAndOnTheBottomOneLeavesTheActivity() {
-        // Home on its own, as a sign-in leaves it, and listen over it.
-        controller.navigate(options -> {
-            ((NavigationOptions) options).setRoute("splash");
-            ((NavigationOptions) options).inclusive = true;
-            return Unit.INSTANCE;
-        }, "home");
+    public void backGoesBackOneScreenAndOnTheBottomOneLeavesTheActivity() throws InterruptedException {
+        // Home as the splash's own step opens it for a signed-in user, and listen over it.
+        signUp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS));
+        assertEquals("home", controller.currentEntry().route);
         open("listen", "ListenScreen.render", ListenViewModel.class);
         activityController.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
