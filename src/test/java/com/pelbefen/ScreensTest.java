@@ -191,10 +191,13 @@ public class ScreensTest {
 
     @Test
     public void backGoesBackOneScreenAndOnTheBottomOneLeavesTheActivity() throws InterruptedException {
-        // Home as the splash's own step opens it for a signed-in user, and listen over it.
-        signUp();
+        // Home as the start's login opens it after the splash, and listen over it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS));
-        assertEquals("home", controller.currentEntry().route);
+        TrackedValue login = (TrackedValue) viewModelIn(controller.currentEntry().getViewModelStore(), TrackedValue.class);
+        login.onEmailChange(signUp());
+        login.onPasswordChange("secret123");
+        assertTrue(content.composer.click(controller.currentEntry().id, "Log in"));
+        awaitMain(() -> "home".equals(controller.currentEntry().route));
         open("listen", "ListenScreen.render", ListenViewModel.class);
         activityController.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -340,6 +343,9 @@ public class ScreensTest {
     @Test
     public void accountAndSettings() {
         open("app_settings", "ViewModelScreen.RenderViewModelScreen", AccountViewModel.class);
+        // The run's user store outlives this app: its load, under the store's lock, ends with the activity.
+        activityController.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
