@@ -25,6 +25,7 @@ import android.view.ViewGroup
 import com.ekodevices.android.R
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import unnamed.FragmentHost
 import unnamed.SplashContent
 import kotlinx.coroutines.CoroutineScope
@@ -120,6 +121,18 @@ class CloudJobsTest {
         signedUp = response.data!!
     }
 
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Starts MainActivity, which [endActivities] ends after the test. */
+    private fun startMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
+
+    /** The run's stores outlive each test's app: a load the screens left in flight under a store's lock ends with the activity. */
+    @After
+    fun endActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The account screen's sign-out: the cloud's, then the app's, which empties the user's caches. */
     private suspend fun signOut() {
         get<AuthRepository>().logoutRequest()
@@ -192,7 +205,7 @@ class CloudJobsTest {
         val cloud = LocalCloudApplication.cloud
         val start = System.currentTimeMillis()
         cloud.now = { start + cloud.refreshTokenMillis }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMainActivity()
         val controller = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).getTag(R.id.nav_controller_view_tag) as FragmentHost
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashContent.SPLASH_MILLIS))
         await("the login") { controller.currentEntry()!!.route == "login?showRefreshTokenExpired=true" }
@@ -212,7 +225,7 @@ class CloudJobsTest {
         val start = System.currentTimeMillis()
         cloud.now = { start + cloud.refreshTokenMillis }
         assertEquals(401, runBlocking { get<DeviceConnectClient>().connectDevice(DeviceConnectRequest("2.0.0", null, "C0:FF:EE:00:00:42", "1.0.0", "1")) }.statusCode)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMainActivity()
         val controller = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).getTag(R.id.nav_controller_view_tag) as FragmentHost
         // The activity's navigation host finds the refusal and ends that session, before the next user signs in.
         await("the login") { controller.currentEntry()!!.route == "login?showRefreshTokenExpired=true" }

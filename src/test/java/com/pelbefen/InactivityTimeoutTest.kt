@@ -26,7 +26,8 @@ class InactivityTimeoutTest {
 
     @Test
     fun anInteractionMovesAnArmedDeadlineOnButNotOneThatHasPassed() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         // A ten-minute countdown with one minute left; an interaction gives it ten minutes again.
@@ -46,6 +47,8 @@ class InactivityTimeoutTest {
         runBlocking { (CoroutineLauncher.launch(AppDispatchers.scope, null, null, MutexSuspendLambda(2, null, 1), 3) as LaunchedJob).join() }
         assertEquals(passed, InactivityScheduler.n)
         assertFalse(InactivityScheduler.q)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun <T : Any> awaitValue(read: () -> T?): T {

@@ -45,6 +45,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -56,12 +57,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.mp.KoinPlatform;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import unnamed.Analytics;
@@ -95,6 +98,22 @@ import unnamed.UserRepositoryKt;
 /** The outside services as the app reaches them: analytics, crash reports, messaging, billing and playback. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideServicesTest {
+    private final List<ActivityController<MainActivity>> activities = new ArrayList<>();
+
+    /** Starts MainActivity, which endActivities ends after the test. */
+    private MainActivity startMainActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activities.add(controller);
+        return controller.get();
+    }
+
+    /** The run's stores outlive each test's app: a load the screens left in flight under a store's lock ends with the activity. */
+    @After
+    public void endActivities() {
+        activities.forEach(controller -> controller.pause().stop().destroy());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 6000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -169,7 +188,7 @@ public class OutsideServicesTest {
 
     @Test
     public void theStartHandsTheMessagingTokenToTheApp() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        startMainActivity();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(AppGraph.pushToken);
@@ -177,8 +196,8 @@ public class OutsideServicesTest {
     }
 
     /** The page that the screen of route holds in the host view, after the start navigates there. */
-    private static WebView pageOfRoute(String route) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private WebView pageOfRoute(String route) {
+        MainActivity activity = startMainActivity();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeViewBase content = (ComposeViewBase) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ((FragmentHost) content.getTag(R.id.nav_controller_view_tag)).navigate(null, route);

@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +93,18 @@ public class ScreensTest {
     public void startMainActivity() {
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         showContent();
+    }
+
+    /**
+     * The run's stores outlive each test's app: a load the screens left in flight under a store's
+     * lock ends with the activity, and its queued work runs before the next test.
+     */
+    @After
+    public void endMainActivity() {
+        if (!activityController.get().isDestroyed()) {
+            activityController.pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Finds the activity's content and its navigation controller. */
@@ -310,10 +323,7 @@ public class ScreensTest {
         StethoscopeStandIn device = new StethoscopeStandIn(StethoscopeModel.CORE500, ADDRESS, StethoscopeModel.CORE500.getAdvertisedName(), false);
         device.advertise();
         // A new user signs up at the cloud through the app's auth API, whose response observer keeps the
-        // tokens: that signs the app in, and the service connects for a session only. Not through the
-        // user repository: it then loads the user under its data source's lock, and that source lives
-        // for the whole run (the app configures itself once per process), so an earlier test's load,
-        // whose main-thread continuation Robolectric dropped as that test ended, can hold it for good.
+        // tokens: that signs the app in, and the service connects for a session only.
         signUp();
         ServiceLocator.getAppService().requestConnect(new AndroidContext(app), new CORE500Device(ADDRESS), ConnectionSource.HOME_SCREEN);
         Robolectric.buildService(AndroidAppService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
@@ -343,9 +353,6 @@ public class ScreensTest {
     @Test
     public void accountAndSettings() {
         open("app_settings", "ViewModelScreen.RenderViewModelScreen", AccountViewModel.class);
-        // The run's user store outlives this app: its load, under the store's lock, ends with the activity.
-        activityController.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

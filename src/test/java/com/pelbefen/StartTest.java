@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.InitialConfiguration;
@@ -23,12 +24,15 @@ public class StartTest {
     @Test
     public void applicationAndMainActivityStartWithTheInitialConfigurationDoneOnce() {
         assertSame(LocalCloudApplication.class, RuntimeEnvironment.getApplication().getClass());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertTrue(InitialConfiguration.sealedFetchOutcomeApiResults.getValue());
         long completed = ShadowLog.getLogs().stream().filter(log -> "Initial configuration completed.".equals(log.msg)).count();
         assertEquals(1, completed);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
