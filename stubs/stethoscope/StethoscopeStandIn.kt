@@ -259,7 +259,8 @@ open class StethoscopeStandIn(
     /** Sends the characteristic's value to the phone, if the phone subscribed to it. */
     fun notify(uuid: String, value: ByteArray) {
         val characteristic = characteristic(uuid)
-        characteristic.value = value
+        // Under the lock the phone's write holds (GattPeripheral), so this never replaces a write in flight.
+        synchronized(characteristic) { characteristic.value = value }
         val current = gatt ?: return
         if (characteristic.uuid in subscribed) {
             appCallback?.onCharacteristicChanged(current, characteristic, value)

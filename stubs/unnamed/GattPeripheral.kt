@@ -359,16 +359,20 @@ class GattPeripheral internal constructor(
             detail("writeType", writeType.name)
             detail("bytes", data.size)
         }
+        // The characteristic's lock keeps a value the device stores into it (as the stand-ins do)
+        // from standing in for this write before the write is handed on.
         execute<Response.Write> {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                gatt.writeCharacteristic(characteristic, data, type) == BluetoothGatt.GATT_SUCCESS
-            } else {
-                @Suppress("DEPRECATION")
-                characteristic.writeType = type
-                @Suppress("DEPRECATION")
-                characteristic.value = data
-                @Suppress("DEPRECATION")
-                gatt.writeCharacteristic(characteristic)
+            synchronized(characteristic) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    gatt.writeCharacteristic(characteristic, data, type) == BluetoothGatt.GATT_SUCCESS
+                } else {
+                    @Suppress("DEPRECATION")
+                    characteristic.writeType = type
+                    @Suppress("DEPRECATION")
+                    characteristic.value = data
+                    @Suppress("DEPRECATION")
+                    gatt.writeCharacteristic(characteristic)
+                }
             }
         }
     }
