@@ -107,10 +107,14 @@ open class StethoscopeStandIn(
 
     private fun sendAdvertisement() {
         val result = scanResult()
-        for (scan in shadowOf(adapter.bluetoothLeScanner).activeScans) {
-            val filters = scan.scanFilters()
-            if (filters.isNullOrEmpty() || filters.any { it.matches(result) }) {
-                scan.scanCallback()?.onScanResult(ScanSettingsCallbackType, result)
+        val scanner = adapter.bluetoothLeScanner
+        // Under the lock the app's scan starts and stops hold (unnamed/w.kt), so no start changes the list while it is read.
+        synchronized(scanner) {
+            for (scan in shadowOf(scanner).activeScans) {
+                val filters = scan.scanFilters()
+                if (filters.isNullOrEmpty() || filters.any { it.matches(result) }) {
+                    scan.scanCallback()?.onScanResult(ScanSettingsCallbackType, result)
+                }
             }
         }
     }

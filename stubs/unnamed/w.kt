@@ -55,9 +55,11 @@ private suspend fun ProducerScope<Advertisement>.scanAdvertisements(scanner: x10
         }
     }
     val filters = (scanner.y as jg7).a
-    leScanner.startScan(filters, scanner.w as ScanSettings, callback)
+    // One scan's start and another's stop run on different threads; under the scanner's lock
+    // neither drops the other from the scanner's list of scans.
+    synchronized(leScanner) { leScanner.startScan(filters, scanner.w as ScanSettings, callback) }
     awaitClose {
         // Stopping needs Bluetooth on; once it is off the platform has already ended the scan.
-        if (adapter.isEnabled) leScanner.stopScan(callback)
+        if (adapter.isEnabled) synchronized(leScanner) { leScanner.stopScan(callback) }
     }
 }
