@@ -192,6 +192,18 @@ class StethoscopeTest {
     }
 
     @Test
+    fun aScanAskedWhileAStethoscopeIsConnectedConnectsTheOtherInRange() {
+        signIn()
+        val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:13").apply { advertise() }
+        connectNearest()
+        // The CORE 500 falls below the scan's threshold, so only the CORE 2 is near enough to connect.
+        core500.rssi = -80
+        val core2 = standIn(StethoscopeModel.CORE2, "C0:FF:EE:00:00:14").apply { advertise() }
+
+        assertEquals(core2.address, connectNearest().identifier)
+    }
+
+    @Test
     fun aFilterChosenOnTheListenScreenIsWrittenAsTheModelsByteAndTheDeviceReportsItsOwnChanges() {
         signIn()
         val core500 = standIn(StethoscopeModel.CORE500, "C0:FF:EE:00:00:21").apply { advertise() }

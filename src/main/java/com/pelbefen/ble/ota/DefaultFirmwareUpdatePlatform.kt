@@ -49,12 +49,16 @@ class DefaultFirmwareUpdatePlatform(
 
     private val bootloaderDeferred = AtomicReference<CompletableDeferred<Device>?>(null)
 
+    /** True from a start of this platform's bootloader scan until the platform stops it. */
+    private val bootloaderScanning = AtomicBoolean(false)
+
     /**
-     * getAndSet(null) makes a second cancel() a no-op for the deferred. The scanner is still told
-     * to stop each time.
+     * getAndSet(null) makes a second cancel() a no-op for the deferred. The scanner is told to stop
+     * only while this platform's bootloader scan runs, so a scan the service or a screen started
+     * is left running.
      */
     override fun cancel() {
-        scanner.stop()
+        if (bootloaderScanning.getAndSet(false)) scanner.stop()
         val deferred = bootloaderDeferred.getAndSet(null)
         deferred?.cancel()
     }
@@ -117,6 +121,7 @@ class DefaultFirmwareUpdatePlatform(
             fun startScan() {
                 val callback = callbackHolder.get()
                 if (callback != null) {
+                    bootloaderScanning.set(true)
                     scanner.scan(scope, bootloaderAdvUuids, bootloaderAdvNames, callback)
                 }
             }
@@ -165,6 +170,7 @@ class DefaultFirmwareUpdatePlatform(
                                     return@launch
                                 }
 
+                                bootloaderScanning.set(false)
                                 scanner.stop()
                                 AppLogger.info(
                                     message = "Bootloader device connected successfully",
@@ -196,6 +202,7 @@ class DefaultFirmwareUpdatePlatform(
             callbackHolder.set(onAdvertisement)
 
             try {
+                bootloaderScanning.set(true)
                 scanner.scan(scope, bootloaderAdvUuids, bootloaderAdvNames, onAdvertisement)
                 // If cancel() cancels the deferred, await throws CancellationException.
                 // startDfuAndGetBootloaderDevice turns that into a failure Result.
@@ -206,6 +213,7 @@ class DefaultFirmwareUpdatePlatform(
                         tag = "FW_UPDATE",
                     )
                     // The scan otherwise keeps running in the internal scope after the timeout.
+                    bootloaderScanning.set(false)
                     scanner.stop()
                 }
                 bootloader
