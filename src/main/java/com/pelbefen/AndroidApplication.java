@@ -168,7 +168,7 @@ public class AndroidApplication extends Application implements DefaultLifecycleO
                         // Analytics collection is enabled on every platform except VET.
                         analytics.setAnalyticsCollectionEnabled(!isVet);
                         ConsentConfig config = new ConsentConfig(3);
-                        config.granted = isVet;
+                        config.granted = !isVet;
                         AnalyticsKt.setConsent(analytics, config);
                         CrashlyticsKt.getCrashlytics(Firebase.INSTANCE).setCrashlyticsCollectionEnabled(true);
                         AnalyticsLogger.logger = new ErrorLogger(19);
