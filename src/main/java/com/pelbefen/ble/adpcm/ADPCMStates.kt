@@ -21,7 +21,6 @@ data class ADPCMStates (
         val size = BYTES + payload.size
         val bytes =  ByteWriter(size, Endianness.BigEndian, ByteArray(size)).apply {
             put(pcgState.predictor)
-            put(pcgState.predictor)
             put(pcgState.stepIndex)
             put(ecgState.predictor)
             put(ecgState.stepIndex)
