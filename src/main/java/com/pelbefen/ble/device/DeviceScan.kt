@@ -85,14 +85,13 @@ object DeviceScan {
         }
 
     /**
-     * catch {} swallows scanner errors, so the flow just completes and collectors stop getting
-     * results without seeing any error.
+     * catch {} logs scanner errors; the flow then completes, and collectors stop getting results.
      */
     internal fun scannerFlow(
         builder: cc3.() -> Unit = {}
     ): Flow<Advertisement> =
         getScanner(builder).advertisements
-            .catch { }
+            .catch { e -> Logger.e("Scanner error", e, tag = TAG) }
 
     /**
      * Only stop() sets scanJob back to null, so this stays true after a scan job ends on its own.
