@@ -5,6 +5,7 @@ import android.companion.AssociationInfo
 import android.companion.AssociationRequest
 import android.companion.BluetoothDeviceFilter
 import android.companion.CompanionDeviceManager
+import android.companion.DeviceNotAssociatedException
 import android.content.IntentSender
 import android.os.Build
 import java.util.concurrent.Executor
@@ -165,7 +166,11 @@ object DeviceUtil {
         device: Device
     ) {
         // Presence observation is stopped before the association is removed, on every API level.
-        manager.stopObservingDevicePresence(device.address)
+        try {
+            manager.stopObservingDevicePresence(device.address)
+        } catch (e: DeviceNotAssociatedException) {
+            AppLogger.warn("Device not associated: ${device.address}", tag = TAG)
+        }
         // From API 34 the association is removed by id, and nothing is removed when no association
         // matches the address. Below 34 the deprecated address overload is used, hence the
         // suppression.
