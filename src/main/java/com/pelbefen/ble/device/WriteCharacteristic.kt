@@ -7,10 +7,11 @@ import unnamed.LogLevel3
 import unnamed.Peripheral
 import unnamed.WriteCommand
 import com.juul.kable.WriteType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Write failures are logged here and never rethrown, so callers cannot tell a failed write from a
- * successful one.
+ * Write failures are logged here and never rethrown: Device.write has only queued the write, and
+ * nothing waits for its end. Cancellation is rethrown.
  */
 internal suspend fun Device.writeCharacteristic(
     peripheral: Peripheral,
@@ -26,6 +27,7 @@ internal suspend fun Device.writeCharacteristic(
         // Only reached when the write returns without throwing.
         device.processOnCharacteristicWriteOrUpdate(data, characteristic, false, causedByUser = true)
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         // GATT 133 while a firmware update is in progress is expected: the device has likely rebooted.
         if (throwable is GattException && 
             throwable.status == 133 &&
