@@ -6,6 +6,7 @@ import com.pelbefen.ble.ota.models.OtaProgress
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -76,6 +77,7 @@ internal class CypressOtaProtocol(
     }
 
     suspend fun start(file: OtaFirmwareFile) {
+        cancelled = false
         if (ensureActiveOrStop()) return
 
         firmwareFile = file
@@ -304,6 +306,11 @@ internal class CypressOtaProtocol(
             currentRowOffset = newOffset
             stateStore.lastRowIndex = currentRowIndex
             stateStore.lastByteOffsetInRow = currentRowOffset
+            armResponseTimeout(
+                OtaPhase.Programming,
+                PROGRAM_DATA_ACK_TIMEOUT_MS,
+                "SEND_DATA ACK for row ${currentRowIndex + 1}"
+            )
             return
         }
 
@@ -400,7 +407,10 @@ internal class CypressOtaProtocol(
             }
         }
             .onFailure { ex ->
-                emitError(if (ex is CancellationException) OtaError.Cancelled else OtaError.TransportError(ex))
+                emitError(
+                    if (ex is CancellationException && ex !is TimeoutCancellationException) OtaError.Cancelled
+                    else OtaError.TransportError(ex)
+                )
             }
             .onSuccess { ok ->
                 if (!ok) {
