@@ -120,7 +120,7 @@ class DefaultFirmwareUpdatePlatform(
             // Restarts scanning with the registered advertisement callback
             fun startScan() {
                 val callback = callbackHolder.get()
-                if (callback != null) {
+                if (callback != null && !deferred.isCompleted) {
                     bootloaderScanning.set(true)
                     scanner.scan(scope, bootloaderAdvUuids, bootloaderAdvNames, callback)
                 }
@@ -170,16 +170,17 @@ class DefaultFirmwareUpdatePlatform(
                                     return@launch
                                 }
 
-                                bootloaderScanning.set(false)
-                                scanner.stop()
+                                // A wait that has already ended stopped this scan; the scanner
+                                // may by then run another's scan.
+                                if (bootloaderScanning.getAndSet(false)) scanner.stop()
                                 AppLogger.info(
                                     message = "Bootloader device connected successfully",
                                     tag = "FW_UPDATE",
                                 )
-                                // complete() would ignore a second value anyway; the check only
-                                // skips the call.
-                                if (!deferred.isCompleted) {
-                                    deferred.complete(candidateDevice)
+                                // complete() returns false when the wait has already ended; the
+                                // device is then released.
+                                if (!deferred.complete(candidateDevice)) {
+                                    candidateDevice.destroy()
                                 }
                             } catch (e: CancellationException) {
                                 // Rethrow so that cancellation is not logged as a failed
@@ -208,6 +209,10 @@ class DefaultFirmwareUpdatePlatform(
                 // startDfuAndGetBootloaderDevice turns that into a failure Result.
                 val bootloader = withTimeoutOrNull(timeoutMs) { deferred.await() }
                 if (bootloader == null) {
+                    // A connect that completed just as the wait ended still hands over its device.
+                    if (!deferred.completeExceptionally(CancellationException("Bootloader scan timed out"))) {
+                        return@withContext deferred.await()
+                    }
                     AppLogger.warn(
                         message = "Timed out waiting for bootloader device",
                         tag = "FW_UPDATE",
@@ -219,9 +224,12 @@ class DefaultFirmwareUpdatePlatform(
                 bootloader
             } finally {
                 // Clear the shared slot only if it still holds this scan's deferred. A newer scan
-                // may already have replaced it and must stay reachable by cancel().
+                // may already have replaced it and must stay reachable by cancel(). A scan still
+                // running for this deferred is stopped here.
+                deferred.cancel()
                 if (bootloaderDeferred.get() === deferred) {
                     bootloaderDeferred.set(null)
+                    if (bootloaderScanning.getAndSet(false)) scanner.stop()
                 }
             }
         }
