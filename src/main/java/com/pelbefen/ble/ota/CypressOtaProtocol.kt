@@ -152,6 +152,8 @@ internal class CypressOtaProtocol(
     }
 
     fun cancel() {
+        // An OTA already stopped reports nothing more, so its error is not replaced.
+        if (cancelled) return
         cancelled = true
         cancelResponseTimeout()
         emitError(OtaError.Cancelled)

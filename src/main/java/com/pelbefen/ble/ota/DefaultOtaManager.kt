@@ -87,6 +87,7 @@ class DefaultOtaManager(
         require(device.supportsOTA()) { "Device does not support OTA" }
         
         // Set up notification observer before starting protocol
+        protocol?.cancel()
         notificationJob?.cancel()
         // Notifications that arrive before the new protocol is assigned below are dropped while
         // protocol is null.
@@ -100,8 +101,8 @@ class DefaultOtaManager(
         val fw = try {
             firmwareReader.read(firmware) as OtaFirmwareFile
         } catch (t: Throwable) {
-            // The observer launched above keeps running after this return until cancel or the next
-            // start.
+            // The observer launched above is stopped before this return.
+            notificationJob?.cancel()
             emitError("Firmware parse failed: ${t.message}")
             return
         }
