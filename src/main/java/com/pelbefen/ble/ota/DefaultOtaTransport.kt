@@ -5,6 +5,7 @@ import com.juul.kable.GattStatusException as GattOperationException
 import unnamed.HexUtils
 import unnamed.nq5
 import unnamed.u45
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * [OtaTransport] that sends commands to the device.
@@ -30,8 +31,8 @@ class DefaultOtaTransport(
      * @return `true` if the write succeeded
      */
     override suspend fun writeCommand(bytes: ByteArray, isExitBootloader: Boolean): Boolean {
-        // Never throws: every failure, including GATT errors, ends as false, so callers see one
-        // failure signal.
+        // Every failure, including GATT errors, ends as false, so callers see one failure signal;
+        // cancellation is passed on to the caller.
         return try {
             nq5.a("Sending OTA command (len=${bytes.size}, isExitBootloader=$isExitBootloader): ${HexUtils.toHex(bytes)}", null, TAG)
             // isExitBootloader only changes the log lines; the write is the same either way.
@@ -46,6 +47,8 @@ class DefaultOtaTransport(
             // errors without their status.
             nq5.c(u45.ERROR, TAG, e, "WriteCommand GATT error: status=${e.status}, msg=${e.message}, isExitBootloader=$isExitBootloader")
             false
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             nq5.c(u45.ERROR, TAG, t, "WriteCommand exception, isExitBootloader=$isExitBootloader")
             false
