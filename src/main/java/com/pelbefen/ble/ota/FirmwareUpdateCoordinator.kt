@@ -56,8 +56,12 @@ class FirmwareUpdateCoordinator(
 
     private fun observeOtaProgress() {
         otaProgressJob?.cancel()
+        // The progress flow still holds the last value of the session before, which is not this
+        // run's.
+        val previous = otaManager.progress.value
         otaProgressJob = scope.launch {
             otaManager.progress.collect { p ->
+                if (p === previous) return@collect
                 AppLogger.log(
                     "Ota progress update from OtaManager: phase=${p.phase}, percent=${p.percent}, msg=${p.message}, error=${p.error?.toUiMessage()}",
                     tag = TAG,
@@ -161,12 +165,13 @@ class FirmwareUpdateCoordinator(
         if (FirmwareUpdateGuard.isFirmwareUpdateInProgress.get()) {
             // A second call is refused without resetting or releasing the session that is already
             // running.
-            updateError("Firmware update already in progress", state.value.percent, clearFlag = false)
+            AppLogger.log("Firmware update already in progress", tag = TAG)
             return
         }
 
         // Stops the old collector and transfers before the guard is taken for this run.
         resetPreviousSession()
+        _state.value = FirmwareUpdateState()
         FirmwareUpdateGuard.isFirmwareUpdateInProgress.set(true)
 
         coroutineScope {
