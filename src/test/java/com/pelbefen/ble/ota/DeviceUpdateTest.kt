@@ -278,6 +278,16 @@ class DeviceUpdateTest {
         assertTrue(device.assets.files.isEmpty())
     }
 
+    @Test
+    fun anImageWhoseNameIsTooLongForTheDeviceEndsTheSyncWithAnError() {
+        startConnected(firmware = "1.0.0")
+        syncAssets("1.0.0", "heart_sounds_logo.bmp" to ByteArray(300) { it.toByte() })
+        awaitMain("the asset sync to fail") { assetStatus()?.state == AssetTransferState.Error }
+
+        assertEquals("Asset sync failed: Asset name 'heart_sounds_logo.bmp' exceeds maximum length of 13 characters", assetStatus()!!.error)
+        assertTrue(device.assets.files.isEmpty())
+    }
+
     // The cloud's firmware
 
     @Test

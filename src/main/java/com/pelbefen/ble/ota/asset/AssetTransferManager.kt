@@ -501,9 +501,7 @@ internal class AssetTransferManager(
             Crc32Response.Crc32ResponseStatus.InProgress -> scheduleCrc32PollRetry()
 
             Crc32Response.Crc32ResponseStatus.Invalid -> {
-                if (startCrc32Calculation()) {
-                    scheduleCrc32PollRetry()
-                }
+                startCrc32Calculation()
             }
         }
     }
@@ -1196,9 +1194,9 @@ internal class AssetTransferManager(
                 val percentageCompleted = (offset + sent) * 100 / tempAssetsSize
                 emitProgress(percentageCompleted)
             } else {
-                // With 4 assets and none queued, starting the second one (index 1) reports (2 - 0)
-                // * 100 / 4 = 50.
-                val sent = assetListIndex + 1
+                // With 4 assets and none queued, starting the second one (index 1) reports (1 - 0)
+                // * 100 / 4 = 25.
+                val sent = assetListIndex
                 val reamining = assets.size
                 val percentageCompleted = (sent - retryAssets.size) * 100 / reamining
                 emitProgress(percentageCompleted)
@@ -1396,8 +1394,16 @@ internal class AssetTransferManager(
             if (zipAssets.isEmpty()) {
                 emitProgress(100)
                 emitState(AssetTransferState.CompletedNothingToSend)
-            } else if (!performBulkSend(zipAssets)) {
-                emitError("Asset sync failed: could not start transfer")
+            } else {
+                val started = try {
+                    performBulkSend(zipAssets)
+                } catch (e: IllegalArgumentException) {
+                    emitError("Asset sync failed: ${e.message}")
+                    return@launch
+                }
+                if (!started) {
+                    emitError("Asset sync failed: could not start transfer")
+                }
             }
         }
     }
