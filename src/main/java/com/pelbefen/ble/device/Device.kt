@@ -616,7 +616,7 @@ abstract class Device : DeviceProperties {
         audioStreamer?.fileData = audio
     }
 
-    /** Loads a WAV file and plays it from [position] (in samples); null without a streamer. */
+    /** Loads a WAV file and plays it from [position] (a byte offset into its samples); null without a streamer. */
     fun streamAudioToConnectedDevice(audio: ByteArray, position: Int): Unit? =
         audioStreamer?.run {
             fileData = audio

@@ -161,7 +161,7 @@ abstract class AudioStreamer {
     }
 
     fun resumeAt(bytePosition: Int) {
-        seek(bytePosition)
+        seek(bytePosition / 2)
         startStreaming()
     }
 }
