@@ -194,7 +194,7 @@ class AndroidAppService : BaseService(), AppServices {
         super.onStartCommand(intent, flags, startId)
 
         val isFwUpdate: AtomicBoolean = FirmwareUpdateGuard.isFirmwareUpdateInProgress
-        AppLogger.log("Received start command with intent=$intent, isFwUpdate=$isFwUpdate.load()")
+        AppLogger.log("Received start command with intent=$intent, isFwUpdate=${isFwUpdate.get()}")
 
         // Promotion runs before any action is handled, on every start command. On an emulator it
         // is skipped, so isInForeground stays false and updateNotification never posts anything.
@@ -424,12 +424,14 @@ class AndroidAppService : BaseService(), AppServices {
 
             val locator = AppServices.services as AppServiceDeviceBinder
             val userId = locator.activeUserId()
-            // Device.fromIdentifier needs the device type. Without it this returns with the
-            // service still running and nothing connecting.
+            // Device.fromIdentifier needs the device type. Without it the service stops, as
+            // nothing can connect.
             val lastDeviceType: DeviceType? =
                 userId?.let { locator.deviceSettings.getLastConnectedDeviceType(it) }
             if (lastDeviceType == null) {
                 AppLogger.error("CDM connect: no last connected device type found, cannot create device")
+                requestedDevice = null
+                stopServiceCompletely()
                 return
             }
             connectDeviceInternal(Device.fromIdentifier(id, lastDeviceType), fromCDM, source)

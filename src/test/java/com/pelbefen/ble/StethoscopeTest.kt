@@ -430,6 +430,20 @@ class StethoscopeTest {
     }
 
     @Test
+    fun aCompanionConnectForTheUsersDeviceWithNoStoredTypeStopsTheService() {
+        signIn()
+        val binder = ServiceLocator.getDeviceBinder()
+        await("the signed-in user") { binder.activeUserId() != null }
+        // The user's last device is stored by its address alone, with no device type.
+        binder.deviceSettings.store.set("${binder.activeUserId()}-last_connected_device", "C0:FF:EE:00:00:C7")
+
+        AndroidAppService.startAndroidService(activity, AndroidAppService.ACTION_CONNECT_DEVICE_FROM_CDM, Bundle().apply { putString("device_id", "C0:FF:EE:00:00:C7") })
+        runStartedServices()
+
+        await("the service to stop") { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
     fun aCancelledBondPromptFailsTheConnectionAndDropsTheLink() {
         // The monitor registers its receiver once per process; Robolectric gives each test a new application.
         Class.forName("com.pelbefen.ble.device.BondCancelMonitor").getDeclaredField("registered").apply { isAccessible = true }.setBoolean(null, false)
