@@ -3,6 +3,8 @@ package unnamed
 import com.pelbefen.data.models.ResponseUser
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Runs as a coroutine body that loads the user and device metadata into the view model's state.
@@ -105,28 +107,32 @@ class AccountLoadCoroutine(
             val code = user.code ?: ""
             val summary = user.summary ?: ""
             // Also clears the loading flag, including when the coroutine is cancelled.
-            do {
-                myState = uiState.value
-            } while (
-                !uiState.compareAndSet(
-                    myState,
-                    AccountUiState.copy(
+            withContext(NonCancellable) {
+                val institution = runCatching { viewModel.getInstitutionName() }
+                val notifications = runCatching { viewModel.authRepository.isNotificationsEnabled() }
+                do {
+                    myState = uiState.value
+                } while (
+                    !uiState.compareAndSet(
                         myState,
-                        name,
-                        code,
-                        summary,
-                        viewModel.getInstitutionName(),
-                        viewModel.authRepository.isNotificationsEnabled(),
-                        false,
-                        deviceState,
-                        false,
-                        null,
-                        null,
-                        null,
-                        3680
+                        AccountUiState.copy(
+                            myState,
+                            name,
+                            code,
+                            summary,
+                            institution.getOrNull(),
+                            notifications.getOrNull(),
+                            false,
+                            deviceState,
+                            false,
+                            null,
+                            null,
+                            null,
+                            3680
+                        )
                     )
                 )
-            )
+            }
         }
     }
 }
