@@ -22,9 +22,7 @@ class RevealTextJob(
 ) : Action2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBlock({
         revealed.value = length
-        if (animate) {
-            onFinished?.invoke()
-        }
+        onFinished?.invoke()
     }, continuation)
 }
 
