@@ -1855,7 +1855,7 @@ object AppComposeUtils {
             val scrimColor = ColorUtils.withAlpha(0.4f, ColorUtils.black)
             val containerColor = (dq.consume(MaterialLocals.colorScheme) as ThemeColors).surfaceContainer
             val shape = RoundedShapes.roundedCorners(16.0f, 16.0f, 0.0f, 0.0f, 12)
-            val dismissChanged = dq.changedInstance(scope) or dq.changed(sheetState)
+            val dismissChanged = dq.changedInstance(scope) or dq.changed(sheetState) or dq.changedInstance(onDismiss)
             var dismissValue = dq.rememberedValue()
             if (dismissChanged || dismissValue === empty) {
                 val dismiss = SheetDismissLambda(4)
