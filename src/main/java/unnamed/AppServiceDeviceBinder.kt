@@ -582,7 +582,7 @@ class AppServiceDeviceBinder(
             previousScope.cancel()
         }
         // SupervisorJob lets one failing task here fail without cancelling its siblings.
-        val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob())
+        val newScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
         newScope.launch(Dispatchers.IO) { deviceSettings.observeDevice(userId, device) }
         newScope.launch(Dispatchers.IO) { device.syncClock() }
         val fileTransferUtil = this.fileTransferUtil
