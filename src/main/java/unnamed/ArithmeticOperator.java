@@ -72,6 +72,9 @@ public final class ArithmeticOperator implements Operation {
                         }
                         // Each pass replaces the operand with the first converted element, so a
                         // nested value such as [[4, 5]] collapses to 4 after two passes.
+                        if (elements.isEmpty()) {
+                            return null;
+                        }
                         operand = elements.get(0);
                     }
                 }
