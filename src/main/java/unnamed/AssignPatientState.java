@@ -68,7 +68,7 @@ public final class AssignPatientState {
             AssignPatientState state = (AssignPatientState)other;
             // mode is compared by reference and encounterUuid by value. The three booleans must
             // all match.
-            if (this.mode == state.mode && this.inInstitution == state.inInstitution && this.encounterUuid.equals(state.encounterUuid) && this.alreadyAssigned == state.alreadyAssigned && this.isLoading == state.isLoading) {
+            if (this.mode == state.mode && this.inInstitution == state.inInstitution && java.util.Objects.equals(this.encounterUuid, state.encounterUuid) && this.alreadyAssigned == state.alreadyAssigned && this.isLoading == state.isLoading) {
                return true;
             }
          }
