@@ -608,13 +608,13 @@ public final class AuscultationManager {
                 for (int i = 100; i < 1024; i++) {
                     src[i - 100] = windowedLine[i] + oMean;
                 }
-                for (int lag = 1; lag < 924; lag++) {
+                for (int lag = 0; lag < 924; lag++) {
                     acf[lag] = 0.0;
                     int limit = 924 - lag;
-                    // Each lag's sum is accumulated into acf[lag - 1], so out[i] below is the
-                    // correlation at lag i + 1, divided by the lag-1 sum; out[923] stays zero.
+                    // Each lag's sum is accumulated into acf[lag], so out[i] below is the
+                    // correlation at lag i, divided by the zero-lag sum.
                     for (int i = 0; i < limit; i++) {
-                        acf[lag - 1] = src[i] * src[i + lag] + acf[lag - 1];
+                        acf[lag] = src[i] * src[i + lag] + acf[lag];
                     }
                 }
                 double peak0 = acf[0];
