@@ -26,8 +26,11 @@ class AutoRecordCollector(
                 if (!runningFlag.value) return
                 // enabledFlow stays set while the move runs
                 enabledFlow.value = true
-                awaitValue(monitor, Int.MAX_VALUE - monitor.limit.get(), SpringSpec())
-                enabledFlow.value = false
+                try {
+                    awaitValue(monitor, Int.MAX_VALUE - monitor.limit.get(), SpringSpec())
+                } finally {
+                    enabledFlow.value = false
+                }
             }
         }
     }
