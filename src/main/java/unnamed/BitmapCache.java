@@ -120,7 +120,8 @@ public final class BitmapCache {
       if (!list.isEmpty()) {
          int size = list.size();
 
-         for (int i = 0; i < size; ++i) {
+         int i;
+         for (i = 0; i < size; ++i) {
             PainterEntry current = (PainterEntry) list.get(i);
             if (timestamp >= current.timestamp) {
                if (current.reference.get() == value) {
@@ -130,6 +131,10 @@ public final class BitmapCache {
                list.add(i, newEntry);
                break;
             }
+         }
+
+         if (i == size) {
+            list.add(newEntry);
          }
       } else {
          list.add(newEntry);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -143,5 +144,19 @@ public class LibraryCollectionsTest {
         List<NodeKey> left = new ArrayList<>();
         graph.forEach(left::add);
         assertEquals(byId.subList(1, 3), left);
+    }
+
+    @Test
+    public void weakImageCacheKeepsAnImageSmallerThanEveryOneStoredForItsKey() {
+        BitmapCache cache = new BitmapCache();
+        cache.entries = new LinkedHashMap();
+        jf5 key = new jf5();
+        ErrorResult large = new ErrorResult() { };
+        ErrorResult small = new ErrorResult() { };
+        cache.putWeakEntry(key, large, null, 5);
+        cache.putWeakEntry(key, small, null, 3);
+        List<?> images = (List<?>) cache.entries.get(key);
+        assertEquals(2, images.size());
+        assertSame(small, ((PainterEntry) images.get(1)).reference.get());
     }
 }
