@@ -37,7 +37,7 @@ public final class ByteArrayData extends ByteSequence {
             int otherLength = slice.length;
             // Throws IllegalArgumentException when this array is longer than the slice.
             if (length > otherLength) {
-                throw new IllegalArgumentException("Length too large: " + bytes.length + bytes.length);
+                throw new IllegalArgumentException("Length too large: " + bytes.length + otherLength);
             } else if (bytes.length <= otherLength) {
                 if (other instanceof ByteArrayData) {
                     contentEquals = ByteSequence.rangeEquals(0, 0, bytes.length, this.data, ((ByteArrayData) other).data);
