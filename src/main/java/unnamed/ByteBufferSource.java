@@ -27,7 +27,7 @@ public final class ByteBufferSource implements Source {
       return -1;
     }
 
-    int newPosition = (int) (position + byteCount);
+    int newPosition = position + (int) Math.min(byteCount, (long) limit - position);
     if (newPosition > limit) newPosition = limit;
     ((Buffer) buffer).limit(newPosition);
     return sink.write(buffer);
