@@ -21,13 +21,13 @@ public final class CircularIndexFunction implements UnaryFunction {
                 // Example: obj 5 with offset 2 gives 3.
                 int intValue = ((Integer) obj).intValue() - this.offset;
                 if (intValue < 0) {
-                    intValue = this.owner.itemCount.getValue() - intValue;
+                    intValue = this.owner.itemCount.getValue() + intValue;
                 }
                 return Integer.valueOf(intValue);
             default:
                 int i = this.offset - ((Integer) obj).intValue();
                 if (i < 0) {
-                    i = this.owner.itemCount.getValue() - i;
+                    i = this.owner.itemCount.getValue() + i;
                 }
                 return Integer.valueOf(i);
         }

@@ -159,4 +159,18 @@ public class LibraryCollectionsTest {
         assertEquals(2, images.size());
         assertSame(small, ((PainterEntry) images.get(1)).reference.get());
     }
+
+    @Test
+    public void circularIndexWrapsANegativeDistanceInBothDirections() {
+        IndexedListState list = new IndexedListState(() -> 10);
+        CircularIndexFunction forward = new CircularIndexFunction(0);
+        forward.owner = list;
+        forward.offset = 3;
+        assertEquals(2, forward.invoke(5));
+        assertEquals(8, forward.invoke(1));
+        CircularIndexFunction backward = new CircularIndexFunction(1);
+        backward.owner = list;
+        backward.offset = 1;
+        assertEquals(8, backward.invoke(3));
+    }
 }
