@@ -194,12 +194,12 @@ abstract class ComposeHelpers {
                 if (progress != ProgressRange.INDETERMINATE) {
                     if (description == null) {
                         val range = progress.range
-                        // Progress is measured from 0 to range.end. An end of zero gives 0%
-                        // instead of dividing by zero.
-                        var fraction = if (range.end - 0.0f == 0.0f) {
+                        // Progress is measured from range.start to range.end. An empty range gives
+                        // 0% instead of dividing by zero.
+                        var fraction = if (range.end - range.start == 0.0f) {
                             0.0f
                         } else {
-                            (progress.current - 0.0f) / (range.end - 0.0f)
+                            (progress.current - range.start) / (range.end - range.start)
                         }
                         if (fraction < 0.0f) {
                             fraction = 0.0f
