@@ -263,7 +263,7 @@ public final class ComposeLambda2 implements Function3 {
                     // last, after the button.
                     scopeMarker3.endGroup(true);
                     Spacer.spacer(0.0f, 0, 7, 0L, scopeMarker3, null);
-                    DeviceCard.actionButton(PaddingUtils.paddingSize(SizeModifierCompanion.fill(companion, 1.0f), 16.0f, 16.0f), ResourceResolver.resolve((StringResource) ExamStrings.buttonLabel.getValue(), scopeMarker3), null, null, null, buttonState.enabled ? ToggleState.DISABLE : ToggleState.ENABLE, resourceSupplier3, scopeMarker3, 6, 60);
+                    DeviceCard.actionButton(PaddingUtils.paddingSize(SizeModifierCompanion.fill(companion, 1.0f), 16.0f, 16.0f), ResourceResolver.resolve((StringResource) ExamStrings.buttonLabel.getValue(), scopeMarker3), null, null, null, buttonState.enabled ? ToggleState.ENABLE : ToggleState.DISABLE, resourceSupplier3, scopeMarker3, 6, 60);
                     scopeMarker3.endGroup(true);
                 } else {
                     scopeMarker3.skipToGroupEnd();
