@@ -850,8 +850,9 @@ public abstract class ComposeUiHelpers {
                     current.dispatchFocusChange(FocusStateValue.Active, FocusStateValue.Inactive);
                 }
                 // Old parents are walked from the last one collected, the outermost ancestor,
-                // inwards, each going from ActiveParent to Inactive. Every step first checks that
-                // target still holds focus, because a callback may have moved it.
+                // inwards, each that is not also an ancestor of target going from ActiveParent to
+                // Inactive. Every step first checks that target still holds focus, because a
+                // callback may have moved it.
                 if (deactivateOldParents != null) {
                     int index = deactivateOldParents.size - 1;
                     Object[] content = deactivateOldParents.content;
@@ -861,7 +862,9 @@ public abstract class ComposeUiHelpers {
                             if (focusOwner.activeFocusTarget() != target) {
                                 return false;
                             }
-                            item.dispatchFocusChange(FocusStateValue.ActiveParent, FocusStateValue.Inactive);
+                            if (!Arrays.asList(activatedItems).subList(0, size).contains(item)) {
+                                item.dispatchFocusChange(FocusStateValue.ActiveParent, FocusStateValue.Inactive);
+                            }
                         }
                     }
                 }
@@ -3588,7 +3591,7 @@ public abstract class ComposeUiHelpers {
         } else {
             int position = child.get(line);
             if (position != Integer.MIN_VALUE) {
-                boolean wasPlacingForAlignment = delegate.isPlacingForAlignment;
+                boolean wasPlacingForAlignment = child.isPlacingForAlignment;
                 boolean wasShallowPlacing = delegate.isShallowPlacing;
                 child.isPlacingForAlignment = true;
                 delegate.isShallowPlacing = true;
