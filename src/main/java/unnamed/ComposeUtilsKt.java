@@ -2627,7 +2627,7 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Draws a full-width button between two spacers built with 24. Its click object, p5(13), holds
-     * onClick and is created when the slot is empty.
+     * onClick and is created when the slot is empty or onClick differs.
      */
     public static final void ActionButtonSection(int $changed, z21 $composer, oo3 onClick) {
         dq3 composer = (dq3) $composer;
@@ -2636,8 +2636,9 @@ public abstract class ComposeUtilsKt {
         if (composer.U($changed & 1, ($changed & 3) != 2)) {
             zj5 baseModifier = zj5.v;
             hx5.a(composer, py7.f(baseModifier, 24.0F));
+            boolean clickChanged = composer.h(onClick);
             Object cachedClick = composer.P();
-            if (cachedClick == y21.a) {
+            if (clickChanged || cachedClick == y21.a) {
                 p5 click = new p5(13);
                 cachedClick = click;
                 click.w = onClick;
