@@ -386,7 +386,7 @@ class DefaultEncounterRepository : EncounterRepository {
             // Store the total count only for an unfiltered list that no refresh has outdated meanwhile.
             if (
                 reqWithProgram.patientUuid == null &&
-                reqWithProgram.programUuid == null &&
+                request.programUuid == null &&
                 reqWithProgram.ignoreEmptyEncounters == null &&
                 refreshCounter.current == snapshot
             ) {
