@@ -380,9 +380,9 @@ abstract class DefaultUserRepository : UserRepository {
         val response =
             practiceApi.setPracticeDetails(
                 UserPracticeDetailSetRequest(
-                    providerType = institutionType,
+                    providerType = professionType,
                     specialty = specialty,
-                    practiceSetting = professionType,
+                    practiceSetting = institutionType,
                     npi = null,
                     emsId = null,
                     workEmail = null,

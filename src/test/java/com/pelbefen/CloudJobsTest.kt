@@ -386,6 +386,13 @@ class CloudJobsTest {
     }
 
     @Test
+    fun thePracticeDetailsSavedAreKeptUnderTheirOwnNames() = runBlocking {
+        val saved = get<UserRepository>().updatePracticeDetail("physician", "hospital", "cardiology")
+        assertEquals(200, saved.code)
+        assertEquals(listOf("physician", "hospital"), listOf(saved.data!!.providerType, saved.data!!.practiceSetting))
+    }
+
+    @Test
     fun aNoteSavedOnTheEncounterSummaryIsListedThere() {
         val (encounterUuid, examUuid) = runBlocking { get<ExamRecordManager>().createExamSession()!! }
         runBlocking { upload(encounterUuid, examUuid) }
