@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class DependencyDescriptor {
@@ -33,7 +34,7 @@ public final class DependencyDescriptor {
         DependencyGraph graph = this.graph;
         Set set = null;
         synchronized ((HashSet) graph.edges) {
-            set = Collections.unmodifiableSet((HashSet) graph.edges);
+            set = Collections.unmodifiableSet(new LinkedHashSet((HashSet) graph.edges));
         }
 
         boolean empty = set.isEmpty();
@@ -44,10 +45,6 @@ public final class DependencyDescriptor {
         }
         StringBuilder sb = new StringBuilder(name);
         sb.append(' ');
-        synchronized ((HashSet) graph.edges) {
-            set = Collections.unmodifiableSet((HashSet) graph.edges);
-        }
-
         sb.append(joinEdges(set));
         return sb.toString();
     }
