@@ -583,8 +583,9 @@ abstract class DeviceUpdateComposables {
                         comp.n0(dismissStored)
                     }
                     val onDismiss = dismissStored as oo3
+                    val listClickChanged = comp.h(onListButtonClick)
                     var showStorageStored = comp.P()
-                    if (showStorageStored === empty) {
+                    if (listClickChanged || showStorageStored === empty) {
                         val showStorage = aw(2)
                         showStorageStored = showStorage
                         showStorage.w = onListButtonClick
@@ -1750,12 +1751,13 @@ abstract class DeviceUpdateComposables {
                 val fullWidth = py7.d(modifier, 1.0f)
                 // The whole field is one clickable area, enabled only when isError is false. yca.F
                 // receives fileName and the role ac7.a(0), and the p5(14) wrapper around onExpand
-                // is created only once.
+                // is rebuilt whenever comp.h returns true for onExpand.
                 val enabled = !isError
                 val role = ac7.a(0)
+                val expandChanged = comp.h(onExpand)
                 var clickStored = comp.P()
                 val empty = y21.a
-                if (clickStored === empty) {
+                if (expandChanged || clickStored === empty) {
                     val click = p5(14)
                     clickStored = click
                     click.w = onExpand
