@@ -27,7 +27,7 @@ public final class DownloadProgressEvent {
    @Override
    public final int hashCode() {
       // Fields are folded in equals order with multiplier 31. A null reservedSize adds zero.
-      int hash = DataStrings.hashWithLong(ValueStrings.hashWith(this.urlPattern.hashCode() * 31, this.destination, 31), 31, this.offset);
+      int hash = DataStrings.hashWithLong(ValueStrings.hashWith((this.urlPattern == null ? 0 : this.urlPattern.hashCode()) * 31, this.destination, 31), 31, this.offset);
       Long total = this.reservedSize;
       return hash + (total == null ? 0 : total.hashCode());
    }
