@@ -161,7 +161,7 @@ public final class EcgProcessor {
             int count = ++qm.transitionCount;
             SignalQuality phase = qm.transitionState;
             SignalQuality noisy = SignalQuality.NOISY;
-            if (phase != noisy) {
+            if (phase != SignalQuality.TRANSITION_NOISY) {
               if (s > 30000.0d) {
                 // Repeated crossings on the same side are counted. Crossing the opposite side, or
                 // crossing again after returning inside, marks the transition noisy.
@@ -408,8 +408,8 @@ public final class EcgProcessor {
                 rhythm.endValue = history.get(59);
               } else if (samplesSinceBeat < 104 && 46 <= samplesSinceBeat) {
                 float f = (samplesSinceBeat - 45) / 59.0F;
-                double part = f * rhythm.startValue;
-                oldestValue = (1.0F - f) * rhythm.endValue + part;
+                double part = f * rhythm.endValue;
+                oldestValue = (1.0F - f) * rhythm.startValue + part;
               }
               normalizedTrend = SampleMath.sanitize(oldestValue);
             }

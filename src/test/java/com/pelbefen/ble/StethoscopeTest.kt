@@ -62,6 +62,9 @@ import unnamed.AutoRecordToggled
 import unnamed.AdvanceEvent
 import unnamed.Analytics
 import unnamed.ExamRecordManager
+import unnamed.EcgProcessor
+import unnamed.HardwareInfo
+import unnamed.HardwareType
 import unnamed.ExamSession2
 import unnamed.PositionResult
 import unnamed.ClearSegmentEvent
@@ -497,6 +500,17 @@ class StethoscopeTest {
         val resumedFrom = reconstructed.size
         device.processADPCM(packet(20, 0, reset = true))
         assertEquals(reconstructed.subList(resumedFrom, resumedFrom + 32), decoded.subList(320, 352))
+    }
+
+    @Test
+    fun anEcgLeadThatCrossesBothLimitsIsRejectedAsNoiseOnceItsTransitionEnds() {
+        val lead = EcgProcessor(1).apply { config.hardware = HardwareInfo(0, 0, 0, HardwareType.DUO2) }
+        repeat(100) { lead.processSample(0, 0.0) }
+        // Past the upper limit, then past the lower one, then back inside for the rest of the 30-sample transition.
+        lead.processSample(31000, 0.0)
+        lead.processSample(-31000, 0.0)
+        repeat(27) { lead.processSample(0, 0.0) }
+        assertTrue(lead.processSample(0, 0.0).noise)
     }
 
     @Test
