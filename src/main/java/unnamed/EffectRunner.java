@@ -778,6 +778,11 @@ public final class EffectRunner extends SuspendLambda implements Function2 {
                             } catch (IllegalArgumentException e) {
                                 ImageLogger.error("Unable to decode image.", e);
                                 bitmap = null;
+                            } finally {
+                                try {
+                                    inputStream.close();
+                                } catch (IOException closeError) {
+                                }
                             }
                             if (bitmap != null) {
                                 // Only asset bitmaps are scaled to the entry's width and height;
