@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.io.asSource
@@ -253,7 +254,7 @@ class ExamRecordManager : KoinComponent {
                     // When the caller asks to skip the wait, no signal is awaited and the block
                     // returns at once with the stop state.
                     if (!shouldAwaitStartupDelay) {
-                        qualityChecker.goodSignal.first { it || recordingStopSignal?.isCompleted == true }
+                        awaitGoodSignalOrStop()
                     }
                     recordingStopSignal?.isCompleted == true
                 }
@@ -275,7 +276,7 @@ class ExamRecordManager : KoinComponent {
                 // awaitStartupDelay then returns null unless pendingSince is under one second.
                 val confirmed = coroutineScope {
                     withTimeoutOrNull(remaining ?: Duration.INFINITE) {
-                        if (!goodSignal) qualityChecker.goodSignal.first { it }
+                        if (!goodSignal) awaitGoodSignalOrStop()
                         recordingStopSignal?.isCompleted != true
                     }
                 } ?: return null
@@ -313,6 +314,19 @@ class ExamRecordManager : KoinComponent {
 
     suspend fun awaitQualityReady() {
         qualityChecker.readyFlow.first { it }
+    }
+
+    // Returns on a good signal or on a stop request, whichever comes first.
+    private suspend fun awaitGoodSignalOrStop(): Unit = coroutineScope {
+        val stopSignal = recordingStopSignal
+        val good = async { qualityChecker.goodSignal.first { it } }
+        val stop = async { stopSignal.awaitSignal() }
+        select<Unit> {
+            good.onAwait {}
+            stop.onAwait {}
+        }
+        good.cancel()
+        stop.cancel()
     }
 
     // ── Main exam loop ───────────────────────────────────────────────────────────
