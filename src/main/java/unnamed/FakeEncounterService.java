@@ -172,7 +172,8 @@ public final class FakeEncounterService implements EncounterRepository {
     List pageItems = CollectionUtils.take((Iterable) CollectionUtils.drop((Iterable) list, offset), limit);
     PageData data = new PageData(Integer.valueOf(list.size()), null, null);
     // Only the unfiltered listing updates the published total count.
-    if (patientId == null && request.programUuid == null && assigned == null) {
+    if (patientId == null && request.programUuid == null && assigned == null
+        && !Boolean.TRUE.equals(hasRecordings)) {
       encountersState.m(null, Integer.valueOf(list.size()));
     }
     ArrayList mapped = new ArrayList(IterableUtils.sizeOrDefault((Iterable) pageItems, 10));
