@@ -108,12 +108,12 @@ public final class FilterPipelineMetrics implements PipelineMonitor {
             ecg.packetCount.addAndGet(1);
         }
         emitSummary(PipelineStage.AUDIO, this.audioCounters);
-        // ECG is summarised only when enabled, but both stages are reset either way.
+        // ECG is summarised only when enabled, and its data is thrown away otherwise.
         if (this.ecgEnabled != 0) {
             emitSummary(PipelineStage.ECG, this.ecgCounters);
+        } else {
+            this.ecgCounters.reset();
         }
-        this.audioCounters.reset();
-        this.ecgCounters.reset();
     }
 
     @Override
