@@ -199,7 +199,7 @@ class FirmwareUpdateViewModel(
         }
 
         // Makes matchesDevice compare by type unless an identifier is set. The flag stays set
-        // after launch; this method never releases it.
+        // until the launched update ends.
         targetDeviceType = device.deviceType
         pendingUpdate = null
         installJob?.cancel()
@@ -209,9 +209,13 @@ class FirmwareUpdateViewModel(
             // The coordinator runs on the offered firmware's package: its saved file when there is
             // one, else the downloaded installer, checked against its SHA-256 (the screen's
             // resolve body, SuspendStateMachine4 case 11).
-            val firmware = state.value.firmware ?: return@launchSafe
-            val resolve = SuspendStateMachine4(firmware, device, this@FirmwareUpdateViewModel, null, 11)
-            coordinator.runFirmwareUpdate(device, LaunchedJob.callBlock(resolve, this) as OtaFirmwareDescriptor)
+            try {
+                val firmware = state.value.firmware ?: return@launchSafe
+                val resolve = SuspendStateMachine4(firmware, device, this@FirmwareUpdateViewModel, null, 11)
+                coordinator.runFirmwareUpdate(device, LaunchedJob.callBlock(resolve, this) as OtaFirmwareDescriptor)
+            } finally {
+                flag.set(false)
+            }
         }
     }
 

@@ -149,12 +149,15 @@ class DeviceUpdateTest {
     // Firmware
 
     /** Saves [text] as the debug menu's upload does, and starts the update screen's update on the saved entry. */
-    private fun startUpdate(text: String, sha256: String? = null): FirmwareUpdateViewModel {
+    private fun startUpdate(
+        text: String,
+        sha256: String? = null,
+        viewModel: FirmwareUpdateViewModel = KoinJavaComponent.get(FirmwareUpdateViewModel::class.java),
+    ): FirmwareUpdateViewModel {
         var saved: ResponseAvailableFirmware? = null
         val save = SaveFirmwareLambda("app.cyacd2", text.encodeToByteArray(), null, "", true, sha256, null, { entry, _ -> saved = entry }, ErrorState(), null)
         CoroutineScope(Dispatchers.IO).launch { LaunchedJob.callBlock(save, this) }
         awaitMain("the firmware to be saved") { saved != null }
-        val viewModel = KoinJavaComponent.get<FirmwareUpdateViewModel>(FirmwareUpdateViewModel::class.java)
         viewModel.state.update { it.copy(firmware = saved) }
         viewModel.handleAction(StartUpdateAction)
         return viewModel
@@ -228,6 +231,19 @@ class DeviceUpdateTest {
 
         assertEquals(FirmwareUpdateStep.Completed, coordinator.state.value.step)
         assertFalse(FirmwareUpdateGuard.isFirmwareUpdateInProgress.get())
+    }
+
+    @Test
+    fun aFileRefusedForItsChecksumLeavesTheScreenFreeToInstallTheNext() {
+        startConnected()
+        val (text, rows) = firmware(listOf(0x10000000, 0x10000100))
+        val viewModel = startUpdate(text, "0".repeat(64))
+        awaitMain("the checksum to be refused") { ShadowLog.getLogs().any { it.msg?.contains("SHA-256 mismatch") == true } }
+        // The user starts again on the same screen with a file that checks out.
+        startUpdate(text, viewModel = viewModel)
+        awaitMain("the update to finish") { viewModel.state.value.status == DoneState && bootloader.exited }
+
+        rows.forEachIndexed { i, row -> assertArrayEquals(row, bootloader.rows.values.elementAt(i)) }
     }
 
     // Assets
