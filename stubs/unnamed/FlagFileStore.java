@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.function.Supplier;
 
-/** Where a package's flag configuration and overrides are stored, and the configuration last written. */
+/** Where a package's flag configuration and overrides are stored, and the configuration and overrides last written. */
 public final class FlagFileStore {
     public static final Object configLock = new Object();
     public static final Object overridesLock = new Object();
@@ -14,4 +14,5 @@ public final class FlagFileStore {
     public Uri configUri;
     public Uri overridesUri;
     public FlagConfig config;
+    public FlagOverrides overrides;
 }

@@ -91,7 +91,7 @@ public final class FlagCommitHandler
                   VarHandle.storeStoreFence();
                   request.children = new StorageSpec[]{spec};
                   storage.write(overridesUri, request);
-                  commit.getOverrides();
+                  store.overrides = commit.getOverrides();
                }
             }
             catch (IOException ioException)
