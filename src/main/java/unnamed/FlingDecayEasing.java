@@ -42,8 +42,8 @@ public final class FlingDecayEasing
             return f3;
         }
         // Difference over one millisecond, scaled to a per-second rate.
-        float before = getValueFromNanos(currentTime - 1000000L, f, f2, f3);
-        float after = getValueFromNanos(currentTime, f, f2, f3);
+        float before = getValueFromNanos(startTimeUs + currentTime - 1000000L, f, f2, f3);
+        float after = getValueFromNanos(startTimeUs + currentTime, f, f2, f3);
         return (after - before) * 1000;
     }
 }
