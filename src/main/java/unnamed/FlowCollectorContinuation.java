@@ -10,8 +10,7 @@ public final class FlowCollectorContinuation extends ContinuationBase {
         // The sign bit of label is set before re-entering collect, which marks this call as a
         // resume of this same continuation object.
         this.label |= Integer.MIN_VALUE;
-        flow.collect(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return flow.collect(null, this);
     }
 
     public Object collectedValue;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class ResumableContinuation extends ContinuationImpl {
 
     public final ResumableOwner owner;
@@ -12,14 +10,13 @@ public final class ResumableContinuation extends ContinuationImpl {
 
     /**
      * Saves the result, sets the sign bit of label, runs execute with a null first argument, then
-     * always reports COROUTINE_SUSPENDED.
+     * returns what execute returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.execute(null, this);
     }
 
     public ResumableContinuation(ResumableOwner owner, ContinuationImpl continuation) {
