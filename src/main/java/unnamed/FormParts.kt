@@ -14,7 +14,7 @@ object FormParts {
     /** A WAV file part named [name], sent as [fileName], with the bytes [input] provides. */
     @JvmStatic
     fun filePart(input: InputProvider, name: String, fileName: String): FormPart<ByteReadChannel> {
-        val bytes = input.block().readByteArray()
+        val bytes = input.block().use { it.readByteArray() }
         val headers = Headers.build {
             append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
             append(HttpHeaders.ContentType, ContentType("audio", "wav").toString())
