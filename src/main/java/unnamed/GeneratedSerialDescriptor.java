@@ -49,19 +49,9 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
 
 	@Override
 	public final int hashCode() {
-		// Hash over the serial name and element names, base 31. With no elements namesHashCode
-		// stays 1, giving nameHash * 31 + 1.
+		// Hash over the serial name only, base 31, since equals does not compare element names.
 		final var nameHashCode = serialName.hashCode();
-		final FlexOptimizerApplier names = new FlexOptimizerApplier(2);
-		names.owner = this;
-		names.items = elementsCount;
-		VarHandle.storeStoreFence();
-		var namesHashCode = 1;
-		while (names.hasNext()) {
-			final var next = (String) names.next();
-			namesHashCode = namesHashCode * 31 + ((next != null) ? next.hashCode() : 0);
-		}
-		return nameHashCode * 31 + namesHashCode;
+		return nameHashCode * 31 + 1;
 	}
 
 	@Override
