@@ -100,10 +100,10 @@ public final class IirFilter {
                 this.prevOutput2 = this.prevOutput1;
                 this.prevOutput1 = output;
                 // Once the input is silent, flush tiny residual outputs to zero.
-                if (input == 0.0d && this.prevInput2 == 0.0d && ((output != 0.0d || this.prevOutput2 != 0.0d) && Math.abs(output) < Double.MIN_VALUE && Math.abs(this.prevOutput2) < Double.MIN_VALUE)) {
+                if (input == 0.0d && this.prevInput2 == 0.0d && ((output != 0.0d || this.prevOutput2 != 0.0d) && Math.abs(output) < Float.MIN_VALUE && Math.abs(this.prevOutput2) < Float.MIN_VALUE)) {
                     this.prevOutput2 = 0.0d;
                     this.prevOutput1 = 0.0d;
-                    if (Math.abs(output) < Double.MIN_VALUE) {
+                    if (Math.abs(output) < Float.MIN_VALUE) {
                         return 0.0d;
                     }
                 }
