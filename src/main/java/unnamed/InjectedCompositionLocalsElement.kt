@@ -17,7 +17,7 @@ internal class InjectedCompositionLocalsElement :
         return other is InjectedCompositionLocalsElement && other.locals == locals
     }
 
-    override fun hashCode(): Int = locals!!.hashCode()
+    override fun hashCode(): Int = locals.hashCode()
 
     override fun inspectableProperties(info: InspectorData) {
         info.name = "<Injected CompositionLocalMap>"
