@@ -150,7 +150,7 @@ public final class InputStreamDecoder {
 
             if (resetDecoder) charsetDecoder.reset();
 
-            return res + (charsOut.position() != 0 ? charsOut.position() : -1);
+            return charsOut.position() != 0 ? res + charsOut.position() : (res != 0 ? res : -1);
         } catch (Throwable th) {
             throw rethrow(th);
         }
