@@ -123,19 +123,16 @@ public final class LivestreamMessageSerializer implements KSerializer {
         BuiltSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         String str = envelope.type;
-        int elementIndex = 0;
         if (str != null) {
             beginStructure.encodeStringElement(descriptor, 0, envelope.type);
-            elementIndex = 1;
         }
         LivestreamAction action = envelope.data;
         if (action != null) {
-            beginStructure.encodeSerializableElement(descriptor, elementIndex, (SerializationStrategy) LivestreamAction.Companion.serializer(), envelope.data);
-            elementIndex++;
+            beginStructure.encodeSerializableElement(descriptor, 1, (SerializationStrategy) LivestreamAction.Companion.serializer(), envelope.data);
         }
         String str2 = envelope.tag;
         if (str2 != null) {
-            beginStructure.encodeStringElement(descriptor, elementIndex, envelope.tag);
+            beginStructure.encodeStringElement(descriptor, 2, envelope.tag);
         }
         beginStructure.endStructure(descriptor);
     }
