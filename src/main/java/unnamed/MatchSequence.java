@@ -38,7 +38,7 @@ public final class MatchSequence implements ElementSequence {
         iterator.owner = this;
         iterator.index = -1;
         int length = input.length();
-        iterator.nextRange = iterator.range = CommonUtils.coerceInInt(0, 0, length);
+        iterator.nextRange = iterator.range = CommonUtils.coerceInInt(startIndex, 0, length);
         VarHandle.storeStoreFence();
         return iterator;
     }
