@@ -37,7 +37,7 @@ public final class NamedRect implements InsetsProvider {
     }
 
     public final int hashCode() {
-        return this.name.hashCode();
+        return java.util.Objects.hashCode(getRect());
     }
 
     public final void setRect(Rect2 rect2) {
