@@ -40,7 +40,7 @@ public final class PixelSize implements RectDimension {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{Float.valueOf(this.pixels)});
+        return Arrays.hashCode(new Object[]{Float.valueOf(this.pixels == 0.0f ? 0.0f : this.pixels)});
     }
 
     /**
