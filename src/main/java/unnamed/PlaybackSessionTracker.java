@@ -129,7 +129,7 @@ public final class PlaybackSessionTracker {
      * period, a second session keyed by offset and value alone is ensured, unless the previous
      * session is the same indexed period.
      */
-    public final void handlePlaybackEvent(PlayerEvent event) {
+    public final synchronized void handlePlaybackEvent(PlayerEvent event) {
         HashMap sessions = this.sessions;
         Timeline timeline = event.player;
         int windowIndex = event.windowIndex;
