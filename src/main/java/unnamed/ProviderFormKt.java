@@ -45,6 +45,8 @@ public abstract class ProviderFormKt {
                 // and the form is not composed.
                 if (storeOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    composer.endRestartGroup();
                     return;
                 }
                 we1 extras = y29.z(storeOwner);
