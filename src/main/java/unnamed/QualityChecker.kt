@@ -59,6 +59,8 @@ class QualityChecker {
     fun start() {
         pcgBuffer.ready = false
         ecgBuffer.ready = false
+        pcgBuffer.resize(pcgBuffer.size)
+        ecgBuffer.resize(ecgBuffer.size)
         pcgStable = false
         ecgStable = false
         goodSignal.value = false
