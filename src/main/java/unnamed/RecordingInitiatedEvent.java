@@ -25,8 +25,8 @@ public final class RecordingInitiatedEvent extends SessionEvent {
    @Override
    public int hashCode() {
       int hash = Float.hashCode(this.recordingDuration);
-      // A null triggeredBy throws here, although equals accepts it.
-      return hash * 31 + this.triggeredBy.hashCode();
+      // A null triggeredBy hashes as 0, matching equals, which accepts it.
+      return hash * 31 + (this.triggeredBy == null ? 0 : this.triggeredBy.hashCode());
    }
 
    @Override
