@@ -26,8 +26,8 @@ public final class ReviewInfo extends ResultBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ResultBase) {
-            ReviewInfo reviewInfo = (ReviewInfo) ((ResultBase) obj);
+        if (obj instanceof ReviewInfo) {
+            ReviewInfo reviewInfo = (ReviewInfo) obj;
             if (this.pendingIntent.equals(reviewInfo.pendingIntent) && this.isNoOp == reviewInfo.isNoOp) {
                 return true;
             }
