@@ -54,8 +54,8 @@ public final class RingProgressDrawer implements Function1 {
             ((PeripheralHolder) cache.graphicsLayer).applyTransform(startAngleDegrees, size);
             // The gap is capped at the sweep, so zero progress leaves no gap. For example, sweep
             // 90 and gap 10 start the background at 100 with a length of 250.
-            ArcRenderer.drawArc(drawPath, Math.min(sweepAngle, gapDegrees) + sweepAngle, 360.0F - sweepAngle - Math.min(sweepAngle, gapDegrees) * 2.0F, firstColor, brush);
-            ArcRenderer.drawArc(drawPath, 0.0F, sweepAngle, secondColor, brush);
+            ArcRenderer.drawArc(drawPath, Math.min(sweepAngle, gapDegrees) + sweepAngle, 360.0F - sweepAngle - Math.min(sweepAngle, gapDegrees) * 2.0F, secondColor, brush);
+            ArcRenderer.drawArc(drawPath, 0.0F, sweepAngle, firstColor, brush);
         } finally {
             DeviceKeys.restore(cache, start);
         }
