@@ -21,6 +21,7 @@ class SharedCodecHelper(@JvmField val policyId: Int) : StateRecordPolicy, CodecP
      */
     @Synchronized
     fun getCachedSuite(inString: String): CipherSuite {
+        return synchronized(CipherSuite.cache) {
         val cache = CipherSuite.cache
         var suite = cache[inString]
         // A lookup under "TLS_X" reuses a suite stored as "SSL_X" and then caches it as "TLS_X"
@@ -37,7 +38,8 @@ class SharedCodecHelper(@JvmField val policyId: Int) : StateRecordPolicy, CodecP
             }
             cache[inString] = suite
         }
-        return suite
+        suite
+        }
     }
 
     override fun isSupported(): Boolean {
@@ -371,7 +373,9 @@ class SharedCodecHelper(@JvmField val policyId: Int) : StateRecordPolicy, CodecP
         fun createSuite(s: String): CipherSuite {
             val ms = CipherSuite(s)
             // Overwrites any suite already cached under this name.
-            CipherSuite.cache.put(s, ms)
+            synchronized(CipherSuite.cache) {
+                CipherSuite.cache.put(s, ms)
+            }
             return ms
         }
 
