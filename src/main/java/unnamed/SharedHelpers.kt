@@ -519,7 +519,7 @@ abstract class SharedHelpers {
                     systemUiVisibility =
                             if (decorFitsSystemWindows) systemUiVisibility and View.SYSTEM_UI_FLAG_LAYOUT_STABLE.inv() else systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 }
-                decorWindow.setDecorFitsSystemWindows(decorFitsSystemWindows)
+                if (Build.VERSION.SDK_INT >= 30) decorWindow.setDecorFitsSystemWindows(decorFitsSystemWindows)
             }
         }
 
