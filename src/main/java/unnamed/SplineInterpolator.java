@@ -238,10 +238,13 @@ public final class SplineInterpolator implements VectorAnimation {
         // Without a spline, the values one millisecond apart are differenced and scaled by 1000 to
         // per-second units. At time 0, the earlier sample clamps back to 0.
         FloatVector previous = getValue((clamped - 1L) * 1000000L, start, end, initialVelocity);
-        FloatVector current = getValue(clamped * 1000000L, start, end, initialVelocity);
         int size = previous.getSize();
         for (; i < size; i++) {
-            velocity.set((previous.get(i) - current.get(i)) * 1000.0f, i);
+            velocity.set(previous.get(i), i);
+        }
+        FloatVector current = getValue(clamped * 1000000L, start, end, initialVelocity);
+        for (i = 0; i < size; i++) {
+            velocity.set((current.get(i) - velocity.get(i)) * 1000.0f, i);
         }
         return velocity;
     }
