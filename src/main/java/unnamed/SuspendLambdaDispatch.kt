@@ -886,8 +886,8 @@ class SuspendLambdaDispatch : SuspendingLambda, (Any?, Any?) -> Any? {
                 label = 1
                 x.first = i1.first
                 x.second = i1.second
-                x.third = i1.fourth
-                x.fourth = i1.third
+                x.third = i1.third
+                x.fourth = i1.fourth
                 if (x.refresh(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
