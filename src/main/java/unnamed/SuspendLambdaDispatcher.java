@@ -132,7 +132,7 @@ public final class SuspendLambdaDispatcher implements qo3 {
                     float delta = ((Number) scope.e.getValue()).floatValue() - oldValue.v;
                     float before = scrollState.c.h();
                     scrollState.b(before + delta);
-                    float consumed = Math.abs(before - scrollState.c.h());
+                    float consumed = scrollState.c.h() - before;
                     // The last seen animated value is stored so the next frame computes only the
                     // increment since this frame, not the total from the start.
                     oldValue.v = ((Number) scope.e.getValue()).floatValue();
