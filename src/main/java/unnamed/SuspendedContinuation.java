@@ -1,7 +1,7 @@
 /*
  * A continuation frame for a suspending dispatchAction call. On resume it stores the result, sets
- * the high bit of label, and calls dispatchAction again with itself. It then reports
- * COROUTINE_SUSPENDED.
+ * the high bit of label, and calls dispatchAction again with itself. It then returns what
+ * that call returns.
  */
 package unnamed;
 
@@ -19,7 +19,6 @@ public final class SuspendedContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        this.owner.dispatchAction(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.dispatchAction(null, this);
     }
 }
