@@ -396,10 +396,10 @@ public final class TaskDispatcher
                 LayoutNodeImpl scopeKey = (LayoutNodeImpl) argument;
                 ObjectRef ref = (ObjectRef) receiver;
                 NodeChain node = scopeKey.nodes;
-                // This runs only when the aggregate child kind set at node.tail has bit 8. Then
-                // every ancestor from node.head upward whose own kind set has bit 8 is visited.
-                if ((((ModifierNode) node.tail).getAggregateChildKindSet$ui() & 8) != 0) {
-                    for (ModifierNode parent = (HeadNode) node.head; parent != null; parent = parent.getParent$ui()) {
+                // This runs only when the aggregate child kind set at node.head has bit 8. Then
+                // every ancestor from node.tail upward whose own kind set has bit 8 is visited.
+                if ((((ModifierNode) node.head).getAggregateChildKindSet$ui() & 8) != 0) {
+                    for (ModifierNode parent = (ModifierNode) node.tail; parent != null; parent = parent.getParent$ui()) {
                         if ((parent.getKindSet$ui() & 8) != 0) {
                             ModifierNode current = parent;
                             NodeVector mutableVector = null;
@@ -409,16 +409,16 @@ public final class TaskDispatcher
                             while (current != null) {
                                 if (current instanceof SemanticsModifier) {
                                     SemanticsModifier modifierNode = (SemanticsModifier) current;
-                                    // A merging modifier replaces ref.value with a fresh
+                                    // A clear-and-set modifier replaces ref.value with a fresh
                                     // configuration, so what earlier nodes applied is dropped.
-                                    // Clear-and-set then flags whichever configuration is current.
-                                    if (modifierNode.shouldMergeDescendants()) {
+                                    // Merging then flags whichever configuration is current.
+                                    if (modifierNode.isClearAndSet()) {
                                         SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
                                         ref.value = semanticsConfiguration;
-                                        semanticsConfiguration.mergeDescendants = true;
+                                        semanticsConfiguration.isClearingSemantics = true;
                                     }
-                                    if (modifierNode.isClearAndSet()) {
-                                        ((SemanticsConfiguration) ref.value).isClearingSemantics = true;
+                                    if (modifierNode.shouldMergeDescendants()) {
+                                        ((SemanticsConfiguration) ref.value).mergeDescendants = true;
                                     }
                                     modifierNode.applySemantics((Frame2) ref.value);
                                 } else if ((current.getKindSet$ui() & 8) == 0 || !(current instanceof DelegatingNode)) {
