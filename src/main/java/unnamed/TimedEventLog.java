@@ -37,7 +37,7 @@ public final class TimedEventLog extends TimedTask
       Long start = this.startTimeMillis;
       // A null start falls back to defaultStartMillis inherited from TimedTask.
       long l = start == null ? this.defaultStartMillis : start.longValue();
-      long l1 = this.endTimeMillis == null ? this.defaultEndMillis : 0L;
+      long l1 = this.endTimeMillis == null ? this.defaultEndMillis : this.endTimeMillis.longValue();
       AnalyticsLogger analyticsLogger = this.owner.analytics;
       Checks.checkNotNull(analyticsLogger);
       analyticsLogger.logEventWithElapsedTime(this.eventName, this.origin, this.params, this.userVisible, this.highPriority, l, l1);
