@@ -29,10 +29,6 @@ public final class StringUtils2 {
         return StringsKt.contains(text, pattern, ignoreCase);
     }
 
-    public static boolean endsWithChar(CharSequence text, char suffix) {
-        return StringsKt.endsWith(text, suffix, false);
-    }
-
     /** The first character, or null for empty text. */
     public static Character firstOrNull(CharSequence text) {
         return StringsKt.firstOrNull(text);

@@ -34,9 +34,8 @@ public final class TypedModelMapper {
                         if (scheme == null || scheme.equals("file")) {
                             String path = uri.getPath();
 
-                            if (StringUtils2.endsWithChar(
-                                    path != null ? path : "",
-                                    '/'
+                            if ((path != null ? path : "").startsWith(
+                                    "/"
                             ) && ((String) ExamDetailsLookup.first(uri.getPathSegments())) != null) {
 
                                 if (EncoderBase.objectEquals(uri.getScheme(), "file")) {
