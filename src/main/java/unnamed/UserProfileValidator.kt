@@ -75,10 +75,10 @@ internal class UserProfileValidator(
             val settingData = settingsResult.value as ResponseUserSetting?
             val settings = settingData?.settings
             if (latestIfuVersion !== null) {
-                // Versions are compared as strings, character by character. A missing acceptance
+                // Versions are compared component by component, numerically where possible. A missing acceptance
                 // also marks IFU incomplete.
                 val lastIfuAccepted = settings?.get("last_ifu_accepted") as String?
-                if (lastIfuAccepted === null || lastIfuAccepted.compareTo(latestIfuVersion) < 0) {
+                if (lastIfuAccepted === null || compareVersions(lastIfuAccepted, latestIfuVersion) < 0) {
                     incompleteItems.add(HomeScreenProfileIncompleteItem.IfuAcceptance)
                 }
             }
@@ -94,5 +94,19 @@ internal class UserProfileValidator(
             // resets instead.
             viewModel.reset()
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split('.')
+        val pb = b.split('.')
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrElse(i) { "0" }
+            val y = pb.getOrElse(i) { "0" }
+            val xn = x.toIntOrNull()
+            val yn = y.toIntOrNull()
+            val c = if (xn != null && yn != null) xn.compareTo(yn) else x.compareTo(y)
+            if (c != 0) return c
+        }
+        return 0
     }
 }

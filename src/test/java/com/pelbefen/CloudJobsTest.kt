@@ -95,6 +95,7 @@ import unnamed.RecordingStep
 import unnamed.ServiceLocator
 import unnamed.TagRepository2
 import unnamed.UserRepository
+import unnamed.UserSyncTask
 import unnamed.parseResponse
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -272,6 +273,19 @@ class CloudJobsTest {
         // A new account has confirmed no email and given no practice details and no country.
         val incomplete = listOf(HomeScreenProfileIncompleteItem.EmailConfirmation, HomeScreenProfileIncompleteItem.PracticeDetails, HomeScreenProfileIncompleteItem.Location)
         assertEquals(listOf(TurbineTerminalEvent.ProfileIncomplete(incomplete)), events.filterIsInstance<TurbineTerminalEvent>())
+    }
+
+    @Test
+    fun aNewerIfuWithALongerVersionPartIsStillToBeAccepted() {
+        val home = get<HomeScreenViewModel>()
+        val events = CopyOnWriteArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { home.events.collect { events.add(it) } }
+        runBlocking { assertEquals(200, get<UserRepository>().setUserSettings(mapOf("last_ifu_accepted" to "3.9")).code) }
+        // The reloaded user's latest IFU is 3.10, newer than the 3.9 the user accepted.
+        home.viewModelScope.launch { UserSyncTask(home, signedUp.copy(latestIfuVersion = "3.10"), null).invoke(this) }
+        await("the profile check") { events.any { it is TurbineTerminalEvent.ProfileIncomplete } }
+        val check = events.filterIsInstance<TurbineTerminalEvent.ProfileIncomplete>().single()
+        assertTrue(HomeScreenProfileIncompleteItem.IfuAcceptance in check.items)
     }
 
     @Test
