@@ -148,7 +148,7 @@ public final class ValueSetter implements Function1 {
           MutableState state = this.target;
           text.getClass();
           state.setValue(text);
-          throw null;
+          return Unit.INSTANCE;
         }
       case 14:
         {
