@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.websocket.Frame
+import kotlin.coroutines.cancellation.CancellationException
 
 class WebSocketCloseJob(
     private val kind: Int,
@@ -50,6 +51,8 @@ class WebSocketCloseJob(
                             it
                         },
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // If collecting fails in kind 4, the listener owner is reset and a kind 0 job
                     // is queued, so the session closes through the same path.
