@@ -59,8 +59,8 @@ public final class ContinuationSource implements ByteSource {
             }
             if(this.streamId != previousStreamId) {
                 ErrorLogger.report("TYPE_CONTINUATION streamId changed");
-                // On a wrong stream or wrong type, the error is reported and 0 is returned rather
-                // than -1.
+                // On a wrong stream or wrong type, the report throws an IOException, so no 0 is
+                // returned.
                 return 0L;
             }
         }
