@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -33,8 +32,8 @@ public final class DependencyDescriptor {
     public final String describe() {
         DependencyGraph graph = this.graph;
         Set set = null;
-        synchronized ((HashSet) graph.edges) {
-            set = Collections.unmodifiableSet(new LinkedHashSet((HashSet) graph.edges));
+        synchronized (graph.edges) {
+            set = Collections.unmodifiableSet(new LinkedHashSet(graph.edges));
         }
 
         boolean empty = set.isEmpty();

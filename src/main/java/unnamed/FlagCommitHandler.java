@@ -69,7 +69,7 @@ public final class FlagCommitHandler
                // overrides write fails, the new config stays written and cached.
                synchronized (FlagFileStore.configLock)
                {
-                  ProtoStorage storage = (ProtoStorage) store.storage.get();
+                  ProtoStorage storage = store.storage.get();
                   Uri configUri = store.configUri;
                   FlagConfig config = commit.getConfig();
                   StorageSpec request = new StorageSpec(16);
@@ -83,7 +83,7 @@ public final class FlagCommitHandler
 
                synchronized (FlagFileStore.overridesLock)
                {
-                  ProtoStorage storage = (ProtoStorage) store.storage.get();
+                  ProtoStorage storage = store.storage.get();
                   Uri overridesUri = store.overridesUri;
                   FlagOverrides overrides = commit.getOverrides();
                   StorageSpec request = new StorageSpec(16);

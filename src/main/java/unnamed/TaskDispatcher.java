@@ -398,8 +398,8 @@ public final class TaskDispatcher
                 NodeChain node = scopeKey.nodes;
                 // This runs only when the aggregate child kind set at node.head has bit 8. Then
                 // every ancestor from node.tail upward whose own kind set has bit 8 is visited.
-                if ((((ModifierNode) node.head).getAggregateChildKindSet$ui() & 8) != 0) {
-                    for (ModifierNode parent = (ModifierNode) node.tail; parent != null; parent = parent.getParent$ui()) {
+                if ((node.head.getAggregateChildKindSet$ui() & 8) != 0) {
+                    for (ModifierNode parent = node.tail; parent != null; parent = parent.getParent$ui()) {
                         if ((parent.getKindSet$ui() & 8) != 0) {
                             ModifierNode current = parent;
                             NodeVector mutableVector = null;

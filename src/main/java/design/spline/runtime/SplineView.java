@@ -417,8 +417,8 @@ public final class SplineView extends TextureView implements TextureView.Surface
         if (value) {
             ;
         } else {
-            this.choreographer.removeFrameCallback((android.view.Choreographer.FrameCallback) this);
-            this.choreographer.postFrameCallback((android.view.Choreographer.FrameCallback) this);
+            this.choreographer.removeFrameCallback(this);
+            this.choreographer.postFrameCallback(this);
         }
     }
 
