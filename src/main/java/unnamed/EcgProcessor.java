@@ -408,8 +408,7 @@ public final class EcgProcessor {
                 rhythm.endValue = history.get(59);
               } else if (samplesSinceBeat < 104 && 46 <= samplesSinceBeat) {
                 float f = (samplesSinceBeat - 45) / 59.0F;
-                double part = f * rhythm.endValue;
-                oldestValue = (1.0F - f) * rhythm.startValue + part;
+                oldestValue = (1.0F - f) * rhythm.startValue + f * rhythm.endValue;
               }
               normalizedTrend = SampleMath.sanitize(oldestValue);
             }

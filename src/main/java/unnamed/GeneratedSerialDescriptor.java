@@ -50,8 +50,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
 	@Override
 	public final int hashCode() {
 		// Hash over the serial name only, base 31, since equals does not compare element names.
-		final var nameHashCode = serialName.hashCode();
-		return nameHashCode * 31 + 1;
+		return serialName.hashCode() * 31 + 1;
 	}
 
 	@Override
