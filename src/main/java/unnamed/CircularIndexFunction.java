@@ -19,17 +19,17 @@ public final class CircularIndexFunction implements UnaryFunction {
         switch (this.direction) {
             case 0:
                 // Example: obj 5 with offset 2 gives 3.
-                int intValue = ((Integer) obj).intValue() - this.offset;
-                if (intValue < 0) {
-                    intValue = this.owner.itemCount.getValue() + intValue;
+                int forwardDistance = ((Integer) obj).intValue() - this.offset;
+                if (forwardDistance < 0) {
+                    forwardDistance = this.owner.itemCount.getValue() + forwardDistance;
                 }
-                return Integer.valueOf(intValue);
+                return Integer.valueOf(forwardDistance);
             default:
-                int i = this.offset - ((Integer) obj).intValue();
-                if (i < 0) {
-                    i = this.owner.itemCount.getValue() + i;
+                int backwardDistance = this.offset - ((Integer) obj).intValue();
+                if (backwardDistance < 0) {
+                    backwardDistance = this.owner.itemCount.getValue() + backwardDistance;
                 }
-                return Integer.valueOf(i);
+                return Integer.valueOf(backwardDistance);
         }
     }
 }

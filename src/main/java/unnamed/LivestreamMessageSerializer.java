@@ -122,16 +122,16 @@ public final class LivestreamMessageSerializer implements KSerializer {
         envelope.getClass();
         BuiltSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        String str = envelope.type;
-        if (str != null) {
+        String type = envelope.type;
+        if (type != null) {
             beginStructure.encodeStringElement(descriptor, 0, envelope.type);
         }
         LivestreamAction action = envelope.data;
         if (action != null) {
             beginStructure.encodeSerializableElement(descriptor, 1, (SerializationStrategy) LivestreamAction.Companion.serializer(), envelope.data);
         }
-        String str2 = envelope.tag;
-        if (str2 != null) {
+        String tag = envelope.tag;
+        if (tag != null) {
             beginStructure.encodeStringElement(descriptor, 2, envelope.tag);
         }
         beginStructure.endStructure(descriptor);

@@ -16,11 +16,11 @@ public final class TimedEventLog extends TimedTask
     public final boolean userVisible;
     public final boolean highPriority;
     public final EventOwner owner;
-    public TimedEventLog(EventOwner owner1, Long startTimeMillis, Long endTimeMillis, String eventName, String origin, Bundle params, boolean userVisible, boolean highPriority)
+    public TimedEventLog(EventOwner owner, Long startTimeMillis, Long endTimeMillis, String eventName, String origin, Bundle params, boolean userVisible, boolean highPriority)
     {
       // true goes to the TimedTask constructor. The owner is kept both there and in this.owner,
       // which execute reads.
-      super(owner1, true);
+      super(owner, true);
       this.startTimeMillis = startTimeMillis;
       this.endTimeMillis = endTimeMillis;
       this.eventName = eventName;
@@ -28,7 +28,7 @@ public final class TimedEventLog extends TimedTask
       this.params = params;
       this.userVisible = userVisible;
       this.highPriority = highPriority;
-      this.owner = owner1;
+      this.owner = owner;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class TimedEventLog extends TimedTask
     {
       Long start = this.startTimeMillis;
       // A null start falls back to defaultStartMillis inherited from TimedTask.
-      long l = start == null ? this.defaultStartMillis : start.longValue();
-      long l1 = this.endTimeMillis == null ? this.defaultEndMillis : this.endTimeMillis.longValue();
+      long startMillis = start == null ? this.defaultStartMillis : start.longValue();
+      long endMillis = this.endTimeMillis == null ? this.defaultEndMillis : this.endTimeMillis.longValue();
       AnalyticsLogger analyticsLogger = this.owner.analytics;
       Checks.checkNotNull(analyticsLogger);
-      analyticsLogger.logEventWithElapsedTime(this.eventName, this.origin, this.params, this.userVisible, this.highPriority, l, l1);
+      analyticsLogger.logEventWithElapsedTime(this.eventName, this.origin, this.params, this.userVisible, this.highPriority, startMillis, endMillis);
     }
 
   }

@@ -1197,8 +1197,8 @@ internal class AssetTransferManager(
                 // With 4 assets and none queued, starting the second one (index 1) reports (1 - 0)
                 // * 100 / 4 = 25.
                 val sent = assetListIndex
-                val reamining = assets.size
-                val percentageCompleted = (sent - retryAssets.size) * 100 / reamining
+                val remaining = assets.size
+                val percentageCompleted = (sent - retryAssets.size) * 100 / remaining
                 emitProgress(percentageCompleted)
             }
 
