@@ -122,8 +122,9 @@ public final class InputStreamDecoder {
                             n = bytesIn.remaining();
                         }
                         // At end of input with nothing decoded and no bytes left, the loop exits
-                        // and the method returns -1. Otherwise the decoder runs once more with
-                        // endOfInput set, flushing leftover bytes.
+                        // and the method returns -1, or 1 when a held-back char was delivered.
+                        // Otherwise the decoder runs once more with endOfInput set, flushing
+                        // leftover bytes.
                         if (n < 0) {
                             if (charsOut.position() == 0 && !bytesIn.hasRemaining()) {
                                 break;

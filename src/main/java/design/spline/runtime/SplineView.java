@@ -410,7 +410,7 @@ public final class SplineView extends TextureView implements TextureView.Surface
 
     /**
      * Pausing only sets the flag, and the loop stops at its next frame. Resuming posts a new frame
-     * callback.
+     * callback in place of any still pending, so only one frame loop runs.
      */
     private final void setPaused(boolean value) {
         this.paused = value;
