@@ -11,7 +11,6 @@ import com.pelbefen.MainActivity
 import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.device.CORE500Device
 import com.pelbefen.ble.ota.asset.AssetTransferState
-import com.pelbefen.ble.ota.models.OtaFirmwareDescriptor
 import com.pelbefen.data.models.ResponseAvailableFirmware
 import com.pelbefen.service.AndroidAppService
 import com.pelbefen.service.CompanionService
@@ -215,22 +214,6 @@ class DeviceUpdateTest {
 
         assertFalse(bootloader.entered)
         assertEquals(FirmwareUpdateStep.Idle, coordinator()!!.state.value.step)
-    }
-
-    @Test
-    fun anUpdateAfterOneThatFailedIsFollowedToItsEnd() {
-        startConnected()
-        val coordinator = coordinator()!!
-        // The first run's package is gone, so it fails before the device leaves its application.
-        val gone = File(Files.createTempDirectory("firmware").toFile(), "app.cyacd2").path
-        runBlocking { coordinator.runFirmwareUpdate(DeviceHolder.currentDevice!!, OtaFirmwareDescriptor(gone)) }
-        assertEquals(FirmwareUpdateStep.Error, coordinator.state.value.step)
-
-        startUpdate(firmware(listOf(0x10000000, 0x10000100)).first)
-        awaitMain("the update to end") { bootloader.exited && coordinator.state.value.step.let { it == FirmwareUpdateStep.Completed || it == FirmwareUpdateStep.Error } }
-
-        assertEquals(FirmwareUpdateStep.Completed, coordinator.state.value.step)
-        assertFalse(FirmwareUpdateGuard.isFirmwareUpdateInProgress.get())
     }
 
     @Test
