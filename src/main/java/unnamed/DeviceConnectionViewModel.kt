@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelbefen.ble.AndroidContext
 import com.pelbefen.ble.device.DeviceScan
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
@@ -65,6 +66,8 @@ class DeviceConnectionViewModel : BaseViewModel<DeviceConnectionState>(
                 // Cancelling first keeps at most one timeout job tracked.
                 timeoutJob?.cancel()
                 timeoutJob = launchSafe(viewModelScope.coroutineContext) {
+                    // The phase fails only after 18 s; a found device cancels the wait.
+                    delay(18000L)
                     state.update {
                         it.copy(phase = DeviceConnectionPhase.FAILURE)
                     }
@@ -93,8 +96,11 @@ class DeviceConnectionViewModel : BaseViewModel<DeviceConnectionState>(
             }
 
             // These jobs are not kept, so stopScanAndCancelJobs cannot cancel them.
-            FoundIntent -> launchSafe(viewModelScope.coroutineContext) {
-                state.update { it.copy(phase = DeviceConnectionPhase.CONNECTED) }
+            FoundIntent -> {
+                timeoutJob?.cancel()
+                launchSafe(viewModelScope.coroutineContext) {
+                    state.update { it.copy(phase = DeviceConnectionPhase.CONNECTED) }
+                }
             }
 
             LostIntent -> launchSafe(viewModelScope.coroutineContext) {

@@ -58,6 +58,8 @@ import unnamed.StopRecordingEvent
 import unnamed.DeviceConnectionPhase
 import unnamed.DeviceConnectionViewModel
 import unnamed.StartScanIntent
+import unnamed.TimeoutIntent
+import unnamed.RetryIntent
 import unnamed.AutoRecordToggled
 import unnamed.AdvanceEvent
 import unnamed.Analytics
@@ -600,5 +602,24 @@ class StethoscopeTest {
         await("the name") { core500.value(CORE500Device.DUO3_DATA_CUSTOM_NAME_CHARACTERISTIC_UUID)?.decodeToString() == "VyxWard 3" }
         await("the backlight") { core500.value(CORE500Device.DUO3_DATA_BACKLIGHT_SETTING_CHARACTERISTIC_UUID)?.contentEquals(byteArrayOf(BacklightSetting.LOW.getValue())) == true }
         await("the screen's state") { settings.state.value.ancEnabled && device.commonName == "VyxWard 3" }
+    }
+
+    @Test
+    fun aScanTimeoutFailsThePhaseOnlyAfterItsWaitAndNotOnceTheDeviceIsFound() {
+        val core2 = standIn(StethoscopeModel.CORE2, "C0:FF:EE:00:00:B1")
+        val scan = KoinJavaComponent.get<DeviceConnectionViewModel>(DeviceConnectionViewModel::class.java)
+        scan.onIntent(StartScanIntent(AndroidContext(activity)) { DeviceType.CORE2 })
+        scan.onIntent(TimeoutIntent)
+        idle()
+        assertEquals(DeviceConnectionPhase.SEARCHING, scan.state.value.phase)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(18))
+        assertEquals(DeviceConnectionPhase.FAILURE, scan.state.value.phase)
+
+        scan.onIntent(RetryIntent)
+        scan.onIntent(TimeoutIntent)
+        core2.advertise()
+        await("the CORE 2 to be found") { scan.state.value.phase == DeviceConnectionPhase.CONNECTED }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(18))
+        assertEquals(DeviceConnectionPhase.CONNECTED, scan.state.value.phase)
     }
 }
