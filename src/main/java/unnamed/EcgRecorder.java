@@ -465,7 +465,7 @@ public final class EcgRecorder {
      * While not recording or after stop, only the four lead arrays are kept in pending buffers;
      * audio and filtered lead 1 samples are dropped.
      */
-    public final void writeSamples(byte[] audioFiltered, byte[] audioUnfiltered, byte[] audioUpsampled, byte[] lead1Filtered, byte[] lead1Unfiltered, byte[] lead2Filtered, byte[] lead3Filtered, byte[] lead2Unfiltered) {
+    public final void writeSamples(byte[] audioFiltered, byte[] audioUnfiltered, byte[] audioUpsampled, byte[] lead1Filtered, byte[] lead1Unfiltered, byte[] lead2Filtered, byte[] lead3Filtered, byte[] lead2Unfiltered, byte[] lead3Unfiltered) {
         if (!this.recording || this.stopped) {
             InterceptorRunner.appendSamples(this.pendingLead1Buffer, lead1Unfiltered);
             InterceptorRunner.appendSamples(this.pendingLead2Buffer, lead2Filtered);
@@ -519,9 +519,11 @@ public final class EcgRecorder {
                 writer8.write(lead2Unfiltered);
             }
         }
-        ByteSink writer9 = this.lead3UnfilteredOut;
-        if (writer9 != null) {
-            writer9.write(lead1Unfiltered);
+        if (lead3Unfiltered != null) {
+            ByteSink writer9 = this.lead3UnfilteredOut;
+            if (writer9 != null) {
+                writer9.write(lead3Unfiltered);
+            }
         }
         // With no open audio file the size counts as 0, which stays below the threshold for any
         // non-negative gain; at or above it, upload stops recording within this call.

@@ -238,6 +238,11 @@ class StethoscopeTest {
         assertTrue("recorded ${recorded.size} samples", recorded.size >= 2_000)
         val start = (0..sent.size - recorded.size).first { i -> recorded.indices.all { sent[i + it] == recorded[it] } }
         assertTrue(start >= 0)
+        // Each ECG lead's record holds its own lead: the lead 3 record is no copy of lead 1's.
+        val recordData = (device.recordingStatusFlow.value as RecordingStatus.Completed).recordData
+        val lead1 = java.io.File(recordData.lead1UnfilteredPath).readBytes().drop(44)
+        assertTrue("lead 1 holds ${lead1.size} bytes", lead1.size >= 200)
+        assertFalse(lead1 == java.io.File(recordData.lead3UnfilteredPath).readBytes().drop(44))
     }
 
     /** Records about 4,000 samples with the listen screen's start and stop, and waits for the recording's end. */

@@ -593,6 +593,7 @@ abstract class Device : DeviceProperties {
                     data.filteredEcgLeadTwo.toLittleEndianBytes(),
                     data.filteredEcgLeadThree.toLittleEndianBytes(),
                     data.unfilteredEcgLeadTwo.toLittleEndianBytes(),
+                    data.unfilteredEcgLeadThree.toLittleEndianBytes(),
                 )
             }
         }
