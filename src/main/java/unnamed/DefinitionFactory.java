@@ -373,7 +373,7 @@ public final class DefinitionFactory implements PairFunction {
                 examRecordManager2.autoAdvanceEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 // examState and events are read-only views over the mutable holders assigned in
                 // the same statements.
-                examRecordManager2.examState = ResponseMapper.asReadOnly(examRecordManager2.mutableExamState = StateFlowKt.MutableStateFlow(new ExamRecordState(0L, 0, null, null, null, null, 0, false, null, null, null, false,
+                examRecordManager2.examState = ResponseMapper.asReadOnly(examRecordManager2.mutableExamState = StateFlowKt.MutableStateFlow(new ExamRecordState(0L, 0, null, null, null, null, 0, false, null, null, null, false, 0,
                         8191)));
                 examRecordManager2.events = ResponseMapper.asReadOnlyShared(examRecordManager2.eventFlow = BufferUtils.sharedFlow(0, 1, null, 4));
                 examRecordManager2.state = examRecordManager2.mutableExamState;
