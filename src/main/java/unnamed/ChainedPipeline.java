@@ -62,8 +62,9 @@ public final class ChainedPipeline implements FormatStructureProvider {
       branches[0] = new AnalyticsParam(matches, matched);
       MethodReference fallback = new MethodReference(1, always, AlwaysPredicate.class, "test", "test(Ljava/lang/Object;)Z", 0, 24);
       branches[1] = new AnalyticsParam(fallback, resolved);
-      CommonHelpers.listOf(branches);
-      return new FormatConfig();
+      FormatConfig conditional = new FormatConfig();
+      conditional.branches = CommonHelpers.listOf(branches);
+      return conditional;
    }
 
    @Override

@@ -128,4 +128,29 @@ public class LibraryInternalsTest {
         assertNull(json.decodeFromString(nullable, "null"));
         assertEquals(42L, ((ULongValue) json.decodeFromString(nullable, "42")).data);
     }
+
+    @Test
+    public void anOptionalFormatWithFieldsTestsTheirDefaultsThenFallsBackToTheInnerFormat() {
+        FormatConfig inner = new FormatConfig();
+        ChainedPipeline optional = new ChainedPipeline();
+        optional.label = "Z";
+        optional.source = new RouteSource() {
+            @Override
+            public FormatConfig createFormat() {
+                return inner;
+            }
+        };
+        SlotObserver field = new SlotObserver();
+        field.key = 0;
+        field.getter = container -> container;
+        optional.items = new ArrayList<>(Arrays.asList(field));
+        List branches = optional.collectRoutes().branches;
+        assertEquals(2, branches.size());
+        AnalyticsParam onDefault = (AnalyticsParam) branches.get(0);
+        assertEquals(true, ((MethodReference) onDefault.first).invoke(0));
+        assertEquals(false, ((MethodReference) onDefault.first).invoke(5));
+        AnalyticsParam otherwise = (AnalyticsParam) branches.get(1);
+        assertEquals(true, ((MethodReference) otherwise.first).invoke(5));
+        assertSame(inner, otherwise.second);
+    }
 }
