@@ -44,7 +44,7 @@ public final class WebViewCommandEmitter implements EventEmitter2 {
                 } else if (command2 instanceof StopLoadingCommand) {
                     webViewHost2.view.stopLoading();
                 } else if (command2 instanceof ClearCommand) {
-                    throw null;
+                    webViewHost2.view.clearHistory();
                 } else if (command2 instanceof EvaluateJsCommand) {
                     String script = ((EvaluateJsCommand) command2).script;
                     // The script runs as a "javascript:" string; for example "f()" becomes

@@ -153,4 +153,14 @@ public class LibraryInternalsTest {
         assertEquals(true, ((MethodReference) otherwise.first).invoke(5));
         assertSame(inner, otherwise.second);
     }
+
+    @Test
+    public void aWebViewNavigatorsClearCommandClearsThePagesHistory() {
+        WebViewHost host = new WebViewHost();
+        host.view = new android.webkit.WebView(org.robolectric.RuntimeEnvironment.getApplication());
+        WebViewCommandEmitter navigation = new WebViewCommandEmitter(1);
+        navigation.webView = host;
+        assertSame(UnitResult.INSTANCE, navigation.emit(ClearCommand.INSTANCE, null));
+        assertTrue(org.robolectric.Shadows.shadowOf(host.view).wasClearHistoryCalled());
+    }
 }
