@@ -416,8 +416,8 @@ public abstract class CommonUtils {
     }
 
     public static final Modifier2 withAlpha(Modifier2 modifier2, float alpha) {
-        // An alpha of exactly 0 returns the modifier unchanged, with no graphics layer.
-        if (alpha == 0.0f) {
+        // An alpha of exactly 1 returns the modifier unchanged, with no graphics layer.
+        if (alpha == 1.0f) {
             return modifier2;
         }
         return GraphicsUtils.graphicsLayer(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, alpha, 0L, null, false, 0L, 0L, 1048319);
