@@ -138,6 +138,7 @@ class RequestRunner {
         if (o is SuccessResult) {
             val uf = o
             val b = uf.request
+            w.target?.onResult(uf)
         } else {
             // Only success and error results are accepted.
             if (o !is ErrorEvent) {
