@@ -12,6 +12,7 @@ public final class SampleBuffer
 
     /** A ring of capacity samples, empty. */
     public SampleBuffer(int capacity) {
+        this.timestamps = new long[capacity];
         this.values = new float[capacity];
     }
 
