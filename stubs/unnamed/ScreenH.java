@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavigatorProvider.getNameForNavigator (the @Navigator.Name of a navigator class), under the name the compiled code uses; also a script interpreter's ToInteger.
+// Stand-in for Navigation's NavigatorProvider.getNameForNavigator (the @Navigator.Name of a navigator class), under the name the compiled code uses; also a script interpreter's argument count check.
 package unnamed;
 
 /** The registered name of a navigator class. */
@@ -11,11 +11,6 @@ public final class ScreenH {
             return "composable";
         }
         throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
-    }
-
-    /** The script interpreter's ToInteger: the number truncated toward zero, NaN as 0. */
-    public static long toInteger(double value) {
-        return Double.isNaN(value) ? 0L : (long) value;
     }
 
     /** The script interpreter's check that a function got exactly count arguments. */

@@ -25,8 +25,7 @@ public final class SortComparator implements Comparator {
         if (scriptFunction == null) {
             return scriptValue.stringValue().compareTo(scriptValue2.stringValue());
         }
-        // The (int) cast keeps the low 32 bits, so a long result outside int range can change
-        // sign.
-        return (int) ScreenH.toInteger(scriptFunction.call(this.scope, Arrays.asList(scriptValue, scriptValue2)).toLong());
+        // Only the sign of the result counts, as script sorts read it; NaN counts as equal.
+        return (int) Math.signum(scriptFunction.call(this.scope, Arrays.asList(scriptValue, scriptValue2)).toLong());
     }
 }

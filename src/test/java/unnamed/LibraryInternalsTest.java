@@ -163,4 +163,36 @@ public class LibraryInternalsTest {
         assertSame(UnitResult.INSTANCE, navigation.emit(ClearCommand.INSTANCE, null));
         assertTrue(org.robolectric.Shadows.shadowOf(host.view).wasClearHistoryCalled());
     }
+
+    @Test
+    public void scriptSortOrdersByTheSignOfLargeAndFractionalDifferences() {
+        SortComparator byDifference = new SortComparator();
+        byDifference.sortFunction = new ScriptFunction() {
+            @Override
+            public ScriptValue call(ExecutionContext context, List arguments) {
+                return number(((ScriptValue) arguments.get(0)).toLong() - ((ScriptValue) arguments.get(1)).toLong());
+            }
+        };
+        // A millisecond timestamp against a fraction: one difference outgrows an int, another is under one.
+        List<ScriptValue> values = new ArrayList<>(Arrays.asList(number(0.5), number(1_700_000_000_000.0), number(0.25)));
+        values.sort(byDifference);
+        List<Double> sorted = new ArrayList<>();
+        values.forEach(value -> sorted.add(value.toLong()));
+        assertEquals(Arrays.asList(0.25, 0.5, 1_700_000_000_000.0), sorted);
+    }
+
+    /** A script number. */
+    private static ScriptValue number(double value) {
+        return new ScriptValue() {
+            @Override
+            public String stringValue() {
+                return Double.toString(value);
+            }
+
+            @Override
+            public Double toLong() {
+                return value;
+            }
+        };
+    }
 }
