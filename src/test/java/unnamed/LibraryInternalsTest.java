@@ -195,4 +195,20 @@ public class LibraryInternalsTest {
             }
         };
     }
+
+    @Test
+    public void typedBundleTakesValuesOfEachKindAndGrowsPastItsFirstSize() {
+        TypedBundle bundle = new TypedBundle();
+        for (int key = 0; key < 12; key++) {
+            bundle.putInt(key, key * 10);
+        }
+        bundle.putFloat(1.5f, 40);
+        bundle.putString(50, "text");
+        assertEquals(11, bundle.intKeys[11]);
+        assertEquals(110, bundle.intValues[11]);
+        assertEquals(40, bundle.floatKeys[0]);
+        assertEquals(1.5f, bundle.floatValues[0], 0f);
+        assertEquals("text", bundle.stringValues[0]);
+        assertEquals("TypedBundle{mCountInt=12, mCountFloat=1, mCountString=1, mCountBoolean=0}", bundle.toString());
+    }
 }
