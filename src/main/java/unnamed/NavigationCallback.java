@@ -9,9 +9,9 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
 /**
- * One navigation Action, chosen by caseIndex. wrapper and encounterState must be assigned before
- * invoke. Most cases act only while encounterState is the current back stack entry, so a late
- * callback from a screen no longer on top does nothing.
+ * One navigation Action, chosen by caseIndex. wrapper and encounterState (or navigation and entry)
+ * must be assigned before invoke. Most cases act only while encounterState is the current back
+ * stack entry, so a late callback from a screen no longer on top does nothing.
  */
 public final class NavigationCallback implements Action, ResourceSupplier, UnaryCallback {
     public final int caseIndex;
@@ -20,7 +20,7 @@ public final class NavigationCallback implements Action, ResourceSupplier, Unary
     public BackStackEntry encounterState;
     // Kind 13 as the settings graph's FAQ route builds it (ComposeLambdaDispatcher) captures the navigation host here.
     public Object capturedA;
-    // Another generation's callers (DeviceOnboardingLambda's back stack screen) store the navigator and entry here; the cases read wrapper and encounterState.
+    // Another generation's callers (DeviceOnboardingLambda's back stack screen) store the navigator and entry here; invoke then makes wrapper and encounterState of them.
     public Object navigation;
     public Object entry;
     
@@ -38,6 +38,10 @@ public final class NavigationCallback implements Action, ResourceSupplier, Unary
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
+        if (wrapper == null && navigation != null) {
+            wrapper = new NoteEditorRoute((FragmentHost) navigation);
+            encounterState = (BackStackEntry) entry;
+        }
         switch (caseIndex) {
             case 0: {
                 String it = (String) obj;

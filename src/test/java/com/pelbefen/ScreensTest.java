@@ -68,6 +68,7 @@ import unnamed.IfuViewModel;
 import unnamed.ListenViewModel;
 import unnamed.LoginStrings;
 import unnamed.MembershipRefreshViewModel;
+import unnamed.NavigationCallback;
 import unnamed.PatientFormViewModel;
 import unnamed.PatientListViewModel;
 import unnamed.PaywallViewModel;
@@ -427,5 +428,16 @@ public class ScreensTest {
     private List<String> texts() {
         BackStackEntry top = controller.currentEntry();
         return content.composer.textsUnder(top.id);
+    }
+
+    @Test
+    public void aNavigationCallbackGivenTheHostAndEntryAsTheHomeScreenGivesThemOpensItsRoute() {
+        // DeviceOnboardingLambda's home screen fills navigation and entry, not wrapper and encounterState.
+        NavigationCallback callback = new NavigationCallback(5);
+        callback.navigation = controller;
+        callback.entry = controller.currentEntry();
+        callback.invoke("home");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("paywall?source=home", controller.currentEntry().route);
     }
 }
