@@ -16,6 +16,10 @@ public final class ToggleLambda implements ResourceSupplier {
 
     @Override
     public Object invoke() {
+        // Kind 2 has no state: what the page's close does with its flag and progress is not in the tree.
+        if (kind == 2) {
+            return Unit.INSTANCE;
+        }
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }
