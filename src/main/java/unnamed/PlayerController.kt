@@ -538,6 +538,6 @@ class PlayerController(val config: AudioSettings, options: PlayerOptions) : Reso
 
     companion object {
         @JvmField
-        val activityRef: WeakReference<Activity> = WeakReference(null)
+        var activityRef: WeakReference<Activity> = WeakReference(null)
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import design.spline.runtime.SplineView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
@@ -85,6 +87,7 @@ import unnamed.MembershipRefreshViewModel;
 import unnamed.MixpanelClient;
 import unnamed.PaywallUiState;
 import unnamed.PaywallViewModel;
+import unnamed.PipEntered;
 import unnamed.PlayerController;
 import unnamed.PlayerOptions;
 import unnamed.RemoteConfigLoader;
@@ -368,5 +371,18 @@ public class OutsideServicesTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(wav.array());
         }
+    }
+
+    @Test
+    public void thePlayerEntersPictureInPictureInTheActivityItIsHanded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        Robolectric.setupContentProvider(ContextProviderInitializer.class, "com.ekodevices.android.contextprovider");
+        PlayerController controller = new PlayerController(new AudioSettings(), new PlayerOptions());
+        controller.getPipEnabledState().setValue(true);
+        // The host activity hands itself to the player when it is created.
+        PlayerController.activityRef = new WeakReference<>(Robolectric.buildActivity(Activity.class).setup().get());
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> controller.enterPictureInPicture(continuation));
+        assertSame(PipEntered.INSTANCE, result);
+        assertTrue(controller.isInPictureInPicture());
     }
 }
