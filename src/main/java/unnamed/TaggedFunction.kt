@@ -129,7 +129,7 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
                 versionCounterInit.coordinator = coordinator
                 coordinator.versionCounter = lazy(versionCounterInit)
                 coordinator}
-            12 -> {releasePart(capture as MultipartEvent.MultipartPart, p1 as Throwable)}
+            12 -> {releasePart(capture as MultipartEvent.MultipartPart, p1 as Throwable?)}
             13 -> {(capture as Mutex).unlock(null)
                 Unit}
             14 -> {val holder = capture as StateHolder
@@ -298,13 +298,18 @@ class TaggedFunction(@JvmField val id: Int) : Function1<Any?, Any?> {
         }
     }
 
-    // The library-private lambdas that cases 3, 8, 12, 20 and 27 call; their bodies are not in the
+    // The library-private lambdas that cases 3, 8, 20 and 27 call; their bodies are not in the
     // tree, so each does nothing.
     private fun observeResponses(level: LogLevel, config: ResponseObserverConfig): Any? = Unit
 
     private fun matchContentType(contentType: ContentType, value: String): Any? = null
 
-    private fun releasePart(part: MultipartEvent.MultipartPart, cause: Throwable?): Any? = Unit
+    // The completion handler of a multipart part's release: a part whose header wait ends with a
+    // cause gives its header map back to the pool; its body is discarded by the release itself.
+    private fun releasePart(part: MultipartEvent.MultipartPart, cause: Throwable?): Any? {
+        if (cause != null) part.headers.getCompleted().release()
+        return Unit
+    }
 
     private fun cancelCall(call: PendingCall, cause: Throwable?): Any? = Unit
 

@@ -13,7 +13,16 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
+import io.ktor.http.cio.HttpHeadersMap;
+import io.ktor.http.cio.MultipartEvent;
+import io.ktor.http.cio.internals.CharArrayBuilder;
+import io.ktor.utils.io.ByteReadChannel;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -210,5 +219,18 @@ public class LibraryInternalsTest {
         assertEquals(1.5f, bundle.floatValues[0], 0f);
         assertEquals("text", bundle.stringValues[0]);
         assertEquals("TypedBundle{mCountInt=12, mCountFloat=1, mCountString=1, mCountBoolean=0}", bundle.toString());
+    }
+
+    @Test
+    public void aMultipartPartsReleaseTakesAFinishAndGivesBackTheHeadersOnACause() {
+        HttpHeadersMap headers = new HttpHeadersMap(new CharArrayBuilder());
+        headers.put(0, 0, 0, 0);
+        TaggedFunction release = new TaggedFunction(12);
+        release.capture = new MultipartEvent.MultipartPart(CompletableDeferredKt.CompletableDeferred(headers), ByteReadChannel.Companion.getEmpty());
+        // A part that finishes is handed no cause: its headers stay as they are.
+        assertSame(Unit.INSTANCE, release.invoke(null));
+        assertEquals(1, headers.getSize());
+        release.invoke(new CancellationException());
+        assertEquals(0, headers.getSize());
     }
 }
