@@ -221,6 +221,12 @@ internal class CypressOtaProtocol(
 
     private suspend fun handleVerifySuccess(notification: BootloaderNotification) {
         if (ensureActiveOrStop()) return
+        // A success status only says the command was read; the flag in its data says whether the
+        // programmed application checks out.
+        if (notification.appValid == false) {
+            emitError(OtaError.ProtocolError("Application verification failed"))
+            return
+        }
 
         // No response timeout is armed for the exit; completion depends only on its notification.
         phase = OtaPhase.ExitingBootloader

@@ -326,6 +326,19 @@ class DeviceUpdateTest {
         assertArrayEquals(logo, device.assets.files["logo.bmp"])
     }
 
+    @Test
+    fun anImageTheBootloaderFindsInvalidOnVerifyFailsTheUpdate() {
+        startConnected()
+        // The first image byte changed after its CRC-32 was taken: every row is kept, but the
+        // bootloader's verify reports the application invalid.
+        val text = firmware(listOf(0x10000000, 0x10000100)).first.replace(":0000001000070E", ":00000010FF070E")
+        val viewModel = startUpdate(text)
+        awaitMain("the update to end") { viewModel.state.value.status is ErrorState || bootloader.exited }
+
+        assertFalse(bootloader.isAppValid() || bootloader.exited)
+        assertEquals("Application verification failed", coordinator()!!.state.value.errorMessage)
+    }
+
     private companion object {
         const val ADDRESS = "00:11:22:33:44:55"
         const val ROW = 256
