@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A single class serves many actions, chosen by actionId, and host and item must be set before
- * invoke. Each action runs only while item is still the current back-stack entry, so a second
- * trigger after navigating away does nothing.
+ * A single class serves many actions, chosen by actionId, and host and item (or navigation and
+ * entry) must be set before invoke. Each action runs only while item is still the current
+ * back-stack entry, so a second trigger after navigating away does nothing.
  */
 public final class AnalyticsAction implements ResourceSupplier {
 
     public final int actionId;
     public FragmentHost host;
     public BackStackEntry item;
-    // Another generation's callers (DeviceOnboardingLambda's back stack screen) store the navigator and entry here; the cases read host and item.
+    // Another generation's callers (DeviceOnboardingLambda's back stack screen) store the navigator and entry here; invoke then takes host and item from them.
     public Object navigation;
     public Object entry;
 
@@ -22,6 +22,10 @@ public final class AnalyticsAction implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        if (host == null && navigation != null) {
+            host = (FragmentHost) navigation;
+            item = (BackStackEntry) entry;
+        }
         int id = this.actionId;
         switch (id) {
             case 0: {

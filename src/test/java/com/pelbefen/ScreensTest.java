@@ -49,6 +49,7 @@ import stethoscope.StethoscopeModel;
 import stethoscope.StethoscopeStandIn;
 
 import unnamed.AccountViewModel;
+import unnamed.AnalyticsAction;
 import unnamed.AuthApi;
 import unnamed.BackStackEntry;
 import unnamed.BaseViewModel;
@@ -439,5 +440,17 @@ public class ScreensTest {
         callback.invoke("home");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("paywall?source=home", controller.currentEntry().route);
+    }
+
+    @Test
+    public void anAnalyticsActionGivenTheHostAndEntryAsTheBackStackScreenGivesThemPopsItsEntry() {
+        String before = controller.currentEntry().route;
+        controller.navigate(null, "app_settings");
+        AnalyticsAction action = new AnalyticsAction(4);
+        action.navigation = controller;
+        action.entry = controller.currentEntry();
+        action.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, controller.currentEntry().route);
     }
 }
