@@ -19,15 +19,50 @@ public class RequestQueue {
     public Object delivery;
     public Object cacheDispatcher;
 
+    /** Volley's RequestFinishedListener: told of each request of the queue that is done. */
+    public interface RequestFinishedListener {
+        void onRequestFinished(SceneRequest request);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void addRequestFinishedListener(RequestFinishedListener listener) {
+        java.util.List<RequestFinishedListener> listeners = (java.util.List<RequestFinishedListener>) finishedListeners;
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+    }
+
+    /** Volley: the cache and network dispatchers quit when they next wait on their queues. */
+    public void stop() {
+        CacheDispatcher cacheThread = (CacheDispatcher) cacheDispatcher;
+        if (cacheThread != null) {
+            cacheThread.quit = true;
+            cacheThread.interrupt();
+        }
+        for (NetworkDispatcher dispatcher : (NetworkDispatcher[]) dispatchers) {
+            if (dispatcher != null) {
+                dispatcher.quit = true;
+                dispatcher.interrupt();
+            }
+        }
+    }
+
     /** Volley: nothing needs doing before a request is queued (no listeners are told here). */
     public void beforeEnqueue() {
     }
 
-    /** Volley: a request is done and leaves the current requests. */
+    /** Volley: a request is done, leaves the current requests and is told to the finished listeners. */
+    @SuppressWarnings("unchecked")
     public void finish(SceneRequest request) {
         java.util.Set<?> current = (java.util.Set<?>) currentRequests;
         synchronized (current) {
             current.remove(request);
+        }
+        java.util.List<RequestFinishedListener> listeners = (java.util.List<RequestFinishedListener>) finishedListeners;
+        synchronized (listeners) {
+            for (RequestFinishedListener listener : listeners) {
+                listener.onRequestFinished(request);
+            }
         }
     }
 }

@@ -72,6 +72,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
 import unnamed.Analytics;
 import unnamed.AppGraph;
 import unnamed.AudioSettings;
+import unnamed.CacheDispatcher;
 import unnamed.ComposeViewBase;
 import unnamed.ConfigFetcherBase;
 import unnamed.ConfigRequest;
@@ -85,6 +86,7 @@ import unnamed.LogFilterRegistry;
 import unnamed.LogLevel;
 import unnamed.MembershipRefreshViewModel;
 import unnamed.MixpanelClient;
+import unnamed.NetworkDispatcher;
 import unnamed.PaywallUiState;
 import unnamed.PaywallViewModel;
 import unnamed.PipEntered;
@@ -356,6 +358,32 @@ public class OutsideServicesTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theSplineViewsSceneFetchLeavesNoDispatcherThreadRunning() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/scene.splinecode", exchange -> {
+            exchange.sendResponseHeaders(200, 5);
+            exchange.getResponseBody().write("scene".getBytes());
+            exchange.close();
+        });
+        server.start();
+        try {
+            SplineView view = new SplineView(RuntimeEnvironment.getApplication());
+            SplineView.loadFromUrl(view, "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/scene.splinecode");
+            idleUntil(() -> view.pendingBuffer != null);
+            for (int i = 0; i < 500 && dispatcherThreadRuns(); i++) {
+                Thread.sleep(10);
+            }
+            assertFalse(dispatcherThreadRuns());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static boolean dispatcherThreadRuns() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof CacheDispatcher || t instanceof NetworkDispatcher);
     }
 
     /** A mono 16-bit WAV of samples samples at rate, a rising ramp. */

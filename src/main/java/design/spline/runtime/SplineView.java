@@ -204,7 +204,7 @@ public final class SplineView extends TextureView implements TextureView.Surface
 
     /**
      * Every call builds its own request queue and starts one cache dispatcher thread plus four
-     * network dispatcher threads.
+     * network dispatcher threads, which end when the request is done.
      */
     public static void loadFromUrl(SplineView view, String url) {
         view.state = null;
@@ -257,6 +257,8 @@ public final class SplineView extends TextureView implements TextureView.Surface
         NetworkDispatcher[] dispatchers = new NetworkDispatcher[4];
         queue.dispatchers = dispatchers;
         queue.delivery = delivery;
+        // The queue serves only this request, so its dispatchers stop once the request is done.
+        queue.addRequestFinishedListener(finished -> queue.stop());
         VarHandle.storeStoreFence();
         // Stop any dispatchers that are already running before starting new ones.
         CacheDispatcher oldCacheDispatcher = (CacheDispatcher) queue.cacheDispatcher;
