@@ -382,6 +382,31 @@ public class OutsideServicesTest {
         }
     }
 
+    @Test
+    public void aSplineViewTakenOffItsScreenEndsItsEngineAndStartsAnotherOnceBack() throws Exception {
+        ViewGroup content = startMainActivity().findViewById(android.R.id.content);
+        SplineView view = new SplineView(content.getContext());
+        content.addView(view);
+        view.setSurfaceTexture(new SurfaceTexture(0));
+        SplineView.onBufferLoaded(view, ByteBuffer.wrap("spline scene".getBytes()));
+        // A running engine asks for frame after frame, so the main looper goes one task at a time.
+        for (int i = 0; i < 60000 && view.nativeHandle == 0L; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        long first = view.nativeHandle;
+
+        content.removeView(view);
+        assertFalse(RustBridge.engines.containsKey(first));
+        content.addView(view);
+        SurfaceTexture again = new SurfaceTexture(0);
+        view.setSurfaceTexture(again);
+        view.onSurfaceTextureAvailable(again, 64, 64);
+        for (int i = 0; i < 60000 && view.nativeHandle == 0L; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(ByteBuffer.wrap("spline scene".getBytes()), RustBridge.engines.get(view.nativeHandle).scene);
+    }
+
     private static boolean dispatcherThreadRuns() {
         return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof CacheDispatcher || t instanceof NetworkDispatcher);
     }

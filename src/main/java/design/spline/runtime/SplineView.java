@@ -80,6 +80,7 @@ public final class SplineView extends TextureView implements TextureView.Surface
     public final LinkedHashMap listeners;
     public long nativeHandle;
     public ByteBuffer pendingBuffer;
+    public ByteBuffer scene;
     public boolean paused;
     public boolean destroyed;
     public SurfaceTexture surfaceTexture;
@@ -437,6 +438,7 @@ public final class SplineView extends TextureView implements TextureView.Surface
             this.surfaceTexture = this.getSurfaceTexture();
             Surface surface = new Surface(this.getSurfaceTexture());
             this.pendingBuffer = null;
+            this.scene = data;
             SplineView sv = this;
             StartEngineTask target = new StartEngineTask(sv, surface, data, null);
             CoroutineLauncher.launch(this.scope, null, null, target, 3);
@@ -502,6 +504,14 @@ public final class SplineView extends TextureView implements TextureView.Surface
                 // lifecycle callbacks.
                 lifecycle.removeObserver(this);
             }
+        }
+        // A removed view hears no onDestroy, so its engine is destroyed here. Its scene is pending
+        // again, and the surface of a later attach starts a new engine with it.
+        if (this.nativeHandle != 0L) {
+            RustBridge.engineDestroy(this.nativeHandle);
+            this.nativeHandle = 0L;
+            this.pendingBuffer = this.scene;
+            this.surfaceTexture = null;
         }
         super.onDetachedFromWindow();
     }
